@@ -1,0 +1,384 @@
+package ag.sportradar.mobile.android.dtc.ui.main
+
+import ag.sportradar.mobile.android.dtc.ui.matchlist.MatchesFragment
+import ag.sportradar.mobile.android.dtc.ui.views.bottomnavigation.BottomNavigation
+import ag.sportradar.sdk.SRSDK
+import ag.sportradar.sdk.model.SportType
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.util.Log
+import android.view.View
+import androidx.activity.addCallback
+import androidx.activity.viewModels
+import androidx.annotation.DrawableRes
+import androidx.appcompat.widget.Toolbar
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import app.R
+import app.ui.FavouriteModel
+import app.ui.NavArgs
+import app.ui.binding.MainBinding
+import config.MenuConfig
+import highlight.HighlightView
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import menu.SportItem
+import q6.e0_2
+import q6.i_2
+import utils.isSrlEnabled
+import utils.setImmersiveStatusBar
+import utils.setupNavGraph
+import utils.updateValue
+import app.viewmodel.SportsViewModel
+
+class MainActivity: FavouriteModel(), NavArgs {
+
+    private val viewModel by viewModels<SportsViewModel>()
+    private lateinit var binding: MainBinding
+
+    /**
+     * These lazy views read binding, so they must not be touched before setupContentView assigns
+     * it.
+     */
+    private val containerLayout: ConstraintLayout by lazy { binding.container }
+    private val blurView: View by lazy { binding.blur }
+    private val favouritesPopupLayout: ConstraintLayout by lazy { binding.layoutFavouritesPopup.layoutFavouritesPopup }
+    private val toolbar: Toolbar by lazy { binding.headerTitleToolbar }
+
+    /**
+     * Built on first access from the current intent extras; binding must already be set.
+     */
+    override val navController: i_2 by lazy {
+        setupNavGraph(
+            e0_2.a(binding.navHostFragment),
+            R.navigation.nav_graph,
+            R.id.matchFragment,
+            intent.extras)
+    }
+
+    private val navigationListener = object : BottomNavigation.OnNavigationChangeListener {
+        override fun onMenuClosed() {
+            hideOverlay()
+        }
+
+        override fun onMenuOpened(oldItemId: Int) {
+            showOverlay()
+
+            // Logged only when the item open before the menu was the sport selection.
+            if (oldItemId == R.id.sportSelection) {
+                analytics().logEvent("homescr_sport_selection_open")
+            }
+        }
+
+        override fun onSportSelected(item: SportItem) {
+            val sport = item.type
+            // Choosing the sport that is already active does nothing, and no analytics event is
+            // logged.
+            if (sport != appState().prefs().sport()) {
+
+                appState().prefs().setSport(sport)
+                screenModel().selection().n(null)
+
+                navController.A()?.let { destination ->
+                    val currentFragment =
+                        this@MainActivity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
+                            ?.childFragmentManager
+                            ?.fragments
+                            ?.firstOrNull() as? MatchesFragment
+                    // An existing matches list is refreshed in place; any other screen goes
+                    // through the nav controller instead.
+                    if (destination.q() == R.id.matchFragment
+                        && currentFragment != null
+                    ) {
+                        currentFragment.onSportChanged()
+                    } else {
+                        navController.S()
+                        navController.K(destination.q())
+                    }
+                }
+                analytics().logEvent(
+                    "homescr_sport_selection_sport_change", mapOf(
+                        "sport_id" to item.id.toString(),
+                        "sport_nice" to item.niceName
+                    )
+                )
+            }
+        }
+
+        // Always returns true, including when a non-match tab is reselected and nothing happens.
+        override fun onItemSelected(oldItemId: Int, newItemId: Int, menuConfig: MenuConfig): Boolean {
+            updateValue(menuConfigData(), menuConfig)
+
+            if (newItemId == R.id.matchFragment) {
+                if (oldItemId == R.id.matchFragment) {
+                    val currentFragment =
+                        this@MainActivity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
+                            ?.childFragmentManager
+                            ?.fragments
+                            ?.firstOrNull() as? MatchesFragment
+                    // Reselecting the matches tab is handled by the list itself when it can.
+                    if (currentFragment != null
+                        && currentFragment.onReselected()) {
+                        return true
+                    }
+                }
+                // Reached when switching to matches, or when reselecting matches and the list did
+                // not handle it.
+                navController.K(R.id.matchFragment)
+                return true
+            } else {
+                if (oldItemId != newItemId) {
+                    navController.K(newItemId)
+                    return true
+                }
+            }
+
+            return true
+        }
+    }
+
+    private fun showSportHighlight() {
+        val title = getString(R.string.txt_highlight_new_sport_title)
+        val description = getString(R.string.txt_highlight_sport_basket)
+        showHighlightPopup(
+            viewId = R.id.sportsFragment,
+            title = title,
+            description = description,
+            highlightId = "HIGHLIGHT_SPORT_BASKET_2.5",
+            backgroundRes = R.drawable.item_highlight_left
+        )
+    }
+
+    private fun enableHighlights() {
+        appState().prefs().setHighlightShown("HIGHLIGHT_FAVORITE_COMPETITIONS_2.1", true)
+        appState().prefs().setHighlightShown("HIGHLIGHT_COMPETITIONS_2.1", true)
+        appState().prefs().setHighlightShown("HIGHLIGHT_SPORT_TENNIS_2.2", true)
+        appState().prefs().setHighlightShown("HIGHLIGHT_SPORT_BASKET_2.5", true)
+    }
+
+    override var selectedSport: SportType? = null
+    override var pendingItemId: Int? = null
+
+    override fun setupContentView() {
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
+        binding.lifecycleOwner = this
+        binding.activity = this
+        binding.setScreenModel(screenModel())
+        binding.visible = appState().prefs().isSrlActive()
+    }
+
+    override fun popupLayout(): ConstraintLayout = favouritesPopupLayout
+
+    override fun blurLayer(): View = blurView
+
+    override fun contentContainer(): ConstraintLayout = containerLayout
+
+    override fun headerToolbar(): Toolbar = toolbar
+
+    override fun onSessionChanged() {
+        super.onSessionChanged()
+        if (shouldReload()) {
+            viewModel.loadSports()
+        }
+    }
+
+    override var navItemId: Int? = null
+
+    override fun onScreenReady() {
+        super.onScreenReady()
+        showSportHighlight()
+    }
+
+    override fun onScreenRestored() {
+        super.onScreenRestored()
+        showSportHighlight()
+    }
+
+    override fun handleBack(): Boolean {
+        if( !super.handleBack() ) {
+            // When the base class did not handle back, the result depends only on whether the menu
+            // was closed.
+            return binding.bottomNavigation.closeMenu()
+        }
+        return true
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        val isFullscreen = resources.getBoolean(R.bool.fullscreen)
+        if (isFullscreen) {
+            setImmersiveStatusBar()
+        }
+
+        pendingItemId = readPendingItemId(intent)
+        navItemId = readNavItemId(intent)
+        selectedSport = readSelectedSport(intent)
+
+        onBackPressedDispatcher.addCallback(this) {
+            if (!handleBack()) {
+                if (navController.Q()) {
+                    // Read before navController.S() so the bottom bar is synced to this
+                    // destination's id.
+                    val destination = navController.A()
+                    navController.S()
+                    destination?.let { d -> binding.bottomNavigation.selectItem(d.q()) }
+                } else {
+                    // Reached only when neither handleBack nor the nav controller consumed the
+                    // back press.
+                    finish()
+                }
+            }
+        }
+
+        binding.bottomNavigation.setOnNavigationChangeListener(navigationListener)
+
+        lifecycleScope.launch {
+            // Collection stops below STARTED and restarts on return, so the latest state may be
+            // applied to the menu again.
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.sports.collect { it ->
+                    if (it.isLoading) {
+                        Log.d("DTCApp", "loading")
+                    } else if (it.error == null) {
+                        Log.d("DTCApp", "Sports loaded ${it.sports.size}")
+
+                        // Fallback order: the sport from the intent, then the saved preference,
+                        // then the sport flagged as default, then the first sport. With no saved
+                        // sport and an empty list, first() throws NoSuchElementException.
+                        val sport = selectedSport ?:
+                                    appState().prefs().sport()?: (
+                                    it.sports.firstOrNull { it.isDefault }?.sport?.type
+                                        ?: it.sports.first().sport.type)
+                        // Cleared so the intent's sport applies to the first successful load only;
+                        // later emissions start from the saved preference.
+                        selectedSport = null
+                        appState().prefs().setSport(sport)
+
+                        binding.bottomNavigation.setItems(
+                            appState().menuItems(),
+                            it.sports.map { item ->
+                                SportItem.create(
+                                    item.sport,
+                                    item.comingSoon,
+                                    item.sport.type == sport
+                                )
+                            }
+                        )
+
+                        pendingItemId?.let {
+                            // Cleared before selecting, so a pending item is applied by this
+                            // collector at most once.
+                            pendingItemId = null
+                            binding.bottomNavigation.selectItem(it)
+                        }
+                    } else {
+                        Log.d("DTCApp", "error ${it.error}")
+                    }
+                }
+            }
+        }
+
+        popupManager().observeLogin { isSubscribed ->
+            popupManager().setPopupView(containerLayout)
+            if (isSubscribed) {
+                popupManager().syncAchievements()
+            }
+        }
+
+        // On a first start every known highlight is marked as shown, so a new install never gets
+        // the sport highlight unless alwaysShowHighlights() is set.
+        if (appState().prefs().isFirstStart()) {
+            enableHighlights()
+        }
+        // Runs on every start, so the check above is true for one launch only.
+        appState().prefs().setFirstStart(false)
+
+        // Waits off the main thread so the polling loop does not block the UI.
+        CoroutineScope(Dispatchers.Default).launch {
+            // The SDK must be initialised before the sports can be loaded.
+            while (SRSDK.isInitialiseInProgress()) {
+                // Polls every 100 ms with no upper limit; the loop ends only when the SDK reports
+                // no initialisation in progress.
+                delay(100)
+            }
+
+            // Everything below touches views, the nav controller and the view model, so it runs on
+            // the main thread.
+            withContext(Dispatchers.Main) {
+                if (!isSrlEnabled() && appState().prefs().isSrlActive()) {
+                    appState().prefs().setSrlActive(false)
+                    val destination = navController.A()
+                    if (destination != null) {
+                        navController.K(destination.q())
+                    }
+                }
+
+                // Shows the menu entries with no sports while the sports are still loading.
+                binding.bottomNavigation.setItems(appState().menuItems(), emptyList())
+                viewModel.loadSports()
+
+                // Not cleared here, so if the sports collector has not run yet it will select the
+                // same item again after loading.
+                pendingItemId?.let {
+                    binding.bottomNavigation.selectItem(it)
+                }
+            }
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Reading the lazy property builds the nav graph here if nothing has used it yet.
+        navController
+    }
+
+    fun showHighlightPopup(
+        viewId: Int,
+        title: String,
+        description: String,
+        highlightId: String,
+        @DrawableRes backgroundRes: Int = R.drawable.item_highlight_right,
+        onDismiss: (() -> Unit)? = null
+    ) {
+        // onDismiss still runs when the popup is skipped, so callers that chain on it carry on
+        // either way.
+        if (appState().prefs().isHighlightShown(highlightId)
+            && !appState().prefs().alwaysShowHighlights()) {
+            onDismiss?.invoke()
+            return
+        }
+
+        // If setup returns null, nothing is added to the container.
+        HighlightView(this)
+            .setup(
+                viewId,
+                backgroundRes,
+                title,
+                description,
+                getString(R.string.txt_highlight_button_text)
+            ) {
+                // Marked as shown only when dismissed, so a popup that is never dismissed appears
+                // again next time.
+                appState().prefs().setHighlightShown(highlightId, true)
+                onDismiss?.invoke()
+            }?.let { highlight ->
+                containerLayout.addView(highlight)
+            }
+    }
+
+    companion object {
+        fun createIntent(context: Context): Intent = createIntent(context, null, null,
+        null
+        )
+
+        fun createIntent(context: Context, itemId: Int?, initialItemId: Int?, sport: SportType?): Intent = NavArgs.fillIntent(Intent(context, MainActivity::class.java), itemId, initialItemId, sport)
+    }
+}

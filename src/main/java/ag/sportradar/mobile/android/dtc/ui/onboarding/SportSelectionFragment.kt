@@ -1,0 +1,121 @@
+package ag.sportradar.mobile.android.dtc.ui.onboarding
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import app.ui.BaseFragment
+import items.SportItem
+import kotlinx.coroutines.launch
+import resources.ImageRes
+import ui.sport.SportSelection
+import state.SportsSelectionState
+import app.viewmodel.SportsViewModel
+
+class SportSelectionFragment : BaseFragment() {
+
+    private val viewModel: SportsViewModel by viewModels()
+
+    /**
+     * Compose state read by SportSelection. It stays empty until the first emission that is
+     * neither loading nor an error.
+     */
+    private val sportItemsState = mutableStateOf<List<SportItem>>(emptyList())
+
+    /**
+     * The choice is saved to preferences right away, and saved again on confirm. The view model
+     * keeps it for confirmSelection.
+     */
+    private val sportChangeCallback: (SportItem) -> Unit = { sportItem ->
+        dtcApp.preferences().setSport(sportItem.sport)
+        viewModel.selectedSport.value = sportItem.sport
+        firebaseAnalyticsProvider.logEvent(
+            "onboarding_sport_selection_sport_change",
+            mapOf(
+                "sport_id" to sportItem.id.toString(),
+                "sport_nice" to sportItem.sport.toString()
+            )
+        )
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        (activity as? OnboardingActivity)?.setHeaderImage(ImageRes.header_s1)
+
+        // Starts loading sports. The retry actions call this again rather than re-collecting.
+        viewModel.observeSports()
+
+        return ComposeView(requireContext()).apply {
+            setContent {
+                // On retry the loading hook runs before the new request, so the old error view is
+                // replaced straight away.
+                SportSelection(
+                    loadState = loadState,
+                    sportsList = sportItemsState,
+                    onNextStepButtonClick = { confirmSelection() },
+                    sportChangeCallback = sportChangeCallback,
+                    errorType = errorType,
+                    retryVisible = retryVisible,
+                    onRetryClick = {
+                        onPauseHook()
+                        viewModel.observeSports()
+                    }
+                )
+            }
+        }
+    }
+    override fun onResume() {
+        super.onResume()
+
+        activity?.let {
+            firebaseAnalyticsProvider.logScreen(it, "Onboarding - Sport Selection Screen")
+        }
+    }
+
+    override fun onViewStateRestored(savedInstanceState: Bundle?) {
+        super.onViewStateRestored(savedInstanceState)
+
+        // The collector is bound to the view lifecycle. It stops while the view is below STARTED
+        // and is cancelled when the view is destroyed, so a recreated view starts a fresh one.
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.sports.collect { state: SportsSelectionState ->
+                    if (state.isLoading) {
+                        // A loading state hides content until a result or an error arrives.
+                        onPauseHook()
+                    } else if (state.error != null) {
+                        this@SportSelectionFragment.applyError(
+                            state.error,
+                            showRetry = true,
+                            onRetryClickListener = {
+                                viewModel.observeSports()
+                            }
+                        )
+                    } else {
+                        // The list is filled before onResumeHook, so content is shown with the new
+                        // items.
+                        sportItemsState.value = state.sports.map {
+                            SportItem.create(it.sport, it.isComingSoon, it.isDefault)
+                        }
+                        onResumeHook()
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Does nothing without a selected sport, so the user stays on this step.
+     */
+    fun confirmSelection() {
+        viewModel.selectedSport.value?.let {
+            dtcApp.preferences().setSport(it)
+            (activity as? OnboardingActivity)?.goToNextStep()
+        }
+    }
+}

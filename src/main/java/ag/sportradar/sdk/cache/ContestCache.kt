@@ -1,0 +1,40 @@
+package ag.sportradar.sdk.cache
+
+import ag.sportradar.sdk.model.SportType
+import ag.sportradar.sdk.model.core.Contest
+import ag.sportradar.sdk.utils.dispatcher
+import ag.sportradar.sdk.utils.runBlockingInt
+
+import e.a.b.h.a
+
+import kotlinx.coroutines.sync.withLock
+
+import t.a.a.d
+import t.a.a.j_2
+
+class ContestCache(capacity: Int = 2048, loadFactor: Double = 0.9) : SimpleCache<Contest>(
+    capacity, loadFactor) {
+
+    fun getByOffsetAndSport(offset: Int, sportTypes: List<SportType>?, accurateTimeProvider: a): List<Contest>? {
+        // Null, not an empty list, means the cache is disabled or empty; an empty list means no
+        // entry matched.
+        if (!isEnabled || isCacheEmpty()) return null
+
+        val day = d.e(accurateTimeProvider.b()).d(j_2.g.a(offset.toDouble())).a()
+        val month = d.e(accurateTimeProvider.b()).d(j_2.g.a(offset.toDouble())).b()
+        return runBlockingInt(dispatcher) {
+            // The filter runs under the mutex, blocking the calling thread until done.
+            mutex.withLock {
+                cache.values.asSequence().filter { entry ->
+                    when {
+                        entry.value.startDayOfMonth != day -> false
+                        entry.value.startMonth != month -> false
+                        // A null or empty sportTypes list matches every sport.
+                        sportTypes != null && sportTypes.isNotEmpty() && !sportTypes.contains(entry.value.sportType) -> false
+                        else -> isValid(entry)
+                    }
+                }.map { it.value }.toList()
+            }
+        }
+    }
+}

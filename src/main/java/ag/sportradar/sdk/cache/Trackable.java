@@ -1,0 +1,7 @@
+package ag.sportradar.sdk.cache;
+
+public interface Trackable {
+	boolean valuesEqual(Trackable thatObject);
+
+	String getTrackingKey();
+}

@@ -1,0 +1,15 @@
+package ag.sportradar.sdk.controllers
+
+import ag.sportradar.sdk.loadable.CancellableCallbackImpl
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class CommentsCollector(
+    private val callback: CancellableCallbackImpl
+) : FlowCollector<Map<*, *>> {
+    /**
+     * Each comments map the flow emits triggers its own onSuccess call.
+     */
+    override suspend fun emit(value: Map<*, *>) {
+        callback.onSuccess(value)
+    }
+}

@@ -1,0 +1,14 @@
+package ag.sportradar.sdk.controllers
+
+import ag.sportradar.sdk.loadable.CancellableCallbackImpl
+import kotlinx.coroutines.flow.FlowCollector
+
+class CompetitionFlowErrorHandler(private val callback: CancellableCallbackImpl) {
+
+    /**
+     * Reports the error only; the collector receives no fallback value.
+     */
+    suspend fun handleError(collector: FlowCollector<MutableMap<Int, List<Competition>>>, throwable: Throwable) {
+        callback.onFailure(throwable)
+    }
+}

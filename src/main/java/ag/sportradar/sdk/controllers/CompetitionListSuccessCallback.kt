@@ -1,0 +1,13 @@
+package ag.sportradar.sdk.controllers
+
+import ag.sportradar.sdk.loadable.CancellableCallbackImpl
+
+/**
+ * Adapts a function-typed success handler onto the cancellable callback's onSuccess.
+ */
+class CompetitionListSuccessCallback(private val callback: CancellableCallbackImpl) : (List<Competition>) -> Unit {
+
+    override fun invoke(competitions: List<Competition>) {
+        callback.onSuccess(competitions)
+    }
+}

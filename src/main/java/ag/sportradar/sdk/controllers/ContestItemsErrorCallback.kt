@@ -1,0 +1,14 @@
+package ag.sportradar.sdk.controllers
+
+import ag.sportradar.sdk.loadable.CancellableCallbackImpl
+
+/**
+ * Function-typed adapter: every error goes unchanged to callback.onFailure.
+ */
+internal class ContestItemsErrorCallback(
+    private val callback: CancellableCallbackImpl
+) : (Throwable) -> Unit {
+    override fun invoke(task: Throwable) {
+        return callback.onFailure(task)
+    }
+}

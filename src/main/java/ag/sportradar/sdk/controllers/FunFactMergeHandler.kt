@@ -1,0 +1,28 @@
+package ag.sportradar.sdk.controllers
+
+import ag.sportradar.sdk.loadable.CancellableValueChangeCallbackImpl
+import ag.sportradar.sdk.model.core.FunFact
+
+internal class FunFactMergeHandler(
+    private val existing: MutableMap<String, FunFact>,
+    private val callback: CancellableValueChangeCallbackImpl
+) : Function1<List<FunFact>, Unit> {
+    /**
+     * If the first batch is empty, the map stays empty, so the next batch is treated as the
+     * initial load again.
+     */
+    override fun invoke(comments: List<FunFact>) {
+        val newComments = comments.associateBy { it.id }
+        // The first batch is the initial load; later batches report only ids not seen before.
+        if (existing.isEmpty()) {
+            existing.putAll(newComments)
+            callback.onInitialLoad(comments)
+        } else {
+            // If an id repeats within one batch, each copy is reported, and the map keeps the last
+            // one.
+            val filtered = comments.filter { it.id !in existing.keys }
+            existing.putAll(filtered.associateBy { it.id })
+            callback.onValueChanged(filtered)
+        }
+    }
+}

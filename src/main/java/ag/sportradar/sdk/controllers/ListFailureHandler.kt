@@ -1,0 +1,14 @@
+package ag.sportradar.sdk.controllers
+
+import ag.sportradar.sdk.loadable.CancellableCallbackImpl
+
+/**
+ * Forwards a list load error unchanged to the callback's failure path.
+ */
+internal class ListFailureHandler(
+    private val callback: CancellableCallbackImpl
+) : Function1<Throwable, Unit> {
+    override fun invoke(error: Throwable) {
+        callback.onFailure(error)
+    }
+}

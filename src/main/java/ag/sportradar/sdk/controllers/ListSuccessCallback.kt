@@ -1,0 +1,13 @@
+package ag.sportradar.sdk.controllers
+
+import ag.sportradar.sdk.loadable.CancellableCallbackImpl
+
+/**
+ * Accepts only lists of non-null elements, matching the callback's List<Any>.
+ */
+internal class ListSuccessCallback(private val callback: CancellableCallbackImpl<List<Any>>) :
+    (List<Any>) -> kotlin.Unit {
+    override operator fun invoke(it: List<Any>) {
+        callback.onSuccess(it)
+    }
+}

@@ -1,0 +1,13 @@
+package ag.sportradar.sdk.controllers
+
+import ag.sportradar.sdk.loadable.CancellableCallbackImpl
+import ag.sportradar.sdk.model.internal.parser.makeMatchStats
+
+internal class MatchStatsSuccessHandler(
+    private val callback: CancellableCallbackImpl
+) : Function1<List<*>, Unit> {
+    override fun invoke(list: List<*>) {
+        // The raw list goes through makeMatchStats before it reaches onSuccess.
+        callback.onSuccess(list.makeMatchStats())
+    }
+}

@@ -1,0 +1,14 @@
+package ag.sportradar.sdk.controllers
+
+import ag.sportradar.sdk.loadable.CancellableCallbackImpl
+
+internal class PagedListSuccessHandler(
+    private val callback: CancellableCallbackImpl
+) : Function1<List<*>, Unit> {
+    /**
+     * Passes the loaded page list unchanged to the callback's success path.
+     */
+    override fun invoke(list: List<*>) {
+        callback.onSuccess(list)
+    }
+}

@@ -1,0 +1,13 @@
+package ag.sportradar.sdk.controllers
+
+import ag.sportradar.sdk.loadable.CancellableCallbackImpl
+
+/**
+ * Forwards the throwable unchanged to impl.onFailure, without wrapping it.
+ */
+internal class PlayerStatsFailureForwarder(private val impl: CancellableCallbackImpl) : (Throwable) -> Unit {
+    fun deliverFailure(thr: Throwable) { impl.onFailure(thr) }
+    override fun invoke(p1: Throwable) {
+        deliverFailure(p1)
+    }
+}

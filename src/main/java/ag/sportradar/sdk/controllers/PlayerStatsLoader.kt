@@ -1,0 +1,24 @@
+package ag.sportradar.sdk.controllers
+
+import ag.sportradar.sdk.datasource.DataSourceType
+import ag.sportradar.sdk.loadable.CancellableCallbackImpl
+import ag.sportradar.sdk.model.SportType
+
+internal class PlayerStatsLoader(
+    private val sportType: SportType,
+    private val controller: SeasonController,
+    private val seasonId: Long
+) {
+    fun invokeWithCallback(impl: CancellableCallbackImpl) {
+        // Soccer loads player facts, every other sport loads player stats for sportType; both use
+        // the FISHNET source and report to the same impl.
+        when (sportType) {
+            SportType.SOCCER -> controller.sdk.getDataSource(DataSourceType.FISHNET).loadSeasonPlayerFacts(seasonId,
+                    PlayerFactsSuccessForwarder(impl),
+                    PlayerFactsFailureForwarder(impl))
+            else -> controller.sdk.getDataSource(DataSourceType.FISHNET).loadSeasonPlayerStats(seasonId, sportType,
+                    PlayerStatsSuccessForwarder(impl),
+                    PlayerStatsFailureForwarder(impl))
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package ag.sportradar.sdk.controllers
+
+import ag.sportradar.sdk.loadable.CancellableCallbackImpl
+
+/**
+ * Same path as ListSuccessForwarder; an empty list still counts as success.
+ */
+internal class SeasonListSuccessForwarder(private val impl: CancellableCallbackImpl) : (List<*>) -> Unit {
+    fun deliverSuccess(list: List<*>) { impl.onSuccess(list) }
+    override fun invoke(p1: List<*>) {
+        deliverSuccess(p1)
+    }
+}

@@ -1,0 +1,19 @@
+package ag.sportradar.sdk.controllers
+
+import ag.sportradar.sdk.loadable.CancellableCallbackImpl
+
+/**
+ * The results list goes unchanged to onSuccess, and an empty list still counts as success.
+ */
+internal class SeasonResultsSuccessCallback(
+    private val callback: CancellableCallbackImpl
+) : (List<*>) -> Unit {
+
+    fun handleSuccess(it: List<*>) {
+        callback.onSuccess(it)
+    }
+
+    override fun invoke(p1: List<*>) {
+        handleSuccess(p1)
+    }
+}

@@ -1,0 +1,21 @@
+package ag.sportradar.sdk.controllers
+
+import ag.sportradar.sdk.loadable.CancellableValueChangeCallbackImpl
+
+/**
+ * Keeps the map given at construction, so that the controller receives it together with the
+ * received stats map.
+ */
+internal class SeasonStatsSuccessCallback(
+    private val controller: SeasonController,
+    private val map: Map<*, *>,
+    private val callback: CancellableValueChangeCallbackImpl
+): (Map<*, *>) -> Unit {
+    fun handleSuccess(it: Map<*, *>) {
+        controller.trackStatsSuccess(map, it, callback)
+    }
+
+    override fun invoke(p1: Map<*, *>) {
+        handleSuccess(p1)
+    }
+}

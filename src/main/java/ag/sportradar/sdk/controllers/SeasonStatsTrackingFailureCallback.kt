@@ -1,0 +1,19 @@
+package ag.sportradar.sdk.controllers
+
+import ag.sportradar.sdk.loadable.CancellableValueChangeCallbackImpl
+
+/**
+ * Tracking failures skip the controller and go straight to the value-change callback's onFailure.
+ */
+internal class SeasonStatsTrackingFailureCallback(
+    private val callback: CancellableValueChangeCallbackImpl
+) : (Throwable) -> Unit {
+
+    fun handleFailure(it: Throwable) {
+        callback.onFailure(it)
+    }
+
+    override fun invoke(p1: Throwable) {
+        handleFailure(p1)
+    }
+}

@@ -1,0 +1,19 @@
+package ag.sportradar.sdk.controllers
+
+import ag.sportradar.sdk.loadable.CancellableCallbackImpl
+
+/**
+ * Forwards team-load failures unchanged to the wrapped callback's onFailure.
+ */
+internal class SeasonTeamsFailureCallback(
+    private val callback: CancellableCallbackImpl
+) : (Throwable) -> Unit {
+
+    fun handleFailure(it: Throwable) {
+        callback.onFailure(it)
+    }
+
+    override fun invoke(p1: Throwable) {
+        handleFailure(p1)
+    }
+}

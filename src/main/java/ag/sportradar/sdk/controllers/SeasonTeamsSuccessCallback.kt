@@ -1,0 +1,19 @@
+package ag.sportradar.sdk.controllers
+
+import ag.sportradar.sdk.loadable.CancellableCallbackImpl
+
+/**
+ * The teams list goes unchanged to onSuccess, and an empty list still counts as success.
+ */
+internal class SeasonTeamsSuccessCallback(
+    private val callback: CancellableCallbackImpl
+) : (List<*>) -> Unit {
+
+    fun handleSuccess(it: List<*>) {
+        callback.onSuccess(it)
+    }
+
+    override fun invoke(p1: List<*>) {
+        handleSuccess(p1)
+    }
+}

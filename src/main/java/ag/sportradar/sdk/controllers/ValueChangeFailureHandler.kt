@@ -1,0 +1,10 @@
+package ag.sportradar.sdk.controllers
+
+import ag.sportradar.sdk.loadable.ValueChangeCallback
+
+internal class ValueChangeFailureHandler(private val callback: ValueChangeCallback) : (Throwable) -> Unit {
+    override fun invoke(cause: Throwable) {
+        // Passes the failure cause to the callback as it is, with no wrapping.
+        callback.onFailure(cause)
+    }
+}

@@ -1,0 +1,11 @@
+package ag.sportradar.sdk.datasource.fishnet
+
+import ag.sportradar.sdk.model.internal.feed.FishnetCyclingRanking
+import ag.sportradar.sdk.model.internal.parser.make
+
+/**
+ * Only the first doc entry's rankings are mapped; a missing level gives null.
+ */
+object CyclingRankingsMapper : (FishnetCyclingRanking) -> List<*>? {
+    override operator fun invoke(fishnetResponse: FishnetCyclingRanking): List<*>? = fishnetResponse.doc?.firstOrNull()?.data?.rankings?.map { make(it) }
+}

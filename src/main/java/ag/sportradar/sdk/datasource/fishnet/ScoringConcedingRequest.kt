@@ -1,0 +1,13 @@
+package ag.sportradar.sdk.datasource.fishnet
+
+private class ScoringConcedingRequest(
+    private val seasonId: Long,
+    private val teamId: Long,
+    private val count: Int,
+) {
+    /**
+     * Argument order is seasonId, teamId, count. Swapping the two Long ids still compiles.
+     */
+    fun FishnetRouter.requestScoringConceding() =
+        statsSeasonTeamScoringConceding(seasonId, teamId, count)
+}

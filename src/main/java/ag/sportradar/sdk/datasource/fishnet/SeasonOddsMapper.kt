@@ -1,0 +1,11 @@
+package ag.sportradar.sdk.datasource.fishnet
+
+import ag.sportradar.sdk.model.internal.feed.FishnetSeasonOdds
+import ag.sportradar.sdk.model.internal.parser.make
+
+/**
+ * The whole response goes to make; the result is never null.
+ */
+object SeasonOddsMapper : (FishnetSeasonOdds) -> List<*> {
+    override operator fun invoke(fishnetResponse: FishnetSeasonOdds): List<*> = make(fishnetResponse)
+}

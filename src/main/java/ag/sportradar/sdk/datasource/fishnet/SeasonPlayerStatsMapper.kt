@@ -1,0 +1,13 @@
+package ag.sportradar.sdk.datasource.fishnet
+
+import ag.sportradar.sdk.model.internal.feed.FishnetStatsSeasonPlayerStats
+import ag.sportradar.sdk.model.internal.parser.make
+
+/**
+ * Never returns null; the season id is passed along with the whole response.
+ */
+class SeasonPlayerStatsMapper(
+    private val seasonId: Long
+) : (FishnetStatsSeasonPlayerStats) -> Map<*, *> {
+    override operator fun invoke(fishnetResponse: FishnetStatsSeasonPlayerStats): Map<*, *> = make(fishnetResponse, seasonId)
+}

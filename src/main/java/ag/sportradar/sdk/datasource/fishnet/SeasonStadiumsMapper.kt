@@ -1,0 +1,14 @@
+package ag.sportradar.sdk.datasource.fishnet
+
+import ag.sportradar.sdk.model.internal.feed.FishnetStatsSeasonVenues
+import ag.sportradar.sdk.model.internal.parser.make
+
+/**
+ * Only the first doc entry counts; an empty doc or missing stadiums gives null.
+ */
+object SeasonStadiumsMapper : (FishnetStatsSeasonVenues) -> List<*>? {
+    override operator fun invoke(
+        fishnetResponse: FishnetStatsSeasonVenues
+    ): List<*>? =
+        fishnetResponse.doc?.firstOrNull()?.data?.stadiums?.map { make(it) }
+}

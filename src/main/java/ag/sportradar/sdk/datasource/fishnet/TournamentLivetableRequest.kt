@@ -1,0 +1,11 @@
+package ag.sportradar.sdk.datasource.fishnet
+
+private class TournamentLivetableRequest(
+    private val tournamentId: Long,
+) {
+    /**
+     * Always sends false as the second argument; this class gives callers no way to change it.
+     */
+    fun FishnetRouter.requestTournamentLivetable() =
+        tournamentLivetable(tournamentId, false)
+}

@@ -1,0 +1,17 @@
+package ag.sportradar.sdk.datasource.fishnet
+
+import ag.sportradar.sdk.model.SportType
+import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.toList
+
+internal fun TournamentTableFlow(idList: List<Long>, datasource: FishnetDataSource, sportType: SportType) =
+    flow {
+        // Emits a single value: the per-id results collected and flattened into one list; an empty
+        // idList emits an empty list.
+        emit(idList.asFlow()
+                .mapLatest { datasource.loadTournamentTable(tournamentId = it, sportType) }
+                .toList()
+                .flatten())
+    }

@@ -1,0 +1,12 @@
+package ag.sportradar.sdk.datasource.protobuf
+
+import ag.sportradar.sdk.model.internal.dto.TournamentDetailsResponse
+import ag.sportradar.sdk.model.internal.parser.normalizeStage
+
+object StageListMapper : (TournamentDetailsResponse) -> List<*> {
+    /**
+     * Returns only the normalized stage values; their keys are dropped.
+     */
+    override fun invoke(tournamentDetailsResponse: TournamentDetailsResponse): List<*> =
+        normalizeStage(tournamentDetailsResponse.stageRefMap).values.toList()
+}

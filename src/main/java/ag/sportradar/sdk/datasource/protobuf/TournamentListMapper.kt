@@ -1,0 +1,13 @@
+package ag.sportradar.sdk.datasource.protobuf
+
+import ag.sportradar.sdk.model.core.Tournament
+import ag.sportradar.sdk.model.internal.dto.TournamentDetailsResponse
+import ag.sportradar.sdk.model.internal.parser.make
+
+object TournamentListMapper : (TournamentDetailsResponse) -> List<Tournament> {
+
+    /**
+     * Returns every parsed tournament, unfiltered, unlike TournamentFinder.
+     */
+    override fun invoke(response: TournamentDetailsResponse): List<Tournament> = make(response)
+}

@@ -1,0 +1,11 @@
+package ag.sportradar.sdk.model.internal.feed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * The _id field has no default, so decoding fails when it is absent.
+ */
+@Serializable
+internal data class Bracket(
+    val _id: Long,
+)

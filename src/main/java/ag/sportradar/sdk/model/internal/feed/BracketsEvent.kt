@@ -1,0 +1,11 @@
+package ag.sportradar.sdk.model.internal.feed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * The data field is required, so a payload without it fails to decode.
+ */
+@Serializable
+internal data class BracketsEvent(
+    val data: BracketsData,
+)

@@ -1,0 +1,12 @@
+package ag.sportradar.sdk.model.internal.feed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Both fields accept JSON null; callers must handle a missing name or value.
+ */
+@Serializable
+internal data class FishnetLaps(
+    val name: String?,
+    val value: String?
+)

@@ -1,0 +1,21 @@
+package ag.sportradar.sdk.model.internal.feed
+
+import ag.sportradar.sdk.model.internal.FishnetTournament
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class FishnetTennisTournamentInfo(
+    val doc: List<Doc>,
+    val queryUrl: String
+) {
+    /**
+     * Property names serve as serialized keys, so renaming one breaks decoding.
+     */
+    @Serializable
+    data class Doc(
+        val _dob: Long,
+        val _maxage: Long,
+        val data: FishnetTournament,
+        val event: String
+    )
+}

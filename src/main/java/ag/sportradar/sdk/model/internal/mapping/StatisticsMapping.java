@@ -1,0 +1,171 @@
+package ag.sportradar.sdk.model.internal.mapping;
+
+import ag.sportradar.sdk.model.statistics.RankingTableStatType;
+import ag.sportradar.sdk.model.statistics.StatType;
+import ag.sportradar.sdk.utils.ConstantKt;
+import java.util.Map;
+
+// Resolves stat keys and numeric ids to their stat types, and checks whether a key is a period statistic.
+public final class StatisticsMapping {
+
+    // region Mappings
+    private static final Map<Integer, StatType> StatTypes;
+
+    private static final Map<Integer, StatType> periodStatTypes;
+
+    private static final Map<String, StatType> stringStatTypes;
+
+    private static final Map<String, StatType> playerStatMapping;
+
+    private static final Map<String, StatType> teamStatMapping;
+
+    private static final Map<String, StatType> venueStatMapping;
+
+    private static final Map<String, StatType> disciplinaryStatMapping;
+
+    private static final Map<String, RankingTableStatType> rankingTableStatMapping;
+
+    private static final Map<String, StatType> scoringConcedingStatMapping;
+    
+    // endregion
+
+    private StatisticsMapping() {
+    }
+
+    /**
+     * This method will map the int versions of the data
+     *
+     * @param typeInt int
+     * @return stat type
+     */
+    public final StatType getStatTypeFromInt(int typeInt) {
+        // The value 1635 is checked before the map lookup, so it always yields PENALTIES whatever
+        // StatTypes holds for it.
+        if (typeInt == 1635) {
+            return StatType.PENALTIES;
+        }
+        StatType stat = StatTypes.get(typeInt);
+        // Unmapped ids fall back to UNKNOWN, so this never returns null.
+        return stat != null ? stat : StatType.UNKNOWN;
+    }
+
+    /**
+     * @param statString string
+     * @return {@link StatType}
+     */
+    public final StatType getStatTypeFromString(String statString) {
+        StatType stat = stringStatTypes.get(statString);
+        return stat != null ? stat : StatType.UNKNOWN;
+    }
+
+    /**
+     * @param statId string
+     * @return {@link StatType}
+     */
+    public final StatType getStatTypeFromId(String statId) {
+        // Keys that pass this check are parsed and looked up by number, and every other key goes
+        // to the string map.
+        if (ConstantKt.getNumericRegex().c(statId)) {
+            // Integer.parseInt throws NumberFormatException for a value outside the int range.
+            return getStatTypeFromInt(Integer.parseInt(statId));
+        }
+        return getStatTypeFromString(statId);
+    }
+
+    /**
+     *
+     * @param disciplinaryStatId id of a disciplinary stat
+     * @return {@link StatType}
+     */
+    public final StatType getDisciplinaryStatTypeFromId(String disciplinaryStatId) {
+        StatType stat = disciplinaryStatMapping.get(disciplinaryStatId);
+        return stat != null ? stat : StatType.UNKNOWN;
+    }
+
+    /**
+     *
+     * @param playerStatId id of a player stat
+     * @return {@link StatType}
+     */
+    public final StatType getPlayerStatTypeFromId(String playerStatId) {
+        StatType stat = playerStatMapping.get(playerStatId);
+        return stat != null ? stat : StatType.UNKNOWN;
+    }
+
+    /**
+     *
+     * @param teamStatId id of a team stat
+     * @return {@link StatType}
+     */
+    public final StatType getTeamStatTypeFromId(String teamStatId) {
+        StatType stat = teamStatMapping.get(teamStatId);
+        return stat != null ? stat : StatType.UNKNOWN;
+    }
+
+    /**
+     *
+     * @param venueStatId id of a venue stat
+     * @return {@link StatType}
+     */
+    public final StatType getVenueStatTypeFromId(String venueStatId) {
+        StatType stat = venueStatMapping.get(venueStatId);
+        return stat != null ? stat : StatType.UNKNOWN;
+    }
+
+    /**
+     *
+     * @param statId String representation of the stat type ID
+     * @return {@link StatType}
+     */
+    public final StatType getScoringConcedingStatTypeFromId(String statId) {
+        StatType stat = scoringConcedingStatMapping.get(statId);
+        return stat != null ? stat : StatType.UNKNOWN;
+    }
+
+    /**
+     *
+     * @param rankingTableStatId id of a ranking table stat
+     * @return {@link RankingTableStatType}
+     */
+    public final RankingTableStatType getRankingStatTypeFromId(String rankingTableStatId) {
+        // Ranking lookups fall back to RankingTableStatType.UNKNOWN, not StatType.UNKNOWN.
+        RankingTableStatType stat = rankingTableStatMapping.get(rankingTableStatId);
+        return stat != null ? stat : RankingTableStatType.UNKNOWN;
+    }
+
+    /**
+     *
+     * @param keyId string
+     * @return whether the key denotes a period statistic
+     */
+    public final boolean isPeriodStatistic(String keyId) {
+        // The numeric lookup runs only when the check passes, and a key that passes but maps to
+        // UNKNOWN is still tried against periodKeys.
+        return (ConstantKt.getNumericRegex().c(keyId) && getPeriodStatFromInt(Integer.parseInt(keyId)) != StatType.UNKNOWN) || periodKeys.contains(keyId);
+    }
+
+    /**
+     *
+     * @param periodStatTypeInt int
+     * @return {@link StatType}
+     */
+    public final StatType getPeriodStatFromInt(int periodStatTypeInt) {
+        // This repeats the special case in getStatTypeFromInt, so 1635 counts as a period
+        // statistic whatever periodStatTypes holds.
+        if (periodStatTypeInt == 1635) {
+            return StatType.PENALTIES;
+        }
+        StatType stat = periodStatTypes.get(periodStatTypeInt);
+        return stat != null ? stat : StatType.UNKNOWN;
+    }
+
+    /**
+     * Get stats with string fields
+     *
+     * @return {@link Map}
+     */
+    public final Map<String, StatType> getStringStatTypes() {
+        // This returns the backing map itself, the same instance that getStatTypeFromString reads.
+        return stringStatTypes;
+    }
+}

@@ -1,0 +1,97 @@
+package ag.sportradar.sdk.model.internal.parser
+
+import ag.sportradar.sdk.model.SportType
+import ag.sportradar.sdk.model.core.Gender
+import ag.sportradar.sdk.model.core.SeasonType
+import ag.sportradar.sdk.model.core.Stage
+import ag.sportradar.sdk.model.core.Tournament
+import ag.sportradar.sdk.model.internal.FishnetCategory
+import ag.sportradar.sdk.model.internal.FishnetTournament
+import ag.sportradar.sdk.model.sports.tennis.TennisStage
+
+import qe.b
+import qe.b_2
+import qe.m_2
+
+/**
+ * Year-month-day pattern shared by the tennisinfo start and end fields.
+ */
+val tennisInfoDateFormat: m_2 = b_2.a("yyyy-MM-dd")
+
+fun Gender.getFishnetId() =
+        when (this) {
+            Gender.MALE -> 0
+            Gender.FEMALE -> 1
+        }
+
+
+/**
+ * Only TENNIS builds a TennisStage; any other sport, including null, builds a plain Stage. stageId
+ * is _utid unless that is 0, then the negated _tid: _utid 0 and _tid 17 give -17.
+ */
+fun FishnetTournament.make(sport: SportType? = null, category: FishnetCategory? = null): Stage {
+    return when (sport) {
+        SportType.TENNIS -> makeTennis(category)
+        else -> Stage(
+                id = this._id,
+                stageId = this._utid.takeUnless { it == 0L } ?: -this._tid,
+                type = FishnetSportId.makeFromId(this._sid).type,
+                name = this.name,
+                abbr = this.abbr,
+                currentSeason = this.currentseason,
+                seasonType = SeasonType.getFrom(this.seasontype)
+        )
+    }
+}
+
+/**
+ * realcategory wins; otherwise the given category is built with the tennisinfo country. Spaces are
+ * stripped from the prize amount, so "1 000 000" gives 1000000, and any other non-numeric text
+ * gives null.
+ */
+fun FishnetTournament.makeTennis(category: FishnetCategory? = null): TennisStage {
+    return TennisStage(
+            this._id,
+            this._utid,
+            FishnetSportId.makeFromId(this._sid).type,
+            this.realcategory?.make()
+                    ?: category?.make(this.tennisinfo?.cc?.make()),
+            this.name,
+            this.abbr,
+            this.currentseason,
+            this.ground?.mainid.getGroundType(),
+            this.ground?.main,
+            this.tennisinfo?.city,
+            this.tennisinfo?.cc?.make(),
+            this.tennisinfo?.qualification,
+            Gender.getFromString(tennisinfo?._gender),
+            this.tennisinfo?._type.toTennisTournamentType(),
+            this.tennisinfo?.type,
+            this.tennisinfo?.sets,
+            this.tennisinfo?.start?.let { tennisInfoDateFormat.b(it).l().z() },
+            this.tennisinfo?.end?.let { tennisInfoDateFormat.b(it).l().z() },
+            this.tennisinfo?.prize?.amount?.replace(" ", "")?.toIntOrNull(),
+            this.tennisinfo?.prize?.currency,
+            this.sitename,
+            this.promotionalname,
+            this.tennisinfo?.drawsheetsize,
+            SeasonType.getFrom(this.seasontype),
+            null
+    )
+}
+
+/**
+ * Same id rule as Stage.stageId: _utid, or -_tid when _utid is 0. Unlike makeTennis, the fallback
+ * category gets no country.
+ */
+fun FishnetTournament.makeTournament(category: FishnetCategory? = null) =
+        Tournament(
+                (_utid.takeUnless { it == 0L } ?: -_tid),
+                FishnetSportId.makeFromId(_sid).type,
+                realcategory?.make() ?: category?.make(),
+                name,
+                currentseason,
+                null,
+                youth,
+                SeasonType.getFrom(this.seasontype)
+        )

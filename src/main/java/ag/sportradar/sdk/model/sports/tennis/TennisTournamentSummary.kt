@@ -1,0 +1,26 @@
+package ag.sportradar.sdk.model.sports.tennis
+
+import ag.sportradar.sdk.model.core.Contest
+import ag.sportradar.sdk.model.core.CupRoster
+import ag.sportradar.sdk.model.core.TournamentSummary
+
+/**
+ * Every property has a default, so a summary can be built with no arguments. The tournament, which
+ * may be null, is also passed to TournamentSummary's constructor.
+ */
+data class TennisTournamentSummary (
+    override val tournament: TennisStage? = null,
+
+    /**
+     * List of the competitors in case, that competitors are team.
+     */
+    val competitors: List<TennisTeamRank>? = null,
+
+    /**
+     * List of the competitors' rankings in tournament in case, that
+     * competitor is not team.
+     */
+    val ranking: List<TennisTeamRank>? = null,
+    override val matches: List<Contest> = emptyList(),
+    override val cupRosters: List<CupRoster> = emptyList()
+): TournamentSummary(tournament)

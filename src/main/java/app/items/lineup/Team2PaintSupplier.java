@@ -1,0 +1,30 @@
+package app.items.lineup;
+
+import android.content.Context;
+import android.graphics.Paint;
+
+import app.core.IdRes;
+
+import kh.u_2;
+
+/**
+ * Builds the anti-aliased solid fill for team 2's outfield markers, coloured by IdRes.lineup_team2
+ * with the captured context.
+ */
+public final class Team2PaintSupplier extends u_2 implements jh.a_2 {
+    public final Context $this_with;
+
+    public Team2PaintSupplier(Context context) {
+        super(0);
+        this.$this_with = context;
+    }
+
+    @Override
+    public final Paint invoke() {
+        Paint paint = new Paint(1);
+        Context context = this.$this_with;
+        paint.setStyle(Paint.Style.FILL);
+        paint.setColor(i5.a_2.c(context, IdRes.lineup_team2));
+        return paint;
+    }
+}

@@ -1,0 +1,39 @@
+package app.matchdetails.statistics;
+
+import jh.Function1;
+
+import kh.Intrinsics;
+import kh.Lambda;
+
+import u4.a0_2;
+import u4.v_2;
+
+import wg.Unit;
+
+/** Constraints for the second team's comparison text. */
+public final class AwayValueLayout extends Lambda implements Function1 {
+    public final u4.g_2 $reference;
+    public final float $margin;
+
+    public AwayValueLayout(u4.g_2 reference, float margin) {
+        super(1);
+        this.$reference = reference;
+        this.$margin = margin;
+    }
+
+    /**
+     * This mirrors HomeValueLayout, but the first link pairs e() with g().b(). Only the second
+     * link keeps $margin, because its mask is 4.
+     */
+    public final void invoke(u4.f_2 constrainScope) {
+        Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
+        a0_2.a_2.a(constrainScope.e(), constrainScope.g().b(), 0.0F, 0.0F, 6, null);
+        v_2.a_2.a(constrainScope.i(), this.$reference.a(), this.$margin, 0.0F, 4, null);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((u4.f_2) obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.matchdetails.timeline;
+
+import jh.l_2;
+
+import kh.q_2;
+
+/**
+ * Wraps the basketball header resolver as a one-argument function. The receiver must be a
+ * BasketballTimelineConsts.Companion, because invoke casts to it.
+ */
+public final class BasketPeriodHeaderFunction extends q_2 implements l_2 {
+    public BasketPeriodHeaderFunction(Object receiver) {
+        super(1, receiver, BasketballTimelineConsts.Companion.class, "resolveBasketPeriodHeaderNameResource", "resolveBasketPeriodHeaderNameResource(Lag/sportradar/mobile/android/dtc/ui/matchdetails/compose/timeline/Period;)Ljava/lang/Integer;", 0);
+    }
+
+    public final Integer invoke(Period p1) {
+        return ((BasketballTimelineConsts.Companion) this.z).resolveBasketPeriodHeaderNameResource(p1);
+    }
+
+    /**
+     * Any argument that is not a Period fails the cast. Null passes through to the resolver.
+     */
+    @Override
+    public Object invoke(Object p1) {
+        return invoke((Period) p1);
+    }
+}

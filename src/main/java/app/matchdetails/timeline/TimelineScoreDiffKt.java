@@ -1,0 +1,334 @@
+package app.matchdetails.timeline;
+
+import ag.sportradar.sdk.model.core.Team;
+
+import androidx.compose.ui.platform.s3_2;
+import androidx.compose.ui.platform.w0_2;
+
+import chart.ScoreDiffChartKt;
+
+import i2.j0_2;
+import i2.x_2;
+
+import j4.a0_2;
+
+import java.util.List;
+
+import jh.p_2;
+import jh.q_2;
+
+import kh.t_2;
+
+import q2.n1_2;
+
+import res.Colors;
+import res.Dimens;
+import res.Strings;
+
+import compose.state.i1_2;
+import compose.state.l2_2;
+import compose.state.o1_2;
+import compose.state.q1_2;
+import compose.state.u0_2;
+import compose.state.y1_2;
+
+import team.TeamLogoKt;
+
+import u4.z_2;
+
+import w3.y_2;
+
+import wg.f0_2;
+import wg.o_2;
+
+public abstract class TimelineScoreDiffKt {
+    public static final void singleTimelineScoreDiff(final e3.g_2 modifier, final Team homeTeam, final Team visitorTeam, final o_2 currentScore, final List points, final boolean withLogos, final boolean isHomeWinning, final boolean showChart, s2.k_2 composer, final int changed) {
+        t_2.h(modifier, "modifier");
+        t_2.h(points, "points");
+        s2.k_2 composerImpl = composer.s(-659261065);
+        if (s2.m_2.M()) {
+            s2.m_2.X(-659261065, changed, -1, "ag.sportradar.mobile.android.dtc.ui.matchdetails.compose.timeline.SingleTimelineScoreDiff (SingleTimelineScoreDiff.kt:20)");
+        }
+        // dpResource (horizontal) spaces the logos and abbreviations. dpResource2 (vertical) is
+        // the gap on both sides of the score.
+        final float dpResource = b4.f_2.a(Dimens.scoreDiffHorizontalPadding, composerImpl, 0);
+        final float dpResource2 = b4.f_2.a(Dimens.scoreDiffVerticalPadding, composerImpl, 0);
+        // An empty points list hides the chart even when showChart is true.
+        final boolean chartVisible = showChart && !points.isEmpty();
+        composerImpl.f(1589353225);
+        String str = null;
+        if (currentScore != null) {
+            // Home goes in as the first format argument and away as the second.
+            str = b4.h_2.b(Strings.scoreFormat, new Object[]{String.valueOf(((Number) currentScore.c()).intValue()), String.valueOf(((Number) currentScore.d()).intValue())}, composerImpl, 64);
+        }
+        composerImpl.N();
+        composerImpl.f(1589353214);
+        // The unavailable text is used only when currentScore is null. A 0–0 score still goes
+        // through scoreFormat.
+        final String scoreText = str == null ? b4.h_2.a(Strings.scoreUnavailable, composerImpl, 0) : str;
+        composerImpl.N();
+        e3.g_2 columnModifier = j0_2.m(x_2.j(modifier, dpResource, dpResource2), 0.0f, 1, null);
+        composerImpl.f(-483455358);
+        y_2 columnMeasurePolicy = i2.k_2.a(i2.c_2.a.h(), e3.b_2.a.h(), composerImpl, 0);
+        composerImpl.f(-1323940314);
+        r4.d_2 density = (r4.d_2) composerImpl.c(w0_2.d());
+        r4.o_2 layoutDirection = (r4.o_2) composerImpl.c(w0_2.g());
+        s3_2 viewConfiguration = (s3_2) composerImpl.c(w0_2.i());
+        y3.g_2.a_2 nodeFactory = y3.g_2.w;
+        jh.a_2 nodeConstructor = nodeFactory.a();
+        q_2 materializer = w3.q_2.b(columnModifier);
+        if (!(composerImpl.y() instanceof s2.e_2)) {
+            s2.h_2.c();
+        }
+        composerImpl.u();
+        if (composerImpl.p()) {
+            composerImpl.J(nodeConstructor);
+        } else {
+            composerImpl.H();
+        }
+        composerImpl.x();
+        s2.k_2 updater = l2_2.a(composerImpl);
+        l2_2.c(updater, columnMeasurePolicy, nodeFactory.d());
+        l2_2.c(updater, density, nodeFactory.b());
+        l2_2.c(updater, layoutDirection, nodeFactory.c());
+        l2_2.c(updater, viewConfiguration, nodeFactory.f());
+        composerImpl.j();
+        materializer.E(q1_2.a(q1_2.b(composerImpl)), composerImpl, 0);
+        composerImpl.f(2058660585);
+        i2.m_2 columnScope = i2.m_2.a;
+        e3.g_2.a_2 modifierCompanion = e3.g_2.l;
+        e3.g_2 fillWidth = j0_2.m(modifierCompanion, 0.0f, 1, null);
+        composerImpl.f(-270267587);
+        composerImpl.f(-3687241);
+        // measurer, scope and remeasureState are created on the first composition only and reused
+        // after that. The refs taken from scope and the measure policy built from them therefore
+        // stay the same object across recompositions.
+        Object measurerValue = composerImpl.h();
+        s2.k_2.a_2 companion = s2.k_2.a;
+        if (measurerValue == companion.a()) {
+            measurerValue = new u4.x_2();
+            composerImpl.I(measurerValue);
+        }
+        composerImpl.N();
+        final u4.x_2 measurer = (u4.x_2) measurerValue;
+        composerImpl.f(-3687241);
+        Object scopeValue = composerImpl.h();
+        if (scopeValue == companion.a()) {
+            scopeValue = new u4.m_2();
+            composerImpl.I(scopeValue);
+        }
+        composerImpl.N();
+        final u4.m_2 scope = (u4.m_2) scopeValue;
+        composerImpl.f(-3687241);
+        Object remeasureState = composerImpl.h();
+        if (remeasureState == companion.a()) {
+            remeasureState = y1_2.g(Boolean.FALSE, null, 2, null);
+            composerImpl.I(remeasureState);
+        }
+        composerImpl.N();
+        o_2 measureResult = u4.k_2.f(257, scope, (u0_2) remeasureState, measurer, composerImpl, 4544);
+        final y_2 measurePolicy = (y_2) measureResult.a();
+        final jh.a_2 onHelpersChanged = (jh.a_2) measureResult.b();
+        e3.g_2 semanticsModifier = c4.l_2.b(fillWidth, false, new jh.l_2() {
+            @Override
+            public Object invoke(Object o) {
+                c4.u_2 semantics = (c4.u_2) o;
+                t_2.h(semantics, "$this$semantics");
+                z_2.a(semantics, measurer);
+                return f0_2.a;
+            }
+        }, 1, null);
+        // Home logo, home abbreviation, score, away abbreviation and away logo stacked from top to bottom
+        w3.q_2.a(semanticsModifier, z2.c_2.b(composerImpl, -819894182, true, new p_2() {
+            @Override
+            public Object invoke(Object o1, Object o2) {
+                s2.k_2 composer2 = (s2.k_2) o1;
+                int changed2 = ((Number) o2).intValue();
+                // When no argument changed and skipping is allowed, the children are left as they
+                // are and nothing below runs.
+                if ((changed2 & 11) == 2 && composer2.v()) {
+                    composer2.D();
+                } else {
+                    int helpersHashCode = scope.i();
+                    scope.j();
+                    u4.m_2.b_2 refs = scope.n();
+                    final u4.g_2 refHomeLogo = refs.a();
+                    final u4.g_2 refHomeAbbr = refs.d();
+                    final u4.g_2 refAwayLogo = refs.e();
+                    final u4.g_2 refAwayAbbr = refs.f();
+                    u4.g_2 refScore = refs.g();
+                    e3.g_2.a_2 modifierCompanion2 = e3.g_2.l;
+                    // Both logos read this one size.
+                    float logoSize = 16;
+                    e3.g_2 homeLogoModifier = j0_2.t(modifierCompanion2, r4.g_2.j(logoSize));
+                    r4.g_2 homeLogoPadding = r4.g_2.e(dpResource);
+                    composer2.f(1157296644);
+                    boolean homeLogoChanged = composer2.Q(homeLogoPadding);
+                    Object homeLogoConstraints = composer2.h();
+                    // The lambda captures dpResource, so it is rebuilt only when that padding
+                    // changes. Otherwise the stored one is reused.
+                    if (homeLogoChanged || homeLogoConstraints == s2.k_2.a.a()) {
+                        homeLogoConstraints = new jh.l_2() {
+                            @Override
+                            public Object invoke(Object o) {
+                                u4.f_2 constrainScope = (u4.f_2) o;
+                                t_2.h(constrainScope, "$this$constrainAs");
+                                u4.a0_2.a_2.a(constrainScope.h(), constrainScope.g().d(), dpResource, 0.0f, 4, null);
+                                u4.v_2.a_2.a(constrainScope.d(), constrainScope.g().a(), dpResource, 0.0f, 4, null);
+                                u4.v_2.a_2.a(constrainScope.i(), constrainScope.g().e(), dpResource, 0.0f, 4, null);
+                                return f0_2.a;
+                            }
+                        };
+                        composer2.I(homeLogoConstraints);
+                    }
+                    composer2.N();
+                    e3.g_2 homeLogo = scope.l(homeLogoModifier, refHomeLogo, (jh.l_2) homeLogoConstraints);
+                    // withLogos sits in bits 16–18 of changed (1 + 3 × its position 5). Shifting
+                    // right by 3 and masking with 57344 (bits 13–15) moves it into the slot
+                    // teamLogo takes for its fifth parameter, so a withLogos change reaches the
+                    // logo.
+                    TeamLogoKt.teamLogo(homeLogo, homeTeam != null ? Long.valueOf(homeTeam.getId()) : null, false, false, withLogos, composer2, (changed >> 3) & 57344, 12);
+                    String homeAbbr;
+                    // A missing team and a team without an abbreviation both show as an empty
+                    // string. The text is still placed.
+                    if (homeTeam == null || (homeAbbr = homeTeam.getAbbr()) == null) {
+                        homeAbbr = "";
+                    }
+                    r4.g_2 homeAbbrPadding = r4.g_2.e(dpResource);
+                    composer2.f(511388516);
+                    // The constraint points at refHomeLogo, so a new logo ref or padding forces a
+                    // new lambda.
+                    boolean homeAbbrChanged = composer2.Q(refHomeLogo);
+                    homeAbbrChanged = composer2.Q(homeAbbrPadding) | homeAbbrChanged;
+                    Object homeAbbrConstraints = composer2.h();
+                    if (homeAbbrChanged || homeAbbrConstraints == s2.k_2.a.a()) {
+                        homeAbbrConstraints = new jh.l_2() {
+                            @Override
+                            public Object invoke(Object o) {
+                                u4.f_2 constrainScope = (u4.f_2) o;
+                                t_2.h(constrainScope, "$this$constrainAs");
+                                u4.v_2.a_2.a(constrainScope.d(), constrainScope.g().a(), 0.0f, 0.0f, 6, null);
+                                u4.v_2.a_2.a(constrainScope.i(), constrainScope.g().e(), 0.0f, 0.0f, 6, null);
+                                u4.a0_2.a_2.a(constrainScope.h(), refHomeLogo.b(), dpResource, 0.0f, 4, null);
+                                return f0_2.a;
+                            }
+                        };
+                        composer2.I(homeAbbrConstraints);
+                    }
+                    composer2.N();
+                    n1_2.b(homeAbbr, scope.l(modifierCompanion2, refHomeAbbr, (jh.l_2) homeAbbrConstraints), 0L, 0L, null, isHomeWinning ? a0_2.z.a() : a0_2.z.d(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131036);
+                    r4.g_2 scorePadding = r4.g_2.e(dpResource2);
+                    composer2.f(1618982084);
+                    // Depends on both abbreviation refs and the vertical padding, the three values
+                    // this lambda captures.
+                    boolean scoreChanged = composer2.Q(refHomeAbbr);
+                    scoreChanged = composer2.Q(scorePadding) | scoreChanged | composer2.Q(refAwayAbbr);
+                    Object scoreConstraints = composer2.h();
+                    if (scoreChanged || scoreConstraints == s2.k_2.a.a()) {
+                        scoreConstraints = new jh.l_2() {
+                            @Override
+                            public Object invoke(Object o) {
+                                u4.f_2 constrainScope = (u4.f_2) o;
+                                t_2.h(constrainScope, "$this$constrainAs");
+                                u4.v_2.a_2.a(constrainScope.d(), constrainScope.g().a(), 0.0f, 0.0f, 6, null);
+                                u4.v_2.a_2.a(constrainScope.i(), constrainScope.g().e(), 0.0f, 0.0f, 6, null);
+                                u4.a0_2.a_2.a(constrainScope.h(), refHomeAbbr.b(), dpResource2, 0.0f, 4, null);
+                                u4.a0_2.a_2.a(constrainScope.e(), refAwayAbbr.d(), dpResource2, 0.0f, 4, null);
+                                return f0_2.a;
+                            }
+                        };
+                        composer2.I(scoreConstraints);
+                    }
+                    composer2.N();
+                    e3.g_2 score = scope.l(modifierCompanion2, refScore, (jh.l_2) scoreConstraints);
+                    a0_2.a_2 fontWeights = a0_2.z;
+                    n1_2.b(scoreText, score, 0L, 0L, null, fontWeights.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131036);
+                    String awayAbbr;
+                    // Same empty-string fallback as for the home abbreviation.
+                    if (visitorTeam == null || (awayAbbr = visitorTeam.getAbbr()) == null) {
+                        awayAbbr = "";
+                    }
+                    r4.g_2 awayAbbrPadding = r4.g_2.e(dpResource);
+                    composer2.f(511388516);
+                    boolean awayAbbrChanged = composer2.Q(refAwayLogo);
+                    awayAbbrChanged = composer2.Q(awayAbbrPadding) | awayAbbrChanged;
+                    Object awayAbbrConstraints = composer2.h();
+                    if (awayAbbrChanged || awayAbbrConstraints == s2.k_2.a.a()) {
+                        awayAbbrConstraints = new jh.l_2() {
+                            @Override
+                            public Object invoke(Object o) {
+                                u4.f_2 constrainScope = (u4.f_2) o;
+                                t_2.h(constrainScope, "$this$constrainAs");
+                                u4.v_2.a_2.a(constrainScope.d(), constrainScope.g().a(), 0.0f, 0.0f, 6, null);
+                                u4.v_2.a_2.a(constrainScope.i(), constrainScope.g().e(), 0.0f, 0.0f, 6, null);
+                                u4.a0_2.a_2.a(constrainScope.e(), refAwayLogo.d(), dpResource, 0.0f, 4, null);
+                                constrainScope.o(u4.t_2.a_5.a());
+                                return f0_2.a;
+                            }
+                        };
+                        composer2.I(awayAbbrConstraints);
+                    }
+                    composer2.N();
+                    n1_2.b(awayAbbr, scope.l(modifierCompanion2, refAwayAbbr, (jh.l_2) awayAbbrConstraints), 0L, 0L, null, isHomeWinning ? fontWeights.a() : fontWeights.d(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131036);
+                    e3.g_2 awayLogoModifier = j0_2.t(modifierCompanion2, r4.g_2.j(logoSize));
+                    r4.g_2 awayLogoPadding = r4.g_2.e(dpResource);
+                    composer2.f(1157296644);
+                    boolean awayLogoChanged = composer2.Q(awayLogoPadding);
+                    Object awayLogoConstraints = composer2.h();
+                    if (awayLogoChanged || awayLogoConstraints == s2.k_2.a.a()) {
+                        awayLogoConstraints = new jh.l_2() {
+                            @Override
+                            public Object invoke(Object o) {
+                                u4.f_2 constrainScope = (u4.f_2) o;
+                                t_2.h(constrainScope, "$this$constrainAs");
+                                u4.a0_2.a_2.a(constrainScope.e(), constrainScope.g().b(), dpResource, 0.0f, 4, null);
+                                u4.v_2.a_2.a(constrainScope.i(), constrainScope.g().e(), dpResource, 0.0f, 4, null);
+                                u4.v_2.a_2.a(constrainScope.d(), constrainScope.g().a(), dpResource, 0.0f, 4, null);
+                                return f0_2.a;
+                            }
+                        };
+                        composer2.I(awayLogoConstraints);
+                    }
+                    composer2.N();
+                    e3.g_2 awayLogo = scope.l(awayLogoModifier, refAwayLogo, (jh.l_2) awayLogoConstraints);
+                    TeamLogoKt.teamLogo(awayLogo, visitorTeam != null ? Long.valueOf(visitorTeam.getId()) : null, false, false, withLogos, composer2, (changed >> 3) & 57344, 12);
+                    // helpersHashCode is read before any child is placed. If it differs
+                    // afterwards, onHelpersChanged runs so the layout measures again against the
+                    // new helpers instead of keeping the previous result.
+                    if (scope.i() != helpersHashCode) {
+                        onHelpersChanged.invoke();
+                    }
+                }
+                return f0_2.a;
+            }
+        }), measurePolicy, composerImpl, 48, 0);
+        composerImpl.N();
+        composerImpl.f(1589355998);
+        if (chartVisible) {
+            // The chart has a fixed height and fills the width, with vertical padding set apart
+            // from the score row above it.
+            ScoreDiffChartKt.scoreDiffChart(j0_2.m(j0_2.n(x_2.k(modifierCompanion, 0.0f, b4.f_2.a(Dimens.scoreDiffChartVerticalPadding, composerImpl, 0), 1, null), b4.f_2.a(Dimens.scoreDiffChartHeight, composerImpl, 0)), 0.0f, 1, null), b4.b_2.a(Colors.scoreDiffChartHome, composerImpl, 0), b4.b_2.a(Colors.scoreDiffChartAway, composerImpl, 0), b4.b_2.a(Colors.scoreDiffChartLine, composerImpl, 0), points, composerImpl, 32768, 0);
+        }
+        composerImpl.N();
+        composerImpl.N();
+        composerImpl.O();
+        composerImpl.N();
+        composerImpl.N();
+        if (s2.m_2.M()) {
+            s2.m_2.W();
+        }
+        // When not null, the lambda below runs this function again with the same arguments on
+        // recomposition.
+        o1_2 restartScope = composerImpl.B();
+        if (restartScope == null) {
+            return;
+        }
+        restartScope.a(new p_2() {
+            @Override
+            public Object invoke(Object o1, Object o2) {
+                TimelineScoreDiffKt.singleTimelineScoreDiff(modifier, homeTeam, visitorTeam, currentScore, points, withLogos, isHomeWinning, showChart, (s2.k_2) o1, i1_2.a(changed | 1));
+                return f0_2.a;
+            }
+        });
+    }
+}

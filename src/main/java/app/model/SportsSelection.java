@@ -1,0 +1,57 @@
+package app.model;
+
+import java.util.List;
+
+import app.core.ScreenState;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+
+public final class SportsSelection extends ScreenState {
+    @NotNull
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+    /**
+     * One shared empty selection, built once when the class initializes.
+     */
+    @NotNull
+    public static final SportsSelection EMPTY;
+    public static final int $stable = 8;
+
+    /**
+     * Not final: reassigning sports on EMPTY is seen by every holder of EMPTY.
+     */
+    @NotNull
+    public List sports;
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public Companion() {
+        }
+
+        @NotNull
+        public final SportsSelection getEmpty() {
+            return SportsSelection.EMPTY;
+        }
+    }
+
+    public SportsSelection(@NotNull List list) {
+        Intrinsics.checkNotNullParameter(list, "sports");
+        this.sports = list;
+    }
+
+    @NotNull
+    public final List getSports() {
+        return this.sports;
+    }
+
+    static {
+        SportsSelection initial = new SportsSelection(CollectionsKt.emptyList());
+        // EMPTY is marked ready before it is published, so every holder gets a ready state.
+        initial.setReady();
+        EMPTY = initial;
+    }
+}

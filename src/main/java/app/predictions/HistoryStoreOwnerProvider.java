@@ -1,0 +1,22 @@
+package app.predictions;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class HistoryStoreOwnerProvider extends Lambda implements Function0 {
+    public final Function0 $ownerProducer;
+
+    public HistoryStoreOwnerProvider(Function0 ownerProducer) {
+        super(0);
+        this.$ownerProducer = ownerProducer;
+    }
+
+    @Override
+    public final ViewModelStoreOwner invoke() {
+        // The cast is unchecked: if the producer returns anything other than a
+        // ViewModelStoreOwner, invoke throws ClassCastException.
+        return (ViewModelStoreOwner) this.$ownerProducer.invoke();
+    }
+}

@@ -1,0 +1,48 @@
+package app.rankings.ui;
+
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.Dimension;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
+import androidx.constraintlayout.compose.VerticalAnchorable;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Constraints for the home wins cell. It spans from $ref end (total percent) to $nextRef start
+ * (home separator), with top and bottom at the parent. The width follows these anchors.
+ */
+public final class StatColumnEndConstraints extends Lambda implements Function1 {
+    public final ConstrainedLayoutReference $nextRef;
+    public final ConstrainedLayoutReference $ref;
+
+    public StatColumnEndConstraints(ConstrainedLayoutReference constrainedLayoutReference, ConstrainedLayoutReference nextReference) {
+        super(1);
+        this.$ref = constrainedLayoutReference;
+        this.$nextRef = nextReference;
+    }
+
+    /**
+     * Throws if the receiving scope is null.
+     */
+    public final void invoke(ConstrainScope constrainScope) {
+        Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
+        HorizontalAnchorable.DefaultImpls.a(constrainScope.getTop(), constrainScope.getParent().getTop(), 0.0f, 0.0f, 6, (Object) null);
+        HorizontalAnchorable.DefaultImpls.a(constrainScope.getBottom(), constrainScope.getParent().getBottom(), 0.0f, 0.0f, 6, (Object) null);
+        VerticalAnchorable.DefaultImpls.a(constrainScope.getStart(), this.$ref.getEnd(), 0.0f, 0.0f, 6, (Object) null);
+        VerticalAnchorable.DefaultImpls.a(constrainScope.getEnd(), this.$nextRef.getStart(), 0.0f, 0.0f, 6, (Object) null);
+        constrainScope.setWidth(Dimension.Companion.getFillToConstraints());
+    }
+
+    /**
+     * Untyped entry point. It casts the receiver to ConstrainScope and returns Unit.
+     */
+    @Override
+    public Object invoke(Object receiver) {
+        invoke((ConstrainScope) receiver);
+        return Unit.INSTANCE;
+    }
+}

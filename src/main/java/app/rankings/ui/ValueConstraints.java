@@ -1,0 +1,46 @@
+package app.rankings.ui;
+
+import jh.l_2;
+
+import kh.t_2;
+import kh.u_2;
+
+import u4.a0_2;
+import u4.g_2;
+import u4.j_2;
+import u4.v_2;
+
+import wg.f0_2;
+
+/**
+ * Used for the team name. $position receives logoRef, $offset receives teamNameMargin and $mid
+ * receives the 42% guideline, so the name ends at the guideline. Rebuilt whenever any of the three
+ * changes.
+ */
+public final class ValueConstraints extends u_2 implements l_2 {
+    public final g_2 $position;
+    public final float $offset;
+    public final j_2.c_2 $mid;
+
+    public ValueConstraints(g_2 constrainedLayoutReference, float offset, j_2.c_2 verticalAnchor) {
+        super(1);
+        this.$position = constrainedLayoutReference;
+        this.$offset = offset;
+        this.$mid = verticalAnchor;
+    }
+
+    public final void invoke(u4.f_2 constrainAs) {
+        t_2.h(constrainAs, "$this$constrainAs");
+        a0_2.a_2.a(constrainAs.h(), this.$position.b(), this.$offset, 0.0F, 4, null);
+        v_2.a_2.a(constrainAs.i(), constrainAs.g().e(), 0.0F, 0.0F, 6, null);
+        v_2.a_2.a(constrainAs.d(), constrainAs.g().a(), 0.0F, 0.0F, 6, null);
+        a0_2.a_2.a(constrainAs.e(), this.$mid, 0.0F, 0.0F, 6, null);
+        constrainAs.o(u4.t_2.a_5.a());
+    }
+
+    @Override
+    public Object invoke(Object p) {
+        this.invoke((u4.f_2) p);
+        return f0_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+package app.repository;
+
+import ag.sportradar.mdp.notifications.c_2;
+import ag.sportradar.sdk.model.SportType;
+
+import kh.k_2;
+import kh.t_2;
+
+/**
+ * Value type implementing c_2. Only tag is given to t_2.h; sportType is stored without that call.
+ */
+public final class NotificationSubscription implements c_2 {
+    public static final SubscriptionFactory Companion = new SubscriptionFactory(null);
+
+    public final long subscriptionId;
+    public final SportType sportType;
+
+    public final d.c_2 tag;
+
+    public NotificationSubscription(long subscriptionId, SportType sport, d.c_2 tag) {
+        t_2.h(tag, "tag");
+
+        this.subscriptionId = subscriptionId;
+        this.sportType = sport;
+        this.tag = tag;
+    }
+
+    @Override
+    public long getId() {
+        return this.subscriptionId;
+    }
+
+    @Override
+    public SportType getSportType() {
+        return this.sportType;
+    }
+
+    @Override
+    public d.c_2 getTag() {
+        return this.tag;
+    }
+
+    public static final class SubscriptionFactory {
+        public SubscriptionFactory(k_2 p1) {
+            this();
+        }
+
+        public SubscriptionFactory() {}
+
+        /**
+         * Copies id, tag and sport type from any c_2 into this concrete class. The constructor
+         * takes sport before tag, the reverse of the order the getters are read.
+         */
+        public final NotificationSubscription copyFrom(c_2 sub) {
+            t_2.h(sub, "sub");
+
+            long id = sub.getId();
+            d.c_2 tag = sub.getTag();
+            SportType sportType = sub.getSportType();
+            return new NotificationSubscription(id, sportType, tag);
+        }
+    }    // SubscriptionFactory
+
+}

@@ -1,0 +1,148 @@
+package app.repository;
+
+import ag.sportradar.mdp.notifications.b_2;
+import ag.sportradar.sdk.SRSDK;
+import ag.sportradar.sdk.model.SportType;
+
+import java.util.List;
+import java.util.Set;
+
+import jh.l_2;
+
+import kh.k_2;
+import kh.t_2;
+
+import xg.q0_2;
+import xg.r0_2;
+
+/**
+ * matchEvents and settlementEvents are built once, when the class loads, and are shared by all
+ * instances.
+ */
+public final class NotificationsSubscriber extends BaseSdkWrapper {
+    public static final EventSets Companion = new EventSets(null);
+
+    /**
+     * Six match event kinds. unsubscribeMatch and unsubscribeSport always send this set, whatever
+     * events were subscribed.
+     */
+    public static final Set matchEvents = r0_2.g(new d.a_2[] {
+            d.a_2.MATCH_ABOUT_TO_START,
+            d.a_2.MATCH_STARTED,
+            d.a_2.PERIOD_SCORE,
+            d.a_2.RED_CARD,
+            d.a_2.SCORE_CHANGED,
+            d.a_2.MATCH_ENDED
+    });
+
+    /**
+     * A single-element set holding only SETTLEMENT.
+     */
+    public static final Set settlementEvents = q0_2.c(d.a_2.SETTLEMENT);
+
+    public NotificationsSubscriber(SRSDK sdk) {
+        super(sdk);
+
+        t_2.h(sdk, "sdk");
+    }
+
+    public final void enableNotifications(l_2 onSuccess, l_2 onFailure) {
+        t_2.h(onSuccess, "onSuccess");
+        t_2.h(onFailure, "onFailure");
+
+        this.getSdk().getNotificationsController().d(onSuccess, onFailure);
+    }
+
+    /**
+     * A fixed 0L goes between events and the callbacks; subscribeToSubscriptions passes the same
+     * value.
+     */
+    public final void subscribeSport(long sportId, SportType sport, Set events, l_2 onSuccess, l_2 onFailure) {
+        t_2.h(sport, "sport");
+        t_2.h(events, "events");
+        t_2.h(onSuccess, "onSuccess");
+        t_2.h(onFailure, "onFailure");
+
+        this.getSdk().getNotificationsController().u(sportId, sport, events, 0L, onSuccess, onFailure);
+    }
+
+    public final void subscribeMatch(long matchId, SportType sport, Set events, l_2 onSuccess, l_2 onFailure) {
+        t_2.h(sport, "sport");
+        t_2.h(events, "events");
+        t_2.h(onSuccess, "onSuccess");
+        t_2.h(onFailure, "onFailure");
+
+        // Default-argument variant: 8 is the mask of defaulted parameters
+        b_2.r(this.getSdk().getNotificationsController(),
+                matchId, sport, events, 0L, onSuccess, onFailure, 8, null);
+    }
+
+    /**
+     * Unlike subscribeToSubscriptions, no extra long argument is passed here.
+     */
+    public final void updateSubscriptions(List subscriptions, Set events, l_2 onSuccess, l_2 onFailure) {
+        t_2.h(subscriptions, "subscriptions");
+        t_2.h(events, "events");
+        t_2.h(onSuccess, "onSuccess");
+        t_2.h(onFailure, "onFailure");
+
+        this.getSdk().getNotificationsController().x(subscriptions, events, onSuccess, onFailure);
+    }
+
+    public final void subscribeToSubscriptions(List subscriptions, Set events, l_2 onSuccess, l_2 onFailure) {
+        t_2.h(subscriptions, "subscriptions");
+        t_2.h(events, "events");
+        t_2.h(onSuccess, "onSuccess");
+        t_2.h(onFailure, "onFailure");
+
+        this.getSdk().getNotificationsController().m(subscriptions, events, 0L, onSuccess, onFailure);
+    }
+
+    public final void unsubscribeMatch(long matchId, SportType sport, l_2 onSuccess, l_2 onFailure) {
+        t_2.h(sport, "sport");
+        t_2.h(onSuccess, "onSuccess");
+        t_2.h(onFailure, "onFailure");
+
+        this.getSdk().getNotificationsController().A(matchId, sport, matchEvents, onSuccess, onFailure);
+    }
+
+    /**
+     * The parameter is named matchId, but it goes to the sport-level call E, with matchEvents as
+     * the event set, same as unsubscribeMatch.
+     */
+    public final void unsubscribeSport(long matchId, SportType sport, l_2 onSuccess, l_2 onFailure) {
+        t_2.h(sport, "sport");
+        t_2.h(onSuccess, "onSuccess");
+        t_2.h(onFailure, "onFailure");
+
+        this.getSdk().getNotificationsController().E(matchId, sport, matchEvents, onSuccess, onFailure);
+    }
+
+    /**
+     * Companion-style accessor. The k_2 constructor ignores its argument and delegates to the
+     * no-arg one.
+     */
+    public static final class EventSets {
+        public EventSets(k_2 p1) {
+            this();
+        }
+
+        public EventSets() {}
+
+        public final Set getMatchEvents() {
+            return NotificationsSubscriber.getMatchEvents();
+        }
+
+        public final Set getSettlementEvents() {
+            return NotificationsSubscriber.getSettlementEvents();
+        }
+    }
+
+    public static final Set getMatchEvents() {
+        return matchEvents;
+    }
+
+    public static final Set getSettlementEvents() {
+        return settlementEvents;
+    }
+}

@@ -1,0 +1,34 @@
+package app.statistics.ui;
+
+import kh.Intrinsics;
+import kh.Lambda;
+
+import u4.v_2;
+
+import wg.Unit;
+
+/**
+ * Value block constraint whose m call takes constrainAs.g().d() and then the guide. The caller
+ * rebuilds it only when that guide changes.
+ */
+public final class ValueTopConstraint extends Lambda implements jh.l_2 {
+    public final u4.j_2.c_2 $guide;
+
+    public ValueTopConstraint(u4.j_2.c_2 guide) {
+        super(1);
+        this.$guide = guide;
+    }
+
+    public final void applyConstraints(u4.f_2 constrainAs) {
+        Intrinsics.h(constrainAs, "$this$constrainAs");
+        v_2.a_2.a(constrainAs.i(), constrainAs.g().e(), 0.0f, 0.0f, 6, null);
+        v_2.a_2.a(constrainAs.d(), constrainAs.g().a(), 0.0f, 0.0f, 6, null);
+        u4.f_2.m(constrainAs, constrainAs.g().d(), this.$guide, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 124, null);
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        applyConstraints((u4.f_2) receiver);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.tennis.ground;
+
+import jh.Function1;
+
+import kh.Intrinsics;
+import kh.Lambda;
+
+import u4.ConstrainScope;
+import u4.ConstraintLayoutBaseScope;
+import u4.HorizontalAnchorable;
+import u4.VerticalAnchorable;
+
+import wg.Unit;
+
+/**
+ * Constraint block for the ground icon. Its anchors match HomeDividerConstraint exactly, so
+ * switching between icon and dash never moves the divider band.
+ */
+public final class AwayDividerConstraint extends Lambda implements Function1 {
+    public final ConstraintLayoutBaseScope.VerticalAnchor guideline60;
+    public final ConstraintLayoutBaseScope.VerticalAnchor guideline40;
+
+    public AwayDividerConstraint(ConstraintLayoutBaseScope.VerticalAnchor guideline60, ConstraintLayoutBaseScope.VerticalAnchor guideline40) {
+        super(1);
+        this.guideline60 = guideline60;
+        this.guideline40 = guideline40;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        applyConstraints((ConstrainScope)o);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The VerticalAnchorable links go to guideline60 and guideline40, and the HorizontalAnchorable
+     * links go to the parent. Keep this in step with HomeDividerConstraint.
+     */
+    public final void applyConstraints(ConstrainScope $this$constrainAs) {
+        Intrinsics.h($this$constrainAs, "$this$constrainAs");
+        VerticalAnchorable.DefaultImpls.a($this$constrainAs.e(), guideline60, 0.0F, 0.0F, 6, (Object)null);
+        VerticalAnchorable.DefaultImpls.a($this$constrainAs.h(), guideline40, 0.0F, 0.0F, 6, (Object)null);
+        HorizontalAnchorable.DefaultImpls.a($this$constrainAs.i(), $this$constrainAs.g().e(), 0.0F, 0.0F, 6, (Object)null);
+        HorizontalAnchorable.DefaultImpls.a($this$constrainAs.d(), $this$constrainAs.g().a(), 0.0F, 0.0F, 6, (Object)null);
+    }
+}

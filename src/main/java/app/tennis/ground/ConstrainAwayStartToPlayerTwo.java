@@ -1,0 +1,47 @@
+package app.tennis.ground;
+
+import jh.l_2;
+
+import kh.Intrinsics;
+import kh.Lambda;
+
+import u4.a0_2;
+import u4.ConstrainScope;
+import u4.ConstrainedLayoutReference;
+import u4.j_2;
+import u4.v_2;
+
+import wg.Unit;
+
+/**
+ * Same anchoring as ConstrainAwayStartToPlayer. It is used for the second away wins text, which
+ * DoublesItem places after the 0.8 guideline.
+ */
+public final class ConstrainAwayStartToPlayerTwo extends Lambda implements l_2 {
+    public final j_2.c_2 guideline;
+    public final ConstrainedLayoutReference ref;
+
+    public ConstrainAwayStartToPlayerTwo(ConstrainedLayoutReference reference, j_2.c_2 anchor) {
+        super(1);
+        this.ref = reference;
+        this.guideline = anchor;
+    }
+
+    /**
+     * The partner passed in is the second away losses text. That text in turn runs to the parent's
+     * far edge.
+     */
+    public final void constrain(ConstrainScope constrainAs) {
+        Intrinsics.h(constrainAs, "$this$constrainAs");
+        a0_2.a_2.a(constrainAs.e(), this.ref.d(), 0.0f, 0.0f, 6, null);
+        a0_2.a_2.a(constrainAs.h(), this.guideline, 0.0f, 0.0f, 6, null);
+        v_2.a_2.a(constrainAs.i(), constrainAs.g().e(), 0.0f, 0.0f, 6, null);
+        v_2.a_2.a(constrainAs.d(), constrainAs.g().a(), 0.0f, 0.0f, 6, null);
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        constrain((ConstrainScope) receiver);
+        return Unit.a;
+    }
+}

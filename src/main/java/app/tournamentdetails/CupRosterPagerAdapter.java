@@ -1,0 +1,46 @@
+package app.tournamentdetails;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
+import app.model.Round;
+
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * One page per round in tabs, in the set's iteration order. A set keeps duplicate rounds from
+ * becoming duplicate pages.
+ */
+public final class CupRosterPagerAdapter extends FragmentStateAdapter {
+    public Set<Round> tabs;
+
+    public CupRosterPagerAdapter(Fragment fragment, Set<Round> tabs) {
+        super(fragment);
+        this.tabs = tabs;
+    }
+
+    @Override
+    public Fragment createFragment(int position) {
+        CupRosterMatchesFragment fragment = new CupRosterMatchesFragment();
+        CupRosterMatchesFragment.Companion companion = CupRosterMatchesFragment.Companion;
+        // elementAt walks the set, so building page n costs n steps. position must stay below
+        // tabs.size().
+        Round it = (Round) CollectionsKt.elementAt(this.tabs, position);
+        fragment.setArguments(companion.createArgs(it));
+        return fragment;
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.tabs.size();
+    }
+
+    /**
+     * Only swaps the set. The page count changes only after the adapter is notified.
+     */
+    public final void setTabs(Set<Round> set) {
+        this.tabs = set;
+    }
+}

@@ -1,0 +1,88 @@
+package app.ui
+
+import analytics.AnalyticsTracker
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import app.achievements.AchievementsManager
+import app.core.DtcApp
+import app.core.ErrorType
+import app.core.R
+import app.preferences.ConnectionStateUtils
+import app.state.LoadState
+
+/**
+ * Holds the load-state Compose values and the screen helpers shared by every activity.
+ */
+abstract class BaseActivity : AppCompatActivity(), LoadStateHost, ScreenHost {
+    open var contentProvider: (() -> Unit)? = null
+
+    /**
+     * Filled by injectMembers in onCreate; reading either before that throws.
+     */
+    lateinit var achievementManager: AchievementsManager
+    lateinit var firebaseAnalyticsProvider: AnalyticsTracker
+
+    /**
+     * The cast fails if the application is not a DtcApp.
+     */
+    val dtcApp: DtcApp by lazy { application as DtcApp }
+
+    private val _message = mutableStateOf<String?>(null)
+    override val message: MutableState<String?>
+        get() = _message
+
+    private val _errorType = mutableStateOf<ErrorType?>(null)
+    override val errorType: MutableState<ErrorType?>
+        get() = _errorType
+
+    private val _retryVisible = mutableStateOf(false)
+    override val retryVisible: MutableState<Boolean>
+        get() = _retryVisible
+
+    private val _loadState = mutableStateOf<LoadState>(LoadState.Loading)
+    override val loadState: MutableState<LoadState>
+        get() = _loadState
+
+    override fun isConnected(): Boolean =
+        ConnectionStateUtils.isDisconnected(dtcApp.connectivityState.value)
+
+    /**
+     * These overrides use the LoadStateHost implementations, named explicitly.
+     */
+    override fun showError(
+        value: ErrorType,
+        message: String,
+        showRetry: Boolean,
+        retryAction: () -> Unit
+    ) = super<LoadStateHost>.showError(value, message, showRetry, retryAction)
+
+    override fun hideContent() = super<LoadStateHost>.hideContent()
+
+    override fun setContentVisible(state: Boolean) = super<LoadStateHost>.setContentVisible(state)
+
+    override fun mapError(value: ErrorType): ErrorType = super<LoadStateHost>.mapError(value)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Transparent status bar plus fullscreen layout lets content draw behind it; bindViews
+        // then applies the insets.
+        window.statusBarColor = Color.TRANSPARENT
+        window.decorView.systemUiVisibility =
+            View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+        // Set before super.onCreate so the theme is in place before any view is created.
+        setTheme(R.style.AppTheme)
+        super.onCreate(savedInstanceState)
+        // Injection runs after super.onCreate, so lateinit fields are unset before this point.
+        DtcApp.applicationComponent.injectMembers(this)
+    }
+
+    open fun bindViews(
+        bodyContainer: View,
+        errorContainer: View
+    ) = super<LoadStateHost>.applyWindowInsets(bodyContainer, errorContainer)
+
+    open fun onStartHook() = super<LoadStateHost>.showReady()
+}

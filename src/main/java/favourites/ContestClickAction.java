@@ -1,0 +1,37 @@
+package favourites;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import app.model.Competition;
+
+import app.viewmodel.FavouritesViewModel;
+
+/**
+ * Header click action for a favourite competition.
+ */
+public final class ContestClickAction extends Lambda implements Function0 {
+   public final FavouriteCompetitionsFragment fragment;
+   public final Competition competition;
+
+   public ContestClickAction(FavouriteCompetitionsFragment fragment, Competition competition) {
+      super(0);
+      this.fragment = fragment;
+      this.competition = competition;
+   }
+
+   /**
+    * Calls toggleCompetition on FavouritesViewModel for the captured competition. No screen is
+    * opened here.
+    */
+   public final void invokeContestOpen() {
+      FavouritesViewModel.toggleCompetition$default(FavouriteCompetitionsFragment.favouritesViewModelOf(this.fragment), this.competition, false, null, 4, null);
+   }
+
+   @Override
+   public Object invoke() {
+      this.invokeContestOpen();
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,630 @@
+package favourites;
+
+import ag.sportradar.mobile.android.dtc.ui.tournamentdetails.CompetitionDetailsActivity;
+import ag.sportradar.sdk.model.SportType;
+import ag.sportradar.sdk.model.core.Contest;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.ToggleButton;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.RecyclerView;
+
+import adapters.ToggleGroupAdapter;
+
+import app.ui.binding.ComposeListBinding;
+
+import compose.LoadingStateKt;
+
+import core.Ids;
+import core.SportDefaults;
+import core.Strings;
+
+import app.favourites2.FavouriteEntity;
+
+import fe.c_2;
+import fe.j_2;
+
+import ge.a_2;
+
+import ui.competitions.items.HeaderItem;
+
+import ui.items.HintItem;
+
+import i2.x_2;
+
+import items.ContestHolder;
+import app.matchlist.items.TournamentHeaderItem;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import jh.r_2;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+import app.model.Competition;
+import app.model.PageState;
+
+import r4.g_2;
+
+import ui.FavouriteToggleHost;
+import app.ui.ItemDividerDecoration;
+import app.ui.ListHost;
+import app.ui.RecyclerFragment;
+import ui.SportActivity;
+
+import app.viewmodel.FavouritesViewModel;
+import app.viewmodel.MatchListViewModel;
+import viewmodel.PageRequest;
+import app.viewmodel.TournamentViewModel;
+
+import wg.k_2;
+
+import xg.q_2;
+import xg.s_2;
+
+/**
+ * Favourites screen listing followed competitions: a toggle header, favourite tournament headers
+ * with their matches, and a popular section. All three view models are scoped to this fragment.
+ */
+public final class FavouriteCompetitionsFragment extends RecyclerFragment {
+
+    public final r_2 onCompetitionClick;
+    public final r_2 onContestClick;
+    public final r_2 onFavouriteClick;
+    /**
+     * Each Lazy field below builds its value on the first getValue, so the getters are cheap after
+     * the first call.
+     */
+    public final Lazy headerItem$delegate;
+    public final Lazy competitionsViewModel$delegate;
+    public final Lazy favouritesViewModel$delegate;
+    public final Lazy dataViewModel$delegate;
+    public final Lazy observer$delegate;
+    public final Lazy binding$delegate;
+    public final Lazy itemDecoration$delegate;
+    public final Lazy sportType$delegate;
+    public final Lazy filterState$delegate;
+    public final boolean topLevel;
+    public final boolean navigable;
+    /**
+     * Reset to false in i1 and set to true by ModelObserver once a loaded state has been applied.
+     * PageChangeHandler passes it to load.
+     */
+    public boolean loaded;
+    /**
+     * These stay 0 until PageChangeHandler stores the values from the toggle header, so i1 can
+     * request range 0, 0 on a first start.
+     */
+    public int pageNumber;
+    public int pageSize;
+    /**
+     * When null, MatchItem highlighting falls back to the highlight setting.
+     */
+    public Boolean favouriteOverride;
+
+    public FavouriteCompetitionsFragment() {
+        FragmentProvider fragmentProvider = new FragmentProvider(this);
+        // NONE mode does no locking, so these lazies must be read from one thread.
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
+        Lazy storeOwner = k_2.b(mode, new StoreOwnerProvider(fragmentProvider));
+        // The store owner is this fragment itself, so the view model lives as long as the
+        // fragment, not the activity.
+        this.competitionsViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.b(TournamentViewModel.class),
+                new ViewModelStoreProvider(storeOwner), new CreationExtrasProvider(null, storeOwner),
+                new ViewModelFactoryProvider(this, storeOwner));
+        FragmentProviderTwo fragmentProviderTwo = new FragmentProviderTwo(this);
+        Lazy storeOwnerTwo = k_2.b(mode, new StoreOwnerProviderTwo(fragmentProviderTwo));
+        this.favouritesViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.b(FavouritesViewModel.class),
+                new ViewModelStoreProviderTwo(storeOwnerTwo), new CreationExtrasProviderTwo(null, storeOwnerTwo),
+                new ViewModelFactoryProviderTwo(this, storeOwnerTwo));
+        // MatchListViewModel is handed to ContestHolder when a contest is opened.
+        FragmentProviderThree fragmentProviderThree = new FragmentProviderThree(this);
+        Lazy storeOwnerThree = k_2.b(mode, new StoreOwnerProviderThree(fragmentProviderThree));
+        this.dataViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.b(MatchListViewModel.class),
+                new ViewModelStoreProviderThree(storeOwnerThree), new CreationExtrasProviderThree(null, storeOwnerThree),
+                new ViewModelFactoryProviderThree(this, storeOwnerThree));
+        this.binding$delegate = k_2.b(mode, new BindingInflater(this));
+
+        final class SportTypeInitializer extends Lambda implements Function0 {
+            SportTypeInitializer() {
+                super(0);
+            }
+
+            @Override
+            public final SportType invoke() {
+                // A null sport type in settings falls back to the default sport. The field is a
+                // Lazy, so this is read once per fragment instance.
+                SportType type = FavouriteCompetitionsFragment.this.getDtcApp().getSettings().getSportType();
+                return type == null ? SportDefaults.Companion.getDefaultSportType() : type;
+            }
+        }
+        this.sportType$delegate = k_2.a(new SportTypeInitializer());
+        // These flags feed shouldPadTop and shouldPadBottom.
+        this.topLevel = true;
+        this.navigable = true;
+        this.itemDecoration$delegate = k_2.a(FavouritesAdapterFactory.INSTANCE);
+        this.filterState$delegate = k_2.a(FilterStateFactory.INSTANCE);
+
+        final class HeaderItemInitializer extends Lambda implements Function0 {
+            HeaderItemInitializer() {
+                super(0);
+            }
+
+            @Override
+            public final ToggleGroupAdapter invoke() {
+                // Selection starts at index 1. Every change goes to PageChangeHandler, which
+                // stores the new page values and reloads.
+                return new ToggleGroupAdapter().setSelectedIndex(1)
+                        .setOnSelectionChanged(new PageChangeHandler(FavouriteCompetitionsFragment.this));
+            }
+        }
+        this.headerItem$delegate = k_2.a(new HeaderItemInitializer());
+
+        final class ObserverInitializer extends Lambda implements Function0 {
+            ObserverInitializer() {
+                super(0);
+            }
+
+            @Override
+            public final Observer invoke() {
+                // The Lazy keeps one observer per fragment, and i1 reuses it each time it
+                // observes.
+                return new ModelObserver(FavouriteCompetitionsFragment.this);
+            }
+        }
+        this.observer$delegate = k_2.a(new ObserverInitializer());
+
+        final class CompetitionClickListener extends Lambda implements r_2 {
+            CompetitionClickListener() {
+                super(4);
+            }
+
+            @Override
+            public Object P(Object o1, Object o2, Object o3, Object o4) {
+                return onClick((View) o1, (c_2) o2, (j_2) o3, ((Number) o4).intValue());
+            }
+
+            /**
+             * Tournament headers open CompetitionDetailsActivity with the header's id, title and
+             * country. Model items build their own intent and are skipped when it is null. Always
+             * returns TRUE.
+             */
+            public final Boolean onClick(View view, c_2 adapter, j_2 item, int position) {
+                if (item instanceof TournamentHeaderItem) {
+                    Fragment fragment = FavouriteCompetitionsFragment.this;
+                    SportActivity.Companion companion = SportActivity.Companion;
+                    KClass activityClass = Reflection.b(CompetitionDetailsActivity.class);
+                    Context context = FavouriteCompetitionsFragment.this.B();
+                    SportType type = FavouriteCompetitionsFragment.sportTypeOf(FavouriteCompetitionsFragment.this);
+                    TournamentHeaderItem header = (TournamentHeaderItem) item;
+                    fragment.startActivity(companion.createIntent(activityClass, context, type, header.getCompetitionId(),
+                            header.getTitle(), header.getCountryName(), header.getCountryCode()));
+                } else if (item instanceof GenericModelItem) {
+                    Intent intent = ((GenericModelItem) item).createIntent(FavouriteCompetitionsFragment.this.B());
+                    if (intent != null) {
+                        FavouriteCompetitionsFragment.this.startActivity(intent);
+                    }
+                }
+                return Boolean.TRUE;
+            }
+        }
+        this.onCompetitionClick = new CompetitionClickListener();
+
+        final class ContestClickListener extends Lambda implements r_2 {
+            ContestClickListener() {
+                super(4);
+            }
+
+            @Override
+            public Object P(Object o1, Object o2, Object o3, Object o4) {
+                return onClick((View) o1, (c_2) o2, (j_2) o3, ((Number) o4).intValue());
+            }
+
+            /**
+             * Only ContestHolder items react. The contest is opened with this fragment's
+             * MatchListViewModel.
+             */
+            public final Boolean onClick(View view, c_2 adapter, j_2 item, int position) {
+                ContestHolder holder = item instanceof ContestHolder ? (ContestHolder) item : null;
+                if (holder != null) {
+                    ContestHolder.DefaultImpls.openContest$default(holder, FavouriteCompetitionsFragment.this.B(),
+                            FavouriteCompetitionsFragment.dataViewModelOf(FavouriteCompetitionsFragment.this), null, 4, null);
+                }
+                return Boolean.TRUE;
+            }
+        }
+        this.onContestClick = new ContestClickListener();
+
+        final class FavouriteClickListener extends Lambda implements r_2 {
+            FavouriteClickListener() {
+                super(4);
+            }
+
+            @Override
+            public Object P(Object o1, Object o2, Object o3, Object o4) {
+                return onClick((View) o1, (c_2) o2, (j_2) o3, ((Number) o4).intValue());
+            }
+
+            /**
+             * Acts only for ContestHolder items, and only when the activity implements
+             * FavouriteToggleHost. The toggle button and label are looked up in the activity.
+             */
+            public final Boolean onClick(View view, c_2 adapter, j_2 item, int position) {
+                boolean isContest = item instanceof ContestHolder;
+                TextView noLabel = null;
+                if ((isContest ? (ContestHolder) item : null) != null) {
+                    Fragment fragment = FavouriteCompetitionsFragment.this;
+                    FragmentActivity fragmentActivity = fragment.getActivity();
+                    FavouriteToggleHost host;
+                    if (fragmentActivity instanceof FavouriteToggleHost) {
+                        host = (FavouriteToggleHost) fragmentActivity;
+                    } else {
+                        host = null;
+                    }
+                    if (host != null) {
+                        Contest contest = ((ContestHolder) item).getContest();
+                        Activity activity = fragment.getActivity();
+                        // getActivity is read again for each lookup, so a detached activity yields
+                        // null views.
+                        ToggleButton button = activity != null ? (ToggleButton) activity.findViewById(Ids.favourite_toggle) : null;
+                        Activity activity1 = fragment.getActivity();
+                        host.onFavouriteToggle(contest, button,
+                                activity1 != null ? (TextView) activity1.findViewById(Ids.favourite_label) : noLabel);
+                    }
+                }
+                return Boolean.TRUE;
+            }
+        }
+        this.onFavouriteClick = new FavouriteClickListener();
+    }
+
+    /**
+     * The static accessors below let ModelObserver, PageChangeHandler, FavToggleReference and
+     * ContestClickAction reach fragment state.
+     */
+    public static final void rebuild(FavouriteCompetitionsFragment fragment) {
+        fragment.rebuildList();
+    }
+
+    public static final void applyModel(FavouriteCompetitionsFragment fragment, PageState state) {
+        fragment.applyModelItems(state);
+    }
+
+    public static final void setLoaded(FavouriteCompetitionsFragment fragment, boolean loaded) {
+        fragment.loaded = loaded;
+    }
+
+    public static final void setPageNumber(FavouriteCompetitionsFragment fragment, int pageNumber) {
+        fragment.pageNumber = pageNumber;
+    }
+
+    public static final void setPageSize(FavouriteCompetitionsFragment fragment, int pageSize) {
+        fragment.pageSize = pageSize;
+    }
+
+    public static final void toggleFavourite(FavouriteCompetitionsFragment fragment, GenericModelItem item) {
+        fragment.favToggle(item);
+    }
+
+    public static final ToggleGroupAdapter headerItemOf(FavouriteCompetitionsFragment fragment) {
+        return fragment.getHeaderItem();
+    }
+
+    public static final FavouritesViewModel favouritesViewModelOf(FavouriteCompetitionsFragment fragment) {
+        return fragment.getFavouritesViewModel();
+    }
+
+    public static final boolean isLoadedOf(FavouriteCompetitionsFragment fragment) {
+        return fragment.loaded;
+    }
+
+    public static final MatchListViewModel dataViewModelOf(FavouriteCompetitionsFragment fragment) {
+        return fragment.getDataViewModel();
+    }
+
+    public static final int pageNumberOf(FavouriteCompetitionsFragment fragment) {
+        return fragment.pageNumber;
+    }
+
+    public static final int pageSizeOf(FavouriteCompetitionsFragment fragment) {
+        return fragment.pageSize;
+    }
+
+    public static final r_2 onContestClickOf(FavouriteCompetitionsFragment fragment) {
+        return fragment.onContestClick;
+    }
+
+    public static final r_2 onFavouriteClickOf(FavouriteCompetitionsFragment fragment) {
+        return fragment.onFavouriteClick;
+    }
+
+    public static final SportType sportTypeOf(FavouriteCompetitionsFragment fragment) {
+        return fragment.getSportType();
+    }
+
+    public static final Boolean favouriteOverrideOf(FavouriteCompetitionsFragment fragment) {
+        return fragment.favouriteOverride;
+    }
+
+    public static final TournamentViewModel competitionsViewModelOf(FavouriteCompetitionsFragment fragment) {
+        return fragment.getCompetitionsViewModel();
+    }
+
+    /**
+     * Toggles the favourite in FavouritesViewModel first, then sends FAV_TOGGLED for the row found
+     * by its stable id. Items with a null stable id are toggled without that payload.
+     */
+    public final void favToggle(GenericModelItem item) {
+        this.getFavouritesViewModel().toggleFavourite(item);
+        Number identifier = item.computeStableId();
+        if (identifier != null) {
+            long longValue = identifier.longValue();
+            int position = this.getFastAdapter().f0(longValue);
+            this.getFastAdapter().q0(position, GenericModelItem.Payloads.PayloadType.FAV_TOGGLED);
+        }
+    }
+
+    public final ComposeListBinding getBinding() {
+        return (ComposeListBinding) this.binding$delegate.getValue();
+    }
+
+    public final Observer getObserver() {
+        return (Observer) this.observer$delegate.getValue();
+    }
+
+    public final ToggleGroupAdapter getHeaderItem() {
+        return (ToggleGroupAdapter) this.headerItem$delegate.getValue();
+    }
+
+    public final FavouritesViewModel getFavouritesViewModel() {
+        return (FavouritesViewModel) this.favouritesViewModel$delegate.getValue();
+    }
+
+    public final MatchListViewModel getDataViewModel() {
+        return (MatchListViewModel) this.dataViewModel$delegate.getValue();
+    }
+
+    public final HintItem getFilterState() {
+        return (HintItem) this.filterState$delegate.getValue();
+    }
+
+    public final ItemDividerDecoration getItemDecoration() {
+        return (ItemDividerDecoration) this.itemDecoration$delegate.getValue();
+    }
+
+    @Override
+    public boolean shouldPadBottom() {
+        return this.navigable;
+    }
+
+    @Override
+    public boolean shouldPadTop() {
+        return this.topLevel;
+    }
+
+    public final SportType getSportType() {
+        return (SportType) this.sportType$delegate.getValue();
+    }
+
+    public final TournamentViewModel getCompetitionsViewModel() {
+        return (TournamentViewModel) this.competitionsViewModel$delegate.getValue();
+    }
+
+    /**
+     * Used for ErrorType.NoData. After I0, the empty-favourites HintItem is handed to G0 and the
+     * host is asked to rebuild.
+     */
+    public final void rebuildList() {
+        this.getFastAdapter().I0();
+        this.getFastAdapter().G0(q_2.e(this.getFilterState()));
+        this.handleHostRebuild();
+    }
+
+    /**
+     * When q() is non-zero, the range after the toggle header up to the popular HeaderItem is
+     * trimmed. Otherwise the toggle header is put in first. The popular section is then added from
+     * the state items if it is missing.
+     */
+    public final void applyModelItems(PageState state) {
+        if (this.getFastAdapter().q() != 0) {
+            // Drop the items between the page header and the popular section
+            Iterator iterator = this.getFastAdapter().J0().iterator();
+            int headerIndex = 0;
+            while (true) {
+                if (!iterator.hasNext()) {
+                    // Without a toggle header the index becomes -1, so start is 0.
+                    headerIndex = -1;
+                    break;
+                }
+                if (iterator.next() instanceof ToggleGroupAdapter) {
+                    break;
+                }
+                headerIndex++;
+            }
+            int start = headerIndex + 1;
+            Iterator iterator1 = this.getFastAdapter().J0().iterator();
+            int popularIndex = 0;
+            while (true) {
+                if (!iterator1.hasNext()) {
+                    popularIndex = -1;
+                    break;
+                }
+                if (iterator1.next() instanceof HeaderItem) {
+                    break;
+                }
+                popularIndex++;
+            }
+            // A missing popular HeaderItem means the span runs to the end of the list.
+            Integer popularPosition = popularIndex;
+            if (popularPosition.intValue() == -1) {
+                popularPosition = null;
+            }
+            int end = popularPosition != null ? popularPosition.intValue() : this.getFastAdapter().J0().size();
+            // Example: a toggle header at 0 and a popular header at 4 give start 1 and a span of
+            // 3.
+            this.getFastAdapter().h(start, end - start);
+        } else {
+            this.getFastAdapter().H0(this.getHeaderItem());
+        }
+
+        Collection items;
+        if (state != null) {
+            items = state.getItems();
+        } else {
+            items = null;
+        }
+        // A null state or empty items leave the popular section untouched.
+        if (items != null && !items.isEmpty()) {
+            Object existing = null;
+            Iterator iterator = this.getFastAdapter().J0().iterator();
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                if (next instanceof GenericModelItem) {
+                    // Any existing GenericModelItem counts as a built popular section, so later
+                    // states do not rebuild it.
+                    existing = next;
+                    break;
+                }
+            }
+            // The popular section is only added once
+            if (existing == null) {
+                a_2 adapter = this.getFastAdapter();
+                j_2[] headers = new j_2[1];
+                HeaderItem header = new HeaderItem();
+                String title = this.getString(Strings.search_popular);
+                headers[0] = header.setTitle(title);
+                adapter.H0(headers);
+                a_2 fastAdapter = this.getFastAdapter();
+                Iterable competitions;
+                List list;
+                if (state != null && (competitions = state.getItems()) != null) {
+                    list = new ArrayList<>(s_2.v(competitions, 10));
+                    for (Competition competition : (Iterable<Competition>) competitions) {
+                        // The boolean is true only for tennis.
+                        GenericModelItem item = new GenericModelItem().fromCompetition(competition, this.getSportType() == SportType.TENNIS);
+                        Iterable fixedItems = state.getFixedItems();
+                        FavouriteEntity fixed = null;
+                        if (fixedItems != null) {
+                            // Linear search per competition. A match marks the item as fixed in
+                            // withFavourite.
+                            for (Object candidate : fixedItems) {
+                                if (((FavouriteEntity) candidate).getId() == competition.getId()) {
+                                    fixed = (FavouriteEntity) candidate;
+                                    break;
+                                }
+                            }
+                        }
+                        // Toggles on these items go through FavToggleReference to favToggle.
+                        list.add(item.withFavourite(true, fixed != null, new FavToggleReference(this)));
+                    }
+                } else {
+                    list = xg.r_2.k();
+                }
+                fastAdapter.G0(list);
+            }
+        }
+
+        // v() runs on every path, including when nothing was added.
+        this.getFastAdapter().v();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        final class ComposeContent extends Lambda implements Function2 {
+            ComposeContent() {
+                super(2);
+            }
+
+            public final void render(Composer composer, int changed) {
+                // Skips when the composer reports no relevant change and allows skipping.
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-347278268, changed, -1,
+                                "ag.sportradar.mobile.android.dtc.ui.favourites.FavouriteCompetitionsFragment.onCreateView.<anonymous> (FavouriteCompetitionsFragment.kt:83)");
+                    }
+                    // Load state, message, error type, retry visibility and content all come from
+                    // the fragment getters.
+                    LoadingStateKt.LoadingWithState(x_2.m(Modifier.Companion, 0.0F, g_2.j(80), 0.0F, 0.0F, 13, null),
+                            FavouriteCompetitionsFragment.this.getLoadState(), FavouriteCompetitionsFragment.this.getMessage(),
+                            FavouriteCompetitionsFragment.this.getErrorType(), FavouriteCompetitionsFragment.this.getRetryVisible(),
+                            FavouriteCompetitionsFragment.this.getContentProvider(), composer, 6, 0);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+            }
+
+            @Override
+            public Object invoke(Object o1, Object o2) {
+                render((Composer) o1, ((Number) o2).intValue());
+                return Unit.INSTANCE;
+            }
+        }
+        this.getBinding().composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-347278268, true, new ComposeContent()));
+        RecyclerView recyclerView = this.getBinding().recyclerView;
+        this.setRecyclerView(recyclerView);
+        // The fast adapter is set before the click handler and the RecyclerView hookup, because
+        // both read getFastAdapter.
+        this.setFastAdapter(new a_2(null, 1, null));
+        this.getFastAdapter().C0(this.onCompetitionClick);
+        this.getRecyclerView().setAdapter(this.getFastAdapter());
+        // There is no item animator, so payload updates such as FAV_TOGGLED redraw in place
+        // without animation.
+        this.getRecyclerView().setItemAnimator(null);
+        this.getRecyclerView().h(this.getItemDecoration());
+        ListHost.DefaultImpls.applyPadding$default(this, false, false, 3, null);
+        View root = this.getBinding().getRoot();
+        return root;
+    }
+
+    @Override
+    public void d1() {
+        // Screen tracking needs an activity and is skipped while detached.
+        super.d1();
+        if (this.getActivity() != null) {
+            this.getFirebaseAnalyticsProvider().trackScreen(this.getActivity(), "Favourites Screen - Competitions");
+        }
+    }
+
+    @Override
+    public void i1(Bundle savedInstanceState) {
+        super.i1(savedInstanceState);
+        // Reset so that loads triggered before the first loaded state pass false.
+        this.loaded = false;
+        // Bound to the view lifecycle, so observation stops when the view is destroyed.
+        this.getCompetitionsViewModel().getCompetitions().observe(this.getViewLifecycleOwner(), this.getObserver());
+        // Uses the current page values, which are 0 until the toggle header reports a selection.
+        PageRequest request = this.getCompetitionsViewModel().setRange(this.pageNumber, this.pageSize);
+        LifecycleOwner owner = this.getViewLifecycleOwner();
+        // The request is bound to the view lifecycle owner as well.
+        request.bind(owner);
+    }
+}

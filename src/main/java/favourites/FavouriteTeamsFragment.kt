@@ -1,0 +1,276 @@
+package favourites
+
+import ag.sportradar.mobile.android.dtc.ui.teamdetails.TeamDetailsActivity
+import ag.sportradar.sdk.model.SportType
+import ag.sportradar.sdk.model.core.Team
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import android.widget.ToggleButton
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import app.core.ErrorType
+import app.R
+import favourites.SportTypeProvider
+import common.BaseDetailsActivity
+import common.BaseListFragment
+import common.FavouriteToggleHost
+import app.ui.ItemDividerDecoration
+import composables.ScreenHeader
+import contests.ContestItem
+import contests.ContestListItem
+import app.ui.binding.ComposeListBinding
+import ui.sport.HintData
+import extensions.sortKey
+import fe.c_2
+import fe.j_2
+import ui.competitions.items.HeaderItem
+import ui.items.HintItem
+import kotlinx.coroutines.launch
+import model.FavouriteTeamsState
+import teams.FavouriteTeamItem
+import app.viewmodel.FavouritesViewModel
+import app.viewmodel.MatchListViewModel
+import app.viewmodel.PopularTeamsViewModel
+
+class FavouriteTeamsFragment : BaseListFragment() {
+    private val favouriteStoreViewModel: PopularTeamsViewModel by viewModels()
+    private val favouritesViewModel: FavouritesViewModel by viewModels()
+    private val searchViewModel: MatchListViewModel by viewModels()
+
+    override val isCachingEnabled: Boolean = true
+    override val isSharingEnabled: Boolean = true
+
+    /**
+     * The binding is inflated once per fragment instance, so every onCreateView call returns the
+     * same views.
+     */
+    private val binding: ComposeListBinding by lazy(LazyThreadSafetyMode.NONE) { ComposeListBinding.inflate(layoutInflater) }
+
+    /** selected sport, or the default one when none is selected */
+    private val sportType: SportType by lazy { favouriteModel.settings.sportType ?: SportTypeProvider.defaultSportType() }
+
+    private var startTimeFilter: Boolean? = null
+
+    private var dataLoaded = false
+
+    private val itemDecoration: ItemDividerDecoration by lazy {
+        ItemDividerDecoration().forType(R.id.list_row)
+    }
+
+    override fun onViewStateRestored(savedInstanceState: Bundle?) {
+        super.onViewStateRestored(savedInstanceState)
+        // Any restored view must see a fresh success state before it counts as loaded.
+        this.dataLoaded = false
+
+        this.favouriteStoreViewModel.observe(this.viewLifecycleOwner)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        this.binding.composeView.setContent {
+            ScreenHeader(
+                title = headerTitle,
+                subtitle = headerSubtitle,
+                actions = headerActions,
+                navigation = headerNavigation,
+                state = headerState
+            )
+        }
+
+        recyclerView = binding.recyclerView
+        fastAdapter = ge.a_2<j_2>()
+
+        this.fastAdapter.C0(this@FavouriteTeamsFragment.teamClickHandler)
+        recyclerView.adapter = fastAdapter
+        recyclerView.itemAnimator = null
+        recyclerView.addItemDecoration(itemDecoration)
+
+        applyRecyclerPadding()
+
+        // Collect the favourite teams state while the view is at least started
+        this.viewLifecycleOwner.lifecycleScope.launch {
+            // Collection stops when the view drops below STARTED and restarts from the current
+            // state when it is started again.
+            this@FavouriteTeamsFragment.viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                this@FavouriteTeamsFragment.favouriteStoreViewModel.state.collect { state ->
+                    if (state.isLoading) {
+                        // Passing the loading state keeps the hint hidden while data is on its
+                        // way, because isLoading is true.
+                        applyResults(state)
+                        showLoading(true)
+                    } else if (state.error == ErrorType.NoData) {
+                        // With a null result, applyResults inserts the placeholder hint and clears
+                        // the team rows.
+                        applyResults(null)
+                        fastAdapter.G0(listOf(placeholderItem))
+                    } else if (state.error != null) {
+                        showError(state.error)
+                    } else if (state.isSuccess) {
+                        applyResults(state)
+                        val defaultStartTimeFilter = favouriteModel.settings.startTimeFilter
+                        val favouriteTeamIds = state.favourites?.map { it.entityId } ?: emptyList()
+                        // Starts at the last hint's index, or -1 without one. It is raised before
+                        // each insert, so favourite teams land right after the hint, in sorted
+                        // order.
+                        var position = fastAdapter.J0().indexOfLast { it is HintItem }
+                        // Teams are ordered by sortKey(). Matches for teams not in the favourites
+                        // list are skipped.
+                        state.matchesByTeam?.toSortedMap(compareBy<Team> { it.sortKey() })?.let { sortedMatches ->
+                            for ((team, matches) in sortedMatches) {
+                                if (favouriteTeamIds.contains(team.id)) {
+                                    val matchItems = matches?.map { contest ->
+                                        ContestListItem(contest)
+                                            .withStartTime(startTimeFilter ?: defaultStartTimeFilter)
+                                            .withUpcoming(contest.startTime?.let { it > System.currentTimeMillis() } ?: false)
+                                            .withBackgroundColor(R.color.favourite_match_background)
+                                            .also { it.f(it.contest.id) }
+                                    } ?: emptyList()
+                                    position++
+                                    fastAdapter.F0(
+                                        position,
+                                        FavouriteTeamItem()
+                                            .withTeam(team)
+                                            .withMatches(matchItems)
+                                            .withClickHandlers(itemOpenHandler, favouriteToggleHandler)
+                                            .withBackground(R.drawable.favourite_team_background)
+                                            .withToggleAction { favouritesViewModel.toggleTeam(team, false) }
+                                    )
+                                }
+                            }
+                        }
+                        // Favourite flags on the popular-team rows are recomputed on every
+                        // successful state, so toggles made elsewhere show up here.
+                        val favouriteIds = state.favourites?.map { it.entityId } ?: emptyList()
+                        fastAdapter.J0().filterIsInstance<GenericModelItem>().forEach {
+                            it.setFavourite(favouriteIds.contains(it.entityId))
+                        }
+                        dataLoaded = true
+                        fastAdapter.v()
+                        onDataLoaded()
+                    }
+                }
+            }
+        }
+        return this@FavouriteTeamsFragment.binding.root
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        if (this.activity != null) {
+            this.analyticsProvider.trackScreen(this.activity, "Favourites Screen - Teams")
+        }
+    }
+
+    private val placeholderItem by lazy {
+        HintItem(
+            HintData(
+                titleText = R.string.favourite_teams_hint_title,
+                subtitleText = R.string.favourite_teams_hint_text,
+                hintIcon = R.drawable.ic_favourite_teams_hint,
+                buttonText = R.string.favourite_teams_hint_button
+            )
+        ).apply { f(R.id.favourite_teams_hint) }
+    }
+
+    /**
+     * Returns true for every item. A FavouriteTeamItem without a team, or a GenericModelItem that
+     * yields no intent, opens nothing.
+     */
+    private val teamClickHandler = { _: View?, _: c_2<j_2>, item: j_2, _: Int ->
+        when (item) {
+            is FavouriteTeamItem -> item.team?.let { team ->
+                BaseDetailsActivity.createIntent(TeamDetailsActivity::class, context, sportType, team.id, team.name, team.country?.name, team.country?.countryCode)
+            }?.let { startActivity(it) }
+            is GenericModelItem -> item.createIntent(context)?.let { startActivity(it) }
+        }
+        true
+    }
+
+    private val itemOpenHandler = { _: View?, _: c_2<j_2>, item: j_2, _: Int ->
+        (item as? ContestItem)?.goToDetails(context, this@FavouriteTeamsFragment.searchViewModel)
+        true
+    }
+    /**
+     * Only contest rows react, and only when the hosting activity implements FavouriteToggleHost.
+     */
+    private val favouriteToggleHandler = { _: View?, _: c_2<j_2>, item: j_2, _: Int ->
+        if (item is ContestItem) {
+            (this.activity as? FavouriteToggleHost)?.toggleContestFavourite(
+                item.contest,
+                this.activity?.findViewById<ToggleButton>(R.id.favourite_toggle),
+                this.activity?.findViewById<TextView>(R.id.favourite_label)
+            )
+        }
+        true
+    }
+
+    /**
+     * When modelId is null, only the view-model toggle happens and no row is refreshed.
+     */
+    private fun favToggle(item: GenericModelItem) {
+        this.favouritesViewModel.toggle(item)
+        item.modelId?.let {
+            val position = this.fastAdapter.f0(it.toLong())
+            this.fastAdapter.q0(position, GenericModelItem.Companion.PayloadType.FAV_TOGGLED)
+        }
+    }
+
+    private fun applyResults(result: FavouriteTeamsState?) {
+        var newHint: HintItem? = this.placeholderItem
+        // The placeholder hint is wanted only when there are no favourites and nothing is loading;
+        // a null result counts as empty, so applyResults(null) asks for the hint.
+        if (!(result?.favourites.isNullOrEmpty() && result?.isLoading != true)) {
+            newHint = null
+        }
+        val currentHint = this.fastAdapter.X(0)
+
+        // If row 0 is already a hint, it is swapped only when its a() differs from the
+        // placeholder's. Otherwise existing hints are removed. The hint is inserted at the top
+        // only when it is wanted and row 0 is not a hint.
+        if (currentHint is HintItem || newHint == null) {
+            if (currentHint != null && newHint != null && currentHint.a() != newHint.a()) {
+                replaceItem(currentHint, newHint)
+            } else {
+                removeItemOfType(HintItem::class)
+            }
+        } else {
+            this.fastAdapter.F0(0, newHint)
+        }
+
+        // remove the items between the hint and the first header
+        val start = this.fastAdapter.J0().indexOfLast { it is HintItem } + 1
+        var end = 0
+        run findFirstHeader@{
+            this.fastAdapter.J0().indices.forEach {
+                if (this.fastAdapter.J0()[it] is HeaderItem) {
+                    end = it
+                    return@findFirstHeader
+                }
+            }
+            end = this.fastAdapter.J0().size
+        }
+        this.fastAdapter.h(start, end - start)
+
+        // The popular-teams header and list are added only once, when no GenericModelItem rows are
+        // present yet.
+        if (!result?.popularTeams.isNullOrEmpty() && !this.fastAdapter.J0().any { it is GenericModelItem }) {
+            this.fastAdapter.H0(
+                HeaderItem().withTitle(
+                    title = getString(R.string.search_popular)
+                )
+            )
+
+            this.fastAdapter.G0(
+                result?.popularTeams?.map { team ->
+                    GenericModelItem().withTeam(team).configure(true, result?.favourites?.firstOrNull { it.entityId == team.id } != null, ::favToggle)
+                } ?: emptyList()
+            )
+        }
+        this.fastAdapter.v()
+    }
+}
