@@ -5,9 +5,10 @@ import ag.sportradar.sdk.SRSDK
 import ag.sportradar.sdk.loadable.Callback
 import ag.sportradar.sdk.loadable.CallbackHandler
 import ag.sportradar.sdk.loadable.CallbackUtils
-import functions.ViewAction
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
+
+private typealias ViewAction<T> = (T) -> Unit
 
 internal class VotingRepository(private val sdk: SRSDK) {
 

@@ -57,10 +57,10 @@ public final class MDPSearchResponse {
       // Element order totals, from, size, results fixes indices 0..3 and mask bits 1, 2, 4, 8;
       // childSerializers, deserialize and write all depend on this order.
       PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ag.sportradar.mdp.search.MDPSearchResponse", INSTANCE, 4);
-      pluginGeneratedSerialDescriptor.n("totals", false);
-      pluginGeneratedSerialDescriptor.n("from", false);
-      pluginGeneratedSerialDescriptor.n("size", false);
-      pluginGeneratedSerialDescriptor.n("results", false);
+      pluginGeneratedSerialDescriptor.addElement("totals", false);
+      pluginGeneratedSerialDescriptor.addElement("from", false);
+      pluginGeneratedSerialDescriptor.addElement("size", false);
+      pluginGeneratedSerialDescriptor.addElement("results", false);
       descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -94,7 +94,7 @@ public final class MDPSearchResponse {
       int totals;
       t_2.h(decoder, "decoder");
       SerialDescriptor desc = getDescriptor();
-      c_2 c = decoder.c(desc);
+      c_2 c = (c_2) decoder.beginStructure(desc);
       KSerializer[] fieldSerializers = MDPSearchResponse.getSerializers();
       // In this branch every element is read in index order, so the mask is set straight to 15
       // (all four bits).
@@ -148,7 +148,7 @@ public final class MDPSearchResponse {
       t_2.h(encoder, "encoder");
       t_2.h(mDPSearchResponse, "value");
       SerialDescriptor desc = getDescriptor();
-      d_2 c = encoder.c(desc);
+      d_2 c = (d_2) encoder.beginStructure(desc);
       MDPSearchResponse.write(mDPSearchResponse, c, desc);
       c.b(desc);
     }

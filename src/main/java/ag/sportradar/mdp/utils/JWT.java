@@ -50,14 +50,14 @@ public final class JWT {
       // Eight elements. Only "sub" (index 0) is flagged optional, so bit 1 is the only bit allowed
       // to be absent.
       PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ag.sportradar.mdp.utils.JWT", INSTANCE, 8);
-      pluginGeneratedSerialDescriptor.n("sub", true);
-      pluginGeneratedSerialDescriptor.n("iat", false);
-      pluginGeneratedSerialDescriptor.n("exp", false);
-      pluginGeneratedSerialDescriptor.n("iss", false);
-      pluginGeneratedSerialDescriptor.n("platform", false);
-      pluginGeneratedSerialDescriptor.n("app", false);
-      pluginGeneratedSerialDescriptor.n("user", false);
-      pluginGeneratedSerialDescriptor.n("settingsHash", false);
+      pluginGeneratedSerialDescriptor.addElement("sub", true);
+      pluginGeneratedSerialDescriptor.addElement("iat", false);
+      pluginGeneratedSerialDescriptor.addElement("exp", false);
+      pluginGeneratedSerialDescriptor.addElement("iss", false);
+      pluginGeneratedSerialDescriptor.addElement("platform", false);
+      pluginGeneratedSerialDescriptor.addElement("app", false);
+      pluginGeneratedSerialDescriptor.addElement("user", false);
+      pluginGeneratedSerialDescriptor.addElement("settingsHash", false);
       descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -96,7 +96,7 @@ public final class JWT {
       int seenMask;
       t_2.h(decoder, "decoder");
       SerialDescriptor desc = getDescriptor();
-      c_2 c = decoder.c(desc);
+      c_2 c = (c_2) decoder.beginStructure(desc);
       // This branch reads all eight elements in order, so the mask is 255 and sub is taken as
       // decoded, possibly null.
       if (c.O()) {
@@ -185,7 +185,7 @@ public final class JWT {
       t_2.h(encoder, "encoder");
       t_2.h(jwt, "value");
       SerialDescriptor desc = getDescriptor();
-      d_2 c = encoder.c(desc);
+      d_2 c = (d_2) encoder.beginStructure(desc);
       JWT.write(jwt, c, desc);
       c.b(desc);
     }

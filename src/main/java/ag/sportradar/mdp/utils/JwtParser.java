@@ -20,7 +20,7 @@ public final class JwtParser {
     t_2.h(token, "token");
     String payload = extractPayload(token);
     if (payload != null) {
-      return (JWT) Serializer.INSTANCE.getJson().c(JWT.Companion.serializer(), payload);
+      return (JWT) Serializer.INSTANCE.getJson().decodeFromString(JWT.Companion.serializer(), payload);
     }
     return null;
   }
@@ -51,6 +51,6 @@ public final class JwtParser {
       return null;
     }
     // decode the middle (payload) segment of header.payload.signature
-    return sh.t_2.r(se.a_2.c(se.a_2.a, segments[1], false, 2, null));
+    return sh.t_2.r(android.util.Base64.decode(segments[1], android.util.Base64.DEFAULT));
   }
 }

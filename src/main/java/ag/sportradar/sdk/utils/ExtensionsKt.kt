@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
-import qe.b_2
+import com.soywiz.klock.DateFormat
 import qe.d_2
 import kotlin.math.abs
 
@@ -115,10 +115,10 @@ internal infix fun <A, B> Iterable<A>.product(other: Iterable<B>): List<Pair<A, 
  * Without a format, "yyyy-MM-dd" is used. Any exception during parsing gives null.
  */
 fun String.tryParseDate(format: String? = null): Long? {
-    return b_2.r.a(format ?: "yyyy-MM-dd").run {
+    return DateFormat(format ?: "yyyy-MM-dd").run {
         try {
-            b_2.b_3.a(this, this@tryParseDate, false, 2, null)
-                ?.run { d_2.z(l()) }
+            tryParse(this@tryParseDate, false)
+                ?.run { utc.unixMillisLong }
         } catch (ignored: Throwable) {
             null
         }

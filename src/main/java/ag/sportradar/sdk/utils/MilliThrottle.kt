@@ -1,21 +1,20 @@
 package ag.sportradar.sdk.utils
 
-import t.f.a.c.h0.h
-import z.a.k2.g
-import z.b.c
-import z.b.e_2
+import kotlinx.atomicfu.atomic
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.sync.Mutex
 
 internal abstract class MilliThrottle(rate: Double) : Throttle {
 
-	val storedPermits = e_2(0.0)
-	val maxPermits = e_2(0.0)
-	val stableIntervalMillis = e_2(0.0)
+	val storedPermits = atomic(0.0)
+	val maxPermits = atomic(0.0)
+	val stableIntervalMillis = atomic(0.0)
 
 	/**
 	 * The time when the next request (no matter its size) will be granted. After granting a request, this is pushed
 	 * further in the future. Large requests push this further than small requests.
 	 */
-	private val nextFreeTicketMillis = c(0L)
+	private val nextFreeTicketMillis = atomic(0L)
 
 	private val milliStart: Long
 
@@ -26,15 +25,15 @@ internal abstract class MilliThrottle(rate: Double) : Throttle {
 		// Times are kept relative to this start, so a ticket time of 0 lets the first request
 		// through immediately.
 		milliStart = getTimeMillis()
-		nextFreeTicketMillis.b(0)
+		nextFreeTicketMillis.value = 0
 		doSetRate(rate)
 	}
 
-	private val mutex = g.a()
+	private val mutex = Mutex()
 
 	override suspend fun acquire(permits: Int): Double {
 		val delayMillis = acquireDelayDuration(permits)
-		h.Q0(delayMillis)
+		delay(delayMillis)
 		// Reports the wait in seconds; 250 ms gives 0.25.
 		return delayMillis.toDouble() / ONE_SECOND_MILLIS
 	}
@@ -43,12 +42,12 @@ internal abstract class MilliThrottle(rate: Double) : Throttle {
 		checkPermits(permits)
 		var microsToWait: Long
 		var milliNow: Long
-		mutex.a(null)
+		mutex.lock(null)
 		try {
 			milliNow = getTimeMillis() - milliStart
 			microsToWait = reserveEarliestAvailable(permits, milliNow)
 		} finally {
-			mutex.b(null)
+			mutex.unlock(null)
 		}
 		// Clamped at zero so a ticket time already in the past, such as a grant covered by stored
 		// permits, gives no wait.
@@ -70,8 +69,8 @@ internal abstract class MilliThrottle(rate: Double) : Throttle {
 			// Idle time turns into stored permits, capped at maxPermits. For example, at rate 5
 			// the interval is 200 ms, so 1000 ms idle adds 5 permits.
 			val newPermits: Double = (nowMillis - nextFreeTicketMillis.value) / coolDownIntervalMillis()
-			storedPermits.b(minOf(maxPermits.value, storedPermits.value + newPermits))
-			nextFreeTicketMillis.b(nowMillis)
+			storedPermits.value = minOf(maxPermits.value, storedPermits.value + newPermits)
+			nextFreeTicketMillis.value = nowMillis
 		}
 	}
 
@@ -90,29 +89,29 @@ internal abstract class MilliThrottle(rate: Double) : Throttle {
 		val waitMicros = storedPermitsToWaitTime(storedPermits.value, storedPermitsToSpend) +
 			(stableIntervalMillis.value * freshPermits).toLong()
 		// Saturating keeps a very large wait from wrapping to a negative ticket time.
-		nextFreeTicketMillis.b(saturatedAdd(nextFreeTicketMillis.value, waitMicros))
-		storedPermits.b(storedPermits.value - storedPermitsToSpend)
+		nextFreeTicketMillis.value = saturatedAdd(nextFreeTicketMillis.value, waitMicros)
+		storedPermits.value = storedPermits.value - storedPermitsToSpend
 		return returnValue.value
 	}
 
 	override suspend fun setRate(rate: Double) {
 		require(rate > 0.0 && !rate.isInfinite() && !rate.isNaN()) { "rate must be positive" }
 		runBlockingInt(dispatcher) {
-			mutex.a(null)
+			mutex.lock(null)
 			try {
 				doSetRate(rate)
 			} finally {
-				mutex.b(null)
+				mutex.unlock(null)
 			}
 		}
 	}
 
 	override suspend fun getRate(): Double {
-		mutex.a(null)
+		mutex.lock(null)
 		try {
 			return ONE_SECOND_MILLIS / stableIntervalMillis.value
 		} finally {
-			mutex.b(null)
+			mutex.unlock(null)
 		}
 	}
 
@@ -121,7 +120,7 @@ internal abstract class MilliThrottle(rate: Double) : Throttle {
 		// Re-syncs before the interval changes, so permits earned so far count at the old rate.
 		reSync(nowMillis)
 		val stableIntervalMicros = ONE_SECOND_MILLIS / rate
-		stableIntervalMillis.b(stableIntervalMicros)
+		stableIntervalMillis.value = stableIntervalMicros
 		doSetRate(rate, stableIntervalMillis.value)
 	}
 
@@ -148,8 +147,8 @@ internal abstract class MilliThrottle(rate: Double) : Throttle {
 		override fun doSetRate(rate: Double, stableIntervalMillis: Double) {
 			val oldMaxPermits: Double = maxPermits.value
 			// For example, 2 burst seconds at rate 5 allows 10 stored permits.
-			maxPermits.b(maxBurstSeconds * rate)
-			storedPermits.b(
+			maxPermits.value = maxBurstSeconds * rate
+			storedPermits.value =
 				if (oldMaxPermits == 0.0) {
 					// Called first from init, while maxPermits is still 0; this avoids dividing by
 					// zero and starts with no burst.
@@ -159,7 +158,6 @@ internal abstract class MilliThrottle(rate: Double) : Throttle {
 					// stored becomes 8 of 20 when the rate doubles.
 					storedPermits.value * maxPermits.value / oldMaxPermits
 				}
-			)
 		}
 
 		override fun storedPermitsToWaitTime(storedPermits: Double, permitsToTake: Double): Long = 0L

@@ -1,9 +1,9 @@
 package ag.sportradar.sdk.utils;
 
-import fi.Json;
+import kotlinx.serialization.json.Json;
 import fi.JsonBuilder;
 import fi.JsonKt;
-import ii.ProtoBuf;
+import kotlinx.serialization.protobuf.ProtoBuf;
 import ii.ProtoBufBuilder;
 import ii.ProtoBufKt;
 

@@ -22,9 +22,9 @@ import java.util.List;
 import kh.Intrinsics;
 import kh.StringCompanionObject;
 
-import qe.DateFormatters;
+import qe.d_2;
 import qe.DateTimes;
-import qe.Periods;
+import qe.o_2;
 
 import sh.TeamLineups;
 
@@ -243,8 +243,8 @@ public final class FishnetRouter implements Router {
    public FishnetRouter stageDay(long stageId, int dayOffset) {
       // The date is the provider's current time shifted by dayOffset whole days, so negative
       // offsets give past days. It is formatted as yyyy-MM-dd.
-      String date = DateFormatters.Companion.of("yyyy-MM-dd")
-         .format(DateTimes.fromUnixMillis(this.sdk.getAccurateTimeProvider().currentTimeMillis()).plus(Periods.Companion.fromDays(dayOffset)));
+      String date = d_2.l(d_2.F(d_2.z.e(this.sdk.getAccurateTimeProvider().currentTimeMillis()),
+         o_2.z.a(dayOffset)), "yyyy-MM-dd");
       this.path = this.path + "stage_day/" + stageId + '/' + date;
       return this;
    }
@@ -381,8 +381,8 @@ public final class FishnetRouter implements Router {
       Intrinsics.checkNotNullParameter(sportType, "sportType");
       // The date is derived the same way as in stageDay: current time plus dayOffset days,
       // formatted as yyyy-MM-dd.
-      String date = DateFormatters.Companion.of("yyyy-MM-dd")
-         .format(DateTimes.fromUnixMillis(this.sdk.getAccurateTimeProvider().currentTimeMillis()).plus(Periods.Companion.fromDays(dayOffset)));
+      String date = d_2.l(d_2.F(d_2.z.e(this.sdk.getAccurateTimeProvider().currentTimeMillis()),
+         o_2.z.a(dayOffset)), "yyyy-MM-dd");
       this.path = this.path + "sport_matches/" + FishnetSportId.Companion.getIdForType(sportType) + '/' + date;
       return this;
    }
@@ -506,8 +506,8 @@ public final class FishnetRouter implements Router {
    public FishnetRouter sportMatchesOdds(int dayOffset, SportType sportType) {
       Intrinsics.checkNotNullParameter(sportType, "sportType");
       // Same date derivation as sportMatches, for the odds variant of the endpoint.
-      String date = DateFormatters.Companion.of("yyyy-MM-dd")
-         .format(DateTimes.fromUnixMillis(this.sdk.getAccurateTimeProvider().currentTimeMillis()).plus(Periods.Companion.fromDays(dayOffset)));
+      String date = d_2.l(d_2.F(d_2.z.e(this.sdk.getAccurateTimeProvider().currentTimeMillis()),
+         o_2.z.a(dayOffset)), "yyyy-MM-dd");
       this.path = this.path + "sport_matches_odds/" + FishnetSportId.Companion.getIdForType(sportType) + '/' + date;
       return this;
    }

@@ -535,8 +535,8 @@ class ProtobufRouter(
     private fun offsetToDate(dayOffset: Int): String {
         // The playback position is converted to Long before use. The result always uses the
         // zero-padded "yyyy-MM-dd" pattern, whichever base day applies.
-        return sdk.playbackStartPosition?.toLong()?.let { d_2.l(d_2.F(d_2.z.e(it), o_2.z.a(dayOffset)), "yyyy-MM-dd") }
-            ?: d_2.l(d_2.F(d_2.z.g(), o_2.z.a(dayOffset)), "yyyy-MM-dd")
+        return sdk.playbackStartPosition?.toLong()?.let { d_2.l(d_2.F(d_2.z.e(it), o_2.z.a(dayOffset.toDouble())), "yyyy-MM-dd") }
+            ?: d_2.l(d_2.F(d_2.z.g(), o_2.z.a(dayOffset.toDouble())), "yyyy-MM-dd")
     }
 
     /**

@@ -60,20 +60,20 @@ public class Contest extends SportradarModel implements Trackable, SubscriptionS
      * then report the date for time value 0.
      */
     public final int getStartDayOfMonth() {
-        return d_2.r(d_2.z.e(getStartTime() != null ? getStartTime() : 0L)).d();
+        return d_2.r(d_2.z.e(getStartTime() != null ? getStartTime() : 0L)).getDayOfMonth();
     }
 
     public final int getStartMonth() {
-        return d_2.r(d_2.z.e(getStartTime() != null ? getStartTime() : 0L)).h();
+        return d_2.r(d_2.z.e(getStartTime() != null ? getStartTime() : 0L)).getMonth1();
     }
 
     public final int getStartYear() {
-        return d_2.r(d_2.z.e(getStartTime() != null ? getStartTime() : 0L)).m();
+        return d_2.r(d_2.z.e(getStartTime() != null ? getStartTime() : 0L)).getYearInt();
     }
 
     public final boolean isToday() {
-        return d_2.r(d_2.z.e(getStartTime() != null ? getStartTime() : 0L)).e() ==
-                d_2.z.h().e();
+        return d_2.r(d_2.z.e(getStartTime() != null ? getStartTime() : 0L)).getDayOfYear() ==
+                d_2.z.h().getDayOfYear();
     }
 
     /**

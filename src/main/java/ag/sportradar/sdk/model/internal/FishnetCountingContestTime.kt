@@ -4,10 +4,10 @@ import ag.sportradar.sdk.model.SportType
 import ag.sportradar.sdk.model.core.ContestStatus
 import ag.sportradar.sdk.model.core.ContestStatusType
 import ag.sportradar.sdk.model.core.CountingContestTime
-import atomics.MutableAtomicBoolean
-import atomics.MutableAtomicInt
-import atomics.MutableAtomicLong
-import atomics.MutableAtomicRef
+import java.util.concurrent.atomic.AtomicBoolean as MutableAtomicBoolean
+import java.util.concurrent.atomic.AtomicInteger as MutableAtomicInt
+import java.util.concurrent.atomic.AtomicLong as MutableAtomicLong
+import java.util.concurrent.atomic.AtomicReference as MutableAtomicRef
 import timing.Clock
 import kotlin.math.abs
 import kotlin.math.floor
@@ -191,7 +191,7 @@ internal class FishnetCountingContestTime(private val timeProvider: Clock, priva
                 // A status type that is missing or absent from the table leaves all fields at zero
                 // until the next recalculation.
                 val currentPeriod =
-                    timeInfo.periods?.get(contestStatus.value?.type)
+                    timeInfo.periods?.get(contestStatus.get()?.type)
                         ?: return run {
                             lastCalculation.set(
                                 Duration.milliseconds(timeProvider.scaledElapsed()).inWholeMilliseconds,
@@ -275,7 +275,7 @@ internal class FishnetCountingContestTime(private val timeProvider: Clock, priva
                 // Per-period length is the total of played and remaining divided by the period
                 // number. Period 2 with 1000 played and 200 remaining gives 600.
                 val lengthPerPeriod =
-                    contestPeriod.value?.let {
+                    contestPeriod.get()?.let {
                         it
                         if (secondsPlayed.get() > -1 && secondsRemaining.get() > -1) {
                             (secondsPlayed.get() + secondsRemaining.get()) / it
@@ -284,7 +284,7 @@ internal class FishnetCountingContestTime(private val timeProvider: Clock, priva
                         }
                     }
 
-                val matchStatusId = contestStatus.value?.id ?: -1L
+                val matchStatusId = contestStatus.get()?.id ?: -1L
 
                 var totalSeconds = 0
                 // Status ids of 30 or above, and an unknown status, which counts as -1, leave the

@@ -12,6 +12,7 @@ data class FishnetDateTime(
     val tzoffset: Long, // offset seconds
     val uts: Long // unix timestamp seconds
     ) {
+    @JvmName("utc_TZYpA4o")
     fun utc(): DateTime {
         return DateTime((uts.toDouble())*1000)
     }

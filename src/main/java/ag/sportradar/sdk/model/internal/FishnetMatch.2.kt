@@ -1,7 +1,7 @@
 package ag.sportradar.sdk.model.internal
 
 import ag.sportradar.sdk.model.internal.feed.FishnetBookmakerOdds
-import ai.Serializable2
+import kotlinx.serialization.Serializable as Serializable2
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive

@@ -2,7 +2,7 @@ package ag.sportradar.sdk.model.internal
 
 import ag.sportradar.sdk.model.internal.feed.FishnetBookmakerOdds
 import ag.sportradar.sdk.utils.Serializer
-import ai.Serializable2
+import kotlinx.serialization.Serializable as Serializable2
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive

@@ -1,8 +1,8 @@
 package ag.sportradar.sdk.model.internal
 
 import ag.sportradar.sdk.model.internal.feed.FishnetBookmakerOdds
-import ai.Serializable2
-import ei.GeneratedSerializer
+import kotlinx.serialization.Serializable as Serializable2
+import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject

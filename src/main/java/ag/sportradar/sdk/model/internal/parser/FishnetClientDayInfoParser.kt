@@ -8,9 +8,8 @@ import ag.sportradar.sdk.model.internal.feed.FishnetClientDayInfo
 import ag.sportradar.sdk.model.sports.tennis.TennisContestClientInfo
 import ag.sportradar.sdk.model.sports.tennis.TennisGround
 import ag.sportradar.sdk.model.sports.tennis.TennisTournamentInfo
-import qe.b_2
-import qe.c_2
-import qe.d_2
+import com.soywiz.klock.DateFormat
+import com.soywiz.klock.parse
 import java.util.Locale
 
 /**
@@ -26,14 +25,10 @@ internal fun FishnetClientDayInfo.Doc.Data.make(sdk: SRSDK): List<ContestClientI
                 tournamentId = t._id,
                 name = t.name,
                 startTime = t.itfstartdate?.let {
-                    d_2.z(
-                            c_2.b(getTennisInfoDateFormat(), it).l()
-                    )
+                    tennisInfoDateFormat.parse(it).utc.unixMillisLong
                 },
                 endTime = t.itfenddate?.let {
-                    d_2.z(
-                            c_2.b(getTennisInfoDateFormat(), it).l()
-                    )
+                    tennisInfoDateFormat.parse(it).utc.unixMillisLong
                 },
                 ground = t.ground?.let {
                     // The ground id is tried first. The ground name is used only when the id
@@ -72,7 +67,7 @@ internal fun FishnetClientDayInfo.Doc.Data.make(sdk: SRSDK): List<ContestClientI
                 contestId = value._id,
                 contest = value.match?.make(sdk),
                 tournamentInfo = value.match?._tid?.let { tournamentInfo?.get(it) },
-                scheduled = value.param2?.let { d_2.z(c_2.b(b_2.r.a("yyyy-MM-dd HH:mm:ss"), it).l()) },
+                scheduled = value.param2?.let { DateFormat("yyyy-MM-dd HH:mm:ss").parse(it).utc.unixMillisLong },
                 manualAdjustmentDays = value.param4,
                 manualAdjustmentTime = value.param5 ?: value.param10,
                 courtName = courtName,

@@ -41,7 +41,6 @@ import ag.sportradar.sdk.model.sports.tennis.TennisMatch
 import ag.sportradar.sdk.model.sports.tennis.TennisStage
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
-import qe.d_2
 
 /**
  * When the feed has no name, the text of the mapped status type is used.
@@ -76,7 +75,7 @@ internal fun FishnetMatch.make(
         }
     )
     // _dt takes precedence over time.
-    val contestTime = (_dt ?: time)?.let { d_2.z(it.utc()) }
+    val contestTime = (_dt ?: time)?.let { it.utc().unixMillisLong }
     val contestStatus = status?.make()
     return Contest(
         id = _id,
@@ -518,17 +517,17 @@ internal fun parseMatchTime(
 ).apply {
     // Feed times are in seconds and are stored in milliseconds. Without a start time from the
     // feed, the contest start is used, and 0 if that is missing too.
-    startedTimeInt.b(info?.started?.let { it * 1000L } ?: startDateTime ?: 0L)
+    startedTimeInt.set(info?.started?.let { it * 1000L } ?: startDateTime ?: 0L)
     // 0 marks a contest that has not ended.
-    endedTimeInt.b(
+    endedTimeInt.set(
         if (info != null && info.ended != null) {
             info.ended * 1000L
         } else {
             null
         } ?: 0L
     )
-    contestStatus.b(status)
-    contestPeriod.b(lastPeriod)
+    contestStatus.set(status)
+    contestPeriod.set(lastPeriod)
     updateFeedTime(
         feedPlayedTime = info?.played,
         feedRemainingTime = info?.remaining,

@@ -8,8 +8,8 @@ import ag.sportradar.sdk.model.core.CupRound
 import ag.sportradar.sdk.model.core.CupRoundSet
 import ag.sportradar.sdk.model.core.Team
 import ag.sportradar.sdk.model.internal.feed.FishnetStatsCupBrackets
-import qe.b_2
-import qe.c_2
+import com.soywiz.klock.DateFormat
+import com.soywiz.klock.parse
 import qe.d_2
 
 fun FishnetStatsCupBrackets.Doc.Data.FishnetRoundSet.make(
@@ -47,8 +47,8 @@ fun FishnetStatsCupBrackets.Doc.Data.FishnetRoundSet.make(
         type = this.roundsettype ?: "",
         number = this.roundsetnumber ?: -1,
         rounds = rounds.values.toList(),
-        firstMatchDate = this.firstmatchdate?.let { d_2.z(it.utc_TZYpA4o()) },
-        lastMatchDate = this.lastmatchdate?.let { d_2.z(it.utc_TZYpA4o()) }
+        firstMatchDate = this.firstmatchdate?.let { it.utc().unixMillisLong },
+        lastMatchDate = this.lastmatchdate?.let { it.utc().unixMillisLong }
     )
 }
 
@@ -70,8 +70,8 @@ private fun make(
         _id = roundData?._id ?: -1L,
         name = roundData?.longname ?: roundData?.name ?: "",
         shortName = roundData?.shortname ?: "",
-        firstMatchDate = roundData?.firstmatchdate?.let { d_2.z(it.utc_TZYpA4o()) },
-        lastMatchDate = roundData?.lastmatchdate?.let { d_2.z(it.utc_TZYpA4o()) },
+        firstMatchDate = roundData?.firstmatchdate?.let { it.utc().unixMillisLong },
+        lastMatchDate = roundData?.lastmatchdate?.let { it.utc().unixMillisLong },
         blocks = blocks
     )
 }
@@ -128,12 +128,12 @@ fun FishnetStatsCupBrackets.Doc.Data.FishnetRoundSet.FishnetRound.FishnetBracket
 }
 
 fun FishnetStatsCupBrackets.make(sdk: SRSDK): CupRoster {
-    val formatter = b_2.r.a("yyyy-MM-dd HH:mm:ss")
+    val formatter = DateFormat("yyyy-MM-dd HH:mm:ss")
     val cup = doc.firstOrNull()?.data?.cup
 
     // A missing start or end becomes 0, which leaves the range below empty, so isCurrent is false.
-    val cupStart = cup?.start?.let {  d_2.z(c_2.b(formatter, it).l())} ?: 0L
-    val cupEnd = cup?.end?.let {  d_2.z(c_2.b(formatter, it).l())} ?: 0L
+    val cupStart = cup?.start?.let {  formatter.parse(it).utc.unixMillisLong} ?: 0L
+    val cupEnd = cup?.end?.let {  formatter.parse(it).utc.unixMillisLong} ?: 0L
     val accurateTime = d_2.z(sdk.accurateTimeProvider.a())
     // The range is half-open: at exactly cupEnd the cup no longer counts as current.
     val isCurrent = accurateTime in cupStart until cupEnd

@@ -9,14 +9,13 @@ import ag.sportradar.sdk.model.internal.FishnetCategory
 import ag.sportradar.sdk.model.internal.FishnetTournament
 import ag.sportradar.sdk.model.sports.tennis.TennisStage
 
-import qe.b
-import qe.b_2
-import qe.m_2
+import com.soywiz.klock.DateFormat
+import com.soywiz.klock.parse
 
 /**
  * Year-month-day pattern shared by the tennisinfo start and end fields.
  */
-val tennisInfoDateFormat: m_2 = b_2.a("yyyy-MM-dd")
+val tennisInfoDateFormat: DateFormat = DateFormat("yyyy-MM-dd")
 
 fun Gender.getFishnetId() =
         when (this) {
@@ -68,8 +67,8 @@ fun FishnetTournament.makeTennis(category: FishnetCategory? = null): TennisStage
             this.tennisinfo?._type.toTennisTournamentType(),
             this.tennisinfo?.type,
             this.tennisinfo?.sets,
-            this.tennisinfo?.start?.let { tennisInfoDateFormat.b(it).l().z() },
-            this.tennisinfo?.end?.let { tennisInfoDateFormat.b(it).l().z() },
+            this.tennisinfo?.start?.let { tennisInfoDateFormat.parse(it).utc.unixMillisLong },
+            this.tennisinfo?.end?.let { tennisInfoDateFormat.parse(it).utc.unixMillisLong },
             this.tennisinfo?.prize?.amount?.replace(" ", "")?.toIntOrNull(),
             this.tennisinfo?.prize?.currency,
             this.sitename,

@@ -1,0 +1,6 @@
+package ai;
+
+/** kotlinx.serialization.Serializable (compile-only; see kotlinx.map). */
+@java.lang.annotation.Target(java.lang.annotation.ElementType.TYPE)
+public @interface Serializable2 {
+}

@@ -1,0 +1,8 @@
+package i0.a0;
+
+import java.util.Map;
+
+/** kotlin.collections.CollectionsKt, older names; U is MapsKt.toMap (compile-only; see kotlin.map). */
+public final class e_2 {
+    public static <K, V> Map<K, V> U(Map<? extends K, ? extends V> map) { throw null; }
+}

@@ -1,0 +1,6 @@
+package jh;
+
+/** kotlin.jvm.functions.Function0 (compile-only; see kotlin.map). */
+public interface a_2<R> {
+    R invoke();
+}

@@ -1,0 +1,5 @@
+package reflect;
+
+/** kotlin.reflect.KClass (compile-only; see kotlin.map). */
+public interface KClass<T> {
+}

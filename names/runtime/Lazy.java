@@ -1,0 +1,5 @@
+package runtime;
+
+/** kotlin.Lazy under another name (compile-only; see kotlin.map). */
+public interface Lazy<T> extends wg.j_2<T> {
+}

@@ -1,0 +1,7 @@
+package runtime;
+
+/** kotlin.LazyKt (compile-only; see kotlin.map). */
+public final class LazyKt {
+    public static <T> Lazy<T> lazy(jh.a_2<? extends T> initializer) { throw null; }
+    public static <T> Lazy<T> lazy(LazyThreadSafetyMode mode, jh.a_2<? extends T> initializer) { throw null; }
+}

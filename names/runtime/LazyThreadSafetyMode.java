@@ -1,0 +1,6 @@
+package runtime;
+
+/** kotlin.LazyThreadSafetyMode (compile-only; see kotlin.map). */
+public enum LazyThreadSafetyMode {
+    SYNCHRONIZED, PUBLICATION, NONE
+}

@@ -1,0 +1,6 @@
+package runtime;
+
+/** kotlin.NoWhenBranchMatchedException (compile-only; see kotlin.map). */
+public class NoWhenBranchMatchedException extends RuntimeException {
+    public NoWhenBranchMatchedException() {}
+}

@@ -1,0 +1,6 @@
+package serialinternal;
+
+/** kotlinx.serialization.internal.SerializationConstructorMarker (compile-only; see kotlinx.map). */
+public final class SerializationConstructorMarker {
+    private SerializationConstructorMarker() {}
+}

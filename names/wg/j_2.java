@@ -1,0 +1,6 @@
+package wg;
+
+/** kotlin.Lazy (compile-only; see kotlin.map). */
+public interface j_2<T> {
+    T getValue();
+}

@@ -1,0 +1,6 @@
+package wg;
+
+/** kotlin.TuplesKt (compile-only; see kotlin.map). */
+public final class u_2 {
+    public static <A, B> o_2<A, B> a(A first, B second) { throw null; }
+}

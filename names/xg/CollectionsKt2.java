@@ -1,0 +1,9 @@
+package xg;
+
+import java.util.List;
+
+/** kotlin.collections.CollectionsKt (compile-only; see kotlin.map). */
+public final class CollectionsKt2 {
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) { throw null; }
+}

@@ -1,0 +1,9 @@
+package xg;
+
+import java.util.Map;
+
+/** kotlin.collections.MapsKt (compile-only; see kotlin.map). */
+public final class MapsKt {
+    @SafeVarargs
+    public static <K, V> Map<K, V> mapOf(wg.o_2<? extends K, ? extends V>... pairs) { throw null; }
+}

@@ -1,0 +1,8 @@
+package xg;
+
+import java.util.List;
+
+/** kotlin.collections.CollectionsKt (CollectionsKt__MutableCollectionsKt part; compile-only; see kotlin.map). */
+public final class w_2 {
+    public static <T> boolean G(List<T> list, jh.l_2<? super T, Boolean> predicate) { throw null; }
+}
