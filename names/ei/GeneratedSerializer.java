@@ -3,11 +3,7 @@ package ei;
 import kotlinx.serialization.KSerializer;
 
 /** kotlinx.serialization.internal.GeneratedSerializer (compile-only; see kotlinx.map). */
-public interface GeneratedSerializer<T> extends KSerializer<T> {
-    KSerializer<?>[] childSerializers();
-
-    default KSerializer<?>[] typeParametersSerializers() { throw null; }
-
+public interface GeneratedSerializer<T> extends kotlinx.serialization.internal.GeneratedSerializer<T> {
     final class DefaultImpls {
         public static <T> KSerializer<?>[] typeParametersSerializers(GeneratedSerializer<T> serializer) { throw null; }
     }

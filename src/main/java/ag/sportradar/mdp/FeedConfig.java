@@ -600,7 +600,7 @@ public final class FeedConfig {
             // decoder is checked for null before beginStructure is called on it.
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = (CompositeDecoder) decoder.beginStructure(serialDescriptor);
             Object feedHost = null;
             Object feedRoute = null;
             Object feedServiceId = null;
@@ -780,7 +780,7 @@ public final class FeedConfig {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(feedConfig, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = (CompositeEncoder) encoder.beginStructure(serialDescriptor);
             FeedConfig.writeSelf(feedConfig, compositeEncoder, serialDescriptor);
             compositeEncoder.endStructure(serialDescriptor);
         }

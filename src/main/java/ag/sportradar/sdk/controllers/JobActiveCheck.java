@@ -8,7 +8,7 @@ import jh.l_2;
 import kotlinx.coroutines.Job;
 
 /**
- * Predicate on a Job that returns the result of Job.q().
+ * Predicate on a Job that returns whether it has completed.
  */
 public final class JobActiveCheck extends u_2 implements l_2 {
 
@@ -20,7 +20,7 @@ public final class JobActiveCheck extends u_2 implements l_2 {
 
     public final Boolean isJobActive(Job it) {
         t_2.h(it, "it");
-        return it.q();
+        return it.isCompleted();
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class TrackingJobActiveCheck extends u_2 implements l_2 {
 
     public final Boolean isJobActive(Job it) {
         t_2.h(it, "it");
-        return it.q();
+        return it.isCompleted();
     }
 
     @Override
