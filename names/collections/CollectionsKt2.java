@@ -6,4 +6,6 @@ import java.util.List;
 public final class CollectionsKt2 {
     @SafeVarargs
     public static <T> List<T> listOf(T... elements) { throw null; }
+    @SafeVarargs
+    public static <T> List<T> listOfNotNull(T... elements) { throw null; }
 }

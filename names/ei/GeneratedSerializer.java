@@ -6,5 +6,6 @@ import kotlinx.serialization.KSerializer;
 public interface GeneratedSerializer<T> extends kotlinx.serialization.internal.GeneratedSerializer<T> {
     final class DefaultImpls {
         public static <T> KSerializer<?>[] typeParametersSerializers(GeneratedSerializer<T> serializer) { throw null; }
+        public static <T> KSerializer<?>[] a(GeneratedSerializer<T> serializer) { throw null; }
     }
 }

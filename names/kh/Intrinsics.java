@@ -8,4 +8,5 @@ public class Intrinsics {
     public static void h(Object value, String paramName) { throw null; }
     public static void g(Object value, String expression) { throw null; }
     public static boolean d(Object first, Object second) { throw null; }
+    public static void x(String propertyName) { throw null; }
 }

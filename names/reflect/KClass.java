@@ -1,5 +1,5 @@
 package reflect;
 
 /** kotlin.reflect.KClass (compile-only; see kotlin.map). */
-public interface KClass<T> {
+public interface KClass<T> extends kotlin.reflect.KClass<T> {
 }

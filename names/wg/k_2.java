@@ -3,4 +3,5 @@ package wg;
 /** kotlin.LazyKt (compile-only; see kotlin.map). */
 public final class k_2 {
     public static <T> j_2<T> a(jh.a_2<? extends T> initializer) { throw null; }
+    public static <T> j_2<T> b(LazyThreadSafetyMode mode, jh.a_2<? extends T> initializer) { throw null; }
 }

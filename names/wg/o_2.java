@@ -1,7 +1,7 @@
 package wg;
 
 /** kotlin.Pair (compile-only; see kotlin.map). */
-public final class o_2<A, B> implements java.io.Serializable {
+public class o_2<A, B> implements java.io.Serializable {
     public o_2(A first, B second) {}
     public final A a() { throw null; }
     public final B b() { throw null; }

@@ -6,4 +6,5 @@ import java.util.Map;
 public final class MapsKt {
     @SafeVarargs
     public static <K, V> Map<K, V> mapOf(wg.o_2<? extends K, ? extends V>... pairs) { throw null; }
+    public static <K, V> Map<K, V> h() { throw null; }
 }

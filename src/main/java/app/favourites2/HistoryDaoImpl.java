@@ -7,7 +7,7 @@ import android.os.CancellationSignal;
 
 import app.model.SdkModelType;
 
-import bh.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -4,8 +4,8 @@ import ai.UnknownFieldException;
 
 import bi.BuiltinSerializersKt;
 
-import di.CompositeDecoder;
-import di.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import ei.BooleanSerializer;
 import ei.DoubleSerializer;
@@ -600,7 +600,7 @@ public final class FeedConfig {
             // decoder is checked for null before beginStructure is called on it.
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = (CompositeDecoder) decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             Object feedHost = null;
             Object feedRoute = null;
             Object feedServiceId = null;
@@ -780,7 +780,7 @@ public final class FeedConfig {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(feedConfig, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = (CompositeEncoder) encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             FeedConfig.writeSelf(feedConfig, compositeEncoder, serialDescriptor);
             compositeEncoder.endStructure(serialDescriptor);
         }

@@ -49,7 +49,7 @@ public final class LoginResponse {
             // is set to 3 (bits 1 and 2) and both fields count as present.
             if (compositeDecoder.decodeSequentially()) {
                 accessToken = compositeDecoder.decodeStringElement(serialDescriptor, 0);
-                serverTimestamp = compositeDecoder.j0(serialDescriptor, 1, LongSerializer.INSTANCE, null);
+                serverTimestamp = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, null);
                 mask = 3;
             } else {
                 accessToken = null;
@@ -59,13 +59,13 @@ public final class LoginResponse {
                 while (reading) {
                     // An index of -1 ends the loop. Indices 0 and 1 follow descriptor order, and
                     // any other index aborts decoding with UnknownFieldException.
-                    int index = compositeDecoder.N(serialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     if (index != -1) {
                         if (index != 0) {
                             if (index != 1) {
                                 throw new UnknownFieldException(index);
                             }
-                            Long decodedTimestamp = (Long) compositeDecoder.j0(serialDescriptor, 1, LongSerializer.INSTANCE, timestamp);
+                            Long decodedTimestamp = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, timestamp);
                             // Bit 2 records that serverTimestamp was seen. The value read so far
                             // is passed along, so a repeated key does not start from scratch.
                             readMask |= 2;
@@ -100,7 +100,7 @@ public final class LoginResponse {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.t(LongSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
         }
 
         @Override
@@ -132,7 +132,7 @@ public final class LoginResponse {
     public static final void writeSelf(LoginResponse loginResponse, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, loginResponse.accessToken);
         if (output.shouldEncodeElementDefault(serialDesc, 1) || loginResponse.serverTimestamp != null) {
-            output.W(serialDesc, 1, LongSerializer.INSTANCE, loginResponse.serverTimestamp);
+            output.encodeNullableSerializableElement(serialDesc, 1, LongSerializer.INSTANCE, loginResponse.serverTimestamp);
         }
     }
 

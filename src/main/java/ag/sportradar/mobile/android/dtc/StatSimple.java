@@ -6,8 +6,8 @@ import ai.UnknownFieldException;
 
 import bi.BuiltinSerializersKt;
 
-import di.CompositeDecoder;
-import di.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import ei.EnumSerializer;
 import ei.GeneratedSerializer;
@@ -127,10 +127,10 @@ public final class StatSimple {
         KSerializer[] fieldSerializers = serializers;
         // Element indices must follow the order in which the descriptor registers the names. Slot
         // 0 of serializers handles the enum.
-        compositeEncoder.V(serialDescriptor, 0, fieldSerializers[0], self.type);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, fieldSerializers[0], self.type);
         StringSerializer stringSerializer = StringSerializer.a;
-        compositeEncoder.W(serialDescriptor, 1, stringSerializer, self.team1Value);
-        compositeEncoder.W(serialDescriptor, 2, stringSerializer, self.team2Value);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, self.team1Value);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, self.team2Value);
     }
 
     static {
@@ -171,7 +171,7 @@ public final class StatSimple {
             Intrinsics.h(decoder, "decoder");
             int seenFields;
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] fieldSerializers = getSerializers();
             Object type = null;
             Object team1Value = null;
@@ -179,11 +179,11 @@ public final class StatSimple {
             int readFields = 0;
             // In this branch all three elements are read in index order, and the mask is set to 7
             // without tracking each field.
-            if (compositeDecoder.O()) {
-                type = compositeDecoder.K(serialDescriptor, 0, fieldSerializers[0], null);
+            if (compositeDecoder.decodeSequentially()) {
+                type = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, fieldSerializers[0], null);
                 StringSerializer stringSerializer = StringSerializer.a;
-                team1Value = compositeDecoder.j0(serialDescriptor, 1, stringSerializer, null);
-                team2Value = compositeDecoder.j0(serialDescriptor, 2, stringSerializer, null);
+                team1Value = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
+                team2Value = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
                 seenFields = 7;
             }
             else {
@@ -194,21 +194,21 @@ public final class StatSimple {
                 while (reading) {
                     // -1 ends the loop and any index other than 0 to 2 throws. A repeated index
                     // reads that element again and ORs in the same bit, so the mask stays correct.
-                    int index = compositeDecoder.N(serialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            readType = compositeDecoder.K(serialDescriptor, 0, fieldSerializers[0], readType);
+                            readType = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, fieldSerializers[0], readType);
                             readFields = 1 | readFields;
                             break;
                         case 1:
-                            readTeam1Value = compositeDecoder.j0(serialDescriptor, 1, StringSerializer.a, readTeam1Value);
+                            readTeam1Value = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.a, readTeam1Value);
                             readFields |= 2;
                             break;
                         case 2:
-                            readTeam2Value = compositeDecoder.j0(serialDescriptor, 2, StringSerializer.a, readTeam2Value);
+                            readTeam2Value = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.a, readTeam2Value);
                             readFields |= 4;
                             break;
                         default:
@@ -223,7 +223,7 @@ public final class StatSimple {
             }
             // The structure is closed before construction, so the constructor's required-field
             // check runs after all input is consumed.
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // Elements that never arrived are null here. The mask is the only record of which ones
             // were absent.
             return new StatSimple(seenFields, (ShotKind) type, (String) team1Value, (String) team2Value, null);
@@ -239,9 +239,9 @@ public final class StatSimple {
             Intrinsics.h(encoder, "encoder");
             Intrinsics.h(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             StatSimple.writeSelf(value,compositeEncoder, serialDescriptor);
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
 
         }
 
@@ -254,9 +254,9 @@ public final class StatSimple {
           // Names must be added in the same order as the element indices used by writeSelf and
           // deserialize. 3 is the element count.
           PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ag.sportradar.mobile.android.dtc.StatSimple", StatSimple.$serializer.INSTANCE, 3);
-          pluginGeneratedSerialDescriptor.n("type", false);
-          pluginGeneratedSerialDescriptor.n("team1Value", false);
-          pluginGeneratedSerialDescriptor.n("team2Value", false);
+          pluginGeneratedSerialDescriptor.addElement("type", false);
+          pluginGeneratedSerialDescriptor.addElement("team1Value", false);
+          pluginGeneratedSerialDescriptor.addElement("team2Value", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }

@@ -2,8 +2,8 @@ package ag.sportradar.mobile.android.dtc;
 
 import ai.UnknownFieldException;
 
-import di.CompositeDecoder;
-import di.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import ei.GeneratedSerializer;
 import ei.LongSerializer;
@@ -73,10 +73,10 @@ public final class TeamSimple {
     public static final void writeSelf(TeamSimple self,CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor)
     {
 
-        compositeEncoder.d0(serialDescriptor, 0, self.id);
+        compositeEncoder.encodeLongElement(serialDescriptor, 0, self.id);
         StringSerializer stringSerializer = StringSerializer.a;
-        compositeEncoder.W(serialDescriptor, 1, stringSerializer, self.name);
-        compositeEncoder.W(serialDescriptor, 2, stringSerializer, self.abbr);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, self.name);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, self.abbr);
     }
 
     @Override
@@ -154,18 +154,18 @@ public final class TeamSimple {
             int seenFields;
             Intrinsics.h(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int readFields = 0;
             // id starts at 0 and stays 0 if index 0 never arrives. In that case bit 0 is also
             // never set.
             long id = 0;
             Object name = null;
             // In this branch all elements are read in index order, and the mask is set to 7.
-            if (compositeDecoder.O()) {
-                id = compositeDecoder.p(serialDescriptor, 0);
+            if (compositeDecoder.decodeSequentially()) {
+                id = compositeDecoder.decodeLongElement(serialDescriptor, 0);
                 StringSerializer stringSerializer = StringSerializer.a;
-                name = compositeDecoder.j0(serialDescriptor, 1, stringSerializer, null);
-                abbr = compositeDecoder.j0(serialDescriptor, 2, stringSerializer, null);
+                name = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
+                abbr = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
                 seenFields = 7;
             }
             else {
@@ -175,21 +175,21 @@ public final class TeamSimple {
                 while (reading) {
                     // -1 ends the loop and other unknown indices throw. A repeated index
                     // overwrites that value and sets the same bit again.
-                    int index = compositeDecoder.N(serialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            id = compositeDecoder.p(serialDescriptor, 0);
+                            id = compositeDecoder.decodeLongElement(serialDescriptor, 0);
                             readFields = 1 | readFields;
                             break;
                         case 1:
-                            name = compositeDecoder.j0(serialDescriptor, 1, StringSerializer.a, name);
+                            name = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.a, name);
                             readFields |= 2;
                             break;
                         case 2:
-                            readAbbr = compositeDecoder.j0(serialDescriptor, 2, StringSerializer.a, readAbbr);
+                            readAbbr = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.a, readAbbr);
                             readFields |= 4;
                             break;
                         default:
@@ -201,7 +201,7 @@ public final class TeamSimple {
 
             }
             // The structure is closed before the constructor checks the mask.
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new TeamSimple(seenFields, id, (String) name, (String) abbr, null);
         }
 
@@ -209,9 +209,9 @@ public final class TeamSimple {
             Intrinsics.h(encoder, "encoder");
             Intrinsics.h(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             TeamSimple.writeSelf(value,compositeEncoder, serialDescriptor);
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
@@ -222,9 +222,9 @@ public final class TeamSimple {
         static {
             // Names must be added in element index order. 3 is the element count.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ag.sportradar.mobile.android.dtc.TeamSimple", INSTANCE, 3);
-            pluginGeneratedSerialDescriptor.n("id", false);
-            pluginGeneratedSerialDescriptor.n("name", false);
-            pluginGeneratedSerialDescriptor.n("abbr", false);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("name", false);
+            pluginGeneratedSerialDescriptor.addElement("abbr", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }

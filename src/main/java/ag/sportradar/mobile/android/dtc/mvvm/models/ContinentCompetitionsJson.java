@@ -2,8 +2,8 @@ package ag.sportradar.mobile.android.dtc.mvvm.models;
 
 import ai.UnknownFieldException;
 
-import di.CompositeDecoder;
-import di.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import ei.ArrayListSerializer;
 import ei.GeneratedSerializer;
@@ -85,13 +85,13 @@ public final class ContinentCompetitionsJson {
         KSerializer[] kSerializerArr = serializers;
         // The tag is written when compositeEncoder.Q returns true or when the tag differs from the
         // "" default. A default tag can therefore be dropped from the output and restored on read.
-        if (compositeEncoder.Q(serialDescriptor, 0) || !Intrinsics.d(continentCompetitionsJson.tag, "")) {
-            compositeEncoder.B(serialDescriptor, 0, continentCompetitionsJson.tag);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.d(continentCompetitionsJson.tag, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, continentCompetitionsJson.tag);
         }
         // This is the same rule as for tag. The comparison is by equality, so any empty list
         // counts as the default and may be omitted.
-        if (compositeEncoder.Q(serialDescriptor, 1) || !Intrinsics.d(continentCompetitionsJson.competitions, CollectionsKt.k())) {
-            compositeEncoder.V(serialDescriptor, 1, kSerializerArr[1], continentCompetitionsJson.competitions);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.d(continentCompetitionsJson.competitions, CollectionsKt.k())) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], continentCompetitionsJson.competitions);
         }
     }
 
@@ -142,8 +142,8 @@ public final class ContinentCompetitionsJson {
             // deserialize and childSerializers rely on those indices. The true flag marks each
             // element optional.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ag.sportradar.mobile.android.dtc.mvvm.models.ContinentCompetitionsJson", INSTANCE, 2);
-            pluginGeneratedSerialDescriptor.n("tag", true);
-            pluginGeneratedSerialDescriptor.n("competitions", true);
+            pluginGeneratedSerialDescriptor.addElement("tag", true);
+            pluginGeneratedSerialDescriptor.addElement("competitions", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -164,13 +164,13 @@ public final class ContinentCompetitionsJson {
             Object competitions;
             Intrinsics.h(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = ContinentCompetitionsJson.getSerializers();
             String str = null;
-            if (compositeDecoder.O()) {
+            if (compositeDecoder.decodeSequentially()) {
                 // Sequential decoding: every field comes in declaration order.
-                String tag = compositeDecoder.I(serialDescriptor, 0);
-                competitions = compositeDecoder.K(serialDescriptor, 1, kSerializerArr[1], null);
+                String tag = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                competitions = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], null);
                 str = tag;
                 // Both bits are set because both fields were read. With 3, the constructor keeps
                 // the decoded values rather than the defaults.
@@ -182,17 +182,17 @@ public final class ContinentCompetitionsJson {
                 int readMask = 0;
                 Object obj = null;
                 while (reading) {
-                    int index = compositeDecoder.N(serialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     // -1 ends the loop. Any other index outside 0 and 1 throws.
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        str = compositeDecoder.I(serialDescriptor, 0);
+                        str = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         readMask |= 1;
                     } else if (index != 1) {
                         throw new UnknownFieldException(index);
                     } else {
-                        obj = compositeDecoder.K(serialDescriptor, 1, kSerializerArr[1], obj);
+                        obj = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], obj);
                         readMask |= 2;
                     }
                 }
@@ -201,7 +201,7 @@ public final class ContinentCompetitionsJson {
             }
             // The structure is closed before the object is built, so the decoder finishes
             // consuming this element.
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new ContinentCompetitionsJson(mask, str, (List) competitions, null);
         }
 
@@ -215,9 +215,9 @@ public final class ContinentCompetitionsJson {
             Intrinsics.h(encoder, "encoder");
             Intrinsics.h(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             ContinentCompetitionsJson.writeSelf(value, compositeEncoder, serialDescriptor);
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override // ei.GeneratedSerializer

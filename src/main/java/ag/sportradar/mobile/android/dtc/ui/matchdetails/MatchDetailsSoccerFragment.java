@@ -118,7 +118,7 @@ public final class MatchDetailsSoccerFragment extends BaseMatchFragment {
                         eventsController.scope = job;
                         // The loader runs in a scope built on this job, so cancelling the job
                         // stops it.
-                        t.f.a.c.h0.h.m2(t.f.a.c.h0.h.d(p0.c.plus(job)), null, null, new EventsLoader(eventsController, job, null), 3, null);
+                        t.f.a.c.h0.h.m2(t.f.a.c.h0.h.d(p0.c().plus(job)), null, null, new EventsLoader(eventsController, job, null), 3, null);
                     }
 
                     if (showImmediately) {
@@ -284,10 +284,10 @@ public final class MatchDetailsSoccerFragment extends BaseMatchFragment {
                 team2Id = null;
             }
 
-            teamSelectionItem.team1FirstMatch = team1Matches != null ? (Contest) team1Matches.f : null;
-            teamSelectionItem.team1SecondMatch = team1Matches != null ? (Contest) team1Matches.g : null;
-            teamSelectionItem.team2FirstMatch = team2Matches != null ? (Contest) team2Matches.f : null;
-            teamSelectionItem.team2SecondMatch = team2Matches != null ? (Contest) team2Matches.g : null;
+            teamSelectionItem.team1FirstMatch = team1Matches != null ? (Contest) team1Matches.getFirst() : null;
+            teamSelectionItem.team1SecondMatch = team1Matches != null ? (Contest) team1Matches.getSecond() : null;
+            teamSelectionItem.team2FirstMatch = team2Matches != null ? (Contest) team2Matches.getFirst() : null;
+            teamSelectionItem.team2SecondMatch = team2Matches != null ? (Contest) team2Matches.getSecond() : null;
             // -1 stands for a team id that could not be resolved.
             teamSelectionItem.team1Id = team1Id != null ? team1Id.longValue() : -1L;
             teamSelectionItem.team2Id = team2Id != null ? team2Id.longValue() : -1L;

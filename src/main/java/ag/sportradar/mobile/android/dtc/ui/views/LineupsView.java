@@ -142,8 +142,8 @@ public final class LineupsView extends n {
                         R.dimen.lineups_goalkeeper_home_start_margin);
                 goalkeeperPosition = new i0.h<>(goalkeeperX, goalkeeperY);
             }
-            float goalkeeperCX = ((Number) goalkeeperPosition.f).floatValue();
-            float goalkeeperCY = ((Number) goalkeeperPosition.g).floatValue();
+            float goalkeeperCX = ((Number) goalkeeperPosition.getFirst()).floatValue();
+            float goalkeeperCY = ((Number) goalkeeperPosition.getSecond()).floatValue();
             // The first starting player is treated as the goalkeeper. An empty starting lineup
             // throws here.
             Object shirtNumber = ((Player) aTeamLineup.getStartinglineup().get(0)).getShirtNumber();

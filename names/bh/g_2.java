@@ -1,0 +1,5 @@
+package bh;
+
+/** kotlin.coroutines.CoroutineContext (compile-only; see kotlin.map). */
+public interface g_2 extends kotlin.coroutines.CoroutineContext {
+}

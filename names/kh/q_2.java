@@ -1,0 +1,6 @@
+package kh;
+
+/** kotlin.jvm.internal.FunctionReferenceImpl (compile-only; see kotlin.map). */
+public class q_2 implements java.io.Serializable {
+    public q_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {}
+}

@@ -1,0 +1,5 @@
+package wg;
+
+/** kotlin.Function (compile-only; see kotlin.map). */
+public interface Function<R> {
+}

@@ -1,0 +1,6 @@
+package wg;
+
+/** kotlin.LazyThreadSafetyMode (compile-only; see kotlin.map). */
+public enum LazyThreadSafetyMode {
+    SYNCHRONIZED, PUBLICATION, NONE
+}

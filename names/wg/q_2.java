@@ -1,0 +1,6 @@
+package wg;
+
+/** kotlin.ResultKt (compile-only; see kotlin.map). */
+public final class q_2 {
+    public static Object a(Throwable exception) { throw null; }
+}
