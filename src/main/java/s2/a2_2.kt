@@ -2,11 +2,13 @@ package s2
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
-import androidx.compose.runtime.ProduceStateScopeImpl
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.awaitCancellation
 
 object a2_2 {
 
@@ -34,4 +36,10 @@ object a2_2 {
         LaunchedEffect(key1, key2) { ProduceStateScopeImpl(state, coroutineContext).producer() }
         return state
     }
+}
+
+/** The runtime keeps its own ProduceStateScope implementation private: the same, on the public API. */
+private class ProduceStateScopeImpl<T>(state: MutableState<T>, override val coroutineContext: CoroutineContext) :
+    ProduceStateScope<T>, MutableState<T> by state {
+    override suspend fun awaitDispose(onDispose: () -> Unit): Nothing = try { awaitCancellation() } finally { onDispose() }
 }

@@ -1,0 +1,5 @@
+package s2;
+
+/** androidx.compose.runtime.Applier (compile-only; see compose.map). */
+public interface e_2 {
+}

@@ -1,0 +1,6 @@
+package s2;
+
+/** androidx.compose.runtime.ScopeUpdateScope (compile-only; see compose.map). */
+public interface o1_2 {
+    void a(jh.p_2 p0);
+}

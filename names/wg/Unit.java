@@ -1,0 +1,7 @@
+package wg;
+
+/** kotlin.Unit (compile-only; see kotlin.map). */
+public final class Unit {
+    public static wg.Unit INSTANCE;
+    public static wg.Unit a;
+}
