@@ -1,0 +1,5 @@
+package actionbar;
+
+public abstract class SupportActionBar {
+    public abstract void setTitle(CharSequence title);
+}

@@ -1,0 +1,5 @@
+package androidx.fragment.app;
+
+/** FragmentManager */
+public abstract class j_2 {
+}

@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+/** ViewModelStore */
+public class r0_2 {
+}

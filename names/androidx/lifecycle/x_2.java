@@ -1,0 +1,6 @@
+package androidx.lifecycle;
+
+/** Observer */
+public interface x_2 {
+    void d(Object t);
+}

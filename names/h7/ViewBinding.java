@@ -1,0 +1,7 @@
+package h7;
+
+import android.view.View;
+
+public interface ViewBinding {
+    View getRoot();
+}

@@ -1,0 +1,5 @@
+package m5;
+
+/** SupportMenuItem */
+public interface b_2 extends android.view.MenuItem {
+}
