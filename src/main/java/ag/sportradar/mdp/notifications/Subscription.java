@@ -2,7 +2,7 @@ package ag.sportradar.mdp.notifications;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import notification.NotificationEventType;
+import app.notification.NotificationEventType;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;

@@ -1,7 +1,7 @@
 package ag.sportradar.sdk.model.internal.dto
 
-import ai.Serializable
-import ii.ProtoNumber
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.protobuf.ProtoNumber
 import kotlinx.serialization.Required
 
 /**

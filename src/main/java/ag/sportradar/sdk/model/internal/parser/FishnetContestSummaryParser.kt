@@ -3,9 +3,9 @@ package ag.sportradar.sdk.model.internal.parser
 import ag.sportradar.sdk.SRSDK
 import ag.sportradar.sdk.model.SportType
 import ag.sportradar.sdk.model.core.ContestSummary
-import ag.sportradar.sdk.model.core.TennisContestSummary
-import ag.sportradar.sdk.model.core.TennisInfo
-import ag.sportradar.sdk.model.core.TennisTeamRanking
+import ag.sportradar.sdk.model.sports.tennis.TennisContestSummary
+import ag.sportradar.sdk.model.sports.tennis.TennisInfo
+import ag.sportradar.sdk.model.sports.tennis.TennisTeamRanking
 import ag.sportradar.sdk.model.internal.feedCustom.FishnetMatchDetails
 import ag.sportradar.sdk.model.internal.feedCustom.TeamRanking
 import ag.sportradar.sdk.model.statistics.SeasonStatistics

@@ -12,9 +12,8 @@ import ag.sportradar.sdk.model.core.events.Event
 import ag.sportradar.sdk.model.statistics.Statistics
 
 /**
- * Tennis-only data (tennisInfo, pointFlow) lives only on this subclass. The third and fifth
- * ContestSummary constructor arguments are always passed as null, so those base values are never
- * set for tennis.
+ * Tennis-only data (tennisInfo, pointFlow) lives only on this subclass. The third ContestSummary
+ * constructor argument (season statistics) is always passed as null, so it is never set for tennis.
  */
 data class TennisContestSummary(
     val tennisInfo: TennisInfo?,
@@ -31,7 +30,6 @@ data class TennisContestSummary(
     events,
     null,
     statistics,
-    null,
     rankingTable,
     squads,
     h2h,

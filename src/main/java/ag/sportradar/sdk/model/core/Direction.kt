@@ -1,0 +1,6 @@
+package ag.sportradar.sdk.model.core
+
+enum class Direction {
+    OFFENSIVE,
+    DEFENSIVE
+}
