@@ -17,7 +17,7 @@ data class Season(override val id: Long,
      * Omits sport, stages, abbr, active and winner, so changing only those leaves the key
      * unchanged.
      */
-    override fun getTrackingKey(): String = "$id|$tournamentId|$name|$startDate|$endDate"
+    override val trackingKey: String get() = "$id|$tournamentId|$name|$startDate|$endDate"
 
     /**
      * True only for a Season with the same tracking key.

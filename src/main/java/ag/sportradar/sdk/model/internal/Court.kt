@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Every field is required, so decoding fails if _doc, _id or name is missing.
  */
 @Serializable
-internal data class Court(
+data class Court(
     @SerialName("_doc") val _doc: String,
     @SerialName("_id") val _id: Long,
 

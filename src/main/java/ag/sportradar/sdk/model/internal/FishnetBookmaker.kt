@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonElement
  * url and _sk may be absent and then become null; _sk holds any JSON shape unparsed.
  */
 @Serializable
-internal data class FishnetBookmaker(
+data class FishnetBookmaker(
     @SerialName("_doc") val _doc: String,
     @SerialName("_id") val _id: Long,
     val exchange: Boolean,

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonElement
  * Decoding fails if any field without a default is missing; absent optional fields become null.
  */
 @Serializable
-internal data class FishnetCategory(
+data class FishnetCategory(
     val _doc: String,
     val _id: Long,
     val _rcid: Long,

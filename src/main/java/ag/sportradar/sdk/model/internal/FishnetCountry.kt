@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Only _id is required; any other missing field decodes as null.
  */
 @Serializable
-internal data class FishnetCountry(
+data class FishnetCountry(
     val _doc: String? = null,
     val _id: Long,
     val a2: String? = null,

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
 @Serializable
-internal data class FishnetDetails(
+data class FishnetDetails(
     val _doc: String,
     val _matchid: Long,
     internal val index: JsonElement,

@@ -3,12 +3,21 @@ package ag.sportradar.sdk.model.internal
 import ag.sportradar.sdk.model.internal.feed.FishnetBookmakerOdds
 import ag.sportradar.sdk.utils.Serializer
 
+import com.soywiz.klock.DateTime
+
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
 
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * Decoded with kotlinx.serialization. Five keys have no default, _doc, _id, _rcid, _sid and _tid,
@@ -27,208 +36,208 @@ import kotlinx.serialization.json.JsonPrimitive
 class FishnetMatch(
 
     @SerialName("_doc")
-    private val _doc: String,
+    val _doc: String,
 
     @SerialName("_id")
-    private val _id: Long,
+    val _id: Long,
 
     @SerialName("_rcid")
-    private val _rcid: Long,
+    val _rcid: Long,
 
     @SerialName("_sid")
-    private val _sid: Long,
+    val _sid: Long,
 
     @SerialName("_tid")
-    private val _tid: Long,
+    val _tid: Long,
 
     @SerialName("_utid")
-    private val _utid: Long? = null,
+    val _utid: Long? = null,
 
     @SerialName("_sk")
-    private val _sk: JsonElement? = null,
+    val _sk: JsonElement? = null,
 
     @SerialName("periods")
-    private val periods: JsonElement? = null,
+    private val rawPeriods: JsonElement? = null,
 
     @SerialName("result")
-    private val result: Result? = null,
+    val result: Result? = null,
 
     @SerialName("teams")
-    private val teams: FishnetHomeAwayTeams? = null,
+    val teams: FishnetHomeAwayTeams? = null,
 
     @SerialName("_seasonid")
-    private val _seasonid: Long? = null,
+    val _seasonid: Long? = null,
 
     @SerialName("_dt")
-    private val _dt: FishnetDateTime? = null,
+    val _dt: FishnetDateTime? = null,
 
     @SerialName("coverage")
-    private val coverage: FishnetCoverage? = null,
+    val coverage: FishnetCoverage? = null,
 
     @SerialName("distance")
-    private val distance: Int? = null,
+    val distance: Int? = null,
 
     @SerialName("facts")
-    private val facts: Boolean? = null,
+    val facts: Boolean? = null,
 
     @SerialName("hf")
-    private val hf: Double? = null,
+    val hf: Double? = null,
 
     @SerialName("localderby")
-    private val localderby: Boolean? = null,
+    val localderby: Boolean? = null,
 
     @SerialName("matchstatus")
-    private val matchstatus: JsonElement? = null,
+    val matchstatus: JsonElement? = null,
 
     @SerialName("numberofperiods")
-    private val numberofperiods: Int? = null,
+    val numberofperiods: Int? = null,
 
     @SerialName("overtimelength")
-    private val overtimelength: Int? = null,
+    val overtimelength: Int? = null,
 
     @SerialName("p")
-    private val p: String? = null,
+    val p: String? = null,
 
     @SerialName("periodlength")
-    private val periodlength: Int? = null,
+    val periodlength: Int? = null,
 
     @SerialName("pitchcondition")
-    private val pitchcondition: Int? = null,
+    val pitchcondition: Int? = null,
 
     @SerialName("ptime")
-    private val ptime: JsonElement? = null,
+    val ptime: JsonElement? = null,
 
     @SerialName("removed")
-    private val removed: Boolean? = null,
+    val removed: Boolean? = null,
 
     @SerialName("round")
-    private val round: JsonElement? = null,
+    val round: JsonElement? = null,
 
     @SerialName("roundname")
-    private val roundname: Roundname? = null,
+    val roundname: Roundname? = null,
 
     @SerialName("stadiumid")
-    private val stadiumid: Long? = null,
+    val stadiumid: Long? = null,
 
     @SerialName("status")
-    private val status: JsonElement? = null,
+    private val rawStatus: JsonElement? = null,
 
     @SerialName("temperature")
-    private val temperature: String? = null,
+    val temperature: String? = null,
 
     @SerialName("timeinfo")
-    private val timeinfo: TimeInfo? = null,
+    val timeinfo: TimeInfo? = null,
 
     @SerialName("tobeannounced")
-    private val tobeannounced: Boolean? = null,
+    val tobeannounced: Boolean? = null,
 
     @SerialName("canceled")
-    private val canceled: Boolean? = null,
+    val canceled: Boolean? = null,
 
     @SerialName("cancelled")
-    private val cancelled: Boolean? = null,
+    val cancelled: Boolean? = null,
 
     @SerialName("comment")
-    private val comment: String? = null,
+    val comment: String? = null,
 
     @SerialName("inlivescore")
-    private val inlivescore: Boolean? = null,
+    val inlivescore: Boolean? = null,
 
     @SerialName("neutralground")
-    private val neutralground: Boolean? = null,
+    val neutralground: Boolean? = null,
 
     @SerialName("playerstats")
-    private val playerstats: JsonObject? = null,
+    val playerstats: JsonObject? = null,
 
     @SerialName("postponed")
-    private val postponed: Boolean? = null,
+    val postponed: Boolean? = null,
 
     @SerialName("retired")
-    private val retired: Boolean? = null,
+    val retired: Boolean? = null,
 
     @SerialName("time")
-    private val time: FishnetDateTime? = null,
+    val time: FishnetDateTime? = null,
 
     @SerialName("walkover")
-    private val walkover: Boolean? = null,
+    val walkover: Boolean? = null,
 
     @SerialName("week")
-    private val week: JsonPrimitive? = null,
+    private val rawWeek: JsonPrimitive? = null,
 
     @SerialName("updated_uts")
-    private val updated_uts: JsonElement? = null,
+    val updated_uts: JsonElement? = null,
 
     @SerialName("weather")
-    private val weather: JsonElement? = null,
+    val weather: JsonElement? = null,
 
     @SerialName("wind")
-    private val wind: String? = null,
+    val wind: String? = null,
 
     @SerialName("windadvantage")
-    private val windadvantage: Int? = null,
+    val windadvantage: Int? = null,
 
     @SerialName("bestofsets")
-    private val bestofsets: Int? = null,
+    val bestofsets: Int? = null,
 
     @SerialName("cuproundmatchnumber")
-    private val cuproundmatchnumber: Int? = null,
+    val cuproundmatchnumber: Int? = null,
 
     @SerialName("cuproundnumberofmatches")
-    private val cuproundnumberofmatches: Int? = null,
+    val cuproundnumberofmatches: Int? = null,
 
     @SerialName("gamescore")
-    private val gamescore: Gamescore? = null,
+    val gamescore: Gamescore? = null,
 
     @SerialName("broadcastnetwork")
-    private val broadcastnetwork: String? = null,
+    val broadcastnetwork: String? = null,
 
     @SerialName("court")
-    private val court: Court? = null,
+    val court: Court? = null,
 
     @SerialName("overtimeperiods")
-    private val overtimeperiods: JsonElement? = null,
+    val overtimeperiods: JsonElement? = null,
 
     @SerialName("aggregate")
-    private val aggregate: HomeAwayIntValue? = null,
+    val aggregate: HomeAwayIntValue? = null,
 
     @SerialName("cards")
-    private val cards: CardsPerTeam? = null,
+    val cards: CardsPerTeam? = null,
 
     @SerialName("bestoflegs")
-    private val bestoflegs: Int? = null,
+    val bestoflegs: Int? = null,
 
     @SerialName("penaltyshootout")
-    private val penaltyshootout: JsonElement? = null,
+    val penaltyshootout: JsonElement? = null,
 
     @SerialName("bestof")
-    private val bestof: JsonElement? = null,
+    val bestof: JsonElement? = null,
 
     @SerialName("isteam")
-    private val isteam: Boolean? = null,
+    val isteam: Boolean? = null,
 
     @SerialName("super_")
-    private val super_: FishnetMatch? = null,
+    val super_: FishnetMatch? = null,
 
     @SerialName("ground")
-    private val ground: Ground? = null,
+    val ground: Ground? = null,
 
     @SerialName("manager")
-    private val manager: HomeAwayPlayers? = null,
+    val manager: HomeAwayPlayers? = null,
 
     @SerialName("referee")
-    private val referee: List<FishnetPlayer>? = null,
+    val referee: List<FishnetPlayer>? = null,
 
     @SerialName("tiebreaks")
-    private val tiebreaks: JsonElement? = null,
+    private val rawTiebreaks: JsonElement? = null,
 
     @SerialName("odds")
-    private val odds: JsonElement? = null,
+    private val rawOdds: JsonElement? = null,
 
     @SerialName("probabilities")
-    private val probabilities: Probabilities? = null,
+    val probabilities: Probabilities? = null,
 
     @SerialName("referees")
-    private val referees: List<FishnetPlayer>? = null,
+    val referees: List<FishnetPlayer>? = null,
 
     @SerialName("stadium")
     val stadium: FishnetStadium? = null,
@@ -267,9 +276,248 @@ class FishnetMatch(
     val today: Boolean? = null
 
 ) {
+
+    @Serializable
+    data class BestOdds(
+        val oddstypeid: Long,
+        val home: TeamOdds,
+        val away: TeamOdds,
+        val draw: TeamOdds? = null,
+    ) {
+        @Serializable
+        data class TeamOdds(
+            val odds: Double,
+            val bookmaker: FishnetBookmaker,
+        )
+    }
+
+    // head2head, home and away are read independently. Any of them may be missing, so null is not
+    // the same as an empty list.
+    @Serializable
+    data class History(
+        val head2head: List<Match>? = null,
+        val home: List<Match>? = null,
+        val away: List<Match>? = null
+    ) {
+        @Serializable
+        data class Match(
+            @SerialName("i")
+            val id: String? = null,
+
+            @SerialName("dt")
+            val dateTime: String? = null,
+
+            @SerialName("um")
+            val matchStatus: String? = null,
+
+            @SerialName("t1")
+            val team1: String? = null,
+
+            @SerialName("t2")
+            val team2: String? = null,
+
+            @SerialName("st")
+            val score: String? = null,
+
+            @SerialName("gsc")
+            val gameScore: String? = null,
+
+            @SerialName("pst")
+            val penaltyScore: String? = null,
+        )
+    }
+
+    @Serializable
+    data class CardsPerTeam(
+        val away: Cards? = null,
+        val home: Cards? = null
+    ) {
+        /**
+         * Property names are the JSON keys verbatim.
+         */
+        @Serializable
+        data class Cards(
+            val red_count: Int? = null,
+            val yellow_count: Int? = null
+        )
+    }
+
+    /**
+     * draw may be missing from the input and then decodes to null.
+     */
+    @Serializable
+    data class Probabilities(
+        val away: Double,
+        val home: Double,
+        val draw: Double? = null,
+    )
+
+    /**
+     * Only _doc and _id are required; every reading defaults to null, so absent keys decode
+     * without error.
+     */
+    @Serializable
+    data class MatchWeather(
+        @SerialName("_doc") val _doc: String,
+        @SerialName("_id") val _id: Long,
+        @SerialName("ctemp") val ctemp: Int? = null,
+        @SerialName("ftemp") val ftemp: Int? = null,
+        @SerialName("humidity") val humidity: Int? = null,
+        @SerialName("kmphwind") val kmphwind: Int? = null,
+        @SerialName("mileswind") val mileswind: Int? = null,
+        @SerialName("mmprecip") val mmprecip: Int? = null,
+        @SerialName("pressure") val pressure: Int? = null,
+        @SerialName("weather") val weather: Weather? = null,
+        @SerialName("winddir") val winddir: String? = null
+    ) {
+        /**
+         * Both fields lack defaults, so a weather object missing either one fails to decode.
+         */
+        @Serializable
+        data class Weather(
+            @SerialName("desc") val desc: String,
+            @SerialName("typeid") val typeid: Int
+        )
+    }
+
+    @Serializable
+    data class OddsMini(
+        val home: Double,
+        val draw: Double,
+        val away: Double,
+    )
+
+    /**
+     * Fields without defaults must be present or decoding fails; draw, closingtime, oddstypeid and
+     * extra may be missing and then become null.
+     */
+    @Serializable
+    data class OddsType(
+
+        val _doc: String,
+        val _mid: Long,
+        val bookmaker: FishnetBookmaker,
+        val closingtime: String? = null,
+        val home: OddsOutcome,
+        val away: OddsOutcome,
+        val draw: OddsOutcome? = null,
+        val type: String,
+        val oddstypeid: Long? = null,
+        val exchange: Boolean,
+        val key: String,
+        val extra: String? = null,
+    ) {
+        @Serializable
+        data class OddsOutcome(
+            val odds: Double,
+            val tbid: Long? = null,
+            val oddsfieldid: Long? = null,
+            val change: String? = null,
+        )
+    }
+
+    @Serializable
+    data class TranslatedCompetitor(
+        val _key: String,
+        val slug: String
+    )
+
     // Decodes every entry of the raw best-odds object into OddsMini; null when it is not a JSON object.
     fun bestOddsMap() =
         (bestodds as? JsonObject)?.mapValues { (_, value) ->
             Serializer.json.decodeFromJsonElement(OddsMini.serializer(), value)
         }
+
+    // Decoded again on every access. An array or JSON null gives null, but an entry that does not
+    // fit OddsMini throws.
+    val avgOdds: Map<String, OddsMini>?
+        get() = if (avgodds is JsonObject) avgodds.mapValues {
+            Serializer.json.decodeFromJsonElement(
+                OddsMini.serializer(),
+                it.value
+            )
+        } else null
+
+    // A value is normalised to a list per key. {"1": {...}} becomes {"1": [one OddsType]}, and
+    // {"1": [{...}, {...}]} keeps both entries.
+    val odds: Map<String, List<OddsType>>?
+        get() = if (rawOdds is JsonObject) {
+            // Only the first value decides the shape for the whole map, so a later value of the other
+            // shape fails to decode. An empty object has no first value and yields null.
+            when (rawOdds.values.firstOrNull()) {
+                is JsonObject -> rawOdds.mapValues { listOf(Serializer.json.decodeFromJsonElement(OddsType.serializer(), it.value)) }
+                is JsonArray -> rawOdds.mapValues { Serializer.json.decodeFromJsonElement(ListSerializer(OddsType.serializer()), it.value) }
+                else -> null
+            }
+        } else null
+
+    // Re-decoded on every read. Anything other than a JSON object, including an empty array, maps
+    // to null rather than an empty map.
+    val overtimePeriods: Map<String, HomeAwayIntValue>?
+        get() = if (overtimeperiods is JsonObject) Serializer.json.decodeFromJsonElement(
+            MapSerializer(String.serializer(), HomeAwayIntValue.serializer()),
+            overtimeperiods
+        ) else null
+
+    // Read up to three times by status, and it decodes afresh each time.
+    val periods: Map<String, HomeAwayIntValue>?
+        get() = if (rawPeriods is JsonObject) Serializer.json.decodeFromJsonElement(
+            MapSerializer(String.serializer(), HomeAwayIntValue.serializer()),
+            rawPeriods
+        ) else null
+
+    // Without a status object the status is derived from the result, the periods and the start time.
+    val status: FishnetStatus?
+        get() = if (rawStatus is JsonObject) Serializer.json.decodeFromJsonElement(FishnetStatus.serializer(), rawStatus)
+        else when {
+            (result?.winner) != null -> FishnetStatus("status", 100L, "Ended")
+            (periods?.get("ft")) != null -> FishnetStatus("status", 100L, "Ended")
+            // Postponed and cancelled are only reached when neither a winner nor an "ft" period
+            // exists. A finished match therefore reports Ended even if it is flagged.
+            postponed == true -> FishnetStatus("status", 60L, "Postponed")
+            // Only the "canceled" spelling is read here.
+            canceled == true -> FishnetStatus("status", 70L, "Cancelled")
+            (time?.utc() ?: DateTime.now()) <= DateTime.now() && periods?.get("ft") == null -> {
+                // A missing start time is taken as now, so a match with no time and no "ft" period
+                // reports Started (code 20) rather than Not started.
+                FishnetStatus(
+                    "status",
+                    20L,
+                    "Started"
+                )
+            }
+
+            (time?.utc() ?: DateTime.now()) > DateTime.now() -> FishnetStatus("status", 0L, "Not started")
+            else -> null
+        }
+
+    // Same rule as the periods: a tiebreak value that is not a JSON object gives null.
+    val tiebreaks: Map<String, HomeAwayIntValue>?
+        get() = if (rawTiebreaks is JsonObject) Serializer.json.decodeFromJsonElement(
+            MapSerializer(String.serializer(), HomeAwayIntValue.serializer()),
+            rawTiebreaks
+        ) else null
+
+    // The weather field holds either a full weather object or a plain numeric weather id.
+    fun getWeather(): Pair<MatchWeather?, Int?>? = when {
+        // An object is decoded with the shared Serializer.json settings, so a malformed weather
+        // object throws here instead of returning null.
+        weather is JsonObject -> Serializer.json.decodeFromJsonElement(MatchWeather.serializer(), weather) to null
+        // The intOrNull check also accepts a quoted number such as "3" and lets the following line
+        // read weather without a null check. JsonNull and non-integer values fall through to null.
+        weather?.jsonPrimitive?.intOrNull != null -> null to weather.jsonPrimitive.int
+        else -> null
+    }
+
+    fun getWeatherId(): Int? = when {
+        // Decodes the entire weather object only to read its _id, so each call pays the full
+        // decode cost.
+        weather is JsonObject -> Serializer.json.decodeFromJsonElement(MatchWeather.serializer(), weather)._id.toInt()
+        weather?.jsonPrimitive?.intOrNull != null -> weather.jsonPrimitive.int
+        else -> null
+    }
+
+    // A week value that is not an integer, such as 1.5 or a word, gives null rather than throwing.
+    val week: Int?
+        get() = rawWeek?.intOrNull
 }

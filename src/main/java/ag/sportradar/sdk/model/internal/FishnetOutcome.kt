@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Decoding fails unless odds and tbid are present; id and name default to null.
  */
 @Serializable
-internal data class FishnetOutcome(
+data class FishnetOutcome(
     val id: String? = null,
     val name: String? = null,
     val odds: String,

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Every field defaults to null, so a payload with any subset of these keys still decodes.
  */
 @Serializable
-internal data class FishnetPosition(
+data class FishnetPosition(
     val _id: Long? = null,
     val _type: String? = null,
     val abbr: String? = null,

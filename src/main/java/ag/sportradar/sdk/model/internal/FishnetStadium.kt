@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * null, so absent keys do not fail deserialization.
  */
 @Serializable
-internal data class FishnetStadium(
+data class FishnetStadium(
     val _doc: String,
     val _id: Long,
     val capacity: String? = null,

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Every field defaults to null, so JSON lacking any of these keys still decodes without error.
  */
 @Serializable
-internal data class FishnetStageTour(
+data class FishnetStageTour(
     val _doc: String? = null,
     val enddate: FishnetDateTime? = null,
     val _id: Long? = null,

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonElement
 
 @Serializable
-internal data class FishnetTeam(
+data class FishnetTeam(
     @SerialName("_doc")
     val _doc: String,
     @SerialName("_id")

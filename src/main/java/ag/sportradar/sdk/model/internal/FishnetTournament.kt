@@ -15,7 +15,7 @@ import kotlinx.serialization.json.longOrNull
  * Fishnet tournament object
  */
 @Serializable
-internal data class FishnetTournament(
+data class FishnetTournament(
     val _doc: String,
     val _id: Long,
     val _isk: Long,

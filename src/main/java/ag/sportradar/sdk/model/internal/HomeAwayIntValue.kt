@@ -4,7 +4,7 @@ import ag.sportradar.sdk.model.core.Result
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class HomeAwayIntValue(
+data class HomeAwayIntValue(
     val home: Int? = null,
     val away: Int? = null
 ) {

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Either side may be absent in the input and then decodes as null.
  */
 @Serializable
-internal data class HomeAwayPlayers(
+data class HomeAwayPlayers(
     val home: FishnetPlayer? = null,
     val away: FishnetPlayer? = null
 )

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonElement
  * Only _doc and _id must be present; every other field decodes to null when absent.
  */
 @Serializable
-internal data class TopListEntry(
+data class TopListEntry(
     val _doc: String,
     val _id: Long,
     val away: Map<String, JsonElement>? = null,

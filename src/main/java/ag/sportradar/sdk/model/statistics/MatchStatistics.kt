@@ -14,11 +14,11 @@ data class MatchStatistics(
      * Built from collection sizes only, and a null collection prints as "null", not "0": e.g.
      * "MATCH_STATS|3|null|null|null|null|null".
      */
-    override fun getTrackingKey(): String {
+    override val trackingKey: String get() {
         return "MATCH_STATS|${this.stats?.size}|${this.periodStats?.size}|${this.teamStats?.size}|${this.teamPeriodStats?.size}|${this.teamPlayerStats?.size}|${this.teamPlayerPeriodStats?.size}"
     }
 
-    override fun valuesEqual(trackable: Trackable): Boolean {
+    override fun valuesEqual(trackable: Trackable?): Boolean {
         val other = trackable as? MatchStatistics ?: return false
         // Sorting by key-with-value pairs entries regardless of order; zip stops at the shorter
         // list.

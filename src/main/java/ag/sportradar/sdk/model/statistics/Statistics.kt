@@ -18,7 +18,7 @@ data class Statistics(
     /**
      * statisticsValue and groundId are left out, so an entry keeps its key when its value changes.
      */
-    override fun getTrackingKey(): String = "$name|$statisticsType|$matchId|$playerId|$teamId|$seasonId|$venueId|$venueType|$period"
+    override val trackingKey: String get() = "$name|$statisticsType|$matchId|$playerId|$teamId|$seasonId|$venueId|$venueType|$period"
 
     /**
      * Only the value is compared, because the tracking key already matched the identifying fields.

@@ -8,7 +8,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  * Decoding fails without hash field 99; attained and attempted may stay null.
  */
 @Serializable
-internal data class BestOutOfValueDTO(
+data class BestOutOfValueDTO(
     @ProtoNumber(1)
     val attained: Int?=null,
     @ProtoNumber(2)

@@ -10,7 +10,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  * it defaults to 0. Every other missing field decodes as null.
  */
 @Serializable
-internal data class ContestDTO(
+data class ContestDTO(
     @ProtoNumber(1) val id: Long,
     @ProtoNumber(2) val sportId: Long? = null,
     @ProtoNumber(3) val categoryId: Long? = null,

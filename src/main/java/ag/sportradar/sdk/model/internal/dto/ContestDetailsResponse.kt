@@ -12,7 +12,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  * declares a default.
  */
 @Serializable
-internal data class ContestDetailsResponse(
+data class ContestDetailsResponse(
     @ProtoNumber(1)
     val sport: SportDTO? = null,
     @ProtoNumber(2)

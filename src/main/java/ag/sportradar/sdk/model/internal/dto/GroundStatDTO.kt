@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.protobuf.ProtoNumber
 
 @Serializable
-internal data class GroundStatDTO(
+data class GroundStatDTO(
     @ProtoNumber(1) val groundId: Long? = null,
     @ProtoNumber(2) val total: Int? = null,
     @ProtoNumber(3) val matchesWon: Int? = null,

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.protobuf.ProtoNumber
 
 @Serializable
-internal data class JerseyDTO(
+data class JerseyDTO(
     @ProtoNumber(1)
     val key: String? = null,
     @ProtoNumber(2)

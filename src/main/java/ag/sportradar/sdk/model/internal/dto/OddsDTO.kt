@@ -9,7 +9,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  * null when absent.
  */
 @Serializable
-internal data class OddsDTO(
+data class OddsDTO(
     @ProtoNumber(1) val id: Long,
     @ProtoNumber(2) val active: Boolean? = null,
     @ProtoNumber(3) val marketType: String? = null,

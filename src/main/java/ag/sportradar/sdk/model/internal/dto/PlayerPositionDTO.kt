@@ -9,7 +9,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  * when id or hash is missing.
  */
 @Serializable
-internal data class PlayerPositionDTO(
+data class PlayerPositionDTO(
     @ProtoNumber(1) val id: Long,
     @ProtoNumber(2) val type: Long? = null,
     @ProtoNumber(3) val name: String? = null,

@@ -14,7 +14,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  * elements arrive.
  */
 @Serializable
-internal data class RaceEventDTO(
+data class RaceEventDTO(
     @ProtoNumber(1)
     val id: Long,
     @ProtoNumber(2)

@@ -9,7 +9,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  * required hash must be present when decoding, otherwise decoding fails.
  */
 @Serializable
-internal data class RaceStadiumDTO(
+data class RaceStadiumDTO(
     @ProtoNumber(1) val id: Long,
     @ProtoNumber(2) val name: String? = null,
     @ProtoNumber(3) val description: String? = null,

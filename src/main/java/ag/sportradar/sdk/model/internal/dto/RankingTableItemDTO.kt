@@ -9,7 +9,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  * absent.
  */
 @Serializable
-internal data class RankingTableItemDTO(
+data class RankingTableItemDTO(
     @ProtoNumber(1) val teamId: Long? = null,
     @ProtoNumber(2) val statistics: List<RankingTableStatisticsDTO>? = null,
     @ProtoNumber(3) val promotionRelegation: PromotionRelegationDTO? = null,

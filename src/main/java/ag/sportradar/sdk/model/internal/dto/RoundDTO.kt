@@ -9,7 +9,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  * default.
  */
 @Serializable
-internal data class RoundDTO(
+data class RoundDTO(
     @ProtoNumber(1)
     val id: Long,
     @ProtoNumber(2)

@@ -8,7 +8,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  * Decoding fails unless both id and hash (tag 99) are present.
  */
 @Serializable
-internal data class SportCategoryDTO(
+data class SportCategoryDTO(
     @ProtoNumber(1) val id: Long,
     @ProtoNumber(2) val name: String? = null,
     @ProtoNumber(3) val sportId: Long? = null,

@@ -8,7 +8,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  * data; id has no default, so decoding fails without it.
  */
 @kotlinx.serialization.Serializable
-internal data class StadiumDTO(
+data class StadiumDTO(
     @ProtoNumber(1)
     val id: Long,
     @ProtoNumber(2)

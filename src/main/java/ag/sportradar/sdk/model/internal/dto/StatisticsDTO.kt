@@ -9,7 +9,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  * as null, but decoding fails without hash.
  */
 @Serializable
-internal data class StatisticsDTO(
+data class StatisticsDTO(
     @ProtoNumber(1) val name: String? = null,
     @ProtoNumber(2) val statisticsValue: StatisticsValueDTO? = null,
     @ProtoNumber(3) val statisticsType: String? = null,

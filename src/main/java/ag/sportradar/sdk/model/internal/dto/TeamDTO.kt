@@ -9,7 +9,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  * default, so decoding fails without it.
  */
 @Serializable
-internal data class TeamDTO(
+data class TeamDTO(
     @ProtoNumber(1) val id: Long,
     @ProtoNumber(2) val name: String? = null,
     @ProtoNumber(3) val mediumName: String? = null,

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.protobuf.ProtoNumber
 
 @Serializable
-internal data class TeamPositionHistoryDTO(
+data class TeamPositionHistoryDTO(
     @ProtoNumber(1)
     val roundsCount: Int? = null,
     @ProtoNumber(2)

@@ -9,7 +9,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  * default.
  */
 @Serializable
-internal data class VersusStatsExtendedDTO(
+data class VersusStatsExtendedDTO(
     @ProtoNumber(1) val type: String? = null,
     @ProtoNumber(2) val team1: VersusStatsItemDTO? = null,
     @ProtoNumber(3) val team2: VersusStatsItemDTO? = null,

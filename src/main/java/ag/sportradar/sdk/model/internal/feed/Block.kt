@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
 @Serializable
-internal data class Block(
+data class Block(
     @SerialName("_id") val id: Long,
     val _cuproundid: Long? = null,
     val _typeid: Int,

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * The data field is required, so a payload without it fails to decode.
  */
 @Serializable
-internal data class BracketsEvent(
+data class BracketsEvent(
     val data: BracketsData,
 )

@@ -19,7 +19,7 @@ import kotlinx.serialization.Serializable
  * Long, such as the JSON key "123".
  */
 @Serializable
-internal data class FishnetStageEvent(
+data class FishnetStageEvent(
     val abbr: String? = null,
     val country: FishnetCountry? = null,
     val _doc: String? = null,

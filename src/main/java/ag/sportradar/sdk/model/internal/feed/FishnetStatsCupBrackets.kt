@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
 @Serializable
-internal data class FishnetStatsCupBrackets(
+data class FishnetStatsCupBrackets(
     val doc: List<Doc>,
     val queryUrl: String
 ) {

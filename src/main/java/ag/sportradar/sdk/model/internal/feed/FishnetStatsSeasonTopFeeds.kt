@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
 @Serializable
-internal data class FishnetStatsSeasonTopFeeds(
+data class FishnetStatsSeasonTopFeeds(
     val doc: List<Doc>,
     val queryUrl: String
 ) {

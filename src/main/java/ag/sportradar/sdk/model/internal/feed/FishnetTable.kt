@@ -17,7 +17,7 @@ import kotlinx.serialization.json.JsonObject
  * demand.
  */
 @Serializable
-internal data class FishnetTable(
+data class FishnetTable(
     val _doc: String,
     val _id: Long,
     val name: String,

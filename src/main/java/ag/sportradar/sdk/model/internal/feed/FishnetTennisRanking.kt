@@ -5,7 +5,7 @@ import ag.sportradar.sdk.model.internal.FishnetTeam
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class FishnetTennisRanking(
+data class FishnetTennisRanking(
     val doc: List<Doc>,
     val queryUrl: String
 ) {

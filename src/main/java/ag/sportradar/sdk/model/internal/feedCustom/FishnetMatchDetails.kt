@@ -18,7 +18,7 @@ import kotlinx.serialization.Serializable
  * inside it may be null, so readers must check all three.
  */
 @Serializable
-internal data class FishnetMatchDetails(
+data class FishnetMatchDetails(
     val matchInfo: FishnetMatchInfo? = null,
     val tennisInfo: RankingStatsInfo? = null,
     val matchEvents: List<FishnetEvent>? = null,

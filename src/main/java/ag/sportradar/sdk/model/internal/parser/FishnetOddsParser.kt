@@ -271,7 +271,7 @@ internal fun FishnetMatch.makeOddsComparison(sdk: SRSDK, defaultContest: Long? =
         ?: mapOf()
     return OddsComparison(
         originalOdds.flatMap { it.value },
-        this.bestOdds?.mapNotNull { odds ->
+        this.bestOddsMap()?.mapNotNull { odds ->
             originalOdds[odds.key]?.firstOrNull()?.replaceOddsOutcomes(odds.value)
         } ?: listOf(),
         this.avgOdds?.mapNotNull { odds ->

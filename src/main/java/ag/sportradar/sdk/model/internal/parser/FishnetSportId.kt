@@ -3,7 +3,7 @@ package ag.sportradar.sdk.model.internal.parser
 import ag.sportradar.sdk.model.SportType
 import ag.sportradar.sdk.model.core.Sport
 
-import ag.sportradar.sdk.model.internal.FishnetException
+import exceptions.FishnetException
 
 /**
  * Lookups by type take the first entry in declaration order, so each SportType should appear once.
