@@ -7,7 +7,7 @@ import ag.sportradar.sdk.loadable.Callback
 import ag.sportradar.sdk.loadable.CallbackUtils
 import ag.sportradar.sdk.model.SportType
 import ag.sportradar.sdk.model.core.PopularItems
-import ag.sportradar.sdk.utils.warningLog
+import ag.sportradar.sdk.utils.LoggerKt.warningLog
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope

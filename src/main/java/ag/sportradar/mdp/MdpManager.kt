@@ -8,8 +8,8 @@ import ag.sportradar.sdk.loadable.CallbackHandler
 import ag.sportradar.sdk.loadable.CallbackUtils
 import ag.sportradar.sdk.utils.Serializer
 import ag.sportradar.sdk.utils.empty
-import ag.sportradar.sdk.utils.errorLog
-import ag.sportradar.sdk.utils.successLog
+import ag.sportradar.sdk.utils.LoggerKt.errorLog
+import ag.sportradar.sdk.utils.LoggerKt.successLog
 import app.request.MdpConfiguration
 import app.request.UrlBuilder
 import kotlinx.serialization.builtins.MapSerializer

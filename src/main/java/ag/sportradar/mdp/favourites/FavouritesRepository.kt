@@ -3,9 +3,9 @@ package ag.sportradar.mdp.favourites
 import ag.sportradar.sdk.SRSDK
 import ag.sportradar.sdk.utils.Serializer
 import ag.sportradar.sdk.utils.empty
-import ag.sportradar.sdk.utils.errorLog
-import ag.sportradar.sdk.utils.successLog
-import ag.sportradar.sdk.utils.warningLog
+import ag.sportradar.sdk.utils.LoggerKt.errorLog
+import ag.sportradar.sdk.utils.LoggerKt.successLog
+import ag.sportradar.sdk.utils.LoggerKt.warningLog
 import app.favourites.FavouriteTag
 import io.ktor.client.request.request
 import io.ktor.client.statement.bodyAsText

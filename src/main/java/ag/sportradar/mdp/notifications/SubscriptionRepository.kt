@@ -3,8 +3,8 @@ package ag.sportradar.mdp.notifications
 import ag.sportradar.sdk.SRSDK
 import ag.sportradar.sdk.utils.Serializer
 import ag.sportradar.sdk.utils.empty
-import ag.sportradar.sdk.utils.errorLog
-import ag.sportradar.sdk.utils.successLog
+import ag.sportradar.sdk.utils.LoggerKt.errorLog
+import ag.sportradar.sdk.utils.LoggerKt.successLog
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.serialization.builtins.ListSerializer

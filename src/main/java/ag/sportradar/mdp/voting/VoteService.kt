@@ -2,8 +2,8 @@ package ag.sportradar.mdp.voting
 
 import ag.sportradar.sdk.SRSDK
 import ag.sportradar.sdk.utils.Serializer
-import ag.sportradar.sdk.utils.errorLog
-import ag.sportradar.sdk.utils.successLog
+import ag.sportradar.sdk.utils.LoggerKt.errorLog
+import ag.sportradar.sdk.utils.LoggerKt.successLog
 import app.request.UrlBuilder
 import model.ParamMap
 import model.Vote

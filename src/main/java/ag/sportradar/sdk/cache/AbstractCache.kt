@@ -1,6 +1,6 @@
 package ag.sportradar.sdk.cache
 
-import ag.sportradar.sdk.utils.getDispatcher
+import ag.sportradar.sdk.utils.dispatcher
 import ag.sportradar.sdk.utils.runBlockingInt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -69,7 +69,7 @@ internal abstract class AbstractCache<K, V : AbstractCache.Entry>(private val MA
     }
 
     fun clear() {
-        runBlockingInt(getDispatcher()) {
+        runBlockingInt(dispatcher) {
             mutex.withLock {
                 cache.clear()
             }
@@ -78,7 +78,7 @@ internal abstract class AbstractCache<K, V : AbstractCache.Entry>(private val MA
 
     fun delegatedRecycle() {
         // The caller returns before recycle finishes.
-        CoroutineScope(getDispatcher()).launch {
+        CoroutineScope(dispatcher).launch {
             recycle()
         }
     }

@@ -5,7 +5,7 @@ import ag.sportradar.sdk.loadable.CallbackHandler
 import ag.sportradar.sdk.loadable.ValueChangeCallback
 import ag.sportradar.sdk.loadable.wrapInCallbackHandler
 import ag.sportradar.sdk.utils.freezeData
-import ag.sportradar.sdk.utils.getDispatcher
+import ag.sportradar.sdk.utils.dispatcher
 import ag.sportradar.sdk.utils.runBlockingInt
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -22,7 +22,7 @@ internal class MapTrackingCache<K: Trackable, T: Trackable>(capacity: Int = 2048
         map?.forEach { entry ->
             entry.value.forEach { value ->
                 val trackingKey = "${entry.key.trackingKey}||${value.trackingKey}"
-                runBlockingInt(getDispatcher()) {
+                runBlockingInt(dispatcher) {
                     mutex.withLock {
                         // The key joins the map key and the item key, so one item listed under two
                         // map keys is tracked separately.
@@ -46,7 +46,7 @@ internal class MapTrackingCache<K: Trackable, T: Trackable>(capacity: Int = 2048
         return if (diff.isEmpty()) null else diff
     }
 
-    fun initializeWith(map: Map<K, List<T>>?) = runBlockingInt(getDispatcher()) {
+    fun initializeWith(map: Map<K, List<T>>?) = runBlockingInt(dispatcher) {
         mutex.withLock {
             // When two items produce the same combined key, toMap keeps the last one.
             val values = (map ?: emptyMap()).flatMap { entry ->

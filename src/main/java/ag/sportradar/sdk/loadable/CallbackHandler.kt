@@ -7,6 +7,13 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
+/**
+ * Handle of a started load: stop() cancels it, and nothing more reaches its callback.
+ */
+interface CallbackHandler {
+    fun stop()
+}
+
 fun <T: Any> wrapInCallback(
     onSuccess: (value: T) -> Unit,
     onFailure: (throwable: Throwable) -> Unit

@@ -9,7 +9,7 @@ public final class ConstantKt {
      * HH is the 24-hour clock, so "2024-01-05 18:30:00" parses without an AM/PM marker.
      */
     public static final String cupRosterFormat = "yyyy-MM-dd HH:mm:ss";
-    private static final Regex bracketsAndSpacesRegex;
+    public static final Regex bracketsAndSpacesRegex;
     private static final Regex numericRegex;
     public static final String yearFormat = "yyyy";
     public static final String yearMonthDayFormat = "yyyy-MM-dd";

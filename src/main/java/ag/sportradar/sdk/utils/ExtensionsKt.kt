@@ -1,3 +1,5 @@
+@file:JvmName("ExtensionsKt")
+
 package ag.sportradar.sdk.utils
 
 import kotlinx.serialization.builtins.MapSerializer

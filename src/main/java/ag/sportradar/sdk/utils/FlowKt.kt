@@ -1,5 +1,6 @@
 package ag.sportradar.sdk.utils
 
+import ag.sportradar.sdk.utils.LoggerKt.errorLog
 import ag.sportradar.sdk.loadable.ValueChangeCallback
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.cancel

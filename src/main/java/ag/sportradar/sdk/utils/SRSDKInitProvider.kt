@@ -1,5 +1,8 @@
 package ag.sportradar.sdk.utils
 
+import ag.sportradar.sdk.utils.LoggerKt.errorLog
+import ag.sportradar.sdk.utils.LoggerKt.successLog
+import ag.sportradar.sdk.utils.LoggerKt.warningLog
 import ag.sportradar.sdk.ConfigParams
 import ag.sportradar.sdk.NSDKConfig
 import ag.sportradar.sdk.NoAppKeyPlatformMessages

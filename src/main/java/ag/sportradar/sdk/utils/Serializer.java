@@ -14,8 +14,8 @@ public final class Serializer {
     /**
      * Both encoders are built once at class load and shared by every caller.
      */
-    private static final Json json;
-    private static final ProtoBuf proto;
+    public static final Json json;
+    public static final ProtoBuf proto;
 
     static {
         INSTANCE = new Serializer();

@@ -110,9 +110,9 @@ import ag.sportradar.sdk.model.sports.tennis.TennisStage
 import ag.sportradar.sdk.utils.NoDataException
 import ag.sportradar.sdk.utils.Serializer
 import ag.sportradar.sdk.utils.compoundMappedLists
-import ag.sportradar.sdk.utils.errorLog
-import ag.sportradar.sdk.utils.successLog
-import ag.sportradar.sdk.utils.warningLog
+import ag.sportradar.sdk.utils.LoggerKt.errorLog
+import ag.sportradar.sdk.utils.LoggerKt.successLog
+import ag.sportradar.sdk.utils.LoggerKt.warningLog
 
 import com.soywiz.klock.DateTime
 import com.soywiz.klock.days

@@ -1,7 +1,7 @@
 package ag.sportradar.sdk.datasource.protobuf
 
 import ag.sportradar.sdk.utils.Serializer
-import ag.sportradar.sdk.utils.successLog
+import ag.sportradar.sdk.utils.LoggerKt.successLog
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.KSerializer
 

@@ -35,8 +35,8 @@ import ag.sportradar.sdk.model.sports.hbl.HBLStatisticsType
 import ag.sportradar.sdk.model.sports.tennis.TennisGround
 import ag.sportradar.sdk.model.sports.tennis.TennisRankingType
 import ag.sportradar.sdk.utils.handleErrors
-import ag.sportradar.sdk.utils.infoLog
-import ag.sportradar.sdk.utils.warningLog
+import ag.sportradar.sdk.utils.LoggerKt.infoLog
+import ag.sportradar.sdk.utils.LoggerKt.warningLog
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException

@@ -1,7 +1,7 @@
 package ag.sportradar.sdk.datasource.protobuf
 
 import ag.sportradar.sdk.model.core.Stage
-import ag.sportradar.sdk.utils.warningLog
+import ag.sportradar.sdk.utils.LoggerKt.warningLog
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 

@@ -5,8 +5,8 @@ import ag.sportradar.sdk.model.core.events.Event
 import ag.sportradar.sdk.model.core.events.EventType
 import ag.sportradar.sdk.model.core.events.MotorsportEvent
 import ag.sportradar.sdk.model.sports.motorsport.RaceStage
-import ag.sportradar.sdk.utils.bracketsAndSpacesRegex
-import ag.sportradar.sdk.utils.warningLog
+import ag.sportradar.sdk.utils.ConstantKt.bracketsAndSpacesRegex
+import ag.sportradar.sdk.utils.LoggerKt.warningLog
 
 /**
  * All three lookup tables are built once, when the object is first accessed. mapOf keeps the last

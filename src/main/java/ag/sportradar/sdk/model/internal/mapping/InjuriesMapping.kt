@@ -2,8 +2,8 @@ package ag.sportradar.sdk.model.internal.mapping
 
 import ag.sportradar.sdk.model.core.PlayerInjuryCauseType
 import ag.sportradar.sdk.model.core.PlayerInjuryStatusType
-import ag.sportradar.sdk.utils.bracketsAndSpacesRegex
-import ag.sportradar.sdk.utils.errorLog
+import ag.sportradar.sdk.utils.ConstantKt.bracketsAndSpacesRegex
+import ag.sportradar.sdk.utils.LoggerKt.errorLog
 import java.util.Locale
 
 /**

@@ -3,8 +3,8 @@ package ag.sportradar.sdk.model.internal.mapping
 import ag.sportradar.sdk.model.core.ContestStatusType
 import ag.sportradar.sdk.model.sports.cycling.CyclingStatusType
 import ag.sportradar.sdk.model.sports.motorsport.MotorsportStatusType
-import ag.sportradar.sdk.utils.bracketsAndSpacesRegex
-import ag.sportradar.sdk.utils.errorLog
+import ag.sportradar.sdk.utils.ConstantKt.bracketsAndSpacesRegex
+import ag.sportradar.sdk.utils.LoggerKt.errorLog
 import java.util.Locale
 
 /**

@@ -16,7 +16,7 @@ import ag.sportradar.sdk.model.internal.feed.FishnetBookmakerOdds
 import ag.sportradar.sdk.model.internal.feed.FishnetSeasonOdds
 import ag.sportradar.sdk.model.internal.feed.FishnetSportOdds
 import ag.sportradar.sdk.model.internal.mapping.OddsMapping
-import ag.sportradar.sdk.utils.warningLog
+import ag.sportradar.sdk.utils.LoggerKt.warningLog
 
 /**
  * Create a [Bookmaker] from a [FishnetBookmaker]

@@ -32,7 +32,7 @@ import ag.sportradar.sdk.utils.asJsonObject
 import ag.sportradar.sdk.utils.asJsonPrimitive
 import ag.sportradar.sdk.utils.asJsonStats
 import ag.sportradar.sdk.utils.compoundLists
-import ag.sportradar.sdk.utils.warningLog
+import ag.sportradar.sdk.utils.LoggerKt.warningLog
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
