@@ -5,10 +5,13 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class FlowListCollector(private val callback: CancellableCallbackImpl<List<*>>) :
     FlowCollector<List<*>> {
+    suspend fun deliverSuccess(value: List<*>) = callback.onSuccess(value)
+
     /**
-     * Every emitted list, empty or not, is reported as a success.
+     * Every emitted list, empty or not, is reported as a success, so a flow emitting twice reports
+     * success twice.
      */
     override suspend fun emit(value: List<*>) {
-        callback.onSuccess(value)
+        deliverSuccess(value)
     }
 }

@@ -3,12 +3,15 @@ package ag.sportradar.sdk.controllers
 import ag.sportradar.sdk.loadable.CancellableCallbackImpl
 
 /**
- * Forwards a list load error unchanged to the callback's failure path.
+ * Forwards a list load error unchanged to the callback's failure path; usable as a
+ * (Throwable) -> Unit lambda.
  */
 internal class ListFailureHandler(
-    private val callback: CancellableCallbackImpl
+    private val callback: CancellableCallbackImpl<List<*>>
 ) : Function1<Throwable, Unit> {
-    override fun invoke(error: Throwable) {
-        callback.onFailure(error)
+    fun handleFailure(throwable: Throwable) {
+        callback.onFailure(throwable)
     }
+
+    override fun invoke(error: Throwable) = handleFailure(error)
 }

@@ -7,7 +7,14 @@ import ag.sportradar.sdk.loadable.CancellableCallbackImpl
  */
 internal class ListSuccessCallback(private val callback: CancellableCallbackImpl<List<Any>>) :
     (List<Any>) -> kotlin.Unit {
+    /**
+     * Delivers the list unchanged; elements are not checked or filtered here.
+     */
+    fun handleSuccess(list: List<Any>) {
+        callback.onSuccess(list)
+    }
+
     override operator fun invoke(it: List<Any>) {
-        callback.onSuccess(it)
+        handleSuccess(it)
     }
 }

@@ -6,10 +6,13 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
-internal class StageByIdCallback(
-    private val continuation: CancellableContinuation<Stage>
-) : Callback<Stage> {
-    override fun onSuccess(result: Stage) {
+/**
+ * The caller gets the stage (a tennis stage too), or t is rethrown where the caller suspended.
+ */
+internal class StageByIdCallback<T : Stage>(
+    private val continuation: CancellableContinuation<T>
+) : Callback<T> {
+    override fun onSuccess(result: T) {
         // Skipped once cancelled or already resumed, so a late or second callback never resumes
         // the continuation twice.
         if (continuation.isActive) {

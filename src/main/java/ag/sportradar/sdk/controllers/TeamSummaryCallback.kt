@@ -5,11 +5,12 @@ import ag.sportradar.sdk.model.core.TeamSummary
 import kotlin.coroutines.Continuation
 
 /**
- * Success returns the summary; failure throws t in the waiting coroutine. Resume only once.
+ * Success returns the summary (a tennis team summary too); failure throws t in the waiting
+ * coroutine. Resume only once.
  */
-internal class TeamSummaryCallback(private val continuation: Continuation<TeamSummary>) :
-    Callback<TeamSummary> {
-    override fun onSuccess(result: TeamSummary) {
+internal class TeamSummaryCallback<T : TeamSummary>(private val continuation: Continuation<T>) :
+    Callback<T> {
+    override fun onSuccess(result: T) {
         continuation.resumeWith(Result.success(result))
     }
 

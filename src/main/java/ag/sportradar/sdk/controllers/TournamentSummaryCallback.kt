@@ -7,12 +7,12 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
 /**
- * Completes the waiting continuation with the summary or the error; anything arriving once it is
- * inactive is ignored.
+ * Completes the waiting continuation with the summary (a tennis tournament summary too) or the
+ * error; anything arriving once it is inactive is ignored.
  */
-internal class TournamentSummaryCallback(private val continuation: CancellableContinuation<TournamentSummary>) :
-    Callback<TournamentSummary> {
-    override fun onSuccess(result: TournamentSummary) {
+internal class TournamentSummaryCallback<T : TournamentSummary>(private val continuation: CancellableContinuation<T>) :
+    Callback<T> {
+    override fun onSuccess(result: T) {
         if (continuation.isActive) {
             continuation.resume(result)
         }

@@ -1053,7 +1053,7 @@ class ProtobufDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
             wrappedProtoTrackingRequest(
                 TournamentDetailsResponse.serializer(),
                 ProtobufRouter(sdk).tournamentSummary(id).path
-            ){ details -> StageListMapper.mapStages(details) }
+            ){ details -> StageListMapper(details) }
                 .handleErrors(onFailure)
                 .take(1)
                 .collect { onSuccess(it) }
