@@ -1,6 +1,6 @@
 package ag.sportradar.sdk.datasource.fishnet
 
-private class BookmakerOddsRequest2(
+internal class BookmakerOddsRequest2(
     private val matchId: Long,
 ) {
     /**

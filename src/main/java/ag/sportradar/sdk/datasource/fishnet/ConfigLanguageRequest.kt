@@ -3,7 +3,7 @@ package ag.sportradar.sdk.datasource.fishnet
 /**
  * Holds no state, so one shared instance serves every language config request.
  */
-private object ConfigLanguageRequest : (FishnetRouter) -> FishnetRouter {
+internal object ConfigLanguageRequest : (FishnetRouter) -> FishnetRouter {
 
 	override fun invoke(it: FishnetRouter): FishnetRouter = it.configLanguageRequest()
 

@@ -254,7 +254,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
      * in how they map the events.
      */
     private fun getFishnetStageEvent(id: Long, onSuccess: (List<FishnetStageEvent>) -> Unit, onFailure: (Throwable) -> Unit) {
-        wrappedFishnetRequest(FishnetStage.serializer(), { StageGetRouterLookup(id) }, FishnetStage::StageEventMapper, onSuccess, onFailure)
+        wrappedFishnetRequest(FishnetStage.serializer(), StageGetRouterLookup(id), StageEventMapper, onSuccess, onFailure)
     }
 
     /**
@@ -262,7 +262,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
      * getPlayerStatsForSets.
      */
     private fun getPlayerStatsForSet(id: Long, set: SeasonPlayerStatsSet, onSuccess: (Map<Long, List<Any>>) -> Unit, onFailure: (Throwable) -> Unit) {
-        wrappedFishnetRequest(FishnetStatsSeasonPlayerStats.serializer(), { SeasonPlayerStatsRequest(id, set) }, FishnetStatsSeasonPlayerStats.SeasonPlayerStatsMapper(id), onSuccess, onFailure)
+        wrappedFishnetRequest(FishnetStatsSeasonPlayerStats.serializer(), SeasonPlayerStatsRequest(id, set), SeasonPlayerStatsMapper(id), onSuccess, onFailure)
     }
 
     private fun getPlayerStatsForSets(id: Long, sets: Set<SeasonPlayerStatsSet>, onSuccess: (Map<Long, List<Any>>) -> Unit, onFailure: (Throwable) -> Unit) {
@@ -409,11 +409,11 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
     }
 
     override fun getCyclingDisciplinesForSeason(id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
-        wrappedFishnetRequest(FishnetStage.serializer(), { CyclingDisciplinesRequest(id) }, FishnetStage::CyclingStageDisciplinesMapper, onSuccess, onFailure)
+        wrappedFishnetRequest(FishnetStage.serializer(), FishnetStageQuery(id), FishnetStageEventsMapper, onSuccess, onFailure)
     }
 
     override fun getCyclingStageDiscipline(id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
-        wrappedFishnetRequest(FishnetStage.serializer(), { StageRouterLookup(id) }, FishnetStage::CyclingStageDisciplineMapper, onSuccess, onFailure)
+        wrappedFishnetRequest(FishnetStage.serializer(), StageRouterLookup(id), CyclingStageDisciplineMapper, onSuccess, onFailure)
     }
 
     override suspend fun getRaceStagesForLastSeason(sportType: SportType?): List<Stage> {
@@ -467,7 +467,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
     override fun loadBookmakerLiveOdds(id: Long, onSuccess: (List<Any>) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(
             FishnetBookmakerOdds.serializer(),
-            { BookmakerLiveOddsRequest(id) },
+            BookmakerLiveOddsRequest(id)::requestBookmakerLiveOdds,
             { fishnetResponse ->
                 make(fishnetResponse, sdk)
             },
@@ -479,7 +479,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
     override fun loadBookmakerOdds(id: Long, onSuccess: (List<Any>) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(
             FishnetBookmakerOdds.serializer(),
-            { BookmakerOddsRequest(id) },
+            BookmakerOddsRequest(id)::requestBookmakerOdds,
             { fishnetResponse ->
                 make(fishnetResponse, sdk)
             },
@@ -489,19 +489,19 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
     }
 
     override fun loadBookmakerPreMatchOdds(id: Long, onSuccess: (List<Any>) -> Unit, onFailure: (Throwable) -> Unit) {
-        wrappedFishnetRequest(FishnetBookmakerOdds.serializer(), { BookmakerPreMatchOddsRequest(id) }, { fishnetResponse ->
+        wrappedFishnetRequest(FishnetBookmakerOdds.serializer(), { with(BookmakerOddsRequest2(id)) { it.requestBookmakerPreMatchOdds() } }, { fishnetResponse ->
             make(fishnetResponse, sdk)
         }, onSuccess, onFailure)
     }
 
     override fun loadCategory(id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
-        wrappedFishnetRequest(FishnetCategoryGet.serializer(), { CategoryGetRequest(id) }, FishnetCategoryGet::CategoryParser, onSuccess, onFailure)
+        wrappedFishnetRequest(FishnetCategoryGet.serializer(), CategoryGetRequest(id), CategoryParser, onSuccess, onFailure)
     }
 
     override fun loadCategoryFixturesMonth(sportId: Long, month: Int?, year: Int?, onSuccess: (List<Contest>) -> Unit, onFailure: (Throwable) -> Unit) {
         // A missing doc or data yields null and thus NoDataException. Missing categories,
         // tournaments or match lists below that level count as empty.
-        wrappedFishnetRequest(FishnetEventFullFeed.serializer(), { FishnetCategoryFixturesMonthQuery(sportId, month, year) }, { fishnetResponse ->
+        wrappedFishnetRequest(FishnetEventFullFeed.serializer(), FishnetCategoryFixturesMonthQuery(sportId, month, year), { fishnetResponse ->
             fishnetResponse.doc.firstOrNull()?.data?.flatMap { sport ->
                 sport.realcategories ?: emptyList()
             }?.map { category ->
@@ -520,7 +520,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
     }
 
     override fun loadClientDayInfo(sportCount: Int, onSuccess: (List<Any>) -> Unit, onFailure: (Throwable) -> Unit) {
-        wrappedFishnetRequest(FishnetClientDayInfo.serializer(), { FishnetClientDayInfoQuery(sportCount) }, { fishnetResponse ->
+        wrappedFishnetRequest(FishnetClientDayInfo.serializer(), FishnetClientDayInfoQuery(sportCount), { fishnetResponse ->
             fishnetResponse.doc.firstOrNull()?.data?.let { data ->
                 make(data, sdk)
             }
@@ -528,11 +528,11 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
     }
 
     override fun loadConfigTournaments(id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
-        wrappedFishnetRequest(FishnetConfigTournament.serializer(), { ConfigTournamentsLookup(id) }, FishnetConfigTournament::ConfigTournamentsMapper, onSuccess, onFailure)
+        wrappedFishnetRequest(FishnetConfigTournament.serializer(), ConfigTournamentsLookup(id), ConfigTournamentsMapper, onSuccess, onFailure)
     }
 
     override fun loadContestInfo(id: Long): Flow<ContestInfo?> {
-        return wrappedFishnetRequest(FishnetMatchInfo.serializer(), { MatchInfoRequest(id) }, { fishnetResponse ->
+        return wrappedFishnetRequest(FishnetMatchInfo.serializer(), MatchInfoLookup(id), { fishnetResponse ->
             fishnetResponse.doc.firstOrNull()?.data?.let { data ->
                 make(data, sdk)
             }
@@ -546,11 +546,11 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
     }
 
     override fun loadCyclingRanking(rankingType: CyclingRankingType, season: Int?, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
-        wrappedFishnetRequest(FishnetCyclingRanking.serializer(), { CyclingRankingRequest(rankingType, season) }, FishnetCyclingRanking::CyclingRankingsMapper, onSuccess, onFailure)
+        wrappedFishnetRequest(FishnetCyclingRanking.serializer(), CyclingRankingRequest(rankingType, season), CyclingRankingsMapper, onSuccess, onFailure)
     }
 
     override fun loadCyclingStageContesters(sport: SportType, id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
-        wrappedFishnetRequest(FishnetStage.serializer(), { StageRequest(id) }, { fishnetResponse ->
+        wrappedFishnetRequest(FishnetStage.serializer(), StageRequest(id), { fishnetResponse ->
             fishnetResponse.compoundRiders.orEmpty().map {
                 make(it, sport, null)
             }
@@ -560,7 +560,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
     internal fun loadFullFeedSingleSport(daysToFetch: Int, sport: SportType, onSuccess: (List<Contest>) -> Unit, onFailure: (Throwable) -> Unit) {
         // daysToFetch sets both the requested range and the single day kept. Only matches starting
         // on the date daysToFetch days from now survive the filter.
-        wrappedFishnetRequest(FishnetSportMatches.serializer(), { MatchesSportRoute(daysToFetch, sport) }, { fishnetResponse ->
+        wrappedFishnetRequest(FishnetSportMatches.serializer(), FishnetSportMatchesRoute(daysToFetch, sport), { fishnetResponse ->
             fishnetResponse.doc.firstOrNull()?.data?.sport?.realcategories?.mapNotNull { category ->
                 category.tournaments?.mapNotNull { tournament ->
                     tournament.country = category.cc
@@ -581,41 +581,41 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
     }
 
     override fun loadHBLSeasonStats(id: Long, type: HBLStatisticsType): Flow<Any> {
-        return wrappedFishnetRequest(FishnetStatsSeasonTopFeeds.serializer(), { SeasonTopHblRequest(id, type) }, FishnetStatsSeasonTopFeeds::TopListParser)
+        return wrappedFishnetRequest(FishnetStatsSeasonTopFeeds.serializer(), SeasonTopHblRequest(id, type), TopListParser)
     }
 
     override fun loadLanguages(onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
-        wrappedFishnetRequest(FishnetConfigLang.serializer(), { ConfigLanguageRequest }, FishnetConfigLang::LanguageParser, onSuccess, onFailure)
+        wrappedFishnetRequest(FishnetConfigLang.serializer(), ConfigLanguageRequest, LanguageParser, onSuccess, onFailure)
     }
 
     override fun loadMatchDetailsExtended(id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
-        wrappedFishnetRequest(FishnetMatchDetailsExtended.serializer(), { MatchDetailsExtendedRequest(id) }, { fishnetResponse ->
+        wrappedFishnetRequest(FishnetMatchDetailsExtended.serializer(), MatchDetailsExtendedRequest(id)::requestMatchDetailsExtended, { fishnetResponse ->
             make(fishnetResponse, id)
         }, onSuccess, onFailure)
     }
 
     override fun loadMatchFunFacts(id: Long, sportId: Int?, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
-        wrappedFishnetRequest(FishnetMatchFunFacts.serializer(), { MatchFunFactsRequest(id, sportId) }, FishnetMatchFunFacts::MatchFunFactsMapper, onSuccess, onFailure)
+        wrappedFishnetRequest(FishnetMatchFunFacts.serializer(), MatchFunFactsRequest(id, sportId)::requestMatchFunFacts, MatchFunFactsMapper::toFunFacts, onSuccess, onFailure)
     }
 
     override fun loadMatchPhrases(id: Long, extended: Boolean, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
-        wrappedFishnetRequest(FishnetMatchPhrases.serializer(), { MatchPhrasesRequest(id, extended) }, FishnetMatchPhrases::MatchPhrasesMapper, onSuccess, onFailure)
+        wrappedFishnetRequest(FishnetMatchPhrases.serializer(), { with(MatchPhrasesRequest(id, extended)) { it.requestMatchPhrases() } }, MatchPhrasesMapper::toPhraseComments, onSuccess, onFailure)
     }
 
     override fun loadMatchSquads(id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
-        wrappedFishnetRequest(FishnetMatchSquads.serializer(), { MatchSquadsRequest(id) }, FishnetMatchSquads::LineupsParser, onSuccess, onFailure)
+        wrappedFishnetRequest(FishnetMatchSquads.serializer(), MatchSquadsRequest(id), LineupsParser, onSuccess, onFailure)
     }
 
     override fun loadMatchStats(id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
-        wrappedFishnetRequest(FishnetStatsMatchStats.serializer(), { FishnetMatchStatsQuery(id) }, FishnetStatsMatchStats::FishnetMatchStatsListMapper, onSuccess, onFailure)
+        wrappedFishnetRequest(FishnetStatsMatchStats.serializer(), FishnetMatchStatsQuery(id), FishnetMatchStatsListMapper, onSuccess, onFailure)
     }
 
     override fun loadMatchTableSlice(id: Long): Flow<Any> {
-        return wrappedFishnetRequest(FishnetStatsMatchTableSlice.serializer(), { FishnetMatchTableSliceQuery(id) }, FishnetStatsMatchTableSlice::RankingTableMapper)
+        return wrappedFishnetRequest(FishnetStatsMatchTableSlice.serializer(), FishnetMatchTableSliceQuery(id), RankingTableMapper)
     }
 
     override fun loadMatchTimeline(sportType: SportType?, id: Long, rcid: Boolean, onSuccess: (EventTimeline) -> Unit, onFailure: (Throwable) -> Unit) {
-        wrappedFishnetRequest(FishnetMatchTimeline.serializer(), { MatchTimelineLookup(id, rcid) }, { fishnetResponse ->
+        wrappedFishnetRequest(FishnetMatchTimeline.serializer(), MatchTimelineLookup(id, rcid), { fishnetResponse ->
             fishnetResponse.doc.firstOrNull()?.data?.let { data ->
                 EventTimeline(
                     data.match.make(sdk),
@@ -636,7 +636,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
     override fun loadMatchesForTournament(id: Long): Flow<Map<Stage, List<Contest>>?> {
         // Only the first doc, data entry and category are read. Tournaments producing the same
         // stage key keep the last one's matches.
-        return wrappedFishnetRequest(FishnetUniqueTournamentCurrentMatches.serializer(), { TournamentCurrentMatchesLookup(id) }, { data ->
+        return wrappedFishnetRequest(FishnetUniqueTournamentCurrentMatches.serializer(), TournamentCurrentMatchesLookup(id), { data ->
             data.doc?.firstOrNull()?.data?.firstOrNull()?.realcategories?.firstOrNull()?.tournaments?.associate {
                 it.makeTournament() to it.matches?.map { match ->
                     match.make(sdk)
@@ -671,11 +671,11 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
     }
 
     override fun loadNationalTeams(countryCode: String, sportId: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
-        wrappedFishnetRequest(FishnetCountryNationalTeams.serializer(), { NationalTeamsRequest(countryCode, sportId) }, FishnetCountryNationalTeams::NationalTeamsMapper, onSuccess, onFailure)
+        wrappedFishnetRequest(FishnetCountryNationalTeams.serializer(), NationalTeamsRequest(countryCode, sportId), NationalTeamsMapper, onSuccess, onFailure)
     }
 
     override fun loadOddsMatch(id: Long, onSuccess: (OddsComparison) -> Unit, onFailure: (Throwable) -> Unit) {
-        wrappedFishnetRequest(FishnetStatsMatchGet.serializer(), { OddsMatchRequest(id) }, { fishnetResponse ->
+        wrappedFishnetRequest(FishnetStatsMatchGet.serializer(), OddsMatchRequest(id), { fishnetResponse ->
             fishnetResponse.doc.firstOrNull()?.data?.let { oddsData ->
                 oddsData.makeOddsComparison(sdk)
             }
@@ -683,11 +683,11 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
     }
 
     override fun loadPlayer(id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
-        wrappedFishnetRequest(FishnetStatsPlayerFacts.serializer(), { PlayerFactsRoute(id) }, FishnetStatsPlayerFacts::PlayerInfoMapper, onSuccess, onFailure)
+        wrappedFishnetRequest(FishnetStatsPlayerFacts.serializer(), FishnetPlayerFactsRoute(id), PlayerInfoMapper, onSuccess, onFailure)
     }
 
     override fun loadPlayerSeasonMatches(id: Long, seasonId: Long, onSuccess: (List<Contest>) -> Unit, onFailure: (Throwable) -> Unit) {
-        wrappedFishnetRequest(FishnetPlayerSeasonMatches.serializer(), { PlayerSeasonMatchesRequest(id, seasonId) }, { fishnetResponse ->
+        wrappedFishnetRequest(FishnetPlayerSeasonMatches.serializer(), PlayerSeasonMatchesRequest(id, seasonId), { fishnetResponse ->
             fishnetResponse.doc.firstOrNull()?.data?.matches?.map { match ->
                 match.make(sdk)
             }
@@ -695,7 +695,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
     }
 
     override fun loadPlayerTransfers(id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
-        wrappedFishnetRequest(FishnetStatsPlayerTransfers.serializer(), { PlayerTransfersRequest(id) }, FishnetStatsPlayerTransfers::TransfersMapper, onSuccess, onFailure)
+        wrappedFishnetRequest(FishnetStatsPlayerTransfers.serializer(), PlayerTransfersRequest(id), TransfersMapper::toTransfers, onSuccess, onFailure)
     }
 
     /**
@@ -706,61 +706,61 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
     }
 
     override fun loadRankingTablesForTournaments(tournamentIds: List<Long>, sport: SportType): Flow<List<Pair<Long, Stage?>>> = flow {
-        // Emits one value per collection. The RankingTableFlow is built only when the flow is
+        // Emits one value per collection. The TournamentTableFlow is built only when the flow is
         // collected.
-        emit(RankingTableFlow(tournamentIds, this@FishnetDataSource, sport))
+        emit(TournamentTableFlow(tournamentIds, this@FishnetDataSource, sport))
     }
 
     override fun loadSeasonCupBrackets(id: Long): Flow<CupRoster?> {
-        return wrappedFishnetRequest(FishnetStatsCupBrackets.serializer(), { CupBracketsRequest(id) }, { fishnetResponse ->
+        return wrappedFishnetRequest(FishnetStatsCupBrackets.serializer(), CupBracketsRequest(id)::requestCupBrackets, { fishnetResponse ->
             make(fishnetResponse, sdk)
         })
     }
 
     override fun loadSeasonFixtures2(id: Long, teamId: Int?, reset: Boolean?): Flow<Map<*, *>> {
-        return wrappedFishnetRequest(FishnetStatsSeasonFixtures2.serializer(), { SeasonFixturesRequest(id, teamId, reset) }, { fishnetResponse ->
+        return wrappedFishnetRequest(FishnetStatsSeasonFixtures2.serializer(), { with(SeasonFixturesRequest(id, teamId, reset)) { it.requestSeasonFixtures() } }, { fishnetResponse ->
             make(fishnetResponse, sdk)
         })
     }
 
     override fun loadSeasonFormTable(id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
-        wrappedFishnetRequest(FishnetStatsSeasonFormTable.serializer(), { SeasonFormTableRequest(id) }, FishnetStatsSeasonFormTable::SeasonFormTableParser, onSuccess, onFailure)
+        wrappedFishnetRequest(FishnetStatsSeasonFormTable.serializer(), SeasonFormTableRequest(id), SeasonFormTableParser, onSuccess, onFailure)
     }
 
     override fun loadSeasonGoalStats(id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
-        wrappedFishnetRequest(FishnetStatsSeasonGoals.serializer(), { SeasonGoalsRequest(id) }, { fishnetResponse ->
+        wrappedFishnetRequest(FishnetStatsSeasonGoals.serializer(), SeasonGoalsRequest(id), { fishnetResponse ->
             make(fishnetResponse, id)
         }, onSuccess, onFailure)
     }
 
     override fun loadSeasonInjuries(id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
-        wrappedFishnetRequest(FishnetStatsSeasonInjuries.serializer(), { FishnetSeasonInjuriesQuery(id) }, FishnetStatsSeasonInjuries::FishnetSeasonInjuriesMapper, onSuccess, onFailure)
+        wrappedFishnetRequest(FishnetStatsSeasonInjuries.serializer(), FishnetSeasonInjuriesQuery(id), FishnetSeasonInjuriesMapper, onSuccess, onFailure)
     }
 
     override fun loadSeasonLastX(id: Long, limit: Int?, onSuccess: (Map<Season, List<Contest>>) -> Unit, onFailure: (Throwable) -> Unit) {
         // Shares parseSeasonLastNextX with loadSeasonNextX. Only the route differs.
-        wrappedFishnetRequest(FishnetStatsSeasonLastNextX.serializer(), { StatsSeasonLastXLookup(id, limit) }, { fishnetResponse ->
+        wrappedFishnetRequest(FishnetStatsSeasonLastNextX.serializer(), StatsSeasonLastXLookup(id, limit), { fishnetResponse ->
             parseSeasonLastNextX(fishnetResponse)
         }, onSuccess, onFailure)
     }
 
     override fun loadSeasonMetadata(id: Long): Flow<Any> {
-        return wrappedFishnetRequest(FishnetStatsSeasonMeta.serializer(), { StatsSeasonMetadataLookup(id) }, FishnetStatsSeasonMeta::SeasonMetaIdentity)
+        return wrappedFishnetRequest(FishnetStatsSeasonMeta.serializer(), StatsSeasonMetadataLookup(id), SeasonMetaIdentity)
     }
 
     override fun loadSeasonNextX(id: Long, limit: Int?, onSuccess: (Map<Season, List<Contest>>) -> Unit, onFailure: (Throwable) -> Unit) {
         // Shares parseSeasonLastNextX with loadSeasonLastX. Only the route differs.
-        wrappedFishnetRequest(FishnetStatsSeasonLastNextX.serializer(), { SeasonNextXRequest(id, limit) }, { fishnetResponse ->
+        wrappedFishnetRequest(FishnetStatsSeasonLastNextX.serializer(), SeasonNextXRequest(id, limit), { fishnetResponse ->
             parseSeasonLastNextX(fishnetResponse)
         }, onSuccess, onFailure)
     }
 
     override fun loadSeasonOdds(seasonId: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
-        wrappedFishnetRequest(FishnetSeasonOdds.serializer(), { SeasonOddsRequest(seasonId) }, FishnetSeasonOdds::SeasonOddsMapper, onSuccess, onFailure)
+        wrappedFishnetRequest(FishnetSeasonOdds.serializer(), SeasonOddsRequest(seasonId), SeasonOddsMapper, onSuccess, onFailure)
     }
 
     override fun loadSeasonPlayerFacts(id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
-        wrappedFishnetRequest(FishnetStatsSeasonPlayerFacts.serializer(), { SeasonPlayerFactsRoute(id) }, { fishnetResponse ->
+        wrappedFishnetRequest(FishnetStatsSeasonPlayerFacts.serializer(), FishnetSeasonPlayerFactsRoute(id), { fishnetResponse ->
             make(fishnetResponse, id)
         }, onSuccess, onFailure)
     }
@@ -810,7 +810,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
     }
 
     override fun loadSeasonReferees(id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
-        wrappedFishnetRequest(FishnetStatsSeasonReferees.serializer(), { SeasonRefereesRoute(id) }, FishnetStatsSeasonReferees::SeasonRefereesParser, onSuccess, onFailure)
+        wrappedFishnetRequest(FishnetStatsSeasonReferees.serializer(), FishnetRefereesRoute(id), SeasonRefereesParser, onSuccess, onFailure)
     }
 
     override fun loadSeasonSummary(id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
@@ -818,13 +818,13 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
     }
 
     override fun loadSeasonTables(id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
-        wrappedFishnetRequest(FishnetStatsSeasonTables.serializer(), { SeasonTablesRequest(id) }, FishnetStatsSeasonTables::SeasonTablesParser, onSuccess, onFailure)
+        wrappedFishnetRequest(FishnetStatsSeasonTables.serializer(), SeasonTablesRequest(id), SeasonTablesParser, onSuccess, onFailure)
     }
 
     override fun loadSeasonTeamDisciplinaries(id: Long, teamId: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(
             FishnetStatsSeasonTeamDisciplinary.serializer(),
-            { SeasonTeamDisciplinariesRequest(id, teamId) },
+            SeasonTeamDisciplinariesRequest(id, teamId)::requestSeasonTeamDisciplinaries,
             { fishnetResponse ->
                 make(fishnetResponse, teamId, id)
             },
@@ -836,7 +836,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
     override fun loadSeasonTeamPositions(id: Long, teamId: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(
             FishnetStatsSeasonTeamPositionHistory.serializer(),
-            { SeasonTeamPositionsRequest(id, teamId) },
+            SeasonTeamPositionsRequest(id, teamId)::requestSeasonTeamPositions,
             { fishnetResponse ->
                 make(fishnetResponse, teamId)
             },
@@ -848,7 +848,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
     override fun loadSeasonTeamScoringConceding(seasonId: Long, teamId: Long, limit: Int, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(
             FishnetStatsSeasonTeamScoringConceding.serializer(),
-            { ScoringConcedingRequest(seasonId, teamId, limit) },
+            { with(ScoringConcedingRequest(seasonId, teamId, limit)) { it.requestScoringConceding() } },
             { fishnetResponse ->
                 make(fishnetResponse, seasonId, teamId)
             },
@@ -858,25 +858,25 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
     }
 
     override fun loadSeasonTeamStats(id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
-        wrappedFishnetRequest(FishnetStatsSeasonTeamStats.serializer(), { SeasonTeamStatsRequest(id) }, FishnetStatsSeasonTeamStats::TeamStatsParser, onSuccess, onFailure)
+        wrappedFishnetRequest(FishnetStatsSeasonTeamStats.serializer(), SeasonTeamStatsRequest(id), TeamStatsParser, onSuccess, onFailure)
     }
 
     override fun loadSeasonTeams2(id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
-        wrappedFishnetRequest(FishnetStatsSeasonTeams2.serializer(), { SeasonTeams2Request(id) }, FishnetStatsSeasonTeams2::FishnetSeasonTeamsMapper, onSuccess, onFailure)
+        wrappedFishnetRequest(FishnetStatsSeasonTeams2.serializer(), SeasonTeams2Request(id), FishnetSeasonTeamsMapper, onSuccess, onFailure)
     }
 
     override fun loadSeasonTop(id: Long, teamId: Long?, type: SeasonTopStatsType, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
-        wrappedFishnetRequest(FishnetStatsSeasonTopFeeds.serializer(), { FishnetSeasonTopStatsQuery(id, teamId, type) }, FishnetStatsSeasonTopFeeds::SeasonTopListMapper, onSuccess, onFailure)
+        wrappedFishnetRequest(FishnetStatsSeasonTopFeeds.serializer(), FishnetSeasonTopStatsQuery(id, teamId, type), FishnetSeasonTopFeedsMapper, onSuccess, onFailure)
     }
 
     override fun loadSeasonUniqueTeamStats(seasonId: Long): Flow<Any> {
-        return wrappedFishnetRequest(FishnetStatsSeasonUniqueTeam.serializer(), { StatsSeasonUniqueTeamsLookup(seasonId) }, FishnetStatsSeasonUniqueTeam::TeamStatsMapper)
+        return wrappedFishnetRequest(FishnetStatsSeasonUniqueTeam.serializer(), StatsSeasonUniqueTeamsLookup(seasonId), TeamStatsMapper)
     }
 
     override fun loadSeasonVenueStats(seasonId: Long, teamId: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(
             FishnetStatsSeasonVenueStats.serializer(),
-            { StatsSeasonVenueStatsLookup(seasonId, teamId) },
+            StatsSeasonVenueStatsLookup(seasonId, teamId),
             { fishnetResponse ->
                 make(fishnetResponse, teamId, seasonId)
             },
@@ -886,21 +886,21 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
     }
 
     override fun loadSeasonVenues(id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
-        wrappedFishnetRequest(FishnetStatsSeasonVenues.serializer(), { SeasonVenuesRequest(id) }, FishnetStatsSeasonVenues::SeasonStadiumsMapper, onSuccess, onFailure)
+        wrappedFishnetRequest(FishnetStatsSeasonVenues.serializer(), SeasonVenuesRequest(id), SeasonStadiumsMapper, onSuccess, onFailure)
     }
 
     override fun loadSportOdds(sportType: SportType?, onSuccess: (List<Any>) -> Unit, onFailure: (Throwable) -> Unit) {
-        wrappedFishnetRequest(FishnetSportOdds.serializer(), { SportsMatchesOddsRequest(sportType) }, { fishnetResponse ->
+        wrappedFishnetRequest(FishnetSportOdds.serializer(), SportsMatchesOddsRequest(sportType), { fishnetResponse ->
             make(fishnetResponse, sdk)
         }, onSuccess, onFailure)
     }
 
     override fun loadSports(): Flow<Any> {
-        return wrappedFishnetRequest(FishnetConfigSports.serializer(), { SportsLoadRoute }, FishnetConfigSports::SportsMapper)
+        return wrappedFishnetRequest(FishnetConfigSports.serializer(), FishnetLoadSportsRoute, FishnetSportsMapper)
     }
 
     override fun loadStageCalendar(id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
-        wrappedFishnetRequest(FishnetStageCalendar.serializer(), { StageCalendarRoute(id) }, FishnetStageCalendar::StageCalendarParser, onSuccess, onFailure)
+        wrappedFishnetRequest(FishnetStageCalendar.serializer(), FishnetStageCalendarRoute(id), StageCalendarParser, onSuccess, onFailure)
     }
 
     override fun loadStageCompetitors(sport: SportType, id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
@@ -908,7 +908,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
     }
 
     override fun loadStageDay(sport: SportType, dayOffset: Int, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
-        wrappedFishnetRequest(FishnetStageDay.serializer(), { StageDayRequest(sport, dayOffset) }, FishnetStageDay::StageDaysMapper, onSuccess, onFailure)
+        wrappedFishnetRequest(FishnetStageDay.serializer(), StageDayRequest(sport, dayOffset), StageDaysMapper::toStageDays, onSuccess, onFailure)
     }
 
     override fun loadStageGet(id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
@@ -916,25 +916,25 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
     }
 
     override fun loadStageSeasons(id: Long, onSuccess: (Season) -> Unit, onFailure: (Throwable) -> Unit) {
-        wrappedFishnetRequest(FishnetStageSeasons.serializer(), { StageSeasonsRequest(id) }, FishnetStageSeasons::LastSeasonMapper, onSuccess, onFailure)
+        wrappedFishnetRequest(FishnetStageSeasons.serializer(), StageSeasonsRequest(id)::requestStageSeasons, { SeasonListMapper2.toSeasonList(it)?.lastOrNull() }, onSuccess, onFailure)
     }
 
     override fun loadStageTable(id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
-        wrappedFishnetRequest(FishnetLivetable.serializer(), { TournamentLivetableRequest(id) }, FishnetLivetable::RankingTableMapper, onSuccess, onFailure)
+        wrappedFishnetRequest(FishnetLivetable.serializer(), { with(TournamentLivetableRequest(id)) { it.requestTournamentLivetable() } }, RankingTableMapper, onSuccess, onFailure)
     }
 
     override fun loadStageTeams(sportType: SportType?, id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
-        wrappedFishnetRequest(FishnetSeasonSummary.serializer(), { SeasonSummaryRequest(id) }, { fishnetResponse ->
+        wrappedFishnetRequest(FishnetSeasonSummary.serializer(), SeasonSummaryRequest(id), { fishnetResponse ->
             make(fishnetResponse, sportType)
         }, onSuccess, onFailure)
     }
 
     override fun loadStatistics(id: Long): Flow<Any> {
-        return wrappedFishnetRequest(FishnetMatchStatistics.serializer(), { StatisticsRequest(id) }, FishnetMatchStatistics::MatchStatisticsMapper)
+        return wrappedFishnetRequest(FishnetMatchStatistics.serializer(), StatisticsRequest(id), FishnetMatchStatisticsMapper)
     }
 
     override fun loadStatsH2HVersus(teamId: Long, opponentId: Long, sportId: Long?, onSuccess: (TeamsHead2Head) -> Unit, onFailure: (Throwable) -> Unit) {
-        wrappedFishnetRequest(FishnetStatsH2HVersus.serializer(), { H2HVersusRequest(teamId, opponentId, sportId) }, { fishnetResponse ->
+        wrappedFishnetRequest(FishnetStatsH2HVersus.serializer(), FishnetHeadToHeadQuery(teamId, opponentId, sportId), { fishnetResponse ->
             fishnetResponse.doc.firstOrNull()?.data?.let { data ->
                 make(data, sdk, teamId, opponentId)
             }
@@ -943,11 +943,11 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
 
     override fun loadStatsPlayerFacts(id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
         // Same response type and mapper as loadPlayer, sent through a different route.
-        wrappedFishnetRequest(FishnetStatsPlayerFacts.serializer(), { StatsPlayerFactsLookup(id) }, FishnetStatsPlayerFacts::PlayerInfoMapper, onSuccess, onFailure)
+        wrappedFishnetRequest(FishnetStatsPlayerFacts.serializer(), StatsPlayerFactsLookup(id), PlayerInfoMapper, onSuccess, onFailure)
     }
 
     override fun loadStatsTeamVersusRecent(teamId: Long, opponentId: Long, sportId: Long?, onSuccess: (TeamVsTeam) -> Unit, onFailure: (Throwable) -> Unit) {
-        wrappedFishnetRequest(FishnetStatsTeamVersus.serializer(), { TeamVersusRecentLookup(teamId, opponentId, sportId) }, { fishnetResponse ->
+        wrappedFishnetRequest(FishnetStatsTeamVersus.serializer(), TeamVersusRecentLookup(teamId, opponentId, sportId), { fishnetResponse ->
             fishnetResponse.doc.firstOrNull()?.data?.let { data ->
                 val recentlyResults = data.matches?.map { match ->
                     match.make(sdk)
@@ -990,8 +990,8 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
     override fun loadSubscriptionsLiveOdds(onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(
             FishnetLiveOddsSubscriptions.serializer(),
-            { LiveOddsSubscriptionsRequest },
-            FishnetLiveOddsSubscriptions::LiveOddsMatchIdsMapper,
+            LiveOddsSubscriptionsRequest,
+            LiveOddsMatchIdsMapper,
             onSuccess,
             onFailure,
         )
@@ -999,33 +999,33 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
 
     override fun loadTableById(id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
         // Same mapper as loadStageTable, sent through a different request.
-        wrappedFishnetRequest(FishnetLivetable.serializer(), { LiveTableRequest(id) }, FishnetLivetable::RankingTableMapper, onSuccess, onFailure)
+        wrappedFishnetRequest(FishnetLivetable.serializer(), LiveTableRequest(id), RankingTableMapper, onSuccess, onFailure)
     }
 
     override fun loadTeamInfo(id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
-        wrappedFishnetRequest(FishnetStatsTeamInfo.serializer(), { TeamInfoRoute(id) }, FishnetStatsTeamInfo::TeamMapper, onSuccess, onFailure)
+        wrappedFishnetRequest(FishnetStatsTeamInfo.serializer(), FishnetTeamInfoRoute(id), FishnetTeamMapper, onSuccess, onFailure)
     }
 
     override fun loadTeamLastX(id: Long, limit: Int?): Flow<List<*>> {
-        return wrappedFishnetRequest(FishnetTeamLastNextX.serializer(), { TeamLastXRequest(id, limit) }, { fishnetResponse ->
+        return wrappedFishnetRequest(FishnetTeamLastNextX.serializer(), TeamLastXRequest(id, limit), { fishnetResponse ->
             make(fishnetResponse, sdk)
         })
     }
 
     override fun loadTeamNextX(id: Long, limit: Int?, onSuccess: (List<Any>) -> Unit, onFailure: (Throwable) -> Unit) {
-        wrappedFishnetRequest(FishnetTeamLastNextX.serializer(), { TeamNextXRequest(id, limit) }, { make(it, sdk) }, onSuccess, onFailure)
+        wrappedFishnetRequest(FishnetTeamLastNextX.serializer(), TeamNextXRequest(id, limit), { make(it, sdk) }, onSuccess, onFailure)
     }
 
     override fun loadTeamSeasonSquad(teamId: Long, seasonId: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
-        wrappedFishnetRequest(FishnetStatsTeamSeasonSquad.serializer(), { TeamSeasonSquadRequest(teamId, seasonId) }, FishnetStatsTeamSeasonSquad::TeamSeasonSquadMapper, onSuccess, onFailure)
+        wrappedFishnetRequest(FishnetStatsTeamSeasonSquad.serializer(), TeamSeasonSquadRequest(teamId, seasonId)::requestTeamSeasonSquad, TeamSeasonInfoMapper::toTeamSeasonInfo, onSuccess, onFailure)
     }
 
     override fun loadTeamSquad(id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
-        wrappedFishnetRequest(FishnetStatsTeamSquad.serializer(), { TeamSquadRequest(id) }, FishnetStatsTeamSquad::TeamSquadMapper, onSuccess, onFailure)
+        wrappedFishnetRequest(FishnetStatsTeamSquad.serializer(), TeamSquadRequest(id)::requestTeamSquad, TeamSquadMapper::toPlayerList, onSuccess, onFailure)
     }
 
     override fun loadTeamStreaks(id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
-        wrappedFishnetRequest(FishnetStatsTeamStreaks.serializer(), { TeamStreaksRequest(id) }, FishnetStatsTeamStreaks::TeamStreakInfoMapper, onSuccess, onFailure)
+        wrappedFishnetRequest(FishnetStatsTeamStreaks.serializer(), { with(TeamStreaksRequest(id)) { it.requestTeamStreaks() } }, TeamStreakInfoMapper::toTeamStreakInfo, onSuccess, onFailure)
     }
 
     override fun loadTeamSummary(sportType: SportType?, teamId: Long, seasonId: Long?, sportId: Int?, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
@@ -1033,7 +1033,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
     }
 
     override fun loadTeamTournamentMatches(teamId: Long, tournamentId: Long, onSuccess: (List<Contest>) -> Unit, onFailure: (Throwable) -> Unit) {
-        wrappedFishnetRequest(FishnetTeamSeasonMatches.serializer(), { TeamTournamentContestsRequest(teamId, tournamentId) }, { fishnetResponse ->
+        wrappedFishnetRequest(FishnetTeamSeasonMatches.serializer(), TeamTournamentContestsRequest(teamId, tournamentId), { fishnetResponse ->
             fishnetResponse.doc.firstOrNull()?.data?.matches?.values?.map { match ->
                 match.make(sdk)
             }
@@ -1041,46 +1041,46 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
     }
 
     override fun loadTeamUsualLineup(seasonId: Long, teamId: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
-        wrappedFishnetRequest(FishnetStatsTeamUsualLineup.serializer(), { TeamUsualLineupRequest(seasonId, teamId) }, FishnetStatsTeamUsualLineup::FishnetTeamUsualLineupMapper, onSuccess, onFailure)
+        wrappedFishnetRequest(FishnetStatsTeamUsualLineup.serializer(), TeamUsualLineupRequest(seasonId, teamId), FishnetTeamUsualLineupMapper, onSuccess, onFailure)
     }
 
     override fun loadTennisCalendar(sportId: Long): Flow<Any> {
-        return wrappedFishnetRequest(FishnetTennisCalendar.serializer(), { TennisCalendarQuery(sportId) }, FishnetTennisCalendar::TennisCalendarMapper)
+        return wrappedFishnetRequest(FishnetTennisCalendar.serializer(), FishnetTennisCalendarQuery(sportId), FishnetTennisCalendarMapper)
     }
 
     override fun loadTennisCompetitorsForStage(id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
-        wrappedFishnetRequest(FishnetTennisCompetitors.serializer(), { TennisCompetitorsLookup(id) }, FishnetTennisCompetitors::TennisCompetitorsMapper, onSuccess, onFailure)
+        wrappedFishnetRequest(FishnetTennisCompetitors.serializer(), TennisCompetitorsLookup(id), TennisCompetitorsMapper, onSuccess, onFailure)
     }
 
     override fun loadTennisLastX(sportId: Long, contests: Int?, onSuccess: (List<TennisMatch>) -> Unit, onFailure: (Throwable) -> Unit) {
         // Shares parseTennisLastNextX with loadTennisNextX. Only the route differs.
-        wrappedFishnetRequest(FishnetTennisLastNextX.serializer(), { StatsTennisLastXLookup(sportId, contests) }, { parseTennisLastNextX(it) }, onSuccess, onFailure)
+        wrappedFishnetRequest(FishnetTennisLastNextX.serializer(), StatsTennisLastXLookup(sportId, contests), { parseTennisLastNextX(it) }, onSuccess, onFailure)
     }
 
     override fun loadTennisNationPlayers(sportId: Long, vsTeamId: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
-        wrappedFishnetRequest(FishnetStatsTennisNationPlayers.serializer(), { TennisNationPlayersRequest(sportId, vsTeamId) }, FishnetStatsTennisNationPlayers::TennisNationTeamsMapper, onSuccess, onFailure)
+        wrappedFishnetRequest(FishnetStatsTennisNationPlayers.serializer(), TennisNationPlayersRequest(sportId, vsTeamId), TennisNationTeamsMapper, onSuccess, onFailure)
     }
 
     override fun loadTennisNextX(sportId: Long, contests: Int?, onSuccess: (List<TennisMatch>) -> Unit, onFailure: (Throwable) -> Unit) {
-        wrappedFishnetRequest(FishnetTennisLastNextX.serializer(), { TennisNextXRequest(sportId, contests) }, { parseTennisLastNextX(it) }, onSuccess, onFailure)
+        wrappedFishnetRequest(FishnetTennisLastNextX.serializer(), TennisNextXRequest(sportId, contests), { parseTennisLastNextX(it) }, onSuccess, onFailure)
     }
 
     override fun loadTennisRanking(gender: Gender, rankingType: TennisRankingType, season: Int?, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
-        wrappedFishnetRequest(FishnetTennisRanking.serializer(), { TennisRankingRoute(gender, rankingType, season) }, FishnetTennisRanking::TennisRankingMapper, onSuccess, onFailure)
+        wrappedFishnetRequest(FishnetTennisRanking.serializer(), FishnetTennisRankingRoute(gender, rankingType, season), FishnetTennisRankingMapper, onSuccess, onFailure)
     }
 
     override fun loadTennisStageInfo(id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
-        wrappedFishnetRequest(FishnetTennisTournamentInfo.serializer(), { TennisTournamentInfoRequest(id) }, FishnetTennisTournamentInfo::TennisStageParser, onSuccess, onFailure)
+        wrappedFishnetRequest(FishnetTennisTournamentInfo.serializer(), TennisTournamentInfoRequest(id), TennisStageParser, onSuccess, onFailure)
     }
 
     override fun loadTennisSurfaceRanking(gender: Gender, groundType: TennisGround, season: Int?, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
-        wrappedFishnetRequest(FishnetTennisSurfaceRanking.serializer(), { TennisSurfaceRankingRequest(gender, groundType, season) }, FishnetTennisSurfaceRanking::TennisSurfaceRankingParser, onSuccess, onFailure)
+        wrappedFishnetRequest(FishnetTennisSurfaceRanking.serializer(), TennisSurfaceRankingRequest(gender, groundType, season), TennisSurfaceRankingParser, onSuccess, onFailure)
     }
 
     override fun loadTennisTeamLastTournaments(sportId: Long, onSuccess: (Map<TennisStage, List<TennisMatch>>) -> Unit, onFailure: (Throwable) -> Unit) {
         // Stages are collected with toMap, so two tournaments producing equal stages keep the last
         // one's matches.
-        wrappedFishnetRequest(FishnetTennisTeamLastTournaments.serializer(), { TennisTeamLastTournamentsRequest(sportId) }, { fishnetResponse ->
+        wrappedFishnetRequest(FishnetTennisTeamLastTournaments.serializer(), TennisLastTournamentsRequest(sportId)::requestTennisLastTournaments, { fishnetResponse ->
             fishnetResponse.doc.firstOrNull()?.data?.tournaments?.map { (_, fishnetTournament) ->
                 val stage = fishnetTournament.makeTennis()
                 // Matches that do not build as TennisMatch are dropped. A tournament left with
@@ -1093,13 +1093,13 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
     }
 
     override fun loadTennisTeamSurfaceStats(sportId: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
-        wrappedFishnetRequest(FishnetTennisTeamSurfaceStats.serializer(), { TennisSurfaceStatsRequest(sportId) }, { fishnetResponse ->
+        wrappedFishnetRequest(FishnetTennisTeamSurfaceStats.serializer(), TennisSurfaceStatsRequest(sportId)::requestTennisSurfaceStats, { fishnetResponse ->
             make(fishnetResponse, sportId)
         }, onSuccess, onFailure)
     }
 
     override fun loadTournament(id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
-        wrappedFishnetRequest(FishnetTournamentInfo.serializer(), { TournamentRequest(id) }, FishnetTournamentInfo::StageMapper, onSuccess, onFailure)
+        wrappedFishnetRequest(FishnetTournamentInfo.serializer(), { with(TournamentRequest(id)) { it.requestTournament() } }, StageMapper::toStage, onSuccess, onFailure)
     }
 
     override fun loadTournamentSummary(id: Long, sportType: SportType?, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
@@ -1107,30 +1107,30 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
     }
 
     override fun loadTournamentTable(id: Long, sportType: SportType?): Flow<Any> {
-        return wrappedFishnetRequest(FishnetTournamentLivetable.serializer(), { TournamentTableRequest(id) }, { fishnetResponse ->
+        return wrappedFishnetRequest(FishnetTournamentLivetable.serializer(), TournamentLivetableRequest2(id), { fishnetResponse ->
             make(fishnetResponse, sportType)
         })
     }
 
     override fun loadTournamentTeams(sportId: Long, seasonId: Long?, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
-        wrappedFishnetRequest(FishnetTournamentTeams.serializer(), { TournamentTeamsRequest(sportId, seasonId) }, FishnetTournamentTeams::FishnetTournamentTeamsMapper, onSuccess, onFailure)
+        wrappedFishnetRequest(FishnetTournamentTeams.serializer(), TournamentTeamsRequest(sportId, seasonId), FishnetTournamentTeamsMapper, onSuccess, onFailure)
     }
 
     override fun loadUniqueTournament(id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
-        wrappedFishnetRequest(FishnetUniqueTournamentInfo.serializer(), { UniqueTournamentInfoLookup(id) }, FishnetUniqueTournamentInfo::FishnetUniqueTournamentInfoMapper, onSuccess, onFailure)
+        wrappedFishnetRequest(FishnetUniqueTournamentInfo.serializer(), UniqueTournamentInfoLookup(id), FishnetUniqueTournamentInfoMapper, onSuccess, onFailure)
     }
 
     override fun loadUniqueTournamentSeasons(id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
-        wrappedFishnetRequest(FishnetUniqueTournamentSeason.serializer(), { UniqueTournamentSeasonsLookup(id) }, FishnetUniqueTournamentSeason::SeasonListMapper, onSuccess, onFailure)
+        wrappedFishnetRequest(FishnetUniqueTournamentSeason.serializer(), UniqueTournamentSeasonsLookup(id), SeasonListMapper, onSuccess, onFailure)
     }
 
     override fun loadUniqueTournamentStages(id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
         // Same request as loadUniqueTournament. Only the mapper differs.
-        wrappedFishnetRequest(FishnetUniqueTournamentInfo.serializer(), { UniqueTournamentInfoLookup(id) }, FishnetUniqueTournamentInfo::TournamentListMapper, onSuccess, onFailure)
+        wrappedFishnetRequest(FishnetUniqueTournamentInfo.serializer(), UniqueTournamentInfoLookup(id), TournamentListMapper, onSuccess, onFailure)
     }
 
     override fun loadUniqueTournaments(sportType: SportType?, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
-        wrappedFishnetRequest(FishnetConfigUniqueTournaments.serializer(), { SportUniqueTournamentsConfigRequest(sportType) }, FishnetConfigUniqueTournaments::UniqueTournamentsConfigMapper, onSuccess, onFailure)
+        wrappedFishnetRequest(FishnetConfigUniqueTournaments.serializer(), SportUniqueTournamentsConfigRequest(sportType), UniqueTournamentsConfigMapper, onSuccess, onFailure)
     }
 
     override fun loadUniqueTournamentsForCategory(categoryId: Long, sportType: SportType?, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
@@ -1138,7 +1138,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
         // and no matching category gives null, reported as NoDataException.
         wrappedFishnetRequest(
             FishnetConfigUniqueTournaments.serializer(),
-            { CategoryUniqueTournamentsConfigRequest(sportType) },
+            SportUniqueTournamentsConfigRequest2(sportType),
             { fishnetResponse ->
                 fishnetResponse.data?.realcategories?.firstOrNull { it.cid == categoryId }?.tournaments?.map {
                     // minimumDetail is set for every tournament built from this list.

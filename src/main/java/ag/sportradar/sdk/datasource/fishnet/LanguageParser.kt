@@ -3,7 +3,7 @@ package ag.sportradar.sdk.datasource.fishnet
 import ag.sportradar.sdk.model.Language
 import ag.sportradar.sdk.model.internal.feed.FishnetConfigLang
 
-private object LanguageParser : (FishnetConfigLang) -> List<Language> {
+internal object LanguageParser : (FishnetConfigLang) -> List<Language> {
 
 	/**
 	 * Unlike the other parsers here, this returns a non-null list.

@@ -3,7 +3,7 @@ package ag.sportradar.sdk.datasource.fishnet
 import ag.sportradar.sdk.model.internal.feed.FishnetMatchFunFacts
 import ag.sportradar.sdk.model.internal.parser.make
 
-private object MatchFunFactsMapper {
+internal object MatchFunFactsMapper {
     /**
      * Reads the first doc only; null, not an empty list, when facts are absent.
      */

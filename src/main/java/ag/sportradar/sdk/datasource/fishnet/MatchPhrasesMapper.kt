@@ -3,7 +3,7 @@ package ag.sportradar.sdk.datasource.fishnet
 import ag.sportradar.sdk.model.internal.feed.FishnetMatchPhrases
 import ag.sportradar.sdk.model.internal.parser.make
 
-private object MatchPhrasesMapper {
+internal object MatchPhrasesMapper {
     /**
      * let runs even on null phrases; the inner safe call then yields null rather than an empty
      * list.

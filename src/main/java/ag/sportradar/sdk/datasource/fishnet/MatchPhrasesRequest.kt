@@ -1,6 +1,6 @@
 package ag.sportradar.sdk.datasource.fishnet
 
-private class MatchPhrasesRequest(
+internal class MatchPhrasesRequest(
     private val matchId: Long,
     private val flag: Boolean,
 ) {

@@ -1,6 +1,6 @@
 package ag.sportradar.sdk.datasource.fishnet
 
-private class ScoringConcedingRequest(
+internal class ScoringConcedingRequest(
     private val seasonId: Long,
     private val teamId: Long,
     private val count: Int,

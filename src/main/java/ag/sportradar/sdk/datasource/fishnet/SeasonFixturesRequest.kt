@@ -1,6 +1,6 @@
 package ag.sportradar.sdk.datasource.fishnet
 
-private class SeasonFixturesRequest(
+internal class SeasonFixturesRequest(
     private val seasonId: Long,
     private val limit: Int?,
     private val live: Boolean?,

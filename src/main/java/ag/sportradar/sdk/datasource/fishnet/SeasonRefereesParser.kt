@@ -5,7 +5,7 @@ import ag.sportradar.sdk.model.core.Season
 import ag.sportradar.sdk.model.internal.feed.FishnetStatsSeasonReferees
 import ag.sportradar.sdk.model.internal.parser.make
 
-private object SeasonRefereesParser : (FishnetStatsSeasonReferees) -> Map<Season, List<Player>>? {
+internal object SeasonRefereesParser : (FishnetStatsSeasonReferees) -> Map<Season, List<Player>>? {
 
 	/**
 	 * Returns null when there is no first document or no season. Otherwise returns exactly one

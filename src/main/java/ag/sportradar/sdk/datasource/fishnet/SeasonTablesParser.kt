@@ -3,7 +3,7 @@ package ag.sportradar.sdk.datasource.fishnet
 import ag.sportradar.sdk.model.internal.feed.FishnetStatsSeasonTables
 import ag.sportradar.sdk.model.internal.parser.make
 
-private object SeasonTablesParser : (FishnetStatsSeasonTables) -> List<*>? {
+internal object SeasonTablesParser : (FishnetStatsSeasonTables) -> List<*>? {
 
 	/**
 	 * Converts each table in the first document only. Returns null when there are no tables.

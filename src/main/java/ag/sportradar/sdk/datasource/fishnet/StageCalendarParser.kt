@@ -3,7 +3,7 @@ package ag.sportradar.sdk.datasource.fishnet
 import ag.sportradar.sdk.model.internal.feed.FishnetStageCalendar
 import ag.sportradar.sdk.model.internal.parser.make
 
-private object StageCalendarParser : (FishnetStageCalendar) -> List<*>? {
+internal object StageCalendarParser : (FishnetStageCalendar) -> List<*>? {
 
 	/**
 	 * Only the first document is read. Returns null if it or its events are missing.

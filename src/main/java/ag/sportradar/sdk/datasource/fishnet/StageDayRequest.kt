@@ -3,7 +3,7 @@ package ag.sportradar.sdk.datasource.fishnet
 import ag.sportradar.sdk.model.SportType
 import ag.sportradar.sdk.model.internal.parser.FishnetSportId
 
-private class StageDayRequest(private val sportType: SportType, private val day: Int) : (FishnetRouter) -> FishnetRouter {
+internal class StageDayRequest(private val sportType: SportType, private val day: Int) : (FishnetRouter) -> FishnetRouter {
 
 	/**
 	 * The SDK sport type is converted to the Fishnet sport id before routing; day is passed

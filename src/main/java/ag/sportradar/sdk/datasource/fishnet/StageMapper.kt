@@ -3,7 +3,7 @@ package ag.sportradar.sdk.datasource.fishnet
 import ag.sportradar.sdk.model.internal.feed.FishnetTournamentInfo
 import ag.sportradar.sdk.model.internal.parser.make
 
-private object StageMapper {
+internal object StageMapper {
     /**
      * Reads the first doc's tournament; null when any level is missing.
      */

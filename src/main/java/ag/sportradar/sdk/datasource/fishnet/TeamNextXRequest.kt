@@ -3,7 +3,7 @@ package ag.sportradar.sdk.datasource.fishnet
 /**
  * Request step that routes to statsTeamNextX; limit may be null and is passed through unchanged.
  */
-private class TeamNextXRequest(private val teamId: Long, private val limit: Int?) : (FishnetRouter) -> FishnetRouter {
+internal class TeamNextXRequest(private val teamId: Long, private val limit: Int?) : (FishnetRouter) -> FishnetRouter {
 
 	override fun invoke(it: FishnetRouter): FishnetRouter = it.statsTeamNextX(teamId, limit)
 

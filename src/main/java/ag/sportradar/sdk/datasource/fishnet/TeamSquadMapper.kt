@@ -4,7 +4,7 @@ import ag.sportradar.sdk.model.internal.feed.FishnetStatsTeamSquad
 import ag.sportradar.sdk.model.internal.parser.FishnetSportId
 import ag.sportradar.sdk.model.internal.parser.make
 
-private object TeamSquadMapper {
+internal object TeamSquadMapper {
     fun toPlayerList(it: FishnetStatsTeamSquad) = run {
         val data = it.doc.firstOrNull()?.data
         // Sport type comes from whichever season the map yields first. No seasons, or a null from

@@ -4,7 +4,7 @@ import ag.sportradar.sdk.model.core.TeamStreakInfo
 import ag.sportradar.sdk.model.internal.feed.FishnetStatsTeamStreaks
 import ag.sportradar.sdk.model.internal.parser.make
 
-private object TeamStreakInfoMapper {
+internal object TeamStreakInfoMapper {
     fun toTeamStreakInfo(fishnetResponse: FishnetStatsTeamStreaks): TeamStreakInfo? {
         val doc = fishnetResponse.doc.firstOrNull()
         val data = doc?.data

@@ -1,6 +1,6 @@
 package ag.sportradar.sdk.datasource.fishnet
 
-private class TeamStreaksRequest(
+internal class TeamStreaksRequest(
     private val teamId: Long,
 ) {
     /**

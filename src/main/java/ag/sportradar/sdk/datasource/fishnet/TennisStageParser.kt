@@ -4,7 +4,7 @@ import ag.sportradar.sdk.model.internal.feed.FishnetTennisTournamentInfo
 import ag.sportradar.sdk.model.internal.parser.makeTennis
 import ag.sportradar.sdk.model.sports.tennis.TennisStage
 
-private object TennisStageParser : (FishnetTennisTournamentInfo) -> TennisStage? {
+internal object TennisStageParser : (FishnetTennisTournamentInfo) -> TennisStage? {
 
 	/**
 	 * Reads only the first document. Returns null when the document list is empty or has no data.

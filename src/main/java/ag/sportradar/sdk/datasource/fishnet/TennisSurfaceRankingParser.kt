@@ -3,7 +3,7 @@ package ag.sportradar.sdk.datasource.fishnet
 import ag.sportradar.sdk.model.internal.feed.FishnetTennisSurfaceRanking
 import ag.sportradar.sdk.model.internal.parser.make
 
-private object TennisSurfaceRankingParser : (FishnetTennisSurfaceRanking) -> List<*>? {
+internal object TennisSurfaceRankingParser : (FishnetTennisSurfaceRanking) -> List<*>? {
 
 	/**
 	 * Converts only the first document's data. Returns null when the document list is empty.

@@ -6,7 +6,7 @@ import ag.sportradar.sdk.model.sports.tennis.TennisGround
 /**
  * Request step for tennisSurfaceRanking; gender, ground and a nullable limit are passed through.
  */
-private class TennisSurfaceRankingRequest(
+internal class TennisSurfaceRankingRequest(
 	private val gender: Gender,
 	private val ground: TennisGround,
 	private val limit: Int?

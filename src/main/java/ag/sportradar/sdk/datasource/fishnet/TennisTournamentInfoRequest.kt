@@ -3,7 +3,7 @@ package ag.sportradar.sdk.datasource.fishnet
 /**
  * Stateless request step that routes to tennisTournamentInfo for one tournament id.
  */
-private class TennisTournamentInfoRequest(private val tournamentId: Long) : (FishnetRouter) -> FishnetRouter {
+internal class TennisTournamentInfoRequest(private val tournamentId: Long) : (FishnetRouter) -> FishnetRouter {
 
 	override fun invoke(it: FishnetRouter): FishnetRouter = it.tennisTournamentInfo(tournamentId)
 

@@ -3,7 +3,7 @@ package ag.sportradar.sdk.datasource.fishnet
 import ag.sportradar.sdk.model.internal.feed.FishnetStatsSeasonTopFeeds
 import ag.sportradar.sdk.model.internal.parser.make
 
-private object TopListParser : (FishnetStatsSeasonTopFeeds) -> List<*>? {
+internal object TopListParser : (FishnetStatsSeasonTopFeeds) -> List<*>? {
 
 	/**
 	 * Only the first document's data is converted. Returns null when there is none.

@@ -1,6 +1,6 @@
 package ag.sportradar.sdk.datasource.fishnet
 
-private class TournamentLivetableRequest(
+internal class TournamentLivetableRequest(
     private val tournamentId: Long,
 ) {
     /**

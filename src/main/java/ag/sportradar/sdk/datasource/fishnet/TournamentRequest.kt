@@ -1,6 +1,6 @@
 package ag.sportradar.sdk.datasource.fishnet
 
-private class TournamentRequest(
+internal class TournamentRequest(
     private val tournamentId: Long,
 ) {
     /**
