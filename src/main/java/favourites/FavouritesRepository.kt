@@ -1,6 +1,6 @@
-package favourites
+package app.favourites
 
-import ag.sportradar.mdp.favourites.a_2
+import ag.sportradar.mdp.favourites.FavouritesRepository as FavouritesClient
 import ag.sportradar.sdk.SRSDK
 import ag.sportradar.sdk.datasource.DataSourceType
 import ag.sportradar.sdk.loadable.Callback
@@ -15,6 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -34,11 +35,11 @@ class FavouritesRepository(
      * Emits the favourites grouped by tag each time the source list changes.
      */
     fun observeFavourites(): Flow<FavouritesByType> =
-        a_2(
+        FavouritesClient(
             sdk
-        ).b().map { array ->
+        ).getFavourites().map { array ->
             // One empty id list per known tag, then the tag ids of the items are grouped under their tag
-            val tags = array.mapNotNull { item -> FavouriteTag.fromValue(item.b()) }
+            val tags = array.mapNotNull { item -> FavouriteTag.fromValue(item.tag) }
             // associateWith keeps one key per distinct tag, so repeated tags share one list. Tags
             // with no items get no entry. For items (TEAM,1), (TEAM,2), (MATCH,5) the result is
             // {TEAM=[1,2], MATCH=[5]}.
@@ -47,11 +48,11 @@ class FavouritesRepository(
             for (item in array) {
                 // Items whose tag value is unknown to FavouriteTag are skipped here just as when
                 // the keys were built.
-                val tag = FavouriteTag.fromValue(item.b())
+                val tag = FavouriteTag.fromValue(item.tag)
                 if (tag != null) {
                     // The lookup never misses because every tag reaching here was also a key in
                     // grouped; the safe call only satisfies the nullable map type.
-                    grouped[tag]?.add(item.c())
+                    grouped[tag]?.add(item.tagId)
                 }
             }
 
@@ -82,14 +83,29 @@ class FavouritesRepository(
 
     fun observeFavouritesByType(
         type: FavouriteTag
-    ) = a_2(sdk)
-        .c(type).map {
+    ) = FavouritesClient(sdk)
+        .getFavouritesForTag(type).map {
             // Every emitted list is mapped item by item to its c() value, so the order and size of
             // the response match the source list.
-            ApiResponse(it.map { it.c() })
+            ApiResponse(it.map { it.tagId })
         }
 
     fun observeFavouriteTeams() = observeFavouritesByType(FavouriteTag.TEAM)
+
+    suspend fun getFavouriteTeamIds() = observeFavouriteTeams().firstOrNull()?.data
+
+    fun observeFavouriteTournaments() = observeFavouritesByType(FavouriteTag.TOURNAMENT)
+
+    fun observeFavouriteTournamentIds() = observeFavouriteTournaments().map { it.data }
+
+    fun observeFavouriteTournamentsCallback(
+        onSuccess: (ApiResponse<Long>) -> Unit,
+        onFailure: (Throwable) -> Unit
+    ) = CallbackUtils.wrapInCallbackHandler(CallbackUtils.wrapInCallback(onSuccess, onFailure)) { impl, _ ->
+        observeFavouriteTournaments()
+            .catch { impl.onFailure(it) }
+            .collect { impl.onSuccess(it) }
+    }
 
     fun observeFavouriteTeamsCallback(
         onSuccess: (ApiResponse<Long>) -> Unit,
@@ -161,9 +177,9 @@ class FavouritesRepository(
      * Each emission is wrapped as a one-element list, so this ApiResponse never holds more or
      * fewer than one value.
      */
-    fun favouriteItemsByTagFlow(id: Long, tag: FavouriteTag) = a_2(sdk)
-        .e(tag, id)
-        .map { ApiResponse(listOf(it.a())) }
+    fun favouriteItemsByTagFlow(id: Long, tag: FavouriteTag) = FavouritesClient(sdk)
+        .postFavourite(tag, id)
+        .map { ApiResponse(listOf(it.id)) }
 
     fun favouriteTournamentsCallback(
         id: Long,
@@ -228,13 +244,13 @@ class FavouritesRepository(
     /**
      * The Boolean-typed callbacks above pass on each value emitted here unchanged.
      */
-    fun favouriteItemsFlow(id: Long, tag: FavouriteTag) = a_2(
+    fun favouriteItemsFlow(id: Long, tag: FavouriteTag) = FavouritesClient(
         sdk
-    ).a(tag, id)
+    ).deleteFavourite(tag, id)
 
     // Falls back to an empty list when there is no response and to null on failure
     suspend fun fetchFavouriteTournaments() = suspendCancellableCoroutine<List<Any?>?> { continuation ->
-        sdk.favouritesController.v(
+        observeFavouriteTournamentsCallback(
             {
                 // The empty list on a missing response keeps null reserved for failure, so callers
                 // can tell the two cases apart.

@@ -1,15 +1,16 @@
 package voting
 
-import ag.sportradar.mdp.voting.a_2
+import ag.sportradar.mdp.voting.VoteService
 import ag.sportradar.sdk.SRSDK
 import ag.sportradar.sdk.loadable.Callback
 import ag.sportradar.sdk.loadable.CallbackHandler
 import ag.sportradar.sdk.loadable.CallbackUtils
-import functions.ViewAction
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
+import model.ParamMap
+import model.Vote
 
-internal class VotingRepository(private val sdk: SRSDK) {
+class VotingRepository(private val sdk: SRSDK) {
 
     /**
      * Post Votes and collects the if the action was success.
@@ -22,7 +23,7 @@ internal class VotingRepository(private val sdk: SRSDK) {
         tag: VoteTag,
         id: Long,
         voteType: VoteType,
-        callback: Callback
+        callback: Callback<List<*>>
     ): CallbackHandler = CallbackUtils.wrapInCallbackHandler(callback = callback) { callback, _ ->
         val voteFlow =  votesFlow(vote, tag, id, voteType).catch {  callback.onFailure(it) }
         // catch handles only upstream errors. It reports them through onFailure and then ends the
@@ -42,8 +43,8 @@ internal class VotingRepository(private val sdk: SRSDK) {
         tag: VoteTag,
         id: Long,
         voteType: VoteType,
-        onSuccess: ViewAction<List<*>>,
-        onFailure: ViewAction<Throwable>
+        onSuccess: (List<*>) -> Unit,
+        onFailure: (Throwable) -> Unit
     ): CallbackHandler = observeVotes(vote, tag, id, voteType, CallbackUtils.wrapInCallback(onSuccess, onFailure))
 
     /**
@@ -52,9 +53,9 @@ internal class VotingRepository(private val sdk: SRSDK) {
      * @return A flow of lists that the consumer can collect to get the result.
      */
     fun votesFlow(vote: Vote, tag: VoteTag, id: Long, voteType: VoteType): Flow<List<*>> {
-        // Each call builds a new a_2 over sdk. The flow is cold, so nothing runs until it is
+        // Each call builds a new VoteService over sdk. The flow is cold, so nothing runs until it is
         // collected.
-        return a_2(sdk).c(vote, tag, id, voteType)
+        return VoteService(sdk).postVote(vote, tag, id, voteType)
     }
 
     /**
@@ -69,8 +70,8 @@ internal class VotingRepository(private val sdk: SRSDK) {
         tag: VoteTag,
         id: Long,
         voteType: VoteType,
-        callback: Callback,
-        params: VoteParams?
+        callback: Callback<List<*>>,
+        params: ParamMap?
     ): CallbackHandler = CallbackUtils.wrapInCallbackHandler(callback = callback) { callback, _ ->
 
         val tagVotesFlow = tagVotesFlow(tag, id, voteType, params).catch {  callback.onFailure(it) }
@@ -92,9 +93,9 @@ internal class VotingRepository(private val sdk: SRSDK) {
         tag: VoteTag,
         id: Long,
         voteType: VoteType,
-        onSuccess: ViewAction<List<*>>,
-        onFailure: ViewAction<Throwable>,
-        params: VoteParams? = null
+        onSuccess: (List<*>) -> Unit,
+        onFailure: (Throwable) -> Unit,
+        params: ParamMap? = null
     ): CallbackHandler = observeTagVotes(tag, id, voteType, CallbackUtils.wrapInCallback(onSuccess, onFailure), params)
 
     /**
@@ -104,9 +105,9 @@ internal class VotingRepository(private val sdk: SRSDK) {
      * @param params Optional parameters for getting a particular vote and sub type.
      * @return A flow that collects the vote count.
      */
-    fun tagVotesFlow(tag: VoteTag, id: Long, voteType: VoteType, params: VoteParams? = null): Flow<List<*>> {
+    fun tagVotesFlow(tag: VoteTag, id: Long, voteType: VoteType, params: ParamMap? = null): Flow<List<*>> {
         // The fourth argument is always true here. A null params is passed through unchanged.
-        return a_2(sdk).b(tag, id, voteType, true, params)
+        return VoteService(sdk).fetchVoteCount(tag, id, voteType, true, params)
     }
 
 }

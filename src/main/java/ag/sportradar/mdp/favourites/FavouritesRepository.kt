@@ -56,7 +56,7 @@ class FavouritesRepository(
                             delay(10)
                         }
                     } else if (!api.sdk.isInitialised && !api.sdk.isInitialiseInProgress) {
-                        warningLog(message = "SDK is not initialized, initializing now...")
+                        warningLog("SDK is not initialized, initializing now...")
                         // Initialisation starts here only when it is neither done nor already
                         // running.
                         api.sdk.initialize()
@@ -82,19 +82,19 @@ class FavouritesRepository(
                         body = EmptyContent
                     }
                     if (!response.status.isSuccess()) {
-                        errorLog(message = "${method.value} failed. Status: ${response.status}")
+                        errorLog("${method.value} failed. Status: ${response.status}")
                         null
                     } else {
                         response.bodyAsText()
                     }
                 } catch (e: Throwable) {
-                    errorLog(message = "${method.value} failed. Reason: ${e.message}")
+                    errorLog("${method.value} failed. Reason: ${e.message}")
                     null
                 }
             } catch (e: Exception) {
                 // Putting an anonymous object in the string logs its generated class name, which
                 // points to the enclosing function.
-                errorLog(message = "Auth Json GET: ${object {}}: $e")
+                errorLog("Auth Json GET: ${object {}}: $e")
                 throw e
             }
 
@@ -105,10 +105,10 @@ class FavouritesRepository(
                 ListSerializer(MDPFavouriteItem.serializer()),
                 json ?: String.empty()
             )
-            successLog(message = "GET fav: success $favourites")
+            successLog("GET fav: success $favourites")
             emit(favourites)
         } catch (e: Throwable) {
-            errorLog(message = "GET fav: ${object {}}: $e")
+            errorLog("GET fav: ${object {}}: $e")
             throw e
         }
     }
@@ -139,7 +139,7 @@ class FavouritesRepository(
                             delay(10)
                         }
                     } else if (!api.sdk.isInitialised && !api.sdk.isInitialiseInProgress) {
-                        warningLog(message = "SDK is not initialized, initializing now...")
+                        warningLog("SDK is not initialized, initializing now...")
                         api.sdk.initialize()
                     }
                 }
@@ -160,17 +160,17 @@ class FavouritesRepository(
                         body = EmptyContent
                     }
                     if (!response.status.isSuccess()) {
-                        errorLog(message = "${method.value} failed. Status: ${response.status}")
+                        errorLog("${method.value} failed. Status: ${response.status}")
                         null
                     } else {
                         response.bodyAsText()
                     }
                 } catch (e: Throwable) {
-                    errorLog(message = "${method.value} failed. Reason: ${e.message}")
+                    errorLog("${method.value} failed. Reason: ${e.message}")
                     null
                 }
             } catch (e: Exception) {
-                errorLog(message = "Auth Json GET: ${object {}}: $e")
+                errorLog("Auth Json GET: ${object {}}: $e")
                 throw e
             }
 
@@ -182,9 +182,9 @@ class FavouritesRepository(
             // Here the emit runs before the success log, so that log waits for the collector; if
             // the collector throws, the outer catch logs and rethrows that exception instead.
             emit(favourites)
-            successLog(message = "GET fav for tag: success $favourites")
+            successLog("GET fav for tag: success $favourites")
         } catch (e: Throwable) {
-            errorLog(message = "GET fav for tag: ${object {}}: $e")
+            errorLog("GET fav for tag: ${object {}}: $e")
             throw e
         }
     }
@@ -214,10 +214,10 @@ class FavouritesRepository(
                 MDPFavouriteItem.serializer(),
                 postResponse
             )
-            successLog(message = "POST fav: success $favouriteItem")
+            successLog("POST fav: success $favouriteItem")
             emit(favouriteItem)
         } catch (e: Throwable) {
-            errorLog(message = "POST fav: ${object {}}: $e")
+            errorLog("POST fav: ${object {}}: $e")
             throw e
         }
     }
@@ -235,12 +235,12 @@ class FavouritesRepository(
             SRSDK.MDP_BASE_URL,
             endpoint = UrlBuilder(sdk).addFavouriteTag(tag, id).getUrl()
         )
-        successLog(message = "DELETE fav: success")
+        successLog("DELETE fav: success")
         // True is emitted only when the delete call returns without throwing; its result is not
         // read.
         emit(true)
     }.catch { error ->
-        errorLog(message = "DELETE fav: ${object {}}")
+        errorLog("DELETE fav: ${object {}}")
         // Rethrown so collectors still see the failure; no false value is ever emitted.
         throw error
     }

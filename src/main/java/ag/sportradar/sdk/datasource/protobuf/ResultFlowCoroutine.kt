@@ -7,5 +7,5 @@ internal class ResultFlowCoroutine {
     /**
      * Wraps data() in a one-item flow that emits once, then completes.
      */
-    suspend operator fun invoke(response: ApiResponse) = flowOf(response.data())
+    suspend operator fun invoke(response: ApiResponse<*>) = flowOf(response.data)
 }
