@@ -35,8 +35,8 @@ import ag.sportradar.sdk.model.sports.hbl.HBLStatisticsType
 import ag.sportradar.sdk.model.sports.tennis.TennisGround
 import ag.sportradar.sdk.model.sports.tennis.TennisRankingType
 import ag.sportradar.sdk.utils.handleErrors
-import ag.sportradar.sdk.utils.infoLog
-import ag.sportradar.sdk.utils.warningLog
+import ag.sportradar.sdk.utils.LoggerKt.infoLog
+import ag.sportradar.sdk.utils.LoggerKt.warningLog
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
@@ -1053,7 +1053,7 @@ class ProtobufDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
             wrappedProtoTrackingRequest(
                 TournamentDetailsResponse.serializer(),
                 ProtobufRouter(sdk).tournamentSummary(id).path
-            ){ details -> StageListMapper.mapStages(details) }
+            ){ details -> StageListMapper(details) }
                 .handleErrors(onFailure)
                 .take(1)
                 .collect { onSuccess(it) }
