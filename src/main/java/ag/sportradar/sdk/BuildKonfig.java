@@ -1,18 +1,25 @@
 package ag.sportradar.sdk;
 
 /**
- * SDK build constants, read only through the getters of INSTANCE. The private constructor stops
- * other instances being made.
+ * SDK build constants, read as static fields from Kotlin and through the getters of INSTANCE from
+ * Java. The private constructor stops other instances being made. The server hosts come from the
+ * system properties sdk.mdp.host and sdk.reactive.host when set (reactive port 8000 unless given) (a host may carry ":port"), so the
+ * SDK can be pointed at a server on this machine.
  */
 public final class BuildKonfig {
-   private static final String PRODUCT_NAME = "srsdknative";
-   private static final String PRODUCT_VERSION = "4.0.4598-DEV";
+   public static final String PRODUCT_NAME = "srsdknative";
+   public static final String PRODUCT_VERSION = "4.0.4598-DEV";
    /**
     * Host names only. The API path is kept apart in MDP_URL_SUFFIX.
     */
-   private static final String MDP_URL_BASE = "mobileapi.vendor.example";
-   private static final String REACTIVE_URL_BASE = "reactive.feed.mapi.vendor.example";
-   private static final String MDP_URL_SUFFIX = "api/v3";
+   public static final String MDP_URL_BASE = System.getProperty("sdk.mdp.host", "mobileapi.vendor.example");
+   public static final String REACTIVE_URL_BASE = System.getProperty("sdk.reactive.host", "reactive.feed.mapi.vendor.example");
+   public static final String MDP_URL_SUFFIX = "api/v3";
+   /**
+    * Scheme for the HTTP requests (sdk.http.scheme), "https" unless a server on this machine
+    * speaks plain "http".
+    */
+   public static final String HTTP_SCHEME = System.getProperty("sdk.http.scheme", "https");
    public static final BuildKonfig INSTANCE = new BuildKonfig();
 
    private BuildKonfig() {
