@@ -1,12 +1,13 @@
 package app.core;
 
 /**
- * The fields are non-final statics, so they are not compile-time constants and cannot serve as
- * switch case labels.
+ * Theme attributes by name. aapt gives attributes the first type id, so they read R.
  */
 public abstract class AttrRes{
 
-    public static int attrTextColor = 2130904179;
-    public static int attrBackground = 2130904180;
-    public static int attrTint = 2130904182;
+    public static int attrTextColor = R.attr.attrTextColor;
+    public static int attrBackground = R.attr.attrBackground;
+    public static int attrTint = R.attr.attrTint;
+    public static int background = R.attr.background;
+    public static int headerTextColor = R.attr.headerTextColor;
 }

@@ -1,8 +1,9 @@
 package app.core;
 
 /**
- * The only entry is 0x7F0F0000 = 2131689472, with a zero low half.
+ * Resource menus by name. A number written here is pinned to that name in res/values/public.xml;
+ * a name without a number reads R.
  */
 public abstract class ResourceIdsBlockD {
-   public static int RES_7F0F0000 = 2131689472;
+   public static int optionsMenu = 2131689472;
 }
