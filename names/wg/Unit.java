@@ -2,6 +2,7 @@ package wg;
 
 /** kotlin.Unit (compile-only; see kotlin.map). */
 public final class Unit {
-    public static wg.Unit INSTANCE;
-    public static wg.Unit a;
+    public static final Unit INSTANCE = null;
+    public static final Unit a = null;
+    private Unit() {}
 }
