@@ -19,8 +19,8 @@ public final class FirstColumnConstraints extends u_2 implements l_2 {
     public final g_2 $secondRef;
 
     public FirstColumnConstraints(g_2 constrainedLayoutReference) {
-        this.$secondRef = constrainedLayoutReference;
         super(1);
+        this.$secondRef = constrainedLayoutReference;
     }
 
     public final void applyConstraints(u4.f_2 constrainScope) {

@@ -20,9 +20,9 @@ public final class HeaderFourthLabelConstraints extends u_2 implements l_2 {
     public final g_2 $sixthRef;
 
     public HeaderFourthLabelConstraints(g_2 constrainedLayoutReference, g_2 constrainedLayoutReference2) {
+        super(1);
         this.$fourthRef = constrainedLayoutReference;
         this.$sixthRef = constrainedLayoutReference2;
-        super(1);
     }
 
     public final void applyConstraints(u4.f_2 constrainScope) {

@@ -20,9 +20,9 @@ public final class HeaderSixthLabelConstraints extends u_2 implements l_2 {
     public final g_2 $lastRef;
 
     public HeaderSixthLabelConstraints(g_2 constrainedLayoutReference, g_2 constrainedLayoutReference2) {
+        super(1);
         this.$sixthRef = constrainedLayoutReference;
         this.$lastRef = constrainedLayoutReference2;
-        super(1);
     }
 
     public final void applyConstraints(u4.f_2 constrainScope) {

@@ -20,8 +20,8 @@ public final class LastColumnConstraints extends u_2 implements l_2 {
     public final g_2 $seventhRef;
 
     public LastColumnConstraints(g_2 constrainedLayoutReference) {
-        this.$seventhRef = constrainedLayoutReference;
         super(1);
+        this.$seventhRef = constrainedLayoutReference;
     }
 
     public final void applyConstraints(u4.f_2 constrainScope) {

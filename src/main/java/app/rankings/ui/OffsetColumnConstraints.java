@@ -21,10 +21,10 @@ public final class OffsetColumnConstraints extends u_2 implements l_2 {
     public final g_2 $seventhRef;
 
     public OffsetColumnConstraints(g_2 constrainedLayoutReference, float dimen, g_2 constrainedLayoutReference2) {
+        super(1);
         this.$sixthRef = constrainedLayoutReference;
         this.$dimen = dimen;
         this.$seventhRef = constrainedLayoutReference2;
-        super(1);
     }
 
     /**

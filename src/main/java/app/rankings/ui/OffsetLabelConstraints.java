@@ -20,9 +20,9 @@ public final class OffsetLabelConstraints extends u_2 implements l_2 {
     public final float $headerDimen;
 
     public OffsetLabelConstraints(g_2 constrainedLayoutReference, float headerDimen) {
+        super(1);
         this.$seventhRef = constrainedLayoutReference;
         this.$headerDimen = headerDimen;
-        super(1);
     }
 
     public final void applyConstraints(u4.f_2 constrainScope) {

@@ -20,9 +20,9 @@ public final class SecondColumnConstraints extends u_2 implements l_2 {
     public final g_2 $thirdRef;
 
     public SecondColumnConstraints(g_2 constrainedLayoutReference, g_2 constrainedLayoutReference2) {
+        super(1);
         this.$firstRef = constrainedLayoutReference;
         this.$thirdRef = constrainedLayoutReference2;
-        super(1);
     }
 
     public final void applyConstraints(u4.f_2 constrainScope) {

@@ -21,9 +21,9 @@ public final class StatLabelConstraints extends u_2 implements l_2 {
     public final g_2 $secondRef;
 
     public StatLabelConstraints(j_2.c_2 guideline, g_2 constrainedLayoutReference) {
+        super(1);
         this.$guideline = guideline;
         this.$secondRef = constrainedLayoutReference;
-        super(1);
     }
 
     public final void applyConstraints(u4.f_2 constrainScope) {

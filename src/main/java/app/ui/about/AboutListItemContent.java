@@ -19,8 +19,8 @@ public final class AboutListItemContent extends Lambda implements Function4 {
    public final List items;
 
    public AboutListItemContent(List items) {
-      this.items = items;
       super(4);
+      this.items = items;
    }
 
    /**

@@ -1,0 +1,5 @@
+package c4;
+
+/** androidx.compose.ui.semantics.SemanticsPropertyReceiver (compile-only; see compose.map). */
+public interface u_2 {
+}

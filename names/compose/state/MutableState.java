@@ -1,0 +1,6 @@
+package compose.state;
+
+/** androidx.compose.runtime.MutableState (compile-only; see compose.map). */
+public interface MutableState extends compose.state.State {
+    void setValue(java.lang.Object p0);
+}

@@ -1,0 +1,6 @@
+package runtime;
+
+/** androidx.compose.runtime.ScopeUpdateScope (compile-only; see compose.map). */
+public interface ScopeUpdateScope extends s2.o1_2 {
+    void updateScope(jh.p_2 p0);
+}

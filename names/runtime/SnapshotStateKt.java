@@ -1,0 +1,8 @@
+package runtime;
+
+/** androidx.compose.runtime.SnapshotStateKt (compile-only; see compose.map). */
+public class SnapshotStateKt extends s2.y1_2 {
+    public static <T extends runtime.MutableState> T mutableStateOf$default(java.lang.Object p0, androidx.compose.runtime.SnapshotMutationPolicy p1, int p2, java.lang.Object p3) { throw null; }
+    public static <T extends runtime.MutableState> T mutableStateOf(java.lang.Object p0, androidx.compose.runtime.SnapshotMutationPolicy p1) { throw null; }
+    public static androidx.compose.runtime.SnapshotMutationPolicy structuralEqualityPolicy() { throw null; }
+}

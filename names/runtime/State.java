@@ -1,0 +1,6 @@
+package runtime;
+
+/** androidx.compose.runtime.State (compile-only; see compose.map). */
+public interface State {
+    java.lang.Object getValue();
+}

@@ -1,0 +1,15 @@
+package u4;
+
+/** androidx.constraintlayout.compose.ConstrainScope (compile-only; see compose.map). */
+public final class f_2 {
+    public u4.g_2 g() { throw null; }
+    public u4.a0_2 h() { throw null; }
+    public u4.a0_2 e() { throw null; }
+    public u4.v_2 i() { throw null; }
+    public u4.v_2 d() { throw null; }
+    public void o(u4.t_2 p0) { throw null; }
+    public void n(u4.t_2 p0) { throw null; }
+    public static void c(u4.f_2 p0, u4.g_2 p1, float p2, int p3, java.lang.Object p4) { throw null; }
+    public static void m(u4.f_2 p0, u4.j_2.c_2 p1, u4.j_2.c_2 p2, float p3, float p4, float p5, float p6, float p7, int p8, java.lang.Object p9) { throw null; }
+    public static void l(u4.f_2 p0, u4.j_2.b_3 p1, u4.j_2.b_3 p2, float p3, float p4, float p5, float p6, float p7, int p8, java.lang.Object p9) { throw null; }
+}

@@ -1,0 +1,5 @@
+package z2;
+
+/** androidx.compose.runtime.internal.ComposableLambda (compile-only; see compose.map). */
+public interface ComposableLambda extends jh.p_2, jh.q_2, jh.r_2 {
+}
