@@ -1,9 +1,9 @@
 package u4;
 
 /** androidx.constraintlayout.compose.ChainStyle (compile-only; see compose.map). */
-public final class e_2 {
+public class e_2 {
     public static u4.e_2.a_2 c;
-    public static final class a_2 {
+    public static class a_2 {
         public u4.e_2 b() { throw null; }
     }
 }

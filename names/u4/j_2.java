@@ -7,8 +7,11 @@ public abstract class j_2 {
     public androidx.constraintlayout.compose.HorizontalChainReference h(u4.LayoutReference[] p0, u4.e_2 p1) { throw null; }
     public int i() { throw null; }
     public void j() { throw null; }
-    public static final class c_2 {
+    public int getHelpersHashCode() { throw null; }
+    public void reset() { throw null; }
+    public <T extends u4.j_2.c_2> T createGuidelineFromStart(float p0) { throw null; }
+    public static class c_2 {
     }
-    public static final class b_3 {
+    public static class b_3 {
     }
 }

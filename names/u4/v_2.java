@@ -2,7 +2,7 @@ package u4;
 
 /** androidx.constraintlayout.compose.HorizontalAnchorable (compile-only; see compose.map). */
 public interface v_2 {
-    public static final class a_2 {
+    public static class a_2 {
         public static void a(u4.v_2 p0, u4.j_2.b_3 p1, float p2, float p3, int p4, java.lang.Object p5) { throw null; }
     }
 }

@@ -1,0 +1,5 @@
+package compose.constraint;
+
+/** androidx.constraintlayout.compose.ConstrainScope (compile-only; see compose.map). */
+public class ConstrainScope extends u4.f_2 {
+}

@@ -1,0 +1,6 @@
+package compose.constraint;
+
+/** androidx.constraintlayout.compose.Dimension (compile-only; see compose.map). */
+public interface Dimension extends u4.t_2 {
+    u4.t_2.a_5 Companion = null;
+}

@@ -1,0 +1,7 @@
+package constraint;
+
+/** androidx.constraintlayout.compose.ConstraintLayoutBaseScope (compile-only; see compose.map). */
+public abstract class LayoutBaseScope extends u4.j_2 {
+    public static class VerticalAnchor extends u4.j_2.c_2 {
+    }
+}

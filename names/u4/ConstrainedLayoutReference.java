@@ -1,0 +1,5 @@
+package u4;
+
+/** androidx.constraintlayout.compose.ConstrainedLayoutReference (compile-only; see compose.map). */
+public class ConstrainedLayoutReference extends u4.g_2 {
+}
