@@ -1,0 +1,4 @@
+package fe;
+
+public interface IAdapter<Item extends IItem> {
+}

@@ -1,0 +1,11 @@
+package fe;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public interface IItem<VH extends RecyclerView.ViewHolder> {
+    /** getType */
+    int h();
+
+    /** getIdentifier */
+    long a();
+}

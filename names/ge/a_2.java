@@ -1,0 +1,55 @@
+package ge;
+
+import com.mikepenz.fastadapter.FastAdapter;
+import com.mikepenz.fastadapter.IItemAdapter;
+import com.mikepenz.fastadapter.adapters.ItemAdapter;
+import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/** FastItemAdapter */
+public class a_2<Item extends fe.j_2> extends FastAdapter<com.mikepenz.fastadapter.IItem<? extends androidx.recyclerview.widget.RecyclerView.ViewHolder>> {
+    public a_2(ItemAdapter itemAdapter, int mask, DefaultConstructorMarker marker) {
+    }
+
+    /** getItem */
+    public Item X(int position) {
+        throw null;
+    }
+
+    /** getItemCount */
+    public int j() {
+        throw null;
+    }
+
+    /** setOnClickListener */
+    public final void C0(jh.r_2 listener) {
+    }
+
+    /** setOnLongClickListener */
+    public final void D0(jh.r_2 listener) {
+    }
+
+    /** set(position, item) */
+    public IItemAdapter F0(int position, fe.j_2 item) {
+        throw null;
+    }
+
+    /** add(position, items...) */
+    public IItemAdapter F0(int position, fe.j_2... items) {
+        throw null;
+    }
+
+    /** set(items) */
+    public IItemAdapter G0(List items) {
+        throw null;
+    }
+
+    /** add(items...) */
+    public IItemAdapter H0(fe.j_2... items) {
+        throw null;
+    }
+
+    /** notifyAdapterDataSetChanged */
+    public void v() {
+    }
+}

@@ -1,0 +1,34 @@
+package ke;
+
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+import java.util.List;
+
+/** AbstractItem */
+public abstract class a_2<VH extends RecyclerView.ViewHolder> implements fe.j_2<VH> {
+    public a_2() {
+    }
+
+    /** getLayoutRes */
+    public abstract int E();
+
+    /** getViewHolder(View) */
+    public abstract VH F(View v);
+
+    /** bindView */
+    public void p(VH holder, List<? extends Object> payloads) {
+    }
+
+    /** unbindView */
+    public void m(VH holder) {
+    }
+
+    /** getIdentifier */
+    public long a() {
+        throw null;
+    }
+
+    /** setIdentifier */
+    public void f(long identifier) {
+    }
+}
