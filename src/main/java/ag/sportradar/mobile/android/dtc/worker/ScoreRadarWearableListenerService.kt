@@ -28,7 +28,7 @@ import app.repository.SeasonCompetitionRepository
 import com.bumptech.glide.Glide
 import com.google.android.gms.wearable.Asset
 
-import j9.c_2
+import com.bumptech.glide.request.FutureTarget
 import j9.h_2
 
 import java.io.ByteArrayOutputStream
@@ -96,15 +96,15 @@ class ScoreRadarWearableListenerService : s_2() {
         return dataMap
     }
 
-    private fun loadBitmap(context: Context, teamId: Long, fallback: Boolean = false, copyRatioStrategy: Boolean = false, offShoot: Boolean = false): c_2<Bitmap> {
+    private fun loadBitmap(context: Context, teamId: Long, fallback: Boolean = false, copyRatioStrategy: Boolean = false, offShoot: Boolean = false): FutureTarget<Bitmap> {
         val (drawable, transformation) = buildTeamCrest(context, teamId, fallback, copyRatioStrategy, offShoot)
         // Loading through the application context keeps the request independent of this service's
         // lifecycle. submit() starts the load at once, so all crests load in parallel before
         // buildTeamImages waits on them.
         return Glide.with(context.applicationContext)
             .`as`(Bitmap::class.java)
-            .C0(transformation)
-            .b(h_2().k(drawable))
+            .load(transformation)
+            .apply(h_2().k(drawable))
             .submit()
     }
 
@@ -247,7 +247,7 @@ class ScoreRadarWearableListenerService : s_2() {
             c().c(dataMap)
             // The send time in epoch milliseconds makes two sends of the same payload differ.
             c().e("PROP_KEY_TIMESTAMP", System.currentTimeMillis())
-            messageClient.z(a().k2())
+            messageClient.putDataItem(a().setUrgent())
         }
     }
 

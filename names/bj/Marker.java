@@ -1,0 +1,4 @@
+package bj;
+
+public interface Marker extends java.io.Serializable {
+}

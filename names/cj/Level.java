@@ -1,0 +1,6 @@
+package cj;
+
+/** org.slf4j.event.Level */
+public enum Level {
+    ERROR, WARN, INFO, DEBUG, TRACE
+}

@@ -1,0 +1,5 @@
+package cj;
+
+/** org.slf4j.event.LoggingEvent */
+public interface LoggingEvent {
+}
