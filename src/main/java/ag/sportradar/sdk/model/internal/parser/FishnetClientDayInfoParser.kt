@@ -38,7 +38,7 @@ internal fun FishnetClientDayInfo.Doc.Data.make(sdk: SRSDK): List<ContestClientI
                 ground = t.ground?.let {
                     // The ground id is tried first. The ground name is used only when the id
                     // lookup gives null.
-                    TennisGround.makeFromId(it.mainid)?: TennisGround.makeFromString(it.main)
+                    TennisGround.Companion.makeFromId(it.mainid)?: TennisGround.Companion.makeFromString(it.main)
                 },
                 city = t.tennisinfo?.city,
                 country = t.tennisinfo?.cc?.make(),

@@ -63,27 +63,27 @@ internal fun FishnetEvent.make(): Event? {
     // 0. A null disabled counts as active. Players are ordered assists, then player, then keeper,
     // then scorers.
     val event = Event(
-        id = _id,
-        sport = FishnetSportId.makeFromId(_sid),
-        tournamentId = _tid,
-        name = name,
-        type = penaltyType ?: specialSoccerEventFromPeriod ?: eventType,
-        time = time?.toInt()?.takeIf { it != -1 }?.let {
+        _id,
+        FishnetSportId.makeFromId(_sid),
+        _tid,
+        name,
+        penaltyType ?: specialSoccerEventFromPeriod ?: eventType,
+        time?.toInt()?.takeIf { it != -1 }?.let {
             // A null time or a time of -1 yields no contest time at all. A missing injurytime
             // becomes -1.
             FishnetContestTime(
-                period = it,
-                second = seconds,
-                injurytime = injurytime ?: -1
+                it,
+                seconds,
+                injurytime ?: -1
             )
         },
-        eventTime = (uts ?: 0L) * 1000L,
-        processTime = (updated_uts ?: 0L) * 1000L,
-        active = disabled?.let { it != 0 } ?: true,
-        homeAway = TeamType.fromString(team),
-        result = (result ?: score)?.toPublic(),
-        period = period,
-        players = (
+        (uts ?: 0L) * 1000L,
+        (updated_uts ?: 0L) * 1000L,
+        disabled?.let { it != 0 } ?: true,
+        TeamType.Companion.fromString(team),
+        (result ?: score)?.toPublic(),
+        period,
+        (
             listOf(
                 assists?.map { it.make(playerType = PlayerType.ASSIST) }.orEmpty(),
                 listOfNotNull(
@@ -93,48 +93,48 @@ internal fun FishnetEvent.make(): Event? {
                 scorers.orEmpty()
             ).flatten()
             ),
-        sequence = _scoutid
+        _scoutid
     )
 
     // The sport id picks the wrapper, and every wrapper carries the base event. An unknown sport
     // returns the base event itself.
     return when (_sid) {
         FishnetSportId.FISHNET_TENNIS.id -> TennisEvent(
-            setScore = set_score?.toResult(),
-            gameScore = game_score?.toResult(),
-            pointScore = game_points?.toResult(),
-            pointType = TennisPointType.fromString(pointtype),
-            gameOpportunity = TennisGameOpportunity.opportunityFromString(pointflag),
-            gameWonOpportunity = TennisGameOpportunity.wonOpportunityFromString(pointflag),
-            server = TeamType.fromInt(service),
-            homeAway = TeamType.fromString(team),
-            event = event
+            set_score?.toResult(),
+            game_score?.toResult(),
+            game_points?.toResult(),
+            TennisPointType.Companion.fromString(pointtype),
+            TennisGameOpportunity.Companion.opportunityFromString(pointflag),
+            TennisGameOpportunity.Companion.wonOpportunityFromString(pointflag),
+            TeamType.Companion.fromInt(service),
+            TeamType.Companion.fromString(team),
+            event
         )
         FishnetSportId.FISHNET_SOCCER.id -> SoccerEvent(
-            assists = assists?.map { it.make() },
-            contesterCoordinate = ContesterCoordinate.fromInt(x, y),
-            ownGoal = owngoal,
-            penalty = penalty?.jsonPrimitive?.booleanOrNull,
-            situation = MatchSituation.getFromString(situation),
-            event = event
+            assists?.map { it.make() },
+            ContesterCoordinate.fromInt(x, y),
+            owngoal,
+            penalty?.jsonPrimitive?.booleanOrNull,
+            MatchSituation.getFromString(situation),
+            event
         )
         FishnetSportId.FISHNET_BASKETBALL.id -> BasketballEvent(
-            points = points,
-            awarded = awarded,
-            contesterCoordinate = ContesterCoordinate.fromInt(x, y),
-            direction = makeDirection(),
-            reason = reason?.let { EventReason.getFrom(it) },
-            event = event
+            points,
+            awarded,
+            ContesterCoordinate.fromInt(x, y),
+            makeDirection(),
+            reason?.let { EventReason.getFrom(it) },
+            event
         )
         FishnetSportId.FISHNET_HANDBALL.id -> HandballEvent(
-            contesterCoordinate = ContesterCoordinate.fromInt(x, y),
-            minutes = minutes,
-            event = event
+            ContesterCoordinate.fromInt(x, y),
+            minutes,
+            event
         )
         FishnetSportId.FISHNET_ICE_HOCKEY.id -> IceHockeyEvent(
-            assists = assists?.map { it.make() },
-            contesterCoordinate = ContesterCoordinate.fromInt(x, y),
-            event = event
+            assists?.map { it.make() },
+            ContesterCoordinate.fromInt(x, y),
+            event
         )
         else -> event
     }

@@ -53,7 +53,7 @@ internal fun FishnetMatch.OddsType.OddsOutcome.make(name: String): Outcome {
         name = name,
         odds = this.odds,
         typeId = this.tbid ?: -1L,
-        type = OutcomeType.getFromName(name)
+        type = OutcomeType.Companion.getFromName(name)
     )
 }
 
@@ -79,7 +79,7 @@ internal fun FishnetBookmakerOdds.Doc.Bet.make(sdk: SRSDK, key: Long): Odds {
 internal fun FishnetOutcome.make(type: OddsType? = null, defaultName: String? = null): Outcome {
     // A non-numeric outcome id looks up type -1. The name comes from the response first, then
     // defaultName, then the type's default.
-    val outcomeType = OutcomeType.getFromOddsType(type, this.id?.toIntOrNull() ?: -1)
+    val outcomeType = OutcomeType.Companion.getFromOddsType(type, this.id?.toIntOrNull() ?: -1)
     return Outcome(
         id = this.id?.toLong() ?: -1,
         name = this.name ?: defaultName ?: outcomeType?.defaultName,
@@ -93,7 +93,7 @@ internal fun FishnetOutcome.make(type: OddsType? = null, defaultName: String? = 
  * Create a list of [Odds] from a [FishnetMatch.BestOdds]
  */
 internal fun FishnetMatch.BestOdds.make(sdk: SRSDK): List<Odds> {
-    val outcomeType = OutcomeType.getFromId(this.oddstypeid)
+    val outcomeType = OutcomeType.Companion.getFromId(this.oddstypeid)
     val oddsType = OddsMapping.getOddsTypeFromId(this.oddstypeid.toInt())
     // Here the deeplink is the bare route, not a full URL built by getBookmakerOddUrl.
     val deeplink = sdk.fishnetConfig.value?.bookmakerOddsRoute
@@ -219,21 +219,21 @@ internal fun FishnetSeasonOdds.Doc.Data.SeasonOddsType.make(): List<Outcome> {
             name = OutcomeGeneralType.HOME_AWAY_ODDS_OUTCOME.defaultHomeName,
             odds = this.odds?.home ?: -1.0,
             typeId = -1,
-            type = OutcomeType.getFromName(OutcomeGeneralType.HOME_AWAY_ODDS_OUTCOME.defaultHomeName)
+            type = OutcomeType.Companion.getFromName(OutcomeGeneralType.HOME_AWAY_ODDS_OUTCOME.defaultHomeName)
         ),
         Outcome(
             id = this._id,
             name = OutcomeGeneralType.HOME_AWAY_ODDS_OUTCOME.defaultAwayName,
             odds = this.odds?.away ?: -1.0,
             typeId = -1,
-            type = OutcomeType.getFromName(OutcomeGeneralType.HOME_AWAY_ODDS_OUTCOME.defaultAwayName)
+            type = OutcomeType.Companion.getFromName(OutcomeGeneralType.HOME_AWAY_ODDS_OUTCOME.defaultAwayName)
         ),
         Outcome(
             id = this._id,
             name = OutcomeGeneralType.HOME_AWAY_ODDS_OUTCOME.defaultDrawName,
             odds = this.odds?.draw ?: -1.0,
             typeId = -1,
-            type = OutcomeType.getFromName(OutcomeGeneralType.HOME_AWAY_ODDS_OUTCOME.defaultDrawName)
+            type = OutcomeType.Companion.getFromName(OutcomeGeneralType.HOME_AWAY_ODDS_OUTCOME.defaultDrawName)
         ))
 }
 

@@ -49,8 +49,8 @@ internal fun FishnetPlayer.make(
                 val posId = this.position?._id ?: -1
                 // The match position wins unless it maps to UNKNOWN for this sport. Only then is
                 // the general squad position used, and that fallback may itself be UNKNOWN.
-                val type = PositionType.getFrom(matchSquadMinimalPlayer.matchpos, sport).let { if (it == PositionType.UNKNOWN) null else it }
-                    ?: PositionType.getFrom(matchSquadMinimalPlayer.pos, sport)
+                val type = PositionType.Companion.`getFrom$srsdknative_release`(matchSquadMinimalPlayer.matchpos, sport).let { if (it == PositionType.UNKNOWN) null else it }
+                    ?: PositionType.Companion.`getFrom$srsdknative_release`(matchSquadMinimalPlayer.pos, sport)
                 // Without a squad name, the raw match position code is used as the display name.
                 val name = matchSquadMinimalPlayer.name ?: matchSquadMinimalPlayer.matchpos
                 Position(
@@ -85,7 +85,7 @@ internal fun FishnetPlayer.makePerson(withStaffType: StaffType? = null): Person 
         nickname = this.nickname,
         weight = this.weight,
         height = this.height,
-        staffType = withStaffType?.let { ag.sportradar.sdk.model.core.StaffType.toPublic(it) }
+        staffType = withStaffType?.let { ag.sportradar.sdk.model.core.StaffType.Companion.toPublic(it) }
     )
 }
 
@@ -200,8 +200,8 @@ internal fun FishnetTeam.makeTennisPlayer(data: FishnetStatsTeamInfo.Doc.Data? =
             shortName = abbr,
             height = data?.height?.toIntOrNull(),
             weight = data?.weight?.toIntOrNull(),
-            plays = PlayPosition.getFrom(data?.plays),
-            favoriteSurface = TennisGround.makeFromString(data?.favouritesurface),
+            plays = PlayPosition.Companion.`getFrom$srsdknative_release`(data?.plays),
+            favoriteSurface = TennisGround.Companion.makeFromString(data?.favouritesurface),
             playingSince = data?.turnedpro,
             agePlaysStarted = data?.agestarted,
             coach = data?.coachname,

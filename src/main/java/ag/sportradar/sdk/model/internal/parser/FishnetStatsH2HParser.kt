@@ -78,7 +78,7 @@ internal fun FishnetStatsH2HVersus.Doc.Data.getVersusStats(homeId: Long): List<V
     homeNums.forEach { item ->
         val jobj = item.value as? JsonObject
         jobj?.keys?.filter { key -> key != H2HStatType.HIGHEST_WIN.systemName }?.forEach { key ->
-            val type = H2HStatType.getFromString(key).let { if (it == H2HStatType.UNKNOWN) null else it }
+            val type = H2HStatType.Companion.getFromString(key).let { if (it == H2HStatType.UNKNOWN) null else it }
             if (type != null) {
                 val stat = jobj[key]
                 val statobj = stat?.let {

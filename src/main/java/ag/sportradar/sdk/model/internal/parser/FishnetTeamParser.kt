@@ -107,7 +107,7 @@ internal fun FishnetSeed.make(): Seed {
         seeded = seeded ?: false,
         seeding = seeding?.toIntOrNull(),
         type = type,
-        typeShort = SeedType.getFromString(type_short)
+        typeShort = SeedType.Companion.getFromString(type_short)
     )
 }
 
@@ -208,5 +208,5 @@ internal fun FishnetTennisCompetitors.Doc.Data.Competitor.makeSeed(): Seed =
         seeded = seeded,
         seeding = seeding,
         type = this.type,
-        typeShort = SeedType.getFromString(type_short)
+        typeShort = SeedType.Companion.getFromString(type_short)
     )
