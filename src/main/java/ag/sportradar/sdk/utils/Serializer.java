@@ -15,7 +15,7 @@ public final class Serializer {
      * Both encoders are built once at class load and shared by every caller.
      */
     public static final Json json;
-    private static final ProtoBuf proto;
+    public static final ProtoBuf proto;
 
     static {
         INSTANCE = new Serializer();
