@@ -7,6 +7,6 @@ import ag.sportradar.sdk.datasource.protobuf.ProtobufDataSource
 /**
  * Fishnet comes first, then Protobuf. Type lookups return the first match.
  */
-val DataSourcesFactory = {
+internal val DataSourcesFactory = {
     arrayListOf<DataSource>(FishnetDataSource(SRSDK), ProtobufDataSource(SRSDK))
 }

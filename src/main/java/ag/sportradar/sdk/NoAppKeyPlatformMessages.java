@@ -23,7 +23,7 @@ public final class NoAppKeyPlatformMessages {
    }
 
    // Picks the message for the platform the SDK is running on.
-   public final String getResolved$srsdknative_release() {
+   public final String getResolved() {
       PlatformType platformType = UtilsKt.getPlatformType();
       String resolved;
       switch (platformType) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlin.math.roundToInt
 
-internal abstract class AbstractCache<K, V : AbstractCache.Entry>(private val MAX_SIZE: Int, private val KEEP_PERCENT_WHEN_FULL: Double) {
+abstract class AbstractCache<K, V : AbstractCache.Entry>(private val MAX_SIZE: Int, private val KEEP_PERCENT_WHEN_FULL: Double) {
 
     companion object {
         const val BASIC_MAX_SIZE = 2048

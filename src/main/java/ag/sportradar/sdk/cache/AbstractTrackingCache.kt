@@ -10,11 +10,11 @@ abstract class AbstractTrackingCache<T: Trackable>(capacity: Int,
 
     /**
      * Both timestamps default from the clock at construction, so expiresAt is creation time plus
-     * itemTTL.
+     * ttl.
      */
     data class TrackableEntry<T: Trackable>(val item: T,
-                                            val itemTTL: Long,
-                                            override val expiresAt: Long = System.currentTimeMillis() + itemTTL,
+                                            val ttl: Long,
+                                            override val expiresAt: Long = System.currentTimeMillis() + ttl,
                                             override val instantiatedAt: Long = System.currentTimeMillis())
         : AbstractCache.Entry
 
@@ -22,7 +22,7 @@ abstract class AbstractTrackingCache<T: Trackable>(capacity: Int,
         val results = ArrayList<T>()
         for (entry in cache.values) {
             // Expired entries are skipped but left in the cache.
-            val item = if (isValid(entry)) entry.item else null
+            val item = if (entry.isValid()) entry.item else null
             if (item != null) {
                 results.add(item)
             }

@@ -31,7 +31,7 @@ class ContestCache(capacity: Int = 2048, loadFactor: Double = 0.9) : SimpleCache
                         entry.value.startMonth != month -> false
                         // A null or empty sportTypes list matches every sport.
                         sportTypes != null && sportTypes.isNotEmpty() && !sportTypes.contains(entry.value.sportType) -> false
-                        else -> isValid(entry)
+                        else -> entry.value.isValid()
                     }
                 }.map { it.value }.toList()
             }

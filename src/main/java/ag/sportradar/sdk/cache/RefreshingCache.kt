@@ -9,7 +9,7 @@ import kotlin.coroutines.resumeWithException
  * The refreshing cache is a type of cache which will proactively refresh itself
  * when a non-existent key is accessed.
  */
-class RefreshingCache<T>(
+class RefreshingCache<T : Any>(
     private val fillFunction: ((Any?) -> Unit, (Throwable) -> Unit) -> Any?,
     capacity: Int = 2048,
     loadFactor: Double = 0.9
@@ -17,7 +17,7 @@ class RefreshingCache<T>(
 
     suspend fun fillCache() {
         // A disabled cache never calls the fill function.
-        if (!isEnabled()) return
+        if (!isEnabled) return
         suspendCancellableCoroutine<Unit> { continuation ->
             fillFunction(
                 {

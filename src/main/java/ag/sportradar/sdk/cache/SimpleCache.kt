@@ -83,7 +83,7 @@ internal constructor(
 
         // The entry is fetched before delegatedRecycle runs, so this call's recycle does not drop
         // it from the result; expiry is still checked on the held entry.
-        return cacheEntry?.let { if (super.isValid(it)) it.value else null }
+        return cacheEntry?.let { if (it.isValid()) it.value else null }
     }
 
     /**

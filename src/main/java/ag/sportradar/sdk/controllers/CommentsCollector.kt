@@ -4,7 +4,7 @@ import ag.sportradar.sdk.loadable.CancellableCallbackImpl
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class CommentsCollector(
-    private val callback: CancellableCallbackImpl
+    private val callback: CancellableCallbackImpl<Any?>
 ) : FlowCollector<Map<*, *>> {
     /**
      * Each comments map the flow emits triggers its own onSuccess call.

@@ -5,7 +5,7 @@ import ag.sportradar.sdk.model.core.Comment
 
 internal class CommentsMergeHandler(
     private val existing: MutableMap<String, Comment>,
-    private val callback: CancellableValueChangeCallbackImpl
+    private val callback: CancellableValueChangeCallbackImpl<Any?>
 ) : Function1<List<Comment>, Unit> {
     /**
      * If the first batch is empty, the map stays empty, so the next batch is treated as the

@@ -3,7 +3,7 @@ package ag.sportradar.sdk.controllers
 import ag.sportradar.sdk.loadable.CancellableCallbackImpl
 import kotlinx.coroutines.flow.FlowCollector
 
-class CompetitionFlowErrorHandler(private val callback: CancellableCallbackImpl) {
+class CompetitionFlowErrorHandler(private val callback: CancellableCallbackImpl<Any?>) {
 
     /**
      * Reports the error only; the collector receives no fallback value.

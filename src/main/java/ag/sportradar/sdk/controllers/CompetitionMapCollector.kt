@@ -3,7 +3,7 @@ package ag.sportradar.sdk.controllers
 import ag.sportradar.sdk.loadable.CancellableCallbackImpl
 import kotlinx.coroutines.flow.FlowCollector
 
-class CompetitionMapCollector(private val callback: CancellableCallbackImpl) : FlowCollector<MutableMap<Int, List<Competition>>> {
+class CompetitionMapCollector(private val callback: CancellableCallbackImpl<Any?>) : FlowCollector<MutableMap<Int, List<Competition>>> {
 
     // Merges the competition lists of all map entries into one list.
     override suspend fun emit(value: MutableMap<Int, List<Competition>>) {

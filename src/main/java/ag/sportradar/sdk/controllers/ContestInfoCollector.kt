@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Each emission, null included, reaches onSuccess, so one flow may trigger it many times.
  */
 internal class ContestInfoCollector(
-    private val callback: CancellableCallbackImpl
+    private val callback: CancellableCallbackImpl<Any?>
 ) : FlowCollector<ContestInfo?> {
     private suspend fun emitInfo(info: ContestInfo?) {
         callback.onSuccess(info)

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Flow.catch-shaped action; the collector goes unused, so errors only go to onFailure.
  */
 internal class ContestListFlowErrorHandler(
-    private val callback: CancellableCallbackImpl
+    private val callback: CancellableCallbackImpl<Any?>
 ) : suspend (FlowCollector<List<Any>?>, Throwable) -> Unit {
     override suspend fun invoke(collector: FlowCollector<List<Any>?>, error: Throwable) {
         callback.onFailure(error)

@@ -6,7 +6,7 @@ import ag.sportradar.sdk.loadable.CancellableCallbackImpl
  * Function-typed adapter: every error goes unchanged to callback.onFailure.
  */
 internal class ContestRowsErrorCallback(
-    private val callback: CancellableCallbackImpl
+    private val callback: CancellableCallbackImpl<Any?>
 ) : (Throwable) -> Unit {
     override fun invoke(task: Throwable) {
         return callback.onFailure(task)

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Each emitted CupRoster triggers its own onSuccess; emit returns once that call has returned.
  */
-internal class CupRosterCollector(private val impl: CancellableCallbackImpl) : FlowCollector<CupRoster> {
+internal class CupRosterCollector(private val impl: CancellableCallbackImpl<Any?>) : FlowCollector<CupRoster> {
     suspend fun deliverRoster(roster: CupRoster) = impl.onSuccess(roster)
     override suspend fun emit(value: CupRoster) {
         deliverRoster(value)

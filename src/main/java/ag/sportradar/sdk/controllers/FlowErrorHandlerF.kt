@@ -3,7 +3,7 @@ package ag.sportradar.sdk.controllers
 import ag.sportradar.sdk.loadable.CancellableCallbackImpl
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class FlowErrorHandlerF(private val impl: CancellableCallbackImpl) {
+internal class FlowErrorHandlerF(private val impl: CancellableCallbackImpl<Any?>) {
     /**
      * Reports a flow failure to impl.onFailure with the original throwable.
      */

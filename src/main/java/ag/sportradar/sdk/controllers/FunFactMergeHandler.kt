@@ -5,7 +5,7 @@ import ag.sportradar.sdk.model.core.FunFact
 
 internal class FunFactMergeHandler(
     private val existing: MutableMap<String, FunFact>,
-    private val callback: CancellableValueChangeCallbackImpl
+    private val callback: CancellableValueChangeCallbackImpl<Any?>
 ) : Function1<List<FunFact>, Unit> {
     /**
      * If the first batch is empty, the map stays empty, so the next batch is treated as the

@@ -4,7 +4,7 @@ import ag.sportradar.sdk.loadable.CancellableCallbackImpl
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class MapCollector(
-    private val callback: CancellableCallbackImpl
+    private val callback: CancellableCallbackImpl<Any?>
 ) : FlowCollector<Map<*, *>> {
     /**
      * Each map the flow emits triggers its own onSuccess call.

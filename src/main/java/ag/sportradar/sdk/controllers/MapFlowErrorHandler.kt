@@ -4,7 +4,7 @@ import ag.sportradar.sdk.loadable.CancellableCallbackImpl
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class MapFlowErrorHandler(
-    private val callback: CancellableCallbackImpl
+    private val callback: CancellableCallbackImpl<Any?>
 ) {
     /**
      * Routes an error from the map flow to the callback's failure path.

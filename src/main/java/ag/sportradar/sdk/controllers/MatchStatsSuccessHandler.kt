@@ -4,7 +4,7 @@ import ag.sportradar.sdk.loadable.CancellableCallbackImpl
 import ag.sportradar.sdk.model.internal.parser.makeMatchStats
 
 internal class MatchStatsSuccessHandler(
-    private val callback: CancellableCallbackImpl
+    private val callback: CancellableCallbackImpl<Any?>
 ) : Function1<List<*>, Unit> {
     override fun invoke(list: List<*>) {
         // The raw list goes through makeMatchStats before it reaches onSuccess.

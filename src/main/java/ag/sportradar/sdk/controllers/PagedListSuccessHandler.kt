@@ -3,7 +3,7 @@ package ag.sportradar.sdk.controllers
 import ag.sportradar.sdk.loadable.CancellableCallbackImpl
 
 internal class PagedListSuccessHandler(
-    private val callback: CancellableCallbackImpl
+    private val callback: CancellableCallbackImpl<Any?>
 ) : Function1<List<*>, Unit> {
     /**
      * Passes the loaded page list unchanged to the callback's success path.

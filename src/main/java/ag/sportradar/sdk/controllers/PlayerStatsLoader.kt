@@ -9,7 +9,7 @@ internal class PlayerStatsLoader(
     private val controller: SeasonController,
     private val seasonId: Long
 ) {
-    fun invokeWithCallback(impl: CancellableCallbackImpl) {
+    fun invokeWithCallback(impl: CancellableCallbackImpl<Any?>) {
         // Soccer loads player facts, every other sport loads player stats for sportType; both use
         // the FISHNET source and report to the same impl.
         when (sportType) {

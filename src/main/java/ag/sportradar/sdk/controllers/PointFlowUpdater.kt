@@ -9,7 +9,7 @@ import ag.sportradar.sdk.model.sports.tennis.TennisMatch
 internal class PointFlowUpdater(
     private val flow: PointFlow,
     private val controller: TennisController,
-    private val callback: ValueChangeCallback) : (ContestSummary) -> Unit {
+    private val callback: ValueChangeCallback<Any?>) : (ContestSummary) -> Unit {
     override fun invoke(summary: ContestSummary) {
         // The shared flow is changed in place first, so the callback receives the same PointFlow
         // instance, already holding these events. Every event must be a TennisEvent and the

@@ -5,7 +5,7 @@ import ag.sportradar.sdk.model.core.RankingTable
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class RankingCollector(
-    private val callback: CancellableCallbackImpl
+    private val callback: CancellableCallbackImpl<Any?>
 ) : FlowCollector<RankingTable> {
     /**
      * Each ranking table the flow emits triggers its own onSuccess call.

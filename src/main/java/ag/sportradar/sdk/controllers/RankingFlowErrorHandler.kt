@@ -5,7 +5,7 @@ import ag.sportradar.sdk.model.core.RankingTable
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class RankingFlowErrorHandler(
-    private val callback: CancellableCallbackImpl
+    private val callback: CancellableCallbackImpl<Any?>
 ) {
     /**
      * Routes an error from the ranking flow to the callback's failure path.

@@ -3,7 +3,7 @@ package ag.sportradar.sdk.controllers
 import ag.sportradar.sdk.loadable.CancellableCallbackImpl
 
 internal class ScheduleSuccessHandler(
-    private val callback: CancellableCallbackImpl
+    private val callback: CancellableCallbackImpl<Any?>
 ) : Function1<List<*>, Unit> {
     /**
      * Passes the loaded schedule list unchanged to the callback's success path.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * A null season is delivered through onSuccess, not treated as a failure.
  */
-internal class SeasonFlowCollector(private val impl: CancellableCallbackImpl) : FlowCollector<Season?> {
+internal class SeasonFlowCollector(private val impl: CancellableCallbackImpl<Any?>) : FlowCollector<Season?> {
     suspend fun deliverSeason(season: Season?) = impl.onSuccess(season)
     override suspend fun emit(value: Season?) {
         deliverSeason(value)

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * successes.
  */
 internal class SeasonFlowEmitter(
-    private val callback: CancellableCallbackImpl
+    private val callback: CancellableCallbackImpl<Any?>
 ) : FlowCollector<Map<*, *>> {
 
     suspend fun emitSuccess(map: Map<*, *>) {

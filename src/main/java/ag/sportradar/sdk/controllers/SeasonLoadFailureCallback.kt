@@ -6,7 +6,7 @@ import ag.sportradar.sdk.loadable.CancellableCallbackImpl
  * Adapts the callback to a (Throwable) -> Unit lambda, so failures go straight to onFailure.
  */
 internal class SeasonLoadFailureCallback(
-    private val callback: CancellableCallbackImpl
+    private val callback: CancellableCallbackImpl<Any?>
 ) : (Throwable) -> Unit {
 
     fun handleFailure(it: Throwable) {

@@ -6,7 +6,7 @@ import ag.sportradar.sdk.loadable.CancellableCallbackImpl
  * Forwards the map as-is to onSuccess, and no keys or values are checked here.
  */
 internal class SeasonMapSuccessCallback(
-    private val callback: CancellableCallbackImpl
+    private val callback: CancellableCallbackImpl<Any?>
 ) : (Map<*, *>) -> Unit {
 
     fun handleSuccess(it: Map<*, *>) {

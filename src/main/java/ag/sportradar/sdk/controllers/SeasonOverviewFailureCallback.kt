@@ -6,7 +6,7 @@ import ag.sportradar.sdk.loadable.CancellableCallbackImpl
  * Forwards overview failures unchanged to the wrapped callback's onFailure.
  */
 internal class SeasonOverviewFailureCallback(
-    private val callback: CancellableCallbackImpl
+    private val callback: CancellableCallbackImpl<Any?>
 ) : (Throwable) -> Unit {
 
     fun handleFailure(it: Throwable) {

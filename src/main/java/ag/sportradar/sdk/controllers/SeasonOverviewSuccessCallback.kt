@@ -6,7 +6,7 @@ import ag.sportradar.sdk.loadable.CancellableCallbackImpl
  * The overview result arrives as a raw map and reaches onSuccess unchanged.
  */
 internal class SeasonOverviewSuccessCallback(
-    private val callback: CancellableCallbackImpl
+    private val callback: CancellableCallbackImpl<Any?>
 ) : (Map<*, *>) -> Unit {
 
     fun handleSuccess(it: Map<*, *>) {

@@ -6,7 +6,7 @@ import ag.sportradar.sdk.loadable.CancellableCallbackImpl
  * Forwards results-load failures unchanged to the wrapped callback's onFailure.
  */
 internal class SeasonResultsFailureCallback(
-    private val callback: CancellableCallbackImpl
+    private val callback: CancellableCallbackImpl<Any?>
 ) : (Throwable) -> Unit {
 
     fun handleFailure(it: Throwable) {

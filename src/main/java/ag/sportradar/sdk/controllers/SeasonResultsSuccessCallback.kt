@@ -6,7 +6,7 @@ import ag.sportradar.sdk.loadable.CancellableCallbackImpl
  * The results list goes unchanged to onSuccess, and an empty list still counts as success.
  */
 internal class SeasonResultsSuccessCallback(
-    private val callback: CancellableCallbackImpl
+    private val callback: CancellableCallbackImpl<Any?>
 ) : (List<*>) -> Unit {
 
     fun handleSuccess(it: List<*>) {

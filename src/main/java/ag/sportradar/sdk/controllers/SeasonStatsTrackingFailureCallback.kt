@@ -6,7 +6,7 @@ import ag.sportradar.sdk.loadable.CancellableValueChangeCallbackImpl
  * Tracking failures skip the controller and go straight to the value-change callback's onFailure.
  */
 internal class SeasonStatsTrackingFailureCallback(
-    private val callback: CancellableValueChangeCallbackImpl
+    private val callback: CancellableValueChangeCallbackImpl<Any?>
 ) : (Throwable) -> Unit {
 
     fun handleFailure(it: Throwable) {

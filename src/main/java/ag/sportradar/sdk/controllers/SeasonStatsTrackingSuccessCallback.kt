@@ -9,7 +9,7 @@ import ag.sportradar.sdk.loadable.CancellableValueChangeCallbackImpl
 internal class SeasonStatsTrackingSuccessCallback(
     private val controller: SeasonController,
     private val map: Map<*, *>,
-    private val callback: CancellableValueChangeCallbackImpl
+    private val callback: CancellableValueChangeCallbackImpl<Any?>
 ) : (Map<*, *>) -> Unit {
 
     fun handleSuccess(it: Map<*, *>) {

@@ -6,7 +6,7 @@ import ag.sportradar.sdk.loadable.CancellableCallbackImpl
  * Forwards summary-load failures to onFailure without retrying or wrapping them.
  */
 internal class SeasonSummaryFailureCallback(
-    private val callback: CancellableCallbackImpl
+    private val callback: CancellableCallbackImpl<Any?>
 ) : (Throwable) -> Unit {
 
     fun handleFailure(it: Throwable) {

@@ -7,7 +7,7 @@ import ag.sportradar.sdk.model.core.SeasonSummary
  * Only a SeasonSummary is accepted, and it is handed unchanged to onSuccess.
  */
 internal class SeasonSummarySuccessCallback(
-    private val callback: CancellableCallbackImpl
+    private val callback: CancellableCallbackImpl<Any?>
 ) : (SeasonSummary) -> Unit {
 
     fun handleSuccess(it: SeasonSummary) {

@@ -6,7 +6,7 @@ import ag.sportradar.sdk.loadable.CancellableCallbackImpl
  * Forwards table-load failures unchanged to the wrapped callback's onFailure.
  */
 internal class SeasonTableFailureCallback(
-    private val callback: CancellableCallbackImpl
+    private val callback: CancellableCallbackImpl<Any?>
 ) : (Throwable) -> Unit {
 
     fun handleFailure(it: Throwable) {

@@ -6,7 +6,7 @@ import ag.sportradar.sdk.loadable.CancellableCallbackImpl
  * The table result arrives as a raw map and goes unchanged to onSuccess.
  */
 internal class SeasonTableSuccessCallback(
-    private val callback: CancellableCallbackImpl
+    private val callback: CancellableCallbackImpl<Any?>
 ) : (Map<*, *>) -> Unit {
 
     fun handleSuccess(it: Map<*, *>) {

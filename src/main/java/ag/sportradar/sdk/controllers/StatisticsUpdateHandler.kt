@@ -5,7 +5,7 @@ import ag.sportradar.sdk.model.statistics.Statistics
 
 internal class StatisticsUpdateHandler(
     private val known: MutableMap<Any?, Statistics>,
-    private val callback: CancellableValueChangeCallbackImpl,
+    private val callback: CancellableValueChangeCallbackImpl<Any?>,
 ) : Function1<List<Statistics>, Unit> {
     fun applyStatistics(statistics: List<Statistics>) {
         val newStats = statistics.associateBy { it.trackingKeyWithValue }

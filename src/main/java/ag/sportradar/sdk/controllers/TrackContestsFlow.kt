@@ -8,7 +8,7 @@ internal class TrackContestsFlow(
     private val sportTypes: List<SportType>,
     private val controller: ContestController,
     private val includeGoals: Boolean,
-    private val callback: ValueChangeCallback
+    private val callback: ValueChangeCallback<Any?>
 ) {
     suspend fun run() {
         // All tracking flows are created first, then collected one after another.

@@ -51,20 +51,18 @@ fun <T: Any> wrapInCallback(
     }
 
 /**
- * Wraps a [callback] in a cancellable callback and launches [task] on the SDK dispatcher within [supervisor].
+ * Wraps this callback, provided by the host, in a cancellable callback and launches [task] on the SDK dispatcher within [supervisor].
  *
- * @param callback original callback provided by the host
  * @param supervisor job the launched task runs in; the returned handler uses it to cancel the call
  * @param task a task that is given the cancellable callback and the [supervisor]
  */
-fun <T: Any> wrapInCallbackHandler(
-    callback: Callback<T>,
+fun <T: Any> Callback<T>.wrapInCallbackHandler(
     supervisor: Job = SupervisorJob(),
     task: suspend (CancellableCallbackImpl<T>, Job) -> Unit
 ): CallbackHandler {
     // An existing CancellableCallbackImpl is reused as is, so a callback passed back in is never
     // wrapped a second time.
-    val cancellableCallback = if (callback is CancellableCallbackImpl) callback else CancellableCallbackImpl(callback)
+    val cancellableCallback = if (this is CancellableCallbackImpl) this else CancellableCallbackImpl(this)
     // The task is launched without waiting, so the handler returns at once. The default supervisor
     // is a new SupervisorJob for each call, giving each call its own cancellation scope.
     CoroutineScope(dispatcher + supervisor).launch {
@@ -75,19 +73,17 @@ fun <T: Any> wrapInCallbackHandler(
 }
 
 /**
- * Wraps a value change [callback] in a cancellable callback and launches [task] on the SDK dispatcher within [supervisor].
+ * Wraps this value change callback, provided by the host, in a cancellable callback and launches [task] on the SDK dispatcher within [supervisor].
  *
- * @param callback original callback provided by the host
  * @param supervisor job the launched task runs in; the returned handler uses it to cancel the call
  * @param task a task that is given the cancellable callback and the [supervisor]
  */
-fun <T: Any> wrapInCallbackHandler(
-    callback: ValueChangeCallback<T>,
+fun <T: Any> ValueChangeCallback<T>.wrapInCallbackHandler(
     supervisor: Job = SupervisorJob(),
     task: suspend (CancellableValueChangeCallbackImpl<T>, Job) -> Unit
 ): CallbackHandler {
     // An existing CancellableValueChangeCallbackImpl is reused rather than wrapped again.
-    val cancellableCallback = if (callback is CancellableValueChangeCallbackImpl) callback else CancellableValueChangeCallbackImpl(callback)
+    val cancellableCallback = if (this is CancellableValueChangeCallbackImpl) this else CancellableValueChangeCallbackImpl(this)
     CoroutineScope(dispatcher + supervisor).launch {
         task.invoke(cancellableCallback, supervisor)
     }

@@ -34,7 +34,7 @@ internal fun INVALID_TOKEN(): Nothing = throw IllegalStateException("Invalid JWT
 /**
  * The message is resolved per platform by NoAppKeyPlatformMessages.
  */
-internal fun NO_APP_KEY_ERROR(): Nothing = throw IllegalStateException(NoAppKeyPlatformMessages.getResolved())
+internal fun NO_APP_KEY_ERROR(): Nothing = throw IllegalStateException(NoAppKeyPlatformMessages.INSTANCE.resolved)
 
 internal fun OBJECT_IS_NOT_CONTEXT(): Nothing {
     throw IllegalArgumentException("Provided context was not of type android.content.Context")

@@ -22,7 +22,7 @@ inline fun <T> Flow<T>.handleErrors(callback: ValueChangeCallback<*>) =
 /**
  * Same as above; with a null callback the failure is only logged before cancelling.
  */
-inline fun <T> Flow<T>.handleErrors(callback: ((Throwable) -> Unit)?) =
+inline fun <T> Flow<T>.handleErrors(noinline callback: ((Throwable) -> Unit)?) =
     catch { e ->
         errorLog("Something went wrong: ${e.message}")
         callback?.invoke(e)

@@ -92,7 +92,7 @@ class SRSDKInitProvider() : Initializer<SRSDK> {
         if (!appKeyPresent) System.err.run {
             flush()
             print("SRSDKInitProvider error:")
-            print(NoAppKeyPlatformMessages.resolved)
+            print(NoAppKeyPlatformMessages.INSTANCE.resolved)
             flush()
         }
         return SRSDK

@@ -1,7 +1,6 @@
 package ag.sportradar.sdk.utils
 
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlin.coroutines.CoroutineContext
@@ -14,8 +13,8 @@ internal val dispatcher: CoroutineDispatcher = Dispatchers.Default
 /**
  * Runs [block] on [context] and waits for its result.
  */
-internal fun <T> runBlockingInt(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
-    runBlocking(context, block)
+internal fun <T> runBlockingInt(context: CoroutineContext, block: suspend () -> T): T =
+    runBlocking(context) { block() }
 
 /**
  * Values handed to the host are shared as they are on the JVM.

@@ -5,6 +5,6 @@ internal class BookmakerLiveOddsRequest(private val matchId: Long) {
      * The match id is passed to the router as sportEventId.
      */
     fun requestBookmakerLiveOdds(router: FishnetRouter) = router.bookmakerLiveOdds(
-            sportEventId = matchId
+            matchId
     )
 }

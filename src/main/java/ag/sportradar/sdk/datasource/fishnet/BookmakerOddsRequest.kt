@@ -5,6 +5,6 @@ internal class BookmakerOddsRequest(private val matchId: Long) {
      * The match id is passed to the router as sportEventId.
      */
     fun requestBookmakerOdds(router: FishnetRouter) = router.bookmakerOdds(
-            sportEventId = matchId
+            matchId
     )
 }

@@ -5,6 +5,6 @@ internal class CupBracketsRequest(private val seasonId: Long) {
      * The season id is passed to the router as sportEventId.
      */
     fun requestCupBrackets(router: FishnetRouter) = router.statsSeasonCupBrackets(
-            sportEventId = seasonId
+            seasonId
     )
 }

@@ -6,6 +6,6 @@ import ag.sportradar.sdk.model.internal.parser.make
 /**
  * Only the first doc entry's rankings are mapped; a missing level gives null.
  */
-object CyclingRankingsMapper : (FishnetCyclingRanking) -> List<*>? {
+internal object CyclingRankingsMapper : (FishnetCyclingRanking) -> List<*>? {
     override operator fun invoke(fishnetResponse: FishnetCyclingRanking): List<*>? = fishnetResponse.doc?.firstOrNull()?.data?.rankings?.map { make(it) }
 }

@@ -8,7 +8,7 @@ import ag.sportradar.sdk.model.internal.parser.make
 import ag.sportradar.sdk.model.internal.parser.makeStatsObject
 import ag.sportradar.sdk.utils.Serializer
 
-public class FishnetPlayerStatsMapper(
+internal class FishnetPlayerStatsMapper(
     private val seasonId: Long
 ) : (FishnetStatsSeasonPlayerFacts) -> Map<*, *>? {
     override fun invoke(fishnetResponse: FishnetStatsSeasonPlayerFacts): Map<*, *>? = fishnetResponse.toPlayerStats()

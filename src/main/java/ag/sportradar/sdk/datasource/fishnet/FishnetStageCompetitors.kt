@@ -5,7 +5,7 @@ import ag.sportradar.sdk.model.core.Competitor
 import ag.sportradar.sdk.model.internal.feed.FishnetStage
 import ag.sportradar.sdk.model.internal.parser.make
 
-public class FishnetStageCompetitors(
+internal class FishnetStageCompetitors(
     private val sportType: SportType?
 ) : (FishnetStage) -> List<Competitor>? {
     override fun invoke(fishnetResponse: FishnetStage): List<Competitor>? = fishnetResponse.competitorsOf()

@@ -3,7 +3,7 @@ package ag.sportradar.sdk.datasource.fishnet
 import ag.sportradar.sdk.model.internal.feed.FishnetStage
 import ag.sportradar.sdk.model.internal.parser.makeCyclingStageDiscipline
 
-object FishnetStageEventsMapper : (FishnetStage) -> List<*>? {
+internal object FishnetStageEventsMapper : (FishnetStage) -> List<*>? {
     /**
      * A null doc, an empty doc or missing children yields null.
      */

@@ -4,7 +4,7 @@ import ag.sportradar.sdk.model.core.Tournament
 import ag.sportradar.sdk.model.internal.feed.FishnetConfigUniqueTournaments
 import ag.sportradar.sdk.model.internal.parser.make
 
-public class FishnetTournamentsByCategory(
+internal class FishnetTournamentsByCategory(
     private val categoryId: Long
 ) : (FishnetConfigUniqueTournaments) -> List<Tournament>? {
     override fun invoke(fishnetResponse: FishnetConfigUniqueTournaments): List<Tournament>? = fishnetResponse.tournamentsInCategory()

@@ -5,6 +5,6 @@ import ag.sportradar.sdk.model.internal.feed.FishnetLiveOddsSubscriptions
 /**
  * toSet drops repeated match ids; an empty doc or missing match list yields null.
  */
-object LiveOddsMatchIdsMapper : (FishnetLiveOddsSubscriptions) -> Set<Long>? {
+internal object LiveOddsMatchIdsMapper : (FishnetLiveOddsSubscriptions) -> Set<Long>? {
     override operator fun invoke(fishnetResponse: FishnetLiveOddsSubscriptions): Set<Long>? = fishnetResponse.doc?.firstOrNull()?.data?.matches?.toSet()
 }

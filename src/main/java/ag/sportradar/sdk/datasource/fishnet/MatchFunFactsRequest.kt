@@ -5,7 +5,7 @@ internal class MatchFunFactsRequest(private val matchId: Long, private val limit
      * A null limit is passed through to the router unchanged.
      */
     fun requestMatchFunFacts(router: FishnetRouter) = router.matchFunFacts(
-            matchId = matchId,
-            limit = limit
+            matchId,
+            limit
     )
 }

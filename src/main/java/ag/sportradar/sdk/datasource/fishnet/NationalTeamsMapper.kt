@@ -6,6 +6,6 @@ import ag.sportradar.sdk.model.internal.parser.make
 /**
  * Only the first doc entry's teams are mapped; a missing level gives null.
  */
-object NationalTeamsMapper : (FishnetCountryNationalTeams) -> List<*>? {
+internal object NationalTeamsMapper : (FishnetCountryNationalTeams) -> List<*>? {
     override operator fun invoke(fishnetResponse: FishnetCountryNationalTeams): List<*>? = fishnetResponse.doc?.firstOrNull()?.data?.teams?.map { make(it) }
 }

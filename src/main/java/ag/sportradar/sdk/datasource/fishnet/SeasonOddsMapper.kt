@@ -6,6 +6,6 @@ import ag.sportradar.sdk.model.internal.parser.make
 /**
  * The whole response goes to make; the result is never null.
  */
-object SeasonOddsMapper : (FishnetSeasonOdds) -> List<*> {
+internal object SeasonOddsMapper : (FishnetSeasonOdds) -> List<*> {
     override operator fun invoke(fishnetResponse: FishnetSeasonOdds): List<*> = make(fishnetResponse)
 }

@@ -6,7 +6,7 @@ import ag.sportradar.sdk.model.internal.parser.make
 /**
  * Never returns null; the season id is passed along with the whole response.
  */
-class SeasonPlayerStatsMapper(
+internal class SeasonPlayerStatsMapper(
     private val seasonId: Long
 ) : (FishnetStatsSeasonPlayerStats) -> Map<*, *> {
     override operator fun invoke(fishnetResponse: FishnetStatsSeasonPlayerStats): Map<*, *> = make(fishnetResponse, seasonId)

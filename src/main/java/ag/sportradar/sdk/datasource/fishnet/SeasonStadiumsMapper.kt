@@ -6,7 +6,7 @@ import ag.sportradar.sdk.model.internal.parser.make
 /**
  * Only the first doc entry counts; an empty doc or missing stadiums gives null.
  */
-object SeasonStadiumsMapper : (FishnetStatsSeasonVenues) -> List<*>? {
+internal object SeasonStadiumsMapper : (FishnetStatsSeasonVenues) -> List<*>? {
     override operator fun invoke(
         fishnetResponse: FishnetStatsSeasonVenues
     ): List<*>? =

@@ -5,7 +5,7 @@ internal class SeasonTeamDisciplinariesRequest(private val seasonId: Long, priva
      * The season id goes to the router as sportEventId.
      */
     fun requestSeasonTeamDisciplinaries(router: FishnetRouter) = router.statsSeasonTeamDisciplinaries(
-            sportEventId = seasonId,
-            teamId = teamId
+            seasonId,
+            teamId
     )
 }

@@ -5,7 +5,7 @@ internal class SeasonTeamPositionsRequest(private val seasonId: Long, private va
      * The season id goes to the router as sportEventId; the team id stays teamId.
      */
     fun requestSeasonTeamPositions(router: FishnetRouter) = router.seasonTeamPositions(
-            sportEventId = seasonId,
-            teamId = teamId
+            seasonId,
+            teamId
     )
 }

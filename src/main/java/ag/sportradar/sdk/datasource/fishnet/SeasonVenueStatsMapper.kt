@@ -8,7 +8,7 @@ import ag.sportradar.sdk.model.internal.parser.makeStatsObject
 /**
  * The stats are labelled with the ids given here, not values read from the response.
  */
-class SeasonVenueStatsMapper(private val seasonId: Long, private val venueId: Long) :
+internal class SeasonVenueStatsMapper(private val seasonId: Long, private val venueId: Long) :
     (FishnetStatsSeasonVenueStats) -> List<Any?>? {
     override fun invoke(fishnetResponse: FishnetStatsSeasonVenueStats): List<Any?>? =
         (fishnetResponse.doc.firstOrNull()?.data)?.statistics?.makeStatsObject(

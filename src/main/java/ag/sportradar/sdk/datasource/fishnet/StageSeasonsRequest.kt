@@ -5,6 +5,6 @@ internal class StageSeasonsRequest(private val stageId: Long) {
      * The stage id is passed to the router as its id parameter.
      */
     fun requestStageSeasons(router: FishnetRouter) = router.stageSeasons(
-            id = stageId
+            stageId
     )
 }

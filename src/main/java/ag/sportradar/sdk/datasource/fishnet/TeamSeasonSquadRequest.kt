@@ -5,7 +5,7 @@ internal class TeamSeasonSquadRequest(private val teamId: Long, private val seas
      * The season id is passed to the router as sportEventId.
      */
     fun requestTeamSeasonSquad(router: FishnetRouter) = router.teamSeasonSquad(
-            teamId = teamId,
-            sportEventId = seasonId
+            teamId,
+            seasonId
     )
 }

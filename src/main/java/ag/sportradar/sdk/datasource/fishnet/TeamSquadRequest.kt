@@ -5,6 +5,6 @@ internal class TeamSquadRequest(private val teamId: Long) {
      * Sends only the team id; TeamSeasonSquadRequest also sends a season.
      */
     fun requestTeamSquad(router: FishnetRouter) = router.teamSquad(
-            teamId = teamId
+            teamId
     )
 }

@@ -5,6 +5,6 @@ internal class TennisLastTournamentsRequest(private val teamId: Long) {
      * Sends only the team id, with no season or other filter.
      */
     fun requestTennisLastTournaments(router: FishnetRouter) = router.tennisTeamLastTournaments(
-            teamId = teamId
+            teamId
     )
 }

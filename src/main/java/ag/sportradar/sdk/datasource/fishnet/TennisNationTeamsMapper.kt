@@ -6,7 +6,7 @@ import ag.sportradar.sdk.model.internal.parser.makeTennis
 /**
  * Uses makeTennis, not make; only the first doc entry is read, null if absent.
  */
-object TennisNationTeamsMapper : (FishnetStatsTennisNationPlayers) -> List<*>? {
+internal object TennisNationTeamsMapper : (FishnetStatsTennisNationPlayers) -> List<*>? {
     override operator fun invoke(
         fishnetResponse: FishnetStatsTennisNationPlayers
     ): List<*>? =

@@ -6,7 +6,7 @@ import ag.sportradar.sdk.model.internal.parser.make
 /**
  * Here data itself is the list; each entry's own a2 is passed as its seasonConverter.
  */
-object UniqueTournamentsConfigMapper : (FishnetConfigUniqueTournaments) -> List<*>? {
+internal object UniqueTournamentsConfigMapper : (FishnetConfigUniqueTournaments) -> List<*>? {
     override operator fun invoke(
         fishnetResponse: FishnetConfigUniqueTournaments
     ): List<*>? =

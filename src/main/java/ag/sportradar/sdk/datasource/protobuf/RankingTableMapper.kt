@@ -7,7 +7,7 @@ import ag.sportradar.sdk.model.internal.parser.normalizeSport
 import ag.sportradar.sdk.model.internal.parser.normalizeStage
 import ag.sportradar.sdk.model.internal.parser.normalizeTeam
 
-object RankingTableMapper : (TournamentDetailsResponse) -> List<Any> {
+internal object RankingTableMapper : (TournamentDetailsResponse) -> List<Any> {
     override fun invoke(response: TournamentDetailsResponse): List<Any> {
         val stages = normalizeStage(response.stageRefMap)
         val sports = normalizeSport(response.sportRefMap)

@@ -3,7 +3,7 @@ package ag.sportradar.sdk.datasource.protobuf
 import ag.sportradar.sdk.model.internal.dto.SeasonStatisticsResponse
 import ag.sportradar.sdk.model.internal.parser.make
 
-object SeasonStatisticsMapper : (SeasonStatisticsResponse) -> List<Any> {
+internal object SeasonStatisticsMapper : (SeasonStatisticsResponse) -> List<Any> {
     /**
      * Stateless; statistics conversion needs no sdk, unlike the season mappers.
      */

@@ -5,7 +5,7 @@ import ag.sportradar.sdk.model.internal.dto.TournamentDetailsResponse
 import ag.sportradar.sdk.model.internal.parser.make
 import ag.sportradar.sdk.model.internal.parser.normalizeStage
 
-object StageListMapper : (TournamentDetailsResponse) -> List<*> {
+internal object StageListMapper : (TournamentDetailsResponse) -> List<*> {
     /**
      * Returns only the normalized stage values; their keys are dropped.
      */

@@ -4,7 +4,7 @@ import ag.sportradar.sdk.model.core.Stage
 import ag.sportradar.sdk.model.internal.dto.StageDetailsResponse
 import ag.sportradar.sdk.model.internal.parser.make
 
-class StageMapper(
+internal class StageMapper(
     private val source: ProtobufDataSource
 ) : (StageDetailsResponse) -> Stage {
     /**

@@ -8,7 +8,7 @@ import ag.sportradar.sdk.model.internal.parser.make
  * Returns the first parsed tournament whose id matches, or null when the response holds no such
  * tournament.
  */
-class TournamentFinder(private val id: Long) : (TournamentDetailsResponse) -> Tournament? {
+internal class TournamentFinder(private val id: Long) : (TournamentDetailsResponse) -> Tournament? {
     override fun invoke(tournamentDetailsResponse: TournamentDetailsResponse): Tournament? =
         make(tournamentDetailsResponse).firstOrNull { it.id == id }
 }

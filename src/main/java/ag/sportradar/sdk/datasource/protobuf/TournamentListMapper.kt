@@ -4,7 +4,7 @@ import ag.sportradar.sdk.model.core.Tournament
 import ag.sportradar.sdk.model.internal.dto.TournamentDetailsResponse
 import ag.sportradar.sdk.model.internal.parser.make
 
-object TournamentListMapper : (TournamentDetailsResponse) -> List<Tournament> {
+internal object TournamentListMapper : (TournamentDetailsResponse) -> List<Tournament> {
 
     /**
      * Returns every parsed tournament, unfiltered, unlike TournamentFinder.
