@@ -4,7 +4,7 @@ import ag.sportradar.sdk.loadable.CancellableValueChangeCallbackImpl
 import ag.sportradar.sdk.model.core.Comment
 
 internal class CommentsMergeHandler(
-    private val existing: MutableMap<String, Comment>,
+    private val existing: MutableMap<Long, Comment>,
     private val callback: CancellableValueChangeCallbackImpl<Any?>
 ) : Function1<List<Comment>, Unit> {
     /**

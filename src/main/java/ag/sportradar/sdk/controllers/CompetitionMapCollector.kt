@@ -1,5 +1,6 @@
 package ag.sportradar.sdk.controllers
 
+import app.model.Competition
 import ag.sportradar.sdk.loadable.CancellableCallbackImpl
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -4,7 +4,7 @@ import ag.sportradar.sdk.loadable.CancellableValueChangeCallbackImpl
 import ag.sportradar.sdk.model.core.FunFact
 
 internal class FunFactMergeHandler(
-    private val existing: MutableMap<String, FunFact>,
+    private val existing: MutableMap<Long, FunFact>,
     private val callback: CancellableValueChangeCallbackImpl<Any?>
 ) : Function1<List<FunFact>, Unit> {
     /**

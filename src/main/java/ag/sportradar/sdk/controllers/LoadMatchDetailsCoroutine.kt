@@ -1,7 +1,7 @@
 package ag.sportradar.sdk.controllers
 
 import ag.sportradar.sdk.datasource.DataSourceType
-import ag.sportradar.sdk.model.internal.parser.makeMatchStats
+import ag.sportradar.sdk.model.internal.parser.MakeMatchStatsKt.makeMatchStats
 import ag.sportradar.sdk.model.statistics.MatchStatistics
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume

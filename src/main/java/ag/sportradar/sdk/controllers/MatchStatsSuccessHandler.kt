@@ -1,7 +1,7 @@
 package ag.sportradar.sdk.controllers
 
 import ag.sportradar.sdk.loadable.CancellableCallbackImpl
-import ag.sportradar.sdk.model.internal.parser.makeMatchStats
+import ag.sportradar.sdk.model.internal.parser.MakeMatchStatsKt.makeMatchStats
 
 internal class MatchStatsSuccessHandler(
     private val callback: CancellableCallbackImpl<Any?>

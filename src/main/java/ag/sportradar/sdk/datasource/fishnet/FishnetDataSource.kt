@@ -408,11 +408,11 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
         return stages.map { it.makeCyclingStageDiscipline() }
     }
 
-    override fun getCyclingDisciplinesForSeason(id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun getCyclingDisciplinesForSeason(id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(FishnetStage.serializer(), FishnetStageQuery(id), FishnetStageEventsMapper, onSuccess, onFailure)
     }
 
-    override fun getCyclingStageDiscipline(id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun getCyclingStageDiscipline(id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(FishnetStage.serializer(), StageRouterLookup(id), CyclingStageDisciplineMapper, onSuccess, onFailure)
     }
 
@@ -464,7 +464,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
         }
     }
 
-    override fun loadBookmakerLiveOdds(id: Long, onSuccess: (List<Any>) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadBookmakerLiveOdds(id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(
             FishnetBookmakerOdds.serializer(),
             BookmakerLiveOddsRequest(id)::requestBookmakerLiveOdds,
@@ -476,7 +476,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
         )
     }
 
-    override fun loadBookmakerOdds(id: Long, onSuccess: (List<Any>) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadBookmakerOdds(id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(
             FishnetBookmakerOdds.serializer(),
             BookmakerOddsRequest(id)::requestBookmakerOdds,
@@ -488,17 +488,17 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
         )
     }
 
-    override fun loadBookmakerPreMatchOdds(id: Long, onSuccess: (List<Any>) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadBookmakerPreMatchOdds(id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(FishnetBookmakerOdds.serializer(), { with(BookmakerOddsRequest2(id)) { it.requestBookmakerPreMatchOdds() } }, { fishnetResponse ->
             make(fishnetResponse, sdk)
         }, onSuccess, onFailure)
     }
 
-    override fun loadCategory(id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadCategory(id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(FishnetCategoryGet.serializer(), CategoryGetRequest(id), CategoryParser, onSuccess, onFailure)
     }
 
-    override fun loadCategoryFixturesMonth(sportId: Long, month: Int?, year: Int?, onSuccess: (List<Contest>) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadCategoryFixturesMonth(sportId: Long, month: Int?, year: Int?, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         // A missing doc or data yields null and thus NoDataException. Missing categories,
         // tournaments or match lists below that level count as empty.
         wrappedFishnetRequest(FishnetEventFullFeed.serializer(), FishnetCategoryFixturesMonthQuery(sportId, month, year), { fishnetResponse ->
@@ -519,7 +519,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
         }, onSuccess, onFailure)
     }
 
-    override fun loadClientDayInfo(sportCount: Int, onSuccess: (List<Any>) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadClientDayInfo(sportCount: Int, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(FishnetClientDayInfo.serializer(), FishnetClientDayInfoQuery(sportCount), { fishnetResponse ->
             fishnetResponse.doc.firstOrNull()?.data?.let { data ->
                 make(data, sdk)
@@ -527,7 +527,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
         }, onSuccess, onFailure)
     }
 
-    override fun loadConfigTournaments(id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadConfigTournaments(id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(FishnetConfigTournament.serializer(), ConfigTournamentsLookup(id), ConfigTournamentsMapper, onSuccess, onFailure)
     }
 
@@ -539,17 +539,17 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
         })
     }
 
-    override fun loadContestSummary(sportType: SportType?, contestId: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadContestSummary(sportType: SportType?, contestId: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         // Not supported by this source: reported to onFailure synchronously on the caller's
         // thread, and no request is sent.
         onFailure(UnsupportedOperationException("The action you are trying to perform is not supported"))
     }
 
-    override fun loadCyclingRanking(rankingType: CyclingRankingType, season: Int?, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadCyclingRanking(rankingType: CyclingRankingType, season: Int?, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(FishnetCyclingRanking.serializer(), CyclingRankingRequest(rankingType, season), CyclingRankingsMapper, onSuccess, onFailure)
     }
 
-    override fun loadCyclingStageContesters(sport: SportType, id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadCyclingStageContesters(sport: SportType, id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(FishnetStage.serializer(), StageRequest(id), { fishnetResponse ->
             fishnetResponse.compoundRiders.orEmpty().map {
                 make(it, sport, null)
@@ -584,29 +584,29 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
         return wrappedFishnetRequest(FishnetStatsSeasonTopFeeds.serializer(), SeasonTopHblRequest(id, type), TopListParser)
     }
 
-    override fun loadLanguages(onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadLanguages(onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(FishnetConfigLang.serializer(), ConfigLanguageRequest, LanguageParser, onSuccess, onFailure)
     }
 
-    override fun loadMatchDetailsExtended(id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadMatchDetailsExtended(id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(FishnetMatchDetailsExtended.serializer(), MatchDetailsExtendedRequest(id)::requestMatchDetailsExtended, { fishnetResponse ->
             make(fishnetResponse, id)
         }, onSuccess, onFailure)
     }
 
-    override fun loadMatchFunFacts(id: Long, sportId: Int?, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadMatchFunFacts(id: Long, sportId: Int?, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(FishnetMatchFunFacts.serializer(), MatchFunFactsRequest(id, sportId)::requestMatchFunFacts, MatchFunFactsMapper::toFunFacts, onSuccess, onFailure)
     }
 
-    override fun loadMatchPhrases(id: Long, extended: Boolean, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadMatchPhrases(id: Long, extended: Boolean, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(FishnetMatchPhrases.serializer(), { with(MatchPhrasesRequest(id, extended)) { it.requestMatchPhrases() } }, MatchPhrasesMapper::toPhraseComments, onSuccess, onFailure)
     }
 
-    override fun loadMatchSquads(id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadMatchSquads(id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(FishnetMatchSquads.serializer(), MatchSquadsRequest(id), LineupsParser, onSuccess, onFailure)
     }
 
-    override fun loadMatchStats(id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadMatchStats(id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(FishnetStatsMatchStats.serializer(), FishnetMatchStatsQuery(id), FishnetMatchStatsListMapper, onSuccess, onFailure)
     }
 
@@ -614,7 +614,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
         return wrappedFishnetRequest(FishnetStatsMatchTableSlice.serializer(), FishnetMatchTableSliceQuery(id), RankingTableMapper)
     }
 
-    override fun loadMatchTimeline(sportType: SportType?, id: Long, rcid: Boolean, onSuccess: (EventTimeline) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadMatchTimeline(sportType: SportType?, id: Long, rcid: Boolean, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(FishnetMatchTimeline.serializer(), MatchTimelineLookup(id, rcid), { fishnetResponse ->
             fishnetResponse.doc.firstOrNull()?.data?.let { data ->
                 EventTimeline(
@@ -645,7 +645,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
         })
     }
 
-    override fun loadMatchesForTournaments(tournamentIds: List<Long>, sportId: Int?, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadMatchesForTournaments(tournamentIds: List<Long>, sportId: Int?, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         onFailure(UnsupportedOperationException("The action you are trying to perform is not supported"))
     }
 
@@ -670,11 +670,11 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
         throw UnsupportedOperationException("The action you are trying to perform is not supported")
     }
 
-    override fun loadNationalTeams(countryCode: String, sportId: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadNationalTeams(countryCode: String, sportId: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(FishnetCountryNationalTeams.serializer(), NationalTeamsRequest(countryCode, sportId), NationalTeamsMapper, onSuccess, onFailure)
     }
 
-    override fun loadOddsMatch(id: Long, onSuccess: (OddsComparison) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadOddsMatch(id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(FishnetStatsMatchGet.serializer(), OddsMatchRequest(id), { fishnetResponse ->
             fishnetResponse.doc.firstOrNull()?.data?.let { oddsData ->
                 oddsData.makeOddsComparison(sdk)
@@ -682,11 +682,11 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
         }, onSuccess, onFailure)
     }
 
-    override fun loadPlayer(id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadPlayer(id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(FishnetStatsPlayerFacts.serializer(), FishnetPlayerFactsRoute(id), PlayerInfoMapper, onSuccess, onFailure)
     }
 
-    override fun loadPlayerSeasonMatches(id: Long, seasonId: Long, onSuccess: (List<Contest>) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadPlayerSeasonMatches(id: Long, seasonId: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(FishnetPlayerSeasonMatches.serializer(), PlayerSeasonMatchesRequest(id, seasonId), { fishnetResponse ->
             fishnetResponse.doc.firstOrNull()?.data?.matches?.map { match ->
                 match.make(sdk)
@@ -694,7 +694,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
         }, onSuccess, onFailure)
     }
 
-    override fun loadPlayerTransfers(id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadPlayerTransfers(id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(FishnetStatsPlayerTransfers.serializer(), PlayerTransfersRequest(id), TransfersMapper::toTransfers, onSuccess, onFailure)
     }
 
@@ -723,21 +723,21 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
         })
     }
 
-    override fun loadSeasonFormTable(id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadSeasonFormTable(id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(FishnetStatsSeasonFormTable.serializer(), SeasonFormTableRequest(id), SeasonFormTableParser, onSuccess, onFailure)
     }
 
-    override fun loadSeasonGoalStats(id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadSeasonGoalStats(id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(FishnetStatsSeasonGoals.serializer(), SeasonGoalsRequest(id), { fishnetResponse ->
             make(fishnetResponse, id)
         }, onSuccess, onFailure)
     }
 
-    override fun loadSeasonInjuries(id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadSeasonInjuries(id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(FishnetStatsSeasonInjuries.serializer(), FishnetSeasonInjuriesQuery(id), FishnetSeasonInjuriesMapper, onSuccess, onFailure)
     }
 
-    override fun loadSeasonLastX(id: Long, limit: Int?, onSuccess: (Map<Season, List<Contest>>) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadSeasonLastX(id: Long, limit: Int?, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         // Shares parseSeasonLastNextX with loadSeasonNextX. Only the route differs.
         wrappedFishnetRequest(FishnetStatsSeasonLastNextX.serializer(), StatsSeasonLastXLookup(id, limit), { fishnetResponse ->
             parseSeasonLastNextX(fishnetResponse)
@@ -748,24 +748,24 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
         return wrappedFishnetRequest(FishnetStatsSeasonMeta.serializer(), StatsSeasonMetadataLookup(id), SeasonMetaIdentity)
     }
 
-    override fun loadSeasonNextX(id: Long, limit: Int?, onSuccess: (Map<Season, List<Contest>>) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadSeasonNextX(id: Long, limit: Int?, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         // Shares parseSeasonLastNextX with loadSeasonLastX. Only the route differs.
         wrappedFishnetRequest(FishnetStatsSeasonLastNextX.serializer(), SeasonNextXRequest(id, limit), { fishnetResponse ->
             parseSeasonLastNextX(fishnetResponse)
         }, onSuccess, onFailure)
     }
 
-    override fun loadSeasonOdds(seasonId: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadSeasonOdds(seasonId: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(FishnetSeasonOdds.serializer(), SeasonOddsRequest(seasonId), SeasonOddsMapper, onSuccess, onFailure)
     }
 
-    override fun loadSeasonPlayerFacts(id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadSeasonPlayerFacts(id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(FishnetStatsSeasonPlayerFacts.serializer(), FishnetSeasonPlayerFactsRoute(id), { fishnetResponse ->
             make(fishnetResponse, id)
         }, onSuccess, onFailure)
     }
 
-    override fun loadSeasonPlayerStats(id: Long, sport: SportType, onSuccess: (Map<Long, List<Any>>) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadSeasonPlayerStats(id: Long, sport: SportType, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         // Ice hockey and baseball fetch several stat sets concurrently and merge them. Basketball,
         // American football and handball need a single request. Any other sport succeeds at once
         // with an empty map and sends no request.
@@ -809,19 +809,19 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
         }
     }
 
-    override fun loadSeasonReferees(id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadSeasonReferees(id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(FishnetStatsSeasonReferees.serializer(), FishnetRefereesRoute(id), SeasonRefereesParser, onSuccess, onFailure)
     }
 
-    override fun loadSeasonSummary(id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadSeasonSummary(id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         onFailure(UnsupportedOperationException("The action you are trying to perform is not supported"))
     }
 
-    override fun loadSeasonTables(id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadSeasonTables(id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(FishnetStatsSeasonTables.serializer(), SeasonTablesRequest(id), SeasonTablesParser, onSuccess, onFailure)
     }
 
-    override fun loadSeasonTeamDisciplinaries(id: Long, teamId: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadSeasonTeamDisciplinaries(id: Long, teamId: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(
             FishnetStatsSeasonTeamDisciplinary.serializer(),
             SeasonTeamDisciplinariesRequest(id, teamId)::requestSeasonTeamDisciplinaries,
@@ -833,7 +833,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
         )
     }
 
-    override fun loadSeasonTeamPositions(id: Long, teamId: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadSeasonTeamPositions(id: Long, teamId: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(
             FishnetStatsSeasonTeamPositionHistory.serializer(),
             SeasonTeamPositionsRequest(id, teamId)::requestSeasonTeamPositions,
@@ -845,7 +845,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
         )
     }
 
-    override fun loadSeasonTeamScoringConceding(seasonId: Long, teamId: Long, limit: Int, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadSeasonTeamScoringConceding(seasonId: Long, teamId: Long, limit: Int, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(
             FishnetStatsSeasonTeamScoringConceding.serializer(),
             { with(ScoringConcedingRequest(seasonId, teamId, limit)) { it.requestScoringConceding() } },
@@ -857,15 +857,15 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
         )
     }
 
-    override fun loadSeasonTeamStats(id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadSeasonTeamStats(id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(FishnetStatsSeasonTeamStats.serializer(), SeasonTeamStatsRequest(id), TeamStatsParser, onSuccess, onFailure)
     }
 
-    override fun loadSeasonTeams2(id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadSeasonTeams2(id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(FishnetStatsSeasonTeams2.serializer(), SeasonTeams2Request(id), FishnetSeasonTeamsMapper, onSuccess, onFailure)
     }
 
-    override fun loadSeasonTop(id: Long, teamId: Long?, type: SeasonTopStatsType, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadSeasonTop(id: Long, teamId: Long?, type: SeasonTopStatsType, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(FishnetStatsSeasonTopFeeds.serializer(), FishnetSeasonTopStatsQuery(id, teamId, type), FishnetSeasonTopFeedsMapper, onSuccess, onFailure)
     }
 
@@ -873,7 +873,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
         return wrappedFishnetRequest(FishnetStatsSeasonUniqueTeam.serializer(), StatsSeasonUniqueTeamsLookup(seasonId), TeamStatsMapper)
     }
 
-    override fun loadSeasonVenueStats(seasonId: Long, teamId: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadSeasonVenueStats(seasonId: Long, teamId: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(
             FishnetStatsSeasonVenueStats.serializer(),
             StatsSeasonVenueStatsLookup(seasonId, teamId),
@@ -885,11 +885,11 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
         )
     }
 
-    override fun loadSeasonVenues(id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadSeasonVenues(id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(FishnetStatsSeasonVenues.serializer(), SeasonVenuesRequest(id), SeasonStadiumsMapper, onSuccess, onFailure)
     }
 
-    override fun loadSportOdds(sportType: SportType?, onSuccess: (List<Any>) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadSportOdds(sportType: SportType?, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(FishnetSportOdds.serializer(), SportsMatchesOddsRequest(sportType), { fishnetResponse ->
             make(fishnetResponse, sdk)
         }, onSuccess, onFailure)
@@ -899,31 +899,31 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
         return wrappedFishnetRequest(FishnetConfigSports.serializer(), FishnetLoadSportsRoute, FishnetSportsMapper)
     }
 
-    override fun loadStageCalendar(id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadStageCalendar(id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(FishnetStageCalendar.serializer(), FishnetStageCalendarRoute(id), StageCalendarParser, onSuccess, onFailure)
     }
 
-    override fun loadStageCompetitors(sport: SportType, id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadStageCompetitors(sport: SportType, id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         getFishnetStageEvent(id, { stageEvents -> onSuccess(make(stageEvents, sport)) }, onFailure)
     }
 
-    override fun loadStageDay(sport: SportType, dayOffset: Int, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadStageDay(sport: SportType, dayOffset: Int, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(FishnetStageDay.serializer(), StageDayRequest(sport, dayOffset), StageDaysMapper::toStageDays, onSuccess, onFailure)
     }
 
-    override fun loadStageGet(id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadStageGet(id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         getFishnetStageEvent(id, { stageEvents -> onSuccess(stageEvents.map { make(it) }) }, onFailure)
     }
 
-    override fun loadStageSeasons(id: Long, onSuccess: (Season) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadStageSeasons(id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(FishnetStageSeasons.serializer(), StageSeasonsRequest(id)::requestStageSeasons, { SeasonListMapper2.toSeasonList(it)?.lastOrNull() }, onSuccess, onFailure)
     }
 
-    override fun loadStageTable(id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadStageTable(id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(FishnetLivetable.serializer(), { with(TournamentLivetableRequest(id)) { it.requestTournamentLivetable() } }, RankingTableMapper, onSuccess, onFailure)
     }
 
-    override fun loadStageTeams(sportType: SportType?, id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadStageTeams(sportType: SportType?, id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(FishnetSeasonSummary.serializer(), SeasonSummaryRequest(id), { fishnetResponse ->
             make(fishnetResponse, sportType)
         }, onSuccess, onFailure)
@@ -933,7 +933,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
         return wrappedFishnetRequest(FishnetMatchStatistics.serializer(), StatisticsRequest(id), FishnetMatchStatisticsMapper)
     }
 
-    override fun loadStatsH2HVersus(teamId: Long, opponentId: Long, sportId: Long?, onSuccess: (TeamsHead2Head) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadStatsH2HVersus(teamId: Long, opponentId: Long, sportId: Long?, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(FishnetStatsH2HVersus.serializer(), FishnetHeadToHeadQuery(teamId, opponentId, sportId), { fishnetResponse ->
             fishnetResponse.doc.firstOrNull()?.data?.let { data ->
                 make(data, sdk, teamId, opponentId)
@@ -941,12 +941,12 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
         }, onSuccess, onFailure)
     }
 
-    override fun loadStatsPlayerFacts(id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadStatsPlayerFacts(id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         // Same response type and mapper as loadPlayer, sent through a different route.
         wrappedFishnetRequest(FishnetStatsPlayerFacts.serializer(), StatsPlayerFactsLookup(id), PlayerInfoMapper, onSuccess, onFailure)
     }
 
-    override fun loadStatsTeamVersusRecent(teamId: Long, opponentId: Long, sportId: Long?, onSuccess: (TeamVsTeam) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadStatsTeamVersusRecent(teamId: Long, opponentId: Long, sportId: Long?, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(FishnetStatsTeamVersus.serializer(), TeamVersusRecentLookup(teamId, opponentId, sportId), { fishnetResponse ->
             fishnetResponse.doc.firstOrNull()?.data?.let { data ->
                 val recentlyResults = data.matches?.map { match ->
@@ -987,7 +987,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
         }, onSuccess, onFailure)
     }
 
-    override fun loadSubscriptionsLiveOdds(onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadSubscriptionsLiveOdds(onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(
             FishnetLiveOddsSubscriptions.serializer(),
             LiveOddsSubscriptionsRequest,
@@ -997,12 +997,12 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
         )
     }
 
-    override fun loadTableById(id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadTableById(id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         // Same mapper as loadStageTable, sent through a different request.
         wrappedFishnetRequest(FishnetLivetable.serializer(), LiveTableRequest(id), RankingTableMapper, onSuccess, onFailure)
     }
 
-    override fun loadTeamInfo(id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadTeamInfo(id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(FishnetStatsTeamInfo.serializer(), FishnetTeamInfoRoute(id), FishnetTeamMapper, onSuccess, onFailure)
     }
 
@@ -1012,27 +1012,27 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
         })
     }
 
-    override fun loadTeamNextX(id: Long, limit: Int?, onSuccess: (List<Any>) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadTeamNextX(id: Long, limit: Int?, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(FishnetTeamLastNextX.serializer(), TeamNextXRequest(id, limit), { make(it, sdk) }, onSuccess, onFailure)
     }
 
-    override fun loadTeamSeasonSquad(teamId: Long, seasonId: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadTeamSeasonSquad(teamId: Long, seasonId: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(FishnetStatsTeamSeasonSquad.serializer(), TeamSeasonSquadRequest(teamId, seasonId)::requestTeamSeasonSquad, TeamSeasonInfoMapper::toTeamSeasonInfo, onSuccess, onFailure)
     }
 
-    override fun loadTeamSquad(id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadTeamSquad(id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(FishnetStatsTeamSquad.serializer(), TeamSquadRequest(id)::requestTeamSquad, TeamSquadMapper::toPlayerList, onSuccess, onFailure)
     }
 
-    override fun loadTeamStreaks(id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadTeamStreaks(id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(FishnetStatsTeamStreaks.serializer(), { with(TeamStreaksRequest(id)) { it.requestTeamStreaks() } }, TeamStreakInfoMapper::toTeamStreakInfo, onSuccess, onFailure)
     }
 
-    override fun loadTeamSummary(sportType: SportType?, teamId: Long, seasonId: Long?, sportId: Int?, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadTeamSummary(sportType: SportType?, teamId: Long, seasonId: Long?, sportId: Int?, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         onFailure(UnsupportedOperationException("The action you are trying to perform is not supported"))
     }
 
-    override fun loadTeamTournamentMatches(teamId: Long, tournamentId: Long, onSuccess: (List<Contest>) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadTeamTournamentMatches(teamId: Long, tournamentId: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(FishnetTeamSeasonMatches.serializer(), TeamTournamentContestsRequest(teamId, tournamentId), { fishnetResponse ->
             fishnetResponse.doc.firstOrNull()?.data?.matches?.values?.map { match ->
                 match.make(sdk)
@@ -1040,7 +1040,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
         }, onSuccess, onFailure)
     }
 
-    override fun loadTeamUsualLineup(seasonId: Long, teamId: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadTeamUsualLineup(seasonId: Long, teamId: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(FishnetStatsTeamUsualLineup.serializer(), TeamUsualLineupRequest(seasonId, teamId), FishnetTeamUsualLineupMapper, onSuccess, onFailure)
     }
 
@@ -1048,36 +1048,36 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
         return wrappedFishnetRequest(FishnetTennisCalendar.serializer(), FishnetTennisCalendarQuery(sportId), FishnetTennisCalendarMapper)
     }
 
-    override fun loadTennisCompetitorsForStage(id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadTennisCompetitorsForStage(id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(FishnetTennisCompetitors.serializer(), TennisCompetitorsLookup(id), TennisCompetitorsMapper, onSuccess, onFailure)
     }
 
-    override fun loadTennisLastX(sportId: Long, contests: Int?, onSuccess: (List<TennisMatch>) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadTennisLastX(sportId: Long, contests: Int?, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         // Shares parseTennisLastNextX with loadTennisNextX. Only the route differs.
         wrappedFishnetRequest(FishnetTennisLastNextX.serializer(), StatsTennisLastXLookup(sportId, contests), { parseTennisLastNextX(it) }, onSuccess, onFailure)
     }
 
-    override fun loadTennisNationPlayers(sportId: Long, vsTeamId: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadTennisNationPlayers(sportId: Long, vsTeamId: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(FishnetStatsTennisNationPlayers.serializer(), TennisNationPlayersRequest(sportId, vsTeamId), TennisNationTeamsMapper, onSuccess, onFailure)
     }
 
-    override fun loadTennisNextX(sportId: Long, contests: Int?, onSuccess: (List<TennisMatch>) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadTennisNextX(sportId: Long, contests: Int?, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(FishnetTennisLastNextX.serializer(), TennisNextXRequest(sportId, contests), { parseTennisLastNextX(it) }, onSuccess, onFailure)
     }
 
-    override fun loadTennisRanking(gender: Gender, rankingType: TennisRankingType, season: Int?, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadTennisRanking(gender: Gender, rankingType: TennisRankingType, season: Int?, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(FishnetTennisRanking.serializer(), FishnetTennisRankingRoute(gender, rankingType, season), FishnetTennisRankingMapper, onSuccess, onFailure)
     }
 
-    override fun loadTennisStageInfo(id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadTennisStageInfo(id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(FishnetTennisTournamentInfo.serializer(), TennisTournamentInfoRequest(id), TennisStageParser, onSuccess, onFailure)
     }
 
-    override fun loadTennisSurfaceRanking(gender: Gender, groundType: TennisGround, season: Int?, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadTennisSurfaceRanking(gender: Gender, groundType: TennisGround, season: Int?, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(FishnetTennisSurfaceRanking.serializer(), TennisSurfaceRankingRequest(gender, groundType, season), TennisSurfaceRankingParser, onSuccess, onFailure)
     }
 
-    override fun loadTennisTeamLastTournaments(sportId: Long, onSuccess: (Map<TennisStage, List<TennisMatch>>) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadTennisTeamLastTournaments(sportId: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         // Stages are collected with toMap, so two tournaments producing equal stages keep the last
         // one's matches.
         wrappedFishnetRequest(FishnetTennisTeamLastTournaments.serializer(), TennisLastTournamentsRequest(sportId)::requestTennisLastTournaments, { fishnetResponse ->
@@ -1092,17 +1092,17 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
         }, onSuccess, onFailure)
     }
 
-    override fun loadTennisTeamSurfaceStats(sportId: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadTennisTeamSurfaceStats(sportId: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(FishnetTennisTeamSurfaceStats.serializer(), TennisSurfaceStatsRequest(sportId)::requestTennisSurfaceStats, { fishnetResponse ->
             make(fishnetResponse, sportId)
         }, onSuccess, onFailure)
     }
 
-    override fun loadTournament(id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadTournament(id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(FishnetTournamentInfo.serializer(), { with(TournamentRequest(id)) { it.requestTournament() } }, StageMapper::toStage, onSuccess, onFailure)
     }
 
-    override fun loadTournamentSummary(id: Long, sportType: SportType?, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadTournamentSummary(id: Long, sportType: SportType?, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         onFailure(UnsupportedOperationException("The action you are trying to perform is not supported"))
     }
 
@@ -1112,28 +1112,28 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
         })
     }
 
-    override fun loadTournamentTeams(sportId: Long, seasonId: Long?, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadTournamentTeams(sportId: Long, seasonId: Long?, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(FishnetTournamentTeams.serializer(), TournamentTeamsRequest(sportId, seasonId), FishnetTournamentTeamsMapper, onSuccess, onFailure)
     }
 
-    override fun loadUniqueTournament(id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadUniqueTournament(id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(FishnetUniqueTournamentInfo.serializer(), UniqueTournamentInfoLookup(id), FishnetUniqueTournamentInfoMapper, onSuccess, onFailure)
     }
 
-    override fun loadUniqueTournamentSeasons(id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadUniqueTournamentSeasons(id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(FishnetUniqueTournamentSeason.serializer(), UniqueTournamentSeasonsLookup(id), SeasonListMapper, onSuccess, onFailure)
     }
 
-    override fun loadUniqueTournamentStages(id: Long, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadUniqueTournamentStages(id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         // Same request as loadUniqueTournament. Only the mapper differs.
         wrappedFishnetRequest(FishnetUniqueTournamentInfo.serializer(), UniqueTournamentInfoLookup(id), TournamentListMapper, onSuccess, onFailure)
     }
 
-    override fun loadUniqueTournaments(sportType: SportType?, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadUniqueTournaments(sportType: SportType?, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(FishnetConfigUniqueTournaments.serializer(), SportUniqueTournamentsConfigRequest(sportType), UniqueTournamentsConfigMapper, onSuccess, onFailure)
     }
 
-    override fun loadUniqueTournamentsForCategory(categoryId: Long, sportType: SportType?, onSuccess: (Any) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun loadUniqueTournamentsForCategory(categoryId: Long, sportType: SportType?, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         // The request depends only on sportType. The category is picked from the response by cid,
         // and no matching category gives null, reported as NoDataException.
         wrappedFishnetRequest(
