@@ -1,0 +1,199 @@
+// Stand-in server (stubs/server), not part of the app: the data set of stubs/data/dataset.json and
+// the answers computed from it for a request's sport, date and ids. Answers are JSON in the shape
+// of the SDK's DTOs (field names of ag.sportradar.sdk.model.internal.dto); Streams.kt turns them
+// into those DTOs and protobuf.
+package standin
+
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
+import kotlinx.serialization.json.longOrNull
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+import java.time.LocalDate
+import java.time.LocalTime
+import java.time.ZoneOffset
+
+class DataSet(text: String) {
+    private val root = Json.parseToJsonElement(text).jsonObject
+    private fun list(name: String) = root.getValue(name).jsonArray.map { it.jsonObject }
+    private fun JsonObject.long(name: String) = get(name)?.jsonPrimitive?.longOrNull
+    private fun JsonObject.str(name: String) = get(name)?.jsonPrimitive?.content
+
+    val sports = list("sports")
+    val categories = list("categories")
+    val tournaments = list("tournaments")
+    val seasons = list("seasons")
+    val teams = list("teams")
+    private val matches = list("matches")
+
+    fun sport(id: Long?) = sports.firstOrNull { it.long("id") == id }
+    fun category(id: Long?) = categories.firstOrNull { it.long("id") == id }
+    fun tournament(id: Long?) = tournaments.firstOrNull { it.long("id") == id }
+    fun season(id: Long?) = seasons.firstOrNull { it.long("id") == id }
+    fun team(id: Long?) = teams.firstOrNull { it.long("id") == id }
+
+    /** One match as it stands at [now] (epoch ms): start, status, the events so far, score. */
+    inner class Match(val data: JsonObject, now: Long) {
+        val id = data.long("id")!!
+        val tournament = tournament(data.long("tournamentId"))!!
+        val sportId = tournament.long("sportId")!!
+        val team1 = data.long("team1")!!
+        val team2 = data.long("team2")!!
+        val start: Long = data.str("time")!!.let { time ->
+            if (time.startsWith("now")) now + time.removePrefix("now").toLong() * 60_000
+            else LocalDate.ofInstant(java.time.Instant.ofEpochMilli(now), ZoneOffset.UTC)
+                .plusDays(data.long("day")!!).atTime(LocalTime.parse(time)).toInstant(ZoneOffset.UTC).toEpochMilli()
+        }
+        private val sport = sport(sportId)!!
+        private val periodMinutes = sport.long("periodMinutes")!!
+        private val periods = sport.long("periods")!!.toInt()
+        private val length = periodMinutes * periods + 15 * (periods - 1)
+        val minute = (now - start) / 60_000
+        val status = when {
+            now < start -> "not_started"
+            minute >= length -> "ended"
+            else -> "live"
+        }
+        val period = if (status == "live") (minute / (periodMinutes + 15) + 1).toInt().coerceAtMost(periods) else null
+        val events = if (status == "not_started") emptyList()
+        else data.getValue("events").jsonArray.map { it.jsonObject }.filter { status == "ended" || it.long("minute")!! <= minute }
+
+        /** Goals, set wins or the last points per side, from the events that have happened. */
+        fun score(side: Int): Int {
+            val own = events.filter { it.long("team") == side.toLong() }
+            return own.lastOrNull { it.containsKey("points") }?.get("points")?.jsonPrimitive?.int
+                ?: own.count { it.str("type") == "goal" || it.str("type") == "set_won" }
+        }
+
+        val statistics: Map<String, List<Int>> = if (status == "not_started") emptyMap()
+        else data.getValue("statistics").jsonObject.mapValues { (_, v) -> v.jsonArray.map { it.jsonPrimitive.int } }
+    }
+
+    fun match(id: Long, now: Long) = matches.firstOrNull { it.long("id") == id }?.let { Match(it, now) }
+
+    fun matchesOn(sportId: Long, date: LocalDate, now: Long) = matches.map { Match(it, now) }
+        .filter { it.sportId == sportId && LocalDate.ofInstant(java.time.Instant.ofEpochMilli(it.start), ZoneOffset.UTC) == date }
+
+    fun matchesOf(teamId: Long, now: Long) = matches.map { Match(it, now) }.filter { it.team1 == teamId || it.team2 == teamId }
+
+    fun matchesIn(tournamentId: Long, now: Long) = matches.map { Match(it, now) }.filter { it.tournament.long("id") == tournamentId }
+
+    // ---- DTO-shaped JSON ----
+
+    fun sportDto(s: JsonObject) = buildJsonObject {
+        put("id", s.long("id")); put("name", s.str("name")); put("type", s.str("type")); put("hasLiveCoverage", true)
+    }
+
+    fun categoryDto(c: JsonObject) = buildJsonObject {
+        put("id", c.long("id")); put("name", c.str("name")); put("sportId", c.long("sportId")); put("countryId", c.long("countryId"))
+    }
+
+    fun tournamentDto(t: JsonObject) = buildJsonObject {
+        put("id", t.long("id")); put("sportId", t.long("sportId")); put("categoryId", t.long("categoryId"))
+        put("name", t.str("name")); put("abbr", t.str("abbr")); put("currentSeasonId", t.long("seasonId")); put("gender", t.str("gender"))
+    }
+
+    fun seasonDto(s: JsonObject, now: Long) = buildJsonObject {
+        val today = LocalDate.ofInstant(java.time.Instant.ofEpochMilli(now), ZoneOffset.UTC)
+        put("id", s.long("id")); put("tournamentId", s.long("tournamentId")); put("name", s.str("name"))
+        put("sportId", tournament(s.long("tournamentId"))?.long("sportId"))
+        put("startDate", today.plusDays(s.long("firstDay")!!).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli())
+        put("endDate", today.plusDays(s.long("lastDay")!!).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli())
+    }
+
+    fun teamDto(t: JsonObject) = buildJsonObject {
+        put("id", t.long("id")); put("name", t.str("name")); put("mediumName", t.str("name")); put("abbr", t.str("abbr"))
+        put("countryId", t.long("countryId")); put("sportId", t.long("sportId"))
+    }
+
+    private val statusIds = mapOf("not_started" to 0L, "live" to 6L, "ended" to 100L)
+    private val statusNames = mapOf("not_started" to "Not started", "live" to "Live", "ended" to "Ended")
+
+    fun statusDto(status: String) = buildJsonObject {
+        put("id", statusIds.getValue(status)); put("name", statusNames.getValue(status)); put("type", status)
+    }
+
+    fun contestDto(m: Match) = buildJsonObject {
+        put("id", m.id); put("sportId", m.sportId); put("categoryId", m.tournament.long("categoryId"))
+        put("tournamentId", m.tournament.long("id")); put("seasonId", m.tournament.long("seasonId"))
+        put("startTime", m.start); put("statusId", statusIds.getValue(m.status))
+        put("team1Id", m.team1); put("team2Id", m.team2); put("isLive", m.status == "live")
+        m.period?.let { put("periodIndex", it) }
+        if (m.status != "not_started") {
+            put("score", scoreDto(m.team1, m.score(1), m.team2, m.score(2)))
+        }
+        if (m.status == "live") put("timeInfo", buildJsonObject { put("played", m.minute.toInt() * 60); put("running", true); put("started", m.start) })
+    }
+
+    private fun scoreDto(team1: Long, score1: Int, team2: Long, score2: Int) = buildJsonObject {
+        put("resultByTeamIds", buildJsonObject { put("$team1", score1); put("$team2", score2) })
+        if (score1 != score2) put("winnerTeamId", if (score1 > score2) team1 else team2)
+    }
+
+    fun eventDtos(m: Match) = buildJsonArray {
+        var side1 = 0
+        var side2 = 0
+        m.events.forEachIndexed { index, e ->
+            val side = e.long("team")!!.toInt()
+            val points = e["points"]?.jsonPrimitive?.intOrNull
+            if (points == null && (e.str("type") == "goal" || e.str("type") == "set_won")) if (side == 1) side1++ else side2++
+            if (points != null) if (side == 1) side1 = points else side2 = points
+            add(buildJsonObject {
+                put("id", m.id * 100 + index); put("sportId", m.sportId); put("tournamentId", m.tournament.long("id"))
+                put("type", e.str("type")); put("name", e.str("player") ?: e.str("type"))
+                put("createdTime", m.start + e.long("minute")!! * 60_000); put("matchId", m.id)
+                put("teamId", if (side == 1) m.team1 else m.team2); put("teamType", if (side == 1) "home" else "away")
+                put("time", e.long("minute")); put("minutes", e.long("minute"))
+                put("score", scoreDto(m.team1, side1, m.team2, side2))
+            })
+        }
+    }
+
+    fun statisticsDtos(m: Match) = buildJsonArray {
+        listOf(m.team1, m.team2).forEachIndexed { side, teamId ->
+            add(buildJsonObject {
+                put("teamId", teamId)
+                putJsonArray("statistics") {
+                    m.statistics.forEach { (name, values) ->
+                        add(buildJsonObject {
+                            put("name", name); put("statisticsType", name); put("contestId", m.id); put("teamId", teamId)
+                            put("statisticsValue", buildJsonObject { put("intValue", values[side]) })
+                        })
+                    }
+                }
+            })
+        }
+    }
+
+    /** The sport, category, tournament, season, team and status maps that [matches] refer to. */
+    fun refMaps(matches: List<Match>, now: Long) = buildMap {
+        put("sportRefMap", idMap(matches.mapNotNull { sport(it.sportId) }.map(::sportDto)))
+        put("tournamentRefMap", idMap(matches.map { tournamentDto(it.tournament) }))
+        put("sportCategoryRefMap", idMap(matches.mapNotNull { category(it.tournament.long("categoryId")) }.map(::categoryDto)))
+        put("seasonRefMap", idMap(matches.mapNotNull { season(it.tournament.long("seasonId")) }.map { seasonDto(it, now) }))
+        put("teamRefMap", idMap(matches.flatMap { listOf(it.team1, it.team2) }.mapNotNull(::team).map(::teamDto)))
+        put("statusRefMap", idMap(matches.map { statusDto(it.status) }))
+        put("contestRefMap", idMap(matches.map(::contestDto)))
+    }
+
+    fun idMap(items: List<JsonObject>) = JsonObject(items.associateBy { it.getValue("id").jsonPrimitive.long.toString() })
+
+    fun JsonObject.with(vararg entries: Pair<String, Any?>) = JsonObject(this + entries.mapNotNull { (k, v) ->
+        when (v) {
+            null -> null
+            is kotlinx.serialization.json.JsonElement -> k to v
+            is List<*> -> k to JsonArray(v.map { kotlinx.serialization.json.JsonPrimitive(it as Number) })
+            is Number -> k to kotlinx.serialization.json.JsonPrimitive(v)
+            else -> k to kotlinx.serialization.json.JsonPrimitive(v.toString())
+        }
+    })
+}

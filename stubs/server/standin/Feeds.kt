@@ -1,0 +1,87 @@
+// Stand-in server (stubs/server), not part of the app: the JSON feeds,
+// /feeds/{client}/{lang}/{Area:City}/gismo/{endpoint}/{ids}, answered in the feeds' envelope
+// ({"queryUrl", "doc": [{"event", "_dob", "_maxage", "data"}]}) from the data set, with dates and
+// times in the zone that the request names.
+package standin
+
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+import java.time.Instant
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+
+class Feeds(private val data: DataSet) {
+
+    /** [path] is what follows /feeds; null for an endpoint or id the feeds don't have. */
+    fun answer(path: List<String>, now: Long): JsonObject? {
+        val gismo = path.indexOf("gismo").takeIf { it >= 3 } ?: return null
+        val zone = ZoneId.of(path[gismo - 1].replace(':', '/'))
+        val endpoint = path.getOrNull(gismo + 1) ?: return null
+        val args = path.drop(gismo + 2)
+        val body = when (endpoint) {
+            "match_info", "match_timeline" -> {
+                val match = data.match(args.lastOrNull()?.toLongOrNull() ?: return null, now) ?: return null
+                buildJsonObject {
+                    put("match", match(match, zone))
+                    if (endpoint == "match_timeline") put("events", events(match, zone))
+                }
+            }
+            else -> return null
+        }
+        return buildJsonObject {
+            put("queryUrl", path.drop(gismo + 1).joinToString("/"))
+            putJsonArray("doc") {
+                add(buildJsonObject { put("event", endpoint); put("_dob", now / 1000); put("_maxage", 60); put("data", body) })
+            }
+        }
+    }
+
+    private fun dateTime(millis: Long, zone: ZoneId) = buildJsonObject {
+        val time = Instant.ofEpochMilli(millis).atZone(zone)
+        put("_doc", "time"); put("uts", millis / 1000)
+        put("date", time.format(DateTimeFormatter.ofPattern("dd/MM/yy"))); put("time", time.format(DateTimeFormatter.ofPattern("HH:mm")))
+        put("tz", zone.id); put("tzoffset", time.offset.totalSeconds)
+    }
+
+    private fun team(id: Long) = data.team(id)!!.let { team ->
+        buildJsonObject {
+            put("_doc", "team"); put("_id", id); put("_sid", team.getValue("sportId").jsonPrimitive.long)
+            put("name", team.getValue("name").jsonPrimitive.content); put("mediumname", team.getValue("name").jsonPrimitive.content)
+            put("abbr", team.getValue("abbr").jsonPrimitive.content); put("haslogo", false)
+        }
+    }
+
+    private fun match(m: DataSet.Match, zone: ZoneId) = buildJsonObject {
+        put("_doc", "match"); put("_id", m.id); put("_sid", m.sportId)
+        put("_rcid", m.tournament.getValue("categoryId").jsonPrimitive.long); put("_tid", m.tournament.getValue("id").jsonPrimitive.long)
+        put("_seasonid", m.tournament.getValue("seasonId").jsonPrimitive.long)
+        put("_dt", dateTime(m.start, zone))
+        put("teams", buildJsonObject { put("home", team(m.team1)); put("away", team(m.team2)) })
+        if (m.status != "not_started") put("result", buildJsonObject { put("home", m.score(1)); put("away", m.score(2)) })
+        put("status", buildJsonObject { put("_doc", "status"); put("name", m.status) })
+        put("p", m.period?.toString() ?: "")
+    }
+
+    private fun events(m: DataSet.Match, zone: ZoneId) = buildJsonArray {
+        data.eventDtos(m).forEach { element ->
+            val event = element as JsonObject
+            val side = if (event.getValue("teamId").jsonPrimitive.long == m.team1) "home" else "away"
+            val score = event.getValue("score") as JsonObject
+            val result = score.getValue("resultByTeamIds") as JsonObject
+            add(buildJsonObject {
+                put("_doc", "event"); put("_id", event.getValue("id").jsonPrimitive.long); put("matchid", m.id)
+                put("type", event.getValue("type").jsonPrimitive.content); put("team", side)
+                put("time", event.getValue("time").jsonPrimitive.long)
+                put("uts", event.getValue("createdTime").jsonPrimitive.long / 1000)
+                put("_dt", dateTime(event.getValue("createdTime").jsonPrimitive.long, zone))
+                put("name", event.getValue("name").jsonPrimitive.content)
+                put("result", buildJsonObject { put("home", result.getValue("${m.team1}")); put("away", result.getValue("${m.team2}")) })
+            })
+        }
+    }
+}

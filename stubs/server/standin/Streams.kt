@@ -1,0 +1,142 @@
+// Stand-in server (stubs/server), not part of the app: the protobuf streams over RSocket on TCP.
+// A connection's setup payload carries the access token (data) and the device id (metadata); a
+// request stream's data is the route ("/[lang]/binary/contestList/1/2026-12-17?startTimestamp=..").
+// Each answer is built from the data set as JSON in the shape of the SDK's DTO, decoded into that
+// DTO class and encoded with ProtoBuf; it is sent again whenever it changes (live matches).
+package standin
+
+import io.ktor.utils.io.core.readText
+import io.rsocket.kotlin.ConnectionAcceptor
+import io.rsocket.kotlin.RSocketRequestHandler
+import io.rsocket.kotlin.core.RSocketServer
+import io.rsocket.kotlin.payload.buildPayload
+import io.rsocket.kotlin.payload.data
+import io.rsocket.kotlin.transport.ktor.tcp.TcpServer
+import io.rsocket.kotlin.transport.ktor.tcp.TcpServerTransport
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+import kotlinx.serialization.protobuf.ProtoBuf
+import kotlinx.serialization.serializer
+import java.time.LocalDate
+
+class Streams(private val data: DataSet, private val accounts: Accounts) {
+    private val json = Json { ignoreUnknownKeys = true }
+    private val dto = "ag.sportradar.sdk.model.internal.dto."
+
+    /** The DTO class name and its JSON for a route, or null for a route the server does not know. */
+    fun answer(route: String, now: Long): Pair<String, JsonObject>? = with(data) {
+        val path = route.substringBefore('?').split('/').filter { it.isNotEmpty() }.dropWhile { it != "binary" }.drop(1)
+        val id = path.getOrNull(1)?.toLongOrNull()
+        when (path.firstOrNull()) {
+            "sportList" -> "SportsResponse" to buildJsonObject { putJsonArray("sports") { sports.forEach { add(sportDto(it)) } } }
+            "contestList" -> {
+                val matches = matchesOn(id ?: return null, LocalDate.parse(path[2]), now)
+                "ContestsResponse" to JsonObject(refMaps(matches, now)).with("contests" to kotlinx.serialization.json.JsonArray(matches.map(::contestDto)))
+            }
+            "contestDetails" -> {
+                val m = match(id ?: return null, now) ?: return null
+                val refs = refMaps(listOf(m) + matchesOf(m.team1, now) + matchesOf(m.team2, now), now)
+                (if (m.sportId == 5L) "TennisContestDetailsResponse" else "ContestDetailsResponse") to JsonObject(refs).with(
+                    "sport" to sportDto(sport(m.sportId)!!), "contestId" to m.id,
+                    "events" to eventDtos(m), "statistics" to statisticsDtos(m),
+                    "team1MatchIds" to matchesOf(m.team1, now).map { it.id }.filter { it != m.id },
+                    "team2MatchIds" to matchesOf(m.team2, now).map { it.id }.filter { it != m.id })
+            }
+            "eventTimeline" -> {
+                val m = match(id ?: return null, now) ?: return null
+                "EventsResponse" to JsonObject(refMaps(listOf(m), now)).with("events" to eventDtos(m))
+            }
+            "teamDetails" -> {
+                val team = team(id) ?: return null
+                val matches = matchesOf(id!!, now)
+                val (past, next) = matches.sortedBy { it.start }.partition { it.status == "ended" }
+                "TeamDetailsResponse" to JsonObject(refMaps(matches, now) + ("teamRefMap" to idMap(listOf(teamDto(team))))).with(
+                    "teamId" to id, "nextMatchId" to next.firstOrNull()?.id, "nextMatchIds" to next.map { it.id },
+                    "lastMatchId" to past.lastOrNull()?.id, "lastMatchIds" to past.map { it.id },
+                    "teamTournamentIds" to matches.mapNotNull { it.tournament["id"]?.let { t -> t.toString().toLong() } }.distinct())
+            }
+            "teamTournamentDetails" -> {
+                team(id) ?: return null
+                val tournamentId = path.getOrNull(2)?.toLongOrNull() ?: return null
+                "TeamTournamentDetailsResponse" to JsonObject(emptyMap()).with("teamId" to id, "tournamentId" to tournamentId)
+            }
+            "tournamentDetails" -> {
+                val tournament = tournament(id) ?: return null
+                val matches = matchesIn(id!!, now)
+                (if (tournament["sportId"].toString() == "5") "TennisTournamentDetailsResponse" else "TournamentDetailsResponse") to
+                    JsonObject(refMaps(matches, now)).with("tournamentId" to id,
+                        "teamIds" to matches.flatMap { listOf(it.team1, it.team2) }.distinct(),
+                        "tournamentRefMap" to idMap(listOf(tournamentDto(tournament))))
+            }
+            "seasonDetails" -> {
+                val season = season(id) ?: return null
+                val matches = matchesIn(season["tournamentId"].toString().toLong(), now)
+                "SeasonDetailsResponse" to JsonObject(refMaps(matches, now)).with("seasonId" to id, "seasonRefMap" to idMap(listOf(seasonDto(season, now))))
+            }
+            "sportCompetitions", "popularItems" -> {
+                val sport = sport(id) ?: return null
+                val own = tournaments.filter { it["sportId"].toString() == id.toString() }
+                val refs = mapOf(
+                    "sportRefMap" to idMap(listOf(sportDto(sport))),
+                    "tournamentRefMap" to idMap(own.map(::tournamentDto)),
+                    "sportCategoryRefMap" to idMap(categories.filter { it["sportId"].toString() == id.toString() }.map(::categoryDto)))
+                if (path[0] == "sportCompetitions") "SportCompetitionsResponse" to JsonObject(refs)
+                else "PopularItemsResponse" to JsonObject(refs).with("teams" to kotlinx.serialization.json.JsonArray(
+                    teams.filter { it["sportId"].toString() == id.toString() }.take(3).map(::teamDto)))
+            }
+            else -> null
+        }
+    }
+
+    @OptIn(ExperimentalSerializationApi::class)
+    fun encode(route: String, now: Long): ByteArray? {
+        val (name, body) = answer(route, now) ?: return null
+        @Suppress("UNCHECKED_CAST")
+        val serializer = serializer(Class.forName(dto + name)) as KSerializer<Any>
+        return ProtoBuf.encodeToByteArray(serializer, json.decodeFromJsonElement(serializer, hashed(body)))
+    }
+
+    /** Every DTO carries a required hash of its content; maps keyed by id (all keys numbers) don't. */
+    private fun hashed(element: JsonElement): JsonElement = when (element) {
+        is JsonObject -> JsonObject(element.mapValues { hashed(it.value) }.let { fields ->
+            if (fields.isNotEmpty() && fields.keys.all { it.toLongOrNull() != null }) fields
+            else fields + ("hash" to JsonPrimitive(element.hashCode()))
+        })
+        is JsonArray -> JsonArray(element.map(::hashed))
+        else -> element
+    }
+
+    /** Starts the RSocket server on [port] (0: a free one) in [scope]. */
+    fun start(scope: CoroutineScope, port: Int): TcpServer = RSocketServer().bindIn(scope, TcpServerTransport("0.0.0.0", port), ConnectionAcceptor {
+        val token = config.setupPayload.data.readText()
+        accounts.deviceOf(token) ?: error("Access token not valid")
+        RSocketRequestHandler {
+            requestStream { request ->
+                val route = request.data.readText()
+                // A playback request starts at the time it names and runs on from there.
+                val startTimestamp = route.substringAfter("startTimestamp=", "").toLongOrNull()
+                val requested = System.currentTimeMillis()
+                encode(route, startTimestamp ?: requested) ?: error("Unknown route $route")
+                flow {
+                    while (true) {
+                        emit(encode(route, (startTimestamp ?: requested) + System.currentTimeMillis() - requested)!!)
+                        delay(5_000)
+                    }
+                }.distinctUntilChanged { a, b -> a.contentEquals(b) }.map { bytes -> buildPayload { data(bytes) } }
+            }
+        }
+    })
+}
