@@ -20,6 +20,10 @@ public final class Clock {
         this.offsetMillis = override != null ? override : (speedMilli != null ? speedMilli : Time.source.now()) - startMillis;
     }
 
+    public Clock(Long speedMilli) {
+        this(speedMilli, null);
+    }
+
     /**
      * Bit 2 of mask discards the given override, so the offset falls back to speedMilli, or the
      * current time, minus startMillis.

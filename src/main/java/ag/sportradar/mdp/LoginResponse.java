@@ -29,6 +29,15 @@ public final class LoginResponse {
 
     public final static Companion Companion = new Companion(null);
 
+
+    // Kotlin callers write LoginResponse.serializer(), as for a Kotlin class.
+
+    public static KSerializer<LoginResponse> serializer() {
+
+        return $serializer.INSTANCE;
+
+    }
+
     public final static class $serializer implements GeneratedSerializer<LoginResponse> {
         public final static $serializer INSTANCE = new $serializer();
         private final static PluginGeneratedSerialDescriptor descriptor;
@@ -41,7 +50,7 @@ public final class LoginResponse {
             int mask;
             String accessToken;
             Object serverTimestamp;
-            Intrinsics.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             Object timestamp = null;
@@ -49,7 +58,7 @@ public final class LoginResponse {
             // is set to 3 (bits 1 and 2) and both fields count as present.
             if (compositeDecoder.decodeSequentially()) {
                 accessToken = compositeDecoder.decodeStringElement(serialDescriptor, 0);
-                serverTimestamp = compositeDecoder.j0(serialDescriptor, 1, LongSerializer.INSTANCE, null);
+                serverTimestamp = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, null);
                 mask = 3;
             } else {
                 accessToken = null;
@@ -59,13 +68,13 @@ public final class LoginResponse {
                 while (reading) {
                     // An index of -1 ends the loop. Indices 0 and 1 follow descriptor order, and
                     // any other index aborts decoding with UnknownFieldException.
-                    int index = compositeDecoder.N(serialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     if (index != -1) {
                         if (index != 0) {
                             if (index != 1) {
                                 throw new UnknownFieldException(index);
                             }
-                            Long decodedTimestamp = (Long) compositeDecoder.j0(serialDescriptor, 1, LongSerializer.INSTANCE, timestamp);
+                            Long decodedTimestamp = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, timestamp);
                             // Bit 2 records that serverTimestamp was seen. The value read so far
                             // is passed along, so a repeated key does not start from scratch.
                             readMask |= 2;
@@ -90,8 +99,8 @@ public final class LoginResponse {
 
         @Override
         public void serialize(Encoder encoder, LoginResponse loginResponse) {
-            Intrinsics.h(encoder, "encoder");
-            Intrinsics.h(loginResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(loginResponse, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             writeSelf(loginResponse, output, serialDescriptor);
@@ -100,7 +109,7 @@ public final class LoginResponse {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.t(LongSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
         }
 
         @Override
@@ -132,7 +141,7 @@ public final class LoginResponse {
     public static final void writeSelf(LoginResponse loginResponse, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, loginResponse.accessToken);
         if (output.shouldEncodeElementDefault(serialDesc, 1) || loginResponse.serverTimestamp != null) {
-            output.W(serialDesc, 1, LongSerializer.INSTANCE, loginResponse.serverTimestamp);
+            output.encodeNullableSerializableElement(serialDesc, 1, LongSerializer.INSTANCE, loginResponse.serverTimestamp);
         }
     }
 

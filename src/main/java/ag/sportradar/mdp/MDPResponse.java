@@ -51,17 +51,17 @@ public final class MDPResponse {
             String accessToken;
             boolean settingsChanged;
             Object serverTimestamp;
-            Intrinsics.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // Sequential mode reads all five elements in index order. It sets mask 31
             // (1+2+4+8+16), so every field counts as present, optional ones included.
             if (compositeDecoder.decodeSequentially()) {
-                feedConfig = compositeDecoder.K(serialDescriptor, 0, MDPSettings.$serializer.INSTANCE, null);
-                appSettings = compositeDecoder.j0(serialDescriptor, 1, JsonObjectSerializer.INSTANCE, null);
+                feedConfig = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, MDPSettings.$serializer.INSTANCE, null);
+                appSettings = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, JsonObjectSerializer.INSTANCE, null);
                 accessToken = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                 settingsChanged = compositeDecoder.decodeBooleanElement(serialDescriptor, 3);
-                serverTimestamp = compositeDecoder.j0(serialDescriptor, 4, LongSerializer.INSTANCE, null);
+                serverTimestamp = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, null);
                 mask = 31;
             } else {
                 feedConfig = null;
@@ -76,15 +76,15 @@ public final class MDPResponse {
                 while (reading) {
                     // An index of -1 ends the loop. Indices 0 to 4 follow descriptor order, and
                     // anything else throws UnknownFieldException.
-                    int index = compositeDecoder.N(serialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     if (index != -1) {
                         // Each branch sets one mask bit: 1 for feedConfig, 2 for appSettings, 4
                         // for accessToken, 8 for settingsChanged and 16 for serverTimestamp.
                         if (index == 0) {
-                            feedConfig = compositeDecoder.K(serialDescriptor, 0, MDPSettings.$serializer.INSTANCE, feedConfig);
+                            feedConfig = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, MDPSettings.$serializer.INSTANCE, feedConfig);
                             readMask |= 1;
                         } else if (index == 1) {
-                            appSettings = compositeDecoder.j0(serialDescriptor, 1, JsonObjectSerializer.INSTANCE, appSettings);
+                            appSettings = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, JsonObjectSerializer.INSTANCE, appSettings);
                             readMask |= 2;
                         } else if (index == 2) {
                             accessToken = compositeDecoder.decodeStringElement(serialDescriptor, 2);
@@ -95,7 +95,7 @@ public final class MDPResponse {
                         } else if (index != 4) {
                             throw new UnknownFieldException(index);
                         } else {
-                            serverTimestamp = compositeDecoder.j0(serialDescriptor, 4, LongSerializer.INSTANCE, serverTimestamp);
+                            serverTimestamp = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, serverTimestamp);
                             readMask |= 16;
                         }
                     } else {
@@ -110,8 +110,8 @@ public final class MDPResponse {
 
         @Override
         public void serialize(Encoder encoder, MDPResponse response) {
-            Intrinsics.h(encoder, "encoder");
-            Intrinsics.h(response, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(response, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             writeSelf(response, output, serialDescriptor);
@@ -122,7 +122,7 @@ public final class MDPResponse {
         public KSerializer<?>[] childSerializers() {
             // Entries must stay in element index order. The nested feedConfig uses the MDPSettings
             // serializer, so MDPSettings key changes show up here too.
-            return new KSerializer[]{MDPSettings.$serializer.INSTANCE, BuiltinSerializersKt.t(JsonObjectSerializer.INSTANCE), StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.t(LongSerializer.INSTANCE)};
+            return new KSerializer[]{MDPSettings.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
         }
 
         static {
@@ -154,14 +154,14 @@ public final class MDPResponse {
      * unless the encoder asks for default values.
      */
     public static final void writeSelf(MDPResponse response, CompositeEncoder output, SerialDescriptor serialDesc) {
-        output.V(serialDesc, 0, MDPSettings.$serializer.INSTANCE, response.feedConfig);
+        output.encodeSerializableElement(serialDesc, 0, MDPSettings.$serializer.INSTANCE, response.feedConfig);
         if (output.shouldEncodeElementDefault(serialDesc, 1) || response.appSettings != null) {
-            output.W(serialDesc, 1, JsonObjectSerializer.INSTANCE, response.appSettings);
+            output.encodeNullableSerializableElement(serialDesc, 1, JsonObjectSerializer.INSTANCE, response.appSettings);
         }
         output.encodeStringElement(serialDesc, 2, response.accessToken);
         output.encodeBooleanElement(serialDesc, 3, response.settingsChanged);
         if (output.shouldEncodeElementDefault(serialDesc, 4) || response.serverTimestamp != null) {
-            output.W(serialDesc, 4, LongSerializer.INSTANCE, response.serverTimestamp);
+            output.encodeNullableSerializableElement(serialDesc, 4, LongSerializer.INSTANCE, response.serverTimestamp);
         }
     }
 
@@ -196,8 +196,8 @@ public final class MDPResponse {
      * matching the optional elements.
      */
     public MDPResponse(MDPSettings feedConfig, JsonObject appSettings, String accessToken, boolean settingsChanged, Long serverTimestamp) {
-        Intrinsics.h(feedConfig, "feedConfig");
-        Intrinsics.h(accessToken, "accessToken");
+        Intrinsics.checkNotNullParameter(feedConfig, "feedConfig");
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
         this.feedConfig = feedConfig;
         this.appSettings = appSettings;
         this.accessToken = accessToken;

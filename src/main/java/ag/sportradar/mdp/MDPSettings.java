@@ -44,16 +44,16 @@ public final class MDPSettings {
             Object admin;
             Object app;
             int mask;
-            Intrinsics.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             Object playbackTimestamp = null;
             // Sequential mode reads all three elements in order and sets mask 7, so admin, app and
             // playbackTimestamp all count as present.
             if (compositeDecoder.decodeSequentially()) {
-                admin = compositeDecoder.K(serialDescriptor, 0, FeedConfig.$serializer.INSTANCE, null);
-                app = compositeDecoder.j0(serialDescriptor, 1, JsonObjectSerializer.INSTANCE, null);
-                playbackTimestamp = compositeDecoder.j0(serialDescriptor, 2, LongSerializer.INSTANCE, null);
+                admin = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, FeedConfig.$serializer.INSTANCE, null);
+                app = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, JsonObjectSerializer.INSTANCE, null);
+                playbackTimestamp = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, null);
                 mask = 7;
             } else {
                 admin = null;
@@ -64,18 +64,18 @@ public final class MDPSettings {
                     // An index of -1 ends the loop. Index 0 is admin (bit 1), 1 is app (bit 2) and
                     // 2 is playbackTimestamp (bit 4). Any other index throws
                     // UnknownFieldException.
-                    int index = compositeDecoder.N(serialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     if (index != -1) {
                         if (index == 0) {
-                            admin = compositeDecoder.K(serialDescriptor, 0, FeedConfig.$serializer.INSTANCE, admin);
+                            admin = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, FeedConfig.$serializer.INSTANCE, admin);
                             readMask |= 1;
                         } else if (index == 1) {
-                            app = compositeDecoder.j0(serialDescriptor, 1, JsonObjectSerializer.INSTANCE, app);
+                            app = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, JsonObjectSerializer.INSTANCE, app);
                             readMask |= 2;
                         } else if (index != 2) {
                             throw new UnknownFieldException(index);
                         } else {
-                            playbackTimestamp = compositeDecoder.j0(serialDescriptor, 2, LongSerializer.INSTANCE, playbackTimestamp);
+                            playbackTimestamp = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, playbackTimestamp);
                             readMask |= 4;
                         }
                     } else {
@@ -90,8 +90,8 @@ public final class MDPSettings {
 
         @Override
         public void serialize(Encoder encoder, MDPSettings settings) {
-            Intrinsics.h(encoder, "encoder");
-            Intrinsics.h(settings, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(settings, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             writeSelf(settings, output, serialDescriptor);
@@ -100,7 +100,7 @@ public final class MDPSettings {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{FeedConfig.$serializer.INSTANCE, BuiltinSerializersKt.t(JsonObjectSerializer.INSTANCE), BuiltinSerializersKt.t(LongSerializer.INSTANCE)};
+            return new KSerializer[]{FeedConfig.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
         }
 
         @Override
@@ -129,12 +129,12 @@ public final class MDPSettings {
      * for default values.
      */
     public static final void writeSelf(MDPSettings settings, CompositeEncoder output, SerialDescriptor serialDesc) {
-        output.V(serialDesc, 0, FeedConfig.$serializer.INSTANCE, settings.admin);
+        output.encodeSerializableElement(serialDesc, 0, FeedConfig.$serializer.INSTANCE, settings.admin);
         if (output.shouldEncodeElementDefault(serialDesc, 1) || settings.app != null) {
-            output.W(serialDesc, 1, JsonObjectSerializer.INSTANCE, settings.app);
+            output.encodeNullableSerializableElement(serialDesc, 1, JsonObjectSerializer.INSTANCE, settings.app);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 2) || settings.playbackTimestamp != null) {
-            output.W(serialDesc, 2, LongSerializer.INSTANCE, settings.playbackTimestamp);
+            output.encodeNullableSerializableElement(serialDesc, 2, LongSerializer.INSTANCE, settings.playbackTimestamp);
         }
     }
 

@@ -28,6 +28,15 @@ public final class MDPSettingsResponse {
 
     public final static Companion Companion = new Companion(null);
 
+
+    // Kotlin callers write MDPSettingsResponse.serializer(), as for a Kotlin class.
+
+    public static KSerializer<MDPSettingsResponse> serializer() {
+
+        return $serializer.INSTANCE;
+
+    }
+
     public static final class $serializer implements GeneratedSerializer<MDPSettingsResponse> {
         public final static $serializer INSTANCE = new $serializer();
         private final static PluginGeneratedSerialDescriptor descriptor;
@@ -39,7 +48,7 @@ public final class MDPSettingsResponse {
         public MDPSettingsResponse deserialize(Decoder decoder) {
             Object settings;
             int mask;
-            Intrinsics.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // hash starts as null and stays null only when its key is absent, which the
@@ -48,7 +57,7 @@ public final class MDPSettingsResponse {
             // The sequential path reads both elements in order and sets mask 3, marking settings
             // and hash as present.
             if (compositeDecoder.decodeSequentially()) {
-                settings = compositeDecoder.K(serialDescriptor, 0, MDPSettings.$serializer.INSTANCE, null);
+                settings = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, MDPSettings.$serializer.INSTANCE, null);
                 hash = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                 mask = 3;
             } else {
@@ -58,10 +67,10 @@ public final class MDPSettingsResponse {
                 while (reading) {
                     // An index of -1 ends the loop. Index 0 is settings (bit 1) and 1 is hash (bit
                     // 2). Any other index throws UnknownFieldException.
-                    int index = compositeDecoder.N(serialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     if (index != -1) {
                         if (index == 0) {
-                            settings = compositeDecoder.K(serialDescriptor, 0, MDPSettings.$serializer.INSTANCE, settings);
+                            settings = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, MDPSettings.$serializer.INSTANCE, settings);
                             readMask |= 1;
                         } else if (index != 1) {
                             throw new UnknownFieldException(index);
@@ -81,8 +90,8 @@ public final class MDPSettingsResponse {
 
         @Override
         public void serialize(Encoder encoder, MDPSettingsResponse response) {
-            Intrinsics.h(encoder, "encoder");
-            Intrinsics.h(response, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(response, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             writeSelf(response, output, serialDescriptor);
@@ -115,7 +124,7 @@ public final class MDPSettingsResponse {
     }
 
     public static final void writeSelf(MDPSettingsResponse response, CompositeEncoder output, SerialDescriptor serialDesc) {
-        output.V(serialDesc, 0, MDPSettings.$serializer.INSTANCE, response.settings);
+        output.encodeSerializableElement(serialDesc, 0, MDPSettings.$serializer.INSTANCE, response.settings);
         output.encodeStringElement(serialDesc, 1, response.hash);
     }
 

@@ -125,11 +125,11 @@ public class MdpManager(
             if (!settingsChanged) {
                 successLog("MDP init: success")
                 return MDPResponse(
-                    selection = cachedSettings!!.settings,
-                    mdp = cachedSettings.settings.app,
-                    accessToken = token.a(),
-                    settingsChanged = settingsChanged,
-                    serverTimestamp = loginResponse.serverTimestamp
+                    cachedSettings!!.settings,
+                    cachedSettings.settings.app,
+                    token.a(),
+                    settingsChanged,
+                    loginResponse.serverTimestamp
                 )
             }
 
@@ -138,11 +138,11 @@ public class MdpManager(
                 cache(it)
                 successLog("MDP init: success")
                 MDPResponse(
-                    selection = it.settings,
-                    mdp = it.settings.app,
-                    accessToken = token.a(),
-                    settingsChanged = settingsChanged,
-                    serverTimestamp = loginResponse.serverTimestamp
+                    it.settings,
+                    it.settings.app,
+                    token.a(),
+                    settingsChanged,
+                    loginResponse.serverTimestamp
                 )
             }
         } catch (e: Throwable) {

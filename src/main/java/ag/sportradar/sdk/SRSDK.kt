@@ -24,6 +24,9 @@ import kotlin.time.Duration.Companion.days
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.atomicfu.atomic
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.cancel
 import kotlinx.serialization.json.jsonPrimitive
 import timing.Clock
@@ -35,7 +38,7 @@ import voting.VotingRepository
  * Root of the SDK. This object is a central point of the Sportradar Native SDK that manages all
  * controllers and dispatches communication with all data sources.
  */
-internal object SRSDK : CallbackHandler {
+object SRSDK : CallbackHandler {
     /**
      * Taken from build-time configuration, so these cannot change at runtime.
      */
@@ -98,8 +101,8 @@ internal object SRSDK : CallbackHandler {
     /**
      * Both APIs report back to this object as their CallbackHandler.
      */
-    internal val mdpApi = MdpManager(handler = this)
-    internal val api = Api(handler = this)
+    internal val mdpApi = MdpManager(this)
+    internal val api = Api(this)
 
     internal var dataStore: KeyValueStore? = null
 
@@ -285,7 +288,7 @@ internal object SRSDK : CallbackHandler {
 
     internal fun getMDPSecurity(config: NSDKConfig): MdpSecurity {
         val deviceId = uniqueDeviceId(config.context)
-        val platform = getPlatformType().identifier
+        val platform = getPlatformType().`getIdentifier$srsdknative_release`()
         val language = config.language
         val bundle = bundleId(config.context)
         val fingerprint = getCertificateFingerprint(config.context)
@@ -357,7 +360,7 @@ internal object SRSDK : CallbackHandler {
         val mdpResponse = mdpApi.init(
             config = MdpConfiguration(config.appId, config.language),
             security = MdpSecurity(mdpSecuritySettings),
-            isOffline = false)
+            skipVersionUpdate = false)
 
         // A null response is treated as lost connectivity.
         if (mdpResponse == null) {
@@ -389,6 +392,16 @@ internal object SRSDK : CallbackHandler {
     }
 
     /**
+     * Callback form of [initialize], run on a background thread: [onSuccess] when the SDK is
+     * ready, [error] when initialising failed.
+     */
+    fun initialize(onSuccess: () -> Unit, error: (Throwable) -> Unit) {
+        CoroutineScope(Dispatchers.Default).launch {
+            if (initialize()) onSuccess() else error(IllegalStateException("SDK initialisation failed"))
+        }
+    }
+
+    /**
      * Errors are logged and rethrown, so initialize can report failure.
      */
     internal suspend fun connectReactiveDataSource(accessToken: String?) {
@@ -399,11 +412,11 @@ internal object SRSDK : CallbackHandler {
             val deviceId = uniqueDeviceId(srsdkConfig?.context)
             val URL = BuildKonfig.REACTIVE_URL_BASE
 
-            // Connects to port 8000 on the reactive host. The transport's coroutine errors go to a
-            // handler that does nothing.
+            // Connects to port 8000 on the reactive host unless the host names another
+            // ("host:port"). The transport's coroutine errors go to a handler that does nothing.
             val client = TcpClientTransport(
-                URL,
-                8000,
+                URL.substringBefore(':'),
+                URL.substringAfter(':', "8000").toInt(),
                 CoroutineExceptionHandler { _, _ -> },
                 configure = TcpClientConfigurator::configureTcpClient
             )

@@ -206,8 +206,8 @@ class FavouritesRepository(
             )
             val postResponse = sdk.api.authorizedJsonPost(
                 SRSDK.MDP_BASE_URL,
-                endpoint = UrlBuilder(sdk).appendFavourites().getUrl(),
-                json = json
+                path = UrlBuilder(sdk).appendFavourites().getUrl(),
+                body = json
             )
             // The response body must be a single favourite item, not a list.
             val favouriteItem = Serializer.json.decodeFromString(
@@ -233,7 +233,7 @@ class FavouritesRepository(
     fun deleteFavourite(tag: FavouriteTag, id: Long): Flow<Boolean> = flow {
         sdk.api.authorizedJsonDelete(
             SRSDK.MDP_BASE_URL,
-            endpoint = UrlBuilder(sdk).addFavouriteTag(tag, id).getUrl()
+            path = UrlBuilder(sdk).addFavouriteTag(tag, id).getUrl()
         )
         successLog(message = "DELETE fav: success")
         // True is emitted only when the delete call returns without throwing; its result is not

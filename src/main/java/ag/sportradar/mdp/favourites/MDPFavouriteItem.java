@@ -26,6 +26,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 public final class MDPFavouriteItem {
     public static final Companion Companion = new Companion(null);
+
+    // Kotlin callers write MDPFavouriteItem.serializer(), as for a Kotlin class.
+    public static KSerializer<MDPFavouriteItem> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final long id;
     public final String tag;
     public final long tagId;
@@ -35,7 +40,7 @@ public final class MDPFavouriteItem {
         // Bit 2 marks tag, the only required property, so a seen value without it is sent to
         // PluginExceptionsKt.b with the required mask 2 before any field is set.
         if (2 != (seen & 2)) {
-            PluginExceptionsKt.b(seen, 2, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 2, $serializer.INSTANCE.getDescriptor());
         }
         // A missing id becomes 0 no matter what was passed in. For example, seen 6 means tag and
         // tagId arrived, so id is 0 and tagId is kept.
@@ -58,12 +63,12 @@ public final class MDPFavouriteItem {
      * keep the value.
      */
     public static final void writeSelf(MDPFavouriteItem self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        if (output.Q(serialDesc, 0) || self.id != 0) {
-            output.d0(serialDesc, 0, self.id);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.id != 0) {
+            output.encodeLongElement(serialDesc, 0, self.id);
         }
-        output.B(serialDesc, 1, self.tag);
-        if (output.Q(serialDesc, 2) || self.tagId != 0) {
-            output.d0(serialDesc, 2, self.tagId);
+        output.encodeStringElement(serialDesc, 1, self.tag);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.tagId != 0) {
+            output.encodeLongElement(serialDesc, 2, self.tagId);
         }
     }
 
@@ -91,7 +96,7 @@ public final class MDPFavouriteItem {
         if (this.id != other.id) {
             return false;
         }
-        return Intrinsics.d(this.tag, other.tag) && this.tagId == other.tagId;
+        return Intrinsics.areEqual(this.tag, other.tag) && this.tagId == other.tagId;
     }
 
     @Override
@@ -120,21 +125,21 @@ public final class MDPFavouriteItem {
             // deserialize, childSerializers and the seen bits. The serial name is a fixed string,
             // so it does not follow a rename of the class.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ag.sportradar.mdp.favourites.MDPFavouriteItem", serializer, 3);
-            pluginGeneratedSerialDescriptor.n("id", true);
-            pluginGeneratedSerialDescriptor.n("tag", false);
-            pluginGeneratedSerialDescriptor.n("tagId", true);
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("tag", false);
+            pluginGeneratedSerialDescriptor.addElement("tagId", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializer.DefaultImpls.a(this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] childSerializers() {
-            LongSerializer longSerializer = LongSerializer.a;
-            return new KSerializer[]{longSerializer, StringSerializer.a, longSerializer};
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
+            return new KSerializer[]{longSerializer, StringSerializer.INSTANCE, longSerializer};
         }
 
         @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -148,15 +153,15 @@ public final class MDPFavouriteItem {
             int seen;
             long tagId;
             long id;
-            Intrinsics.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.c(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             // Sequential decoding reads every element in declaration order.
-            if (input.O()) {
+            if (input.decodeSequentially()) {
                 // Every element is read here, so seen is set to 7, meaning all bits 1, 2 and 4.
-                long decodedId = input.p(serialDescriptor, 0);
-                String decodedTag = input.I(serialDescriptor, 1);
-                tagId = input.p(serialDescriptor, 2);
+                long decodedId = input.decodeLongElement(serialDescriptor, 0);
+                String decodedTag = input.decodeStringElement(serialDescriptor, 1);
+                tagId = input.decodeLongElement(serialDescriptor, 2);
                 tag = decodedTag;
                 seen = 7;
                 id = decodedId;
@@ -170,19 +175,19 @@ public final class MDPFavouriteItem {
                     // An index of -1 ends the loop, and any index outside 0 to 2 throws
                     // UnknownFieldException. If an index repeats, the later value wins and its bit
                     // stays set.
-                    int index = input.N(serialDescriptor);
+                    int index = input.decodeElementIndex(serialDescriptor);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        readId = input.p(serialDescriptor, 0);
+                        readId = input.decodeLongElement(serialDescriptor, 0);
                         readSeen |= 1;
                     } else if (index == 1) {
-                        readTag = input.I(serialDescriptor, 1);
+                        readTag = input.decodeStringElement(serialDescriptor, 1);
                         readSeen |= 2;
                     } else if (index != 2) {
                         throw new UnknownFieldException(index);
                     } else {
-                        tagId = input.p(serialDescriptor, 2);
+                        tagId = input.decodeLongElement(serialDescriptor, 2);
                         readSeen |= 4;
                     }
                 }
@@ -192,17 +197,17 @@ public final class MDPFavouriteItem {
                 seen = readSeen;
                 id = readId;
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new MDPFavouriteItem(seen, id, tag, tagId, (SerializationConstructorMarker) null);
         }
 
         public void serialize(Encoder encoder, MDPFavouriteItem value) {
-            Intrinsics.h(encoder, "encoder");
-            Intrinsics.h(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.c(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             MDPFavouriteItem.writeSelf(value, output, serialDescriptor);
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -26,6 +26,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 public final class MDPSubscriptionInfo {
     public static final Companion Companion = new Companion(null);
+
+    // Kotlin callers write MDPSubscriptionInfo.serializer(), as for a Kotlin class.
+    public static KSerializer<MDPSubscriptionInfo> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final int delay;
     public final String id;
     public final boolean muted;
@@ -35,7 +40,7 @@ public final class MDPSubscriptionInfo {
         // All three properties are required: bit 1 is id, bit 2 is delay and bit 4 is muted, so
         // the mask is 7. For example, seen 5 lacks delay and goes to PluginExceptionsKt.b.
         if (7 != (seen & 7)) {
-            PluginExceptionsKt.b(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.delay = delay;
@@ -47,9 +52,9 @@ public final class MDPSubscriptionInfo {
      * default for this type.
      */
     public static final void writeSelf(MDPSubscriptionInfo self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        output.B(serialDesc, 0, self.id);
-        output.y(serialDesc, 1, self.delay);
-        output.A(serialDesc, 2, self.muted);
+        output.encodeStringElement(serialDesc, 0, self.id);
+        output.encodeIntElement(serialDesc, 1, self.delay);
+        output.encodeBooleanElement(serialDesc, 2, self.muted);
     }
 
     public final int getDelay() {
@@ -73,7 +78,7 @@ public final class MDPSubscriptionInfo {
             return false;
         }
         MDPSubscriptionInfo other = (MDPSubscriptionInfo) obj;
-        return Intrinsics.d(this.id, other.id) && this.delay == other.delay && this.muted == other.muted;
+        return Intrinsics.areEqual(this.id, other.id) && this.delay == other.delay && this.muted == other.muted;
     }
 
     @Override
@@ -104,20 +109,20 @@ public final class MDPSubscriptionInfo {
             // The element order here fixes the indices 0, 1 and 2 shared by writeSelf,
             // deserialize, childSerializers and the seen bits.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ag.sportradar.mdp.notifications.MDPSubscriptionInfo", serializer, 3);
-            pluginGeneratedSerialDescriptor.n("id", false);
-            pluginGeneratedSerialDescriptor.n("delay", false);
-            pluginGeneratedSerialDescriptor.n("muted", false);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("delay", false);
+            pluginGeneratedSerialDescriptor.addElement("muted", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializer.DefaultImpls.a(this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.a, IntSerializer.a, BooleanSerializer.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -131,15 +136,15 @@ public final class MDPSubscriptionInfo {
             int delay;
             int seen;
             boolean muted;
-            Intrinsics.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.c(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             // Sequential decoding reads every element in declaration order.
-            if (input.O()) {
+            if (input.decodeSequentially()) {
                 // Every element is read here, so seen is set to 7.
-                String decodedId = input.I(serialDescriptor, 0);
-                int decodedDelay = input.u(serialDescriptor, 1);
-                muted = input.H(serialDescriptor, 2);
+                String decodedId = input.decodeStringElement(serialDescriptor, 0);
+                int decodedDelay = input.decodeIntElement(serialDescriptor, 1);
+                muted = input.decodeBooleanElement(serialDescriptor, 2);
                 seen = 7;
                 id = decodedId;
                 delay = decodedDelay;
@@ -155,19 +160,19 @@ public final class MDPSubscriptionInfo {
                     // An index of -1 ends the loop, and any index outside 0 to 2 throws
                     // UnknownFieldException. If an index repeats, the later value overwrites the
                     // earlier one.
-                    int index = input.N(serialDescriptor);
+                    int index = input.decodeElementIndex(serialDescriptor);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        readId = input.I(serialDescriptor, 0);
+                        readId = input.decodeStringElement(serialDescriptor, 0);
                         readSeen |= 1;
                     } else if (index == 1) {
-                        readDelay = input.u(serialDescriptor, 1);
+                        readDelay = input.decodeIntElement(serialDescriptor, 1);
                         readSeen |= 2;
                     } else if (index != 2) {
                         throw new UnknownFieldException(index);
                     } else {
-                        readMuted = input.H(serialDescriptor, 2);
+                        readMuted = input.decodeBooleanElement(serialDescriptor, 2);
                         readSeen |= 4;
                     }
                 }
@@ -176,17 +181,17 @@ public final class MDPSubscriptionInfo {
                 muted = readMuted;
                 seen = readSeen;
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new MDPSubscriptionInfo(seen, id, delay, muted, (SerializationConstructorMarker) null);
         }
 
         public void serialize(Encoder encoder, MDPSubscriptionInfo value) {
-            Intrinsics.h(encoder, "encoder");
-            Intrinsics.h(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.c(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             MDPSubscriptionInfo.writeSelf(value, output, serialDescriptor);
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -11,10 +11,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.map
-import notification.NotificationEventType
+import app.notification.NotificationEventType
 import app.notification.NotificationSubscription
 import app.notification.SubscriptionInfo
-import notification.SubscriptionTag
+import app.notification.SubscriptionTag
 
 /**
  * Each operation builds a fresh SubscriptionRepository from sdk, so no repository state is shared

@@ -2,7 +2,7 @@ package ag.sportradar.mdp.notifications;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import notification.NotificationEventType;
+import app.notification.NotificationEventType;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -27,6 +27,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 public final class Subscription {
     public static final Companion Companion = new Companion(null);
+
+    // Kotlin callers write Subscription.serializer(), as for a Kotlin class.
+    public static KSerializer<Subscription> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final long delay;
     public final String id;
 
@@ -35,7 +40,7 @@ public final class Subscription {
         // Both properties are required: bit 1 is id and bit 2 is delay, so the mask is 3. For
         // example, seen 1 lacks delay and goes to PluginExceptionsKt.b.
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.b(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.delay = delay;
@@ -45,7 +50,7 @@ public final class Subscription {
      * Direct constructor that bypasses the seen check. It passes id to Intrinsics.h first.
      */
     public Subscription(String id, long delay) {
-        Intrinsics.h(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.delay = delay;
     }
@@ -55,8 +60,8 @@ public final class Subscription {
      * defaults.
      */
     public static final void writeSelf(Subscription self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        output.B(serialDesc, 0, self.id);
-        output.d0(serialDesc, 1, self.delay);
+        output.encodeStringElement(serialDesc, 0, self.id);
+        output.encodeLongElement(serialDesc, 1, self.delay);
     }
 
     @Override
@@ -68,7 +73,7 @@ public final class Subscription {
             return false;
         }
         Subscription subscription = (Subscription) obj;
-        return Intrinsics.d(this.id, subscription.id) && this.delay == subscription.delay;
+        return Intrinsics.areEqual(this.id, subscription.id) && this.delay == subscription.delay;
     }
 
     @Override
@@ -100,8 +105,8 @@ public final class Subscription {
          * argument, not from the source's sport type.
          */
         public final String buildKey(NotificationEventType event, SubscriptionSource model, long sportId) {
-            Intrinsics.h(event, "event");
-            Intrinsics.h(model, "model");
+            Intrinsics.checkNotNullParameter(event, "event");
+            Intrinsics.checkNotNullParameter(model, "model");
             StringBuilder sb = new StringBuilder();
             sb.append("event:");
             sb.append(event.getKey());
@@ -126,19 +131,19 @@ public final class Subscription {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ag.sportradar.mdp.notifications.Subscription", serializer, 2);
-            pluginGeneratedSerialDescriptor.n("id", false);
-            pluginGeneratedSerialDescriptor.n("delay", false);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("delay", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializer.DefaultImpls.a(this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.a, LongSerializer.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE};
         }
 
         @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -151,15 +156,15 @@ public final class Subscription {
             String id;
             int seen;
             long delay;
-            Intrinsics.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.c(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String readId = null;
             // Sequential decoding reads every element in declaration order.
-            if (input.O()) {
+            if (input.decodeSequentially()) {
                 // Both elements are read in order here, so seen is 3.
-                id = input.I(serialDescriptor, 0);
-                delay = input.p(serialDescriptor, 1);
+                id = input.decodeStringElement(serialDescriptor, 0);
+                delay = input.decodeLongElement(serialDescriptor, 1);
                 seen = 3;
             } else {
                 long readDelay = 0;
@@ -168,16 +173,16 @@ public final class Subscription {
                 while (reading) {
                     // An index of -1 ends the loop, and any index other than 0 or 1 throws
                     // UnknownFieldException. If an index repeats, the later value wins.
-                    int index = input.N(serialDescriptor);
+                    int index = input.decodeElementIndex(serialDescriptor);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        readId = input.I(serialDescriptor, 0);
+                        readId = input.decodeStringElement(serialDescriptor, 0);
                         readSeen |= 1;
                     } else if (index != 1) {
                         throw new UnknownFieldException(index);
                     } else {
-                        readDelay = input.p(serialDescriptor, 1);
+                        readDelay = input.decodeLongElement(serialDescriptor, 1);
                         readSeen |= 2;
                     }
                 }
@@ -185,17 +190,17 @@ public final class Subscription {
                 seen = readSeen;
                 delay = readDelay;
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new Subscription(seen, id, delay, (SerializationConstructorMarker) null);
         }
 
         public void serialize(Encoder encoder, Subscription value) {
-            Intrinsics.h(encoder, "encoder");
-            Intrinsics.h(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.c(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Subscription.writeSelf(value, output, serialDescriptor);
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

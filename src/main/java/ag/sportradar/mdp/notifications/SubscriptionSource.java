@@ -3,7 +3,7 @@ package ag.sportradar.mdp.notifications;
 import ag.sportradar.sdk.model.SportType;
 
 import app.notification.NotificationSubscription;
-import notification.SubscriptionTag;
+import app.notification.SubscriptionTag;
 
 /**
  * A subscribable item. Its id, tag and sport type feed Converter.toKey, and its id and tag feed

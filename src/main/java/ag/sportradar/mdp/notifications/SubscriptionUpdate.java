@@ -35,7 +35,7 @@ public final class SubscriptionUpdate {
         // The required mask is 0, so this check never fires. Any subset of fields is accepted, and
         // empty input gives seen 0 with both fields null.
         if ((seen & 0) != 0) {
-            PluginExceptionsKt.b(seen, 0, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, $serializer.INSTANCE.getDescriptor());
         }
         // Bit 1 is muted and bit 2 is delay. A clear bit forces null whatever value was passed in.
         if ((seen & 1) == 0) {
@@ -56,11 +56,11 @@ public final class SubscriptionUpdate {
      * round trip intact.
      */
     public static final void writeSelf(SubscriptionUpdate self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        if (output.Q(serialDesc, 0) || self.muted != null) {
-            output.W(serialDesc, 0, BooleanSerializer.a, self.muted);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.muted != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, self.muted);
         }
-        if (output.Q(serialDesc, 1) || self.delay != null) {
-            output.W(serialDesc, 1, IntSerializer.a, self.delay);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.delay != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, self.delay);
         }
     }
 
@@ -73,7 +73,7 @@ public final class SubscriptionUpdate {
             return false;
         }
         SubscriptionUpdate subscriptionUpdate = (SubscriptionUpdate) obj;
-        return Intrinsics.d(this.muted, subscriptionUpdate.muted) && Intrinsics.d(this.delay, subscriptionUpdate.delay);
+        return Intrinsics.areEqual(this.muted, subscriptionUpdate.muted) && Intrinsics.areEqual(this.delay, subscriptionUpdate.delay);
     }
 
     @Override
@@ -121,20 +121,20 @@ public final class SubscriptionUpdate {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ag.sportradar.mdp.notifications.SubscriptionUpdate", serializer, 2);
-            pluginGeneratedSerialDescriptor.n("muted", true);
-            pluginGeneratedSerialDescriptor.n("delay", true);
+            pluginGeneratedSerialDescriptor.addElement("muted", true);
+            pluginGeneratedSerialDescriptor.addElement("delay", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializer.DefaultImpls.a(this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] childSerializers() {
             // The order matches descriptor indices 0 and 1.
-            return new KSerializer[]{BuiltinSerializersKt.t(BooleanSerializer.a), BuiltinSerializersKt.t(IntSerializer.a)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -147,15 +147,15 @@ public final class SubscriptionUpdate {
             Object delay;
             int seen;
             Object muted;
-            Intrinsics.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.c(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             Object readMuted = null;
             // Sequential decoding reads every element in declaration order.
-            if (input.O()) {
+            if (input.decodeSequentially()) {
                 // Both elements are read here, so seen is 3. Either value may still be null.
-                Object decodedMuted = input.j0(serialDescriptor, 0, BooleanSerializer.a, null);
-                delay = input.j0(serialDescriptor, 1, IntSerializer.a, null);
+                Object decodedMuted = input.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, null);
+                delay = input.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, null);
                 muted = decodedMuted;
                 seen = 3;
             } else {
@@ -166,16 +166,16 @@ public final class SubscriptionUpdate {
                     // An index of -1 ends the loop, and any index other than 0 or 1 throws
                     // UnknownFieldException. If an index repeats, the previous value is passed
                     // along and the later read replaces it.
-                    int index = input.N(serialDescriptor);
+                    int index = input.decodeElementIndex(serialDescriptor);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        readMuted = input.j0(serialDescriptor, 0, BooleanSerializer.a, readMuted);
+                        readMuted = input.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, readMuted);
                         readSeen |= 1;
                     } else if (index != 1) {
                         throw new UnknownFieldException(index);
                     } else {
-                        readDelay = input.j0(serialDescriptor, 1, IntSerializer.a, readDelay);
+                        readDelay = input.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, readDelay);
                         readSeen |= 2;
                     }
                 }
@@ -183,18 +183,18 @@ public final class SubscriptionUpdate {
                 seen = readSeen;
                 muted = readMuted;
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // Decoded values arrive as Object and are cast back here. null stays null.
             return new SubscriptionUpdate(seen, (Boolean) muted, (Integer) delay, (SerializationConstructorMarker) null);
         }
 
         public void serialize(Encoder encoder, SubscriptionUpdate value) {
-            Intrinsics.h(encoder, "encoder");
-            Intrinsics.h(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.c(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             SubscriptionUpdate.writeSelf(value, output, serialDescriptor);
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

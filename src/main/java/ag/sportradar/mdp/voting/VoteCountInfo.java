@@ -26,6 +26,11 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class VoteCountInfo {
     public static final Companion Companion = new Companion(null);
+
+    // Kotlin callers write VoteCountInfo.serializer(), as for a Kotlin class.
+    public static KSerializer<VoteCountInfo> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final int count;
     public final String extra;
     public final long valueId;

@@ -33,7 +33,7 @@ class VoteService(val sdk: SRSDK) {
         try {
             val response: String = sdk.api.authorizedGet(
                 baseUrl = SRSDK.MDP_BASE_URL,
-                authorizedUrl = UrlBuilder(sdk)
+                path = UrlBuilder(sdk)
                     .appendVote()
                     .appendCount(withGlobalCount)
                     .appendEntityPath(tag, id, type)
@@ -72,15 +72,15 @@ class VoteService(val sdk: SRSDK) {
         // logs that error.
         val response: String = sdk.api.authorizedJsonPost(
             baseUrl = SRSDK.MDP_BASE_URL,
-            authorizedUrl = UrlBuilder(sdk)
+            path = UrlBuilder(sdk)
                 .appendWebVote()
                 .appendEntityPath(tag, id, type)
                 .appendGlobalCount()
                 .getUrl(),
-            stringBody = body,
+            body = body,
             headers = mapOf(
-                "x-appid" to sdk.mdpApi.configuration().value()!!.appId,
-                "x-deviceid" to sdk.mdpApi.deviceInfo().value()!!.properties()["uniqueDeviceId"].toString()
+                "x-appid" to sdk.mdpApi.config.value!!.appId,
+                "x-deviceid" to sdk.mdpApi.security.value!!.asMap()["uniqueDeviceId"].toString()
             )
         )
         val voteCountInfo = Serializer.json.decodeFromString(

@@ -59,5 +59,5 @@ object NetworkClient {
         }
     }
 
-    private suspend inline fun <reified T> HttpResponse.resolveBody(): T = bodyAsText() as T
+    @PublishedApi internal suspend inline fun <reified T> HttpResponse.resolveBody(): T = bodyAsText() as T
 }

@@ -61,7 +61,7 @@ class SRSDKInitProvider() : Initializer<SRSDK> {
                                 // stored value changes only after the subscription succeeds, so a
                                 // failed update is tried again on the next start.
                                 if (fetchedToken != currentToken) {
-                                    SRSDK.notificationsController.tokenSubscriptionHandlers(
+                                    SRSDK.notificationsController.tokenSubscriptionCallback(
                                         token = fetchedToken,
                                         onSuccess = {
                                             SharedPreferencesDataStore(context).putString(
@@ -70,7 +70,7 @@ class SRSDKInitProvider() : Initializer<SRSDK> {
                                             )
                                             successLog("Firebase token successfully updated in MDP")
                                         },
-                                        onError = { error ->
+                                        onFailure = { error ->
                                             errorLog("Firebase token not updated in MDP. Reason: ${error.message}")
                                         }
                                     )

@@ -84,7 +84,7 @@ class ProtobufDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
         // forward. If either call throws, the expiry stays in the past and the next request tries
         // again.
         if (qe.d_2.z.i() > sessionExpiry.a()) {
-            val token = sdk.mdpApi.getToken()
+            val token = sdk.mdpApi.resolveToken()
 
             SRSDK.connectReactiveDataSource(token)
             sessionExpiry.c(qe.d_2.z(qe.d_2.F(qe.d_2.z.g(), qe.o_2.z.d(5))))
