@@ -16,7 +16,7 @@ import ag.sportradar.sdk.model.internal.feed.FishnetBookmakerOdds
 import ag.sportradar.sdk.model.internal.feed.FishnetSeasonOdds
 import ag.sportradar.sdk.model.internal.feed.FishnetSportOdds
 import ag.sportradar.sdk.model.internal.mapping.OddsMapping
-import ag.sportradar.sdk.utils.warningLog
+import ag.sportradar.sdk.utils.LoggerKt.warningLog
 
 /**
  * Create a [Bookmaker] from a [FishnetBookmaker]
@@ -271,7 +271,7 @@ internal fun FishnetMatch.makeOddsComparison(sdk: SRSDK, defaultContest: Long? =
         ?: mapOf()
     return OddsComparison(
         originalOdds.flatMap { it.value },
-        this.bestOdds?.mapNotNull { odds ->
+        this.bestOddsMap()?.mapNotNull { odds ->
             originalOdds[odds.key]?.firstOrNull()?.replaceOddsOutcomes(odds.value)
         } ?: listOf(),
         this.avgOdds?.mapNotNull { odds ->
