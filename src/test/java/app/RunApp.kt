@@ -1,0 +1,99 @@
+package app
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import java.io.File
+import kotlin.system.exitProcess
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The start command (`mvn -q -Prun verify -DskipTests`): boots the Application named in the
+ * manifest under Robolectric, starts the launcher activity, follows the activities it starts
+ * (onboarding, then the main screen), prints what the screen shows and writes a PNG.
+ */
+object RunApp {
+    @JvmStatic
+    fun main(args: Array<String>) {
+        val result = JUnitCore.runClasses(AppSession::class.java)
+        result.failures.forEach { System.err.println(it.trace) }
+        exitProcess(if (result.wasSuccessful()) 0 else 1)
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class AppSession {
+    @Test
+    fun run() {
+        val activity = AppStart.start()
+        println("== ${activity.javaClass.name}")
+        dump(activity.window.decorView, 0)
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val out = File(System.getProperty("app.screenshot", "target/app-screenshot.png"))
+        out.parentFile?.mkdirs()
+        out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("== screenshot ${root.width}x${root.height}: ${out.absolutePath}")
+    }
+
+    private fun dump(v: View, depth: Int) {
+        val id = if (v.id != View.NO_ID) runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() else null
+        val text = (v as? TextView)?.text?.let { " \"$it\"" } ?: ""
+        if (v.visibility == View.VISIBLE) println("  ".repeat(depth) + v.javaClass.simpleName + (id?.let { " #$it" } ?: "") + text)
+        if (v is ViewRootForTest) {
+            fun walk(n: SemanticsNode, d: Int) {
+                n.config.getOrNull(SemanticsProperties.Text)?.forEach { println("  ".repeat(d) + "[compose] \"${it.text}\"") }
+                n.children.forEach { walk(it, d + 1) }
+            }
+            walk(v.semanticsOwner.unmergedRootSemanticsNode, depth + 1)
+        }
+        if (v is ViewGroup && v.visibility == View.VISIBLE) for (i in 0 until v.childCount) dump(v.getChildAt(i), depth + 1)
+    }
+}
+
+/** The launcher activity from the manifest, then each activity it starts, until one stays. */
+object AppStart {
+    fun start(): Activity {
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        var intent: Intent = context.packageManager.getLaunchIntentForPackage(context.packageName)
+            ?: error("the manifest names no launcher activity")
+        var controller: ActivityController<out Activity>
+        var steps = 0
+        while (true) {
+            val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+            controller = Robolectric.buildActivity(cls, intent).setup().visible()
+            shadowOf(Looper.getMainLooper()).idle()
+            var next = shadowOf(controller.get()).nextStartedActivity
+            // onboarding: its steps in order, as the user's "next" does, until it opens the main screen
+            val goNext = cls.methods.firstOrNull { it.name == "goToNextStep" && it.parameterCount == 0 }
+            while (next == null && goNext != null && steps++ < 10) {
+                goNext.invoke(controller.get())
+                shadowOf(Looper.getMainLooper()).idle()
+                next = shadowOf(controller.get()).nextStartedActivity
+            }
+            if (next == null || next.component == null) return controller.get()
+            intent = next
+        }
+    }
+}
