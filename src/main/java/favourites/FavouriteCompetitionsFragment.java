@@ -160,7 +160,7 @@ public final class FavouriteCompetitionsFragment extends RecyclerFragment {
             public final SportType invoke() {
                 // A null sport type in settings falls back to the default sport. The field is a
                 // Lazy, so this is read once per fragment instance.
-                SportType type = FavouriteCompetitionsFragment.this.getDtcApp().getSettings().getSportType();
+                SportType type = FavouriteCompetitionsFragment.this.getDtcApp().getDevicePreferences().getFavouriteSport();
                 return type == null ? SportDefaults.Companion.getDefaultSportType() : type;
             }
         }

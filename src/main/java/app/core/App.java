@@ -25,7 +25,7 @@ import java.util.List;
  * flag. onCreate sets up injection, workers and network watching.
  */
 public abstract class App extends android.app.Application {
-    public final wg.j_2 connectivityState = wg.k_2.a(app.core.ConnectivityStateFactory.instance);
+    private final wg.j_2 connectivityState = wg.k_2.a(app.core.ConnectivityStateFactory.instance);
 
     public static final app.core.App.Companion Companion;
 

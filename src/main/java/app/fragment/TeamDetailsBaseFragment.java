@@ -231,7 +231,7 @@ public abstract class TeamDetailsBaseFragment extends RecyclerFragment {
         // fragment.
         this.sportType = LazyKt.lazy(new Function0() {
             public final SportType invoke() {
-                SportType selected = getDtcApp().getDevicePreferences().getSelectedSport();
+                SportType selected = getDtcApp().getDevicePreferences().getFavouriteSport();
                 return selected == null ? App.Companion.getDefaultSport() : selected;
             }
         });
@@ -240,7 +240,7 @@ public abstract class TeamDetailsBaseFragment extends RecyclerFragment {
         // empty list, which makes isItemAvailable false for every section.
         this.itemTypes = LazyKt.lazy(new Function0() {
             public final List invoke() {
-                List sections = (List) getDtcApp().getDetailsConfig().getSectionsBySport().get(getSportType());
+                List sections = (List) getDtcApp().getDetailsConfig().getTeamDetails().get(getSportType());
                 return sections == null ? CollectionsKt.emptyList() : sections;
             }
         });

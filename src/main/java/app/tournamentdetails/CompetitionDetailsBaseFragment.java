@@ -186,7 +186,7 @@ public abstract class CompetitionDetailsBaseFragment extends RecyclerFragment {
         this.sportType = k_2.a(new Function0() {
             @Override
             public final SportType invoke() {
-                SportType sportType = CompetitionDetailsBaseFragment.this.getDtcApp().getSettings().getSportType();
+                SportType sportType = CompetitionDetailsBaseFragment.this.getDtcApp().getDevicePreferences().getFavouriteSport();
                 return sportType == null ? App.Companion.getDefaultSport() : sportType;
             }
         });
@@ -231,7 +231,7 @@ public abstract class CompetitionDetailsBaseFragment extends RecyclerFragment {
         this.roundTypes = k_2.a(new Function0() {
             @Override
             public final List invoke() {
-                List list = (List) CompetitionDetailsBaseFragment.this.getDtcApp().getConfig().getSectionsBySport().get(access$getSportType(CompetitionDetailsBaseFragment.this));
+                List list = (List) CompetitionDetailsBaseFragment.this.getDtcApp().getDetailsConfig().getCompetitionDetails().get(access$getSportType(CompetitionDetailsBaseFragment.this));
                 return list == null ? r_2.k() : list;
             }
         });

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.achievements.AchievementsManager
-import app.core.DtcApp
+import app.core.App
 import app.core.ErrorType
 import app.core.R
 import app.preferences.ConnectionStateUtils
@@ -27,9 +27,9 @@ abstract class BaseActivity : AppCompatActivity(), LoadStateHost, ScreenHost {
     lateinit var firebaseAnalyticsProvider: AnalyticsTracker
 
     /**
-     * The cast fails if the application is not a DtcApp.
+     * The cast fails if the application is not an App.
      */
-    val dtcApp: DtcApp by lazy { application as DtcApp }
+    val dtcApp: App by lazy { application as App }
 
     private val _message = mutableStateOf<String?>(null)
     override val message: MutableState<String?>
@@ -76,7 +76,7 @@ abstract class BaseActivity : AppCompatActivity(), LoadStateHost, ScreenHost {
         setTheme(R.style.AppTheme)
         super.onCreate(savedInstanceState)
         // Injection runs after super.onCreate, so lateinit fields are unset before this point.
-        DtcApp.applicationComponent.injectMembers(this)
+        App.applicationComponent.injectMembers(this)
     }
 
     open fun bindViews(

@@ -6,7 +6,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.fragment.app.Fragment
-import app.core.DtcApp
+import app.core.App
 import app.core.ErrorType
 import app.core.R
 import app.preferences.ConnectionStateUtils
@@ -29,7 +29,7 @@ abstract class BaseFragment : Fragment(), LoadStateHost, ScreenHost {
     /**
      * Resolved on first access and cached, so the fragment must be attached to an activity then.
      */
-    val app: DtcApp by lazy { activity?.application as DtcApp }
+    val dtcApp: App by lazy { activity?.application as App }
 
     private val _message = mutableStateOf<String?>(null)
     override val message: MutableState<String?>
@@ -47,7 +47,7 @@ abstract class BaseFragment : Fragment(), LoadStateHost, ScreenHost {
     override val loadState: MutableState<LoadState>
         get() = _loadState
 
-    override fun isConnected(): Boolean = ConnectionStateUtils.isDisconnected(app.connectivityState.value)
+    override fun isConnected(): Boolean = ConnectionStateUtils.isDisconnected(dtcApp.connectivityState.value)
 
     /**
      * Top padding follows isTopPadded and bottom padding follows isSubscribed; set them before the
@@ -74,13 +74,13 @@ abstract class BaseFragment : Fragment(), LoadStateHost, ScreenHost {
         super.onAttach(context)
         // Injection runs after super.onAttach, so injected fields are usable only from this point
         // on.
-        DtcApp.applicationComponent.injectMembers(this)
+        App.applicationComponent.injectMembers(this)
     }
 
     /**
      * Returns the application context, not the host activity.
      */
-    override fun getContext(): Context = app.applicationContext
+    override fun getContext(): Context = dtcApp.applicationContext
 
     /**
      * Texts and titles below switch on whether the host activity is MoreActivity.

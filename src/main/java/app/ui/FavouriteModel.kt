@@ -141,14 +141,14 @@ abstract class FavouriteModel : BaseActivity() {
             // or the caller forces it.
             withContext(Dispatchers.Main) {
                 // Prompt sign in if not signed in and not prompted before, or when forced.
-                if (!signedIn && (!dtcApp.preferences().isSignInPromptedWithPlayGames() && gamesInstalled || !dtcApp.preferences()
-                        .isSignInPrompted() && !gamesInstalled || forceSignIn)
+                if (!signedIn && (!dtcApp.devicePreferences.isGamesInstallPromptShown && gamesInstalled || !dtcApp.devicePreferences
+                        .isGamesSignInPromptWasShown && !gamesInstalled || forceSignIn)
                 ) {
                     // Both flags are stored before prompting, so later onResume calls do not
                     // prompt again. If Play Games was missing, the Play Games flag is stored as
                     // false, so installing it later allows one more prompt.
-                    dtcApp.preferences().setSignInPrompted(true)
-                    dtcApp.preferences().setSignInPromptedWithPlayGames(gamesInstalled)
+                    dtcApp.devicePreferences.setGamesSignInPromptWasShown(true)
+                    dtcApp.devicePreferences.setGamesInstallPromptShown(gamesInstalled)
                     achievementManager.promptSignIn(this@FavouriteModel) {
                         // Popup sign in result
                         achievementManager.setPopupView(contentLayout)
@@ -179,8 +179,8 @@ abstract class FavouriteModel : BaseActivity() {
         achievementManager.signOut()
         // Both prompted flags are set so the non-forced sign-in in onResume does not prompt right
         // after signing out. Only the sign-in menu item, which forces the prompt, shows it again.
-        dtcApp.preferences().setSignInPrompted(true)
-        dtcApp.preferences().setSignInPromptedWithPlayGames(true)
+        dtcApp.devicePreferences.setGamesSignInPromptWasShown(true)
+        dtcApp.devicePreferences.setGamesInstallPromptShown(true)
         if (restart) {
             // REORDER_TO_FRONT brings an existing instance of this same activity class to the
             // front instead of stacking a new one.
@@ -279,7 +279,7 @@ abstract class FavouriteModel : BaseActivity() {
             invalidateOptionsMenu()
         }
         // The first lambda runs on dismissal and the second when the prompt is shown.
-        dtcApp.observeFavPrompt(this, {
+        dtcApp.observeConnectivityState(this, {
             onFavPromptDismissed()
             isFavPromptEnabled = false
         }, {
@@ -318,7 +318,7 @@ abstract class FavouriteModel : BaseActivity() {
             ResourceIdsBlockB.toggleItem -> {
                 // onToggle gets the opposite of the stored preference. The preference is not
                 // written here.
-                menuState.value?.onToggle?.invoke(!dtcApp.preferences().isToggleEnabled())
+                menuState.value?.onToggle?.invoke(!dtcApp.devicePreferences.isShowOdds)
                 invalidateOptionsMenu()
             }
 
@@ -341,7 +341,7 @@ abstract class FavouriteModel : BaseActivity() {
         menu?.findItem(ResourceIdsBlockB.toggleItem)?.apply {
             isVisible = menuState.value?.isToggleVisible() == true
             setIcon(
-                if (dtcApp.preferences().isToggleEnabled()) {
+                if (dtcApp.devicePreferences.isShowOdds) {
                     DrawableRes.toggleOn
                 } else {
                     DrawableRes.toggleOff

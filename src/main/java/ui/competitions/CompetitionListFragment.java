@@ -389,9 +389,9 @@ extends RecyclerFragment {
         // The footer is added at most once: the preference is set right after adding, so later
         // builds skip it. It also lands first because buildItems calls this before adding anything
         // else.
-        if (this.getDtcApp().getPreferences().isFooterEnabled() && !this.getDtcApp().getPreferences().isFooterShown()) {
+        if (this.getDtcApp().getDevicePreferences().isShowSimulatedMatches() && !this.getDtcApp().getDevicePreferences().isCompetitionsListSrlCardShown()) {
             items.add(this.getFooterItem());
-            this.getDtcApp().getPreferences().setFooterShown(true);
+            this.getDtcApp().getDevicePreferences().setCompetitionsListSrlCardShown(true);
         }
     }
 

@@ -119,7 +119,7 @@ public final class AboutFragment extends BaseFragment {
         super.i1(savedInstanceState);
         // Bound to the view lifecycle owner, so the callbacks stop with the view. The first
         // callback sets the state to true and the second sets it to false.
-        this.getDtcApp().observe(this.getViewLifecycleOwner(), new Function0<Unit>() {
+        this.getDtcApp().observeConnectivityState(this.getViewLifecycleOwner(), new Function0<Unit>() {
 
             @Override
             public final Unit invoke() {

@@ -159,7 +159,7 @@ public final class CompetitionsFragment extends BaseViewPagerFragment {
         this.sportType = LazyKt.lazy(new Function0<SportType>() {
             @Override
             public final SportType invoke() {
-                SportType sportType = CompetitionsFragment.this.getDtcApp().getDevicePreferences().getSelectedSport();
+                SportType sportType = CompetitionsFragment.this.getDtcApp().getDevicePreferences().getFavouriteSport();
                 return sportType == null ? App.Companion.getDefaultSport() : sportType;
             }
         });

@@ -137,7 +137,7 @@ public final class MatchesFragment extends BaseViewPagerFragment {
      * Falls back to the app's default sport when none is selected.
      */
     public final SportType getSportType() {
-        SportType type = getDtcApp().getSettings().getSelectedSport();
+        SportType type = getDtcApp().getDevicePreferences().getFavouriteSport();
         return type == null ? App.Companion.getDefaultSport() : type;
     }
 
@@ -254,7 +254,7 @@ public final class MatchesFragment extends BaseViewPagerFragment {
         if (hostActivity != null) {
             final SupportActionBar actionBar = hostActivity.getSupportActionBar();
             if (actionBar != null) {
-                actionBar.setTitle(this.getString(this.getDtcApp().getSettings().isSimulatedRealityLeague() ? ResourceIdsBlockH.matchesTitleSimulated : ResourceIdsBlockH.matchesTitle));
+                actionBar.setTitle(this.getString(this.getDtcApp().getDevicePreferences().isShowSimulatedMatches() ? ResourceIdsBlockH.matchesTitleSimulated : ResourceIdsBlockH.matchesTitle));
             }
         }
 
@@ -304,7 +304,7 @@ public final class MatchesFragment extends BaseViewPagerFragment {
                     Pair[] params = new Pair[4];
                     params[0] = TuplesKt.to("date", AnalyticsTracker.Companion.getIsoDateFormat().format(date));
                     params[1] = TuplesKt.to("date_nice", AnalyticsTracker.Companion.getShortDateFormat().format(date));
-                    params[2] = TuplesKt.to("simulated_reality_league", String.valueOf(MatchesFragment.this.getDtcApp().getSettings().isSimulatedRealityLeague()));
+                    params[2] = TuplesKt.to("simulated_reality_league", String.valueOf(MatchesFragment.this.getDtcApp().getDevicePreferences().isShowSimulatedMatches()));
                     // The cast holds here because date is non-null only for a DateItem.
                     Number offset = ((DateItem) item).getDateIndex();
                     // A null offset leaves a null slot, which listOfNotNull drops from the event.

@@ -42,7 +42,7 @@ public final class MoreFragment extends BaseFragment {
     public final boolean useSavedState;
     public final boolean animateContent;
     /**
-     * Starts at default_background and is switched later by the observeSelection callbacks in i1.
+     * Starts at default_background and is switched later by the observeConnectivityState callbacks in i1.
      * Structural equality means setting an equal value does not trigger recomposition.
      */
     public final MutableState<Integer> selectedNav;
@@ -128,7 +128,7 @@ public final class MoreFragment extends BaseFragment {
         LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         // Observation is tied to the view lifecycle, so the callbacks stop when the view is
         // destroyed. They switch selectedNav between getSecondValue() and getFirstValue().
-        dtcApp.observeSelection(
+        dtcApp.observeConnectivityState(
             viewLifecycleOwner,
             new Function0<Unit>() {
                 public void run() {

@@ -38,7 +38,7 @@ public final class NotificationsFragment extends BaseFragment {
 
     public final boolean useSavedState;
     /**
-     * Starts at default_background and is switched by the observeSelection callbacks in i1. Equal
+     * Starts at default_background and is switched by the observeConnectivityState callbacks in i1. Equal
      * values do not trigger recomposition.
      */
     public final MutableState<Integer> selectedItem;
@@ -110,7 +110,7 @@ public final class NotificationsFragment extends BaseFragment {
         LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         // Observation is tied to the view lifecycle, so the callbacks stop when the view is
         // destroyed. They set selectedItem to getSecondValue() or getFirstValue().
-        dtcApp.observeSelection(
+        dtcApp.observeConnectivityState(
             viewLifecycleOwner,
             new Function0<Unit>() {
                 public void run() {

@@ -56,7 +56,7 @@ public final class OddsFragment extends BaseFragment {
         OddsFragmentBinding binding = OddsFragmentBinding.inflate(layoutInflater, viewGroup, false);
         binding.G(p0());
         binding.setFragment(this);
-        binding.setSwitchEnabled(getDtcApp().getSettings().isBettingEnabled());
+        binding.setSwitchEnabled(getDtcApp().getDevicePreferences().isShowOdds());
 
         FragmentActivity host = r();
         OnboardingActivity it = !(host instanceof OnboardingActivity) ? null : (OnboardingActivity) host;
@@ -66,7 +66,7 @@ public final class OddsFragment extends BaseFragment {
 
         // The adapter holds exactly one FavMatchItem, at position 0. onSwitchToggled depends on
         // that position.
-        getAdapter().setItems(CollectionsKt.listOf(FavMatchItem.build$default(new FavMatchItem(getViewModel().getFeaturedMatch()).setBettingEnabled(getDtcApp().getSettings().isBettingEnabled()), false, 1, null)));
+        getAdapter().setItems(CollectionsKt.listOf(FavMatchItem.build$default(new FavMatchItem(getViewModel().getFeaturedMatch()).setBettingEnabled(getDtcApp().getDevicePreferences().isShowOdds()), false, 1, null)));
 
         binding.optionsList.setAdapter(getAdapter());
         // With no item animator, refreshing position 0 after a toggle redraws the card without a
@@ -89,11 +89,11 @@ public final class OddsFragment extends BaseFragment {
     public final void finishOnboarding() {
         // The flag is set before navigating, so OnboardingActivity.onCreate no longer counts the
         // odds step as due.
-        getDtcApp().getSettings().setOddsOnboardingShown(true);
+        getDtcApp().getDevicePreferences().setOddsPromptWasShown(true);
         AnalyticsTracker.logEvent$default(getFirebaseAnalyticsProvider(), "onboarding_fav_done_clicked", null, 2, null);
         // The value is logged as the text "true" or "false", taken from the setting at the moment
         // the user finishes.
-        getFirebaseAnalyticsProvider().logEvent("betting_popup_finished", MapsKt.mapOf(TuplesKt.to("betting_enabled", String.valueOf(getDtcApp().getSettings().isBettingEnabled()))));
+        getFirebaseAnalyticsProvider().logEvent("betting_popup_finished", MapsKt.mapOf(TuplesKt.to("betting_enabled", String.valueOf(getDtcApp().getDevicePreferences().isShowOdds()))));
 
         FragmentActivity host = r();
         OnboardingActivity it = !(host instanceof OnboardingActivity) ? null : (OnboardingActivity) host;
@@ -116,7 +116,7 @@ public final class OddsFragment extends BaseFragment {
         SwitchCompat switchCheckbox = view instanceof SwitchCompat ? (SwitchCompat)view : null;
         if (switchCheckbox != null) {
             // The setting is written as soon as the switch changes, not when the step is finished.
-            getDtcApp().setBettingEnabled(switchCheckbox.isChecked(), true);
+            getDtcApp().onOddsSwitchToggled(switchCheckbox.isChecked(), true);
             
             // The cast relies on the single FavMatchItem placed in onCreateView.
             FavMatchItem favMatchItem = (FavMatchItem)getAdapter().getItemAt(0);

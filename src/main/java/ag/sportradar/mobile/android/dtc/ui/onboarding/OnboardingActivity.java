@@ -77,7 +77,7 @@ public final class OnboardingActivity extends BaseActivity {
 
     public final void launchMain() {
         // The flag is saved before leaving. finish() keeps Back from returning to onboarding.
-        getDtcApp().getSettings().setOnboardingCompleted(true);
+        getDtcApp().getDevicePreferences().setOnboardingFinished(true);
         startActivity(MainActivity.Companion.newIntent(this));
         finish();
     }
@@ -105,7 +105,7 @@ public final class OnboardingActivity extends BaseActivity {
         int srlStep = ResourceIdsBlockB.srlFragment;
         // The simulated reality step is skipped and marked as shown when it is not available
         if (nextStep != null && nextStep.intValue() == srlStep && !ContestUtils.isSrlAvailable()) {
-            getDtcApp().getSettings().setSrlOnboardingShown(true);
+            getDtcApp().getDevicePreferences().setSimulatedMatchesPromptShown(true);
             // Only one step is skipped. The step after SRL is shown even if it was already seen.
             nextStepIndex++;
         }
@@ -133,14 +133,14 @@ public final class OnboardingActivity extends BaseActivity {
         SettlementWorker.Companion companion2 = SettlementWorker.Companion;
         Context applicationContext2 = getApplicationContext();
         companion2.enqueue(applicationContext2);
-        boolean onboardingCompleted = getDtcApp().getSettings().isOnboardingCompleted();
-        boolean onboardingForced = getDtcApp().getSettings().isOnboardingForced();
+        boolean onboardingCompleted = getDtcApp().getDevicePreferences().isOnboardingFinished();
+        boolean onboardingForced = getDtcApp().getDevicePreferences().isDevForceOnboarding();
         boolean requiresSrlStep = false;
         boolean requiresOddsStep = false;
-        if (!getDtcApp().getSettings().isSrlOnboardingShown()) {
+        if (!getDtcApp().getDevicePreferences().isSimulatedMatchesPromptShown()) {
             requiresSrlStep = getDtcApp().getOnboardingSteps().contains(ResourceIdsBlockB.srlFragment);
         }
-        if (!getDtcApp().getSettings().isOddsOnboardingShown()) {
+        if (!getDtcApp().getDevicePreferences().isOddsPromptWasShown()) {
             requiresOddsStep = getDtcApp().getOnboardingSteps().contains(ResourceIdsBlockB.oddsFragment);
         }
         // It goes straight to the main screen only when onboarding is done, not forced, and

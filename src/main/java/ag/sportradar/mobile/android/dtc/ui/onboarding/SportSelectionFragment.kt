@@ -33,7 +33,7 @@ class SportSelectionFragment : BaseFragment() {
      * keeps it for confirmSelection.
      */
     private val sportChangeCallback: (SportItem) -> Unit = { sportItem ->
-        dtcApp.preferences().setSport(sportItem.sport)
+        dtcApp.devicePreferences.setFavouriteSport(sportItem.sport)
         viewModel.selectedSport.value = sportItem.sport
         firebaseAnalyticsProvider.logEvent(
             "onboarding_sport_selection_sport_change",
@@ -114,7 +114,7 @@ class SportSelectionFragment : BaseFragment() {
      */
     fun confirmSelection() {
         viewModel.selectedSport.value?.let {
-            dtcApp.preferences().setSport(it)
+            dtcApp.devicePreferences.setFavouriteSport(it)
             (activity as? OnboardingActivity)?.goToNextStep()
         }
     }

@@ -29,7 +29,7 @@ public final class SrlFragment extends BaseFragment {
         binding.setFragment(this);
         // The switch starts from the stored setting, so returning to this step shows the last
         // choice.
-        binding.setSwitchEnabled(getDtcApp().getSettings().isSimulatedRealityEnabled());
+        binding.setSwitchEnabled(getDtcApp().getDevicePreferences().isShowSimulatedMatches());
 
         FragmentActivity host = r();
         OnboardingActivity it = !(host instanceof OnboardingActivity) ? null : (OnboardingActivity) host;
@@ -54,10 +54,10 @@ public final class SrlFragment extends BaseFragment {
     public final void finishOnboarding() {
         // Marking the step shown stops onCreate from requiring it again. goToNextStep also sets
         // this flag when it skips the step.
-        getDtcApp().getSettings().setSrlOnboardingShown(true);
+        getDtcApp().getDevicePreferences().setSimulatedMatchesPromptShown(true);
 
         // The value is logged as "true" or "false", from the setting when the user finishes.
-        getFirebaseAnalyticsProvider().logEvent("simulated_reality_popup_finished", MapsKt.mapOf(TuplesKt.to("simulated_reality_enabled", String.valueOf(getDtcApp().getSettings().isSimulatedRealityEnabled()))));
+        getFirebaseAnalyticsProvider().logEvent("simulated_reality_popup_finished", MapsKt.mapOf(TuplesKt.to("simulated_reality_enabled", String.valueOf(getDtcApp().getDevicePreferences().isShowSimulatedMatches()))));
 
         FragmentActivity host = r();
         OnboardingActivity it = !(host instanceof OnboardingActivity) ? null : (OnboardingActivity) host;
@@ -70,7 +70,7 @@ public final class SrlFragment extends BaseFragment {
         SwitchCompat switchCheckbox = view instanceof SwitchCompat ? (SwitchCompat) view : null;
         if (switchCheckbox != null) {
             // The setting is written on every change, before the step is finished.
-            getDtcApp().setSimulatedRealityEnabled(switchCheckbox.isChecked(), true);
+            getDtcApp().onSRLSwitchToggled(switchCheckbox.isChecked(), true);
         }
     }
 }
