@@ -29,6 +29,15 @@ public final class LoginResponse {
 
     public final static Companion Companion = new Companion(null);
 
+
+    // Kotlin callers write LoginResponse.serializer(), as for a Kotlin class.
+
+    public static KSerializer<LoginResponse> serializer() {
+
+        return $serializer.INSTANCE;
+
+    }
+
     public final static class $serializer implements GeneratedSerializer<LoginResponse> {
         public final static $serializer INSTANCE = new $serializer();
         private final static PluginGeneratedSerialDescriptor descriptor;
@@ -41,7 +50,7 @@ public final class LoginResponse {
             int mask;
             String accessToken;
             Object serverTimestamp;
-            Intrinsics.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             Object timestamp = null;
@@ -90,8 +99,8 @@ public final class LoginResponse {
 
         @Override
         public void serialize(Encoder encoder, LoginResponse loginResponse) {
-            Intrinsics.h(encoder, "encoder");
-            Intrinsics.h(loginResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(loginResponse, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             writeSelf(loginResponse, output, serialDescriptor);

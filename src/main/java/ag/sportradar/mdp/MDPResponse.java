@@ -51,7 +51,7 @@ public final class MDPResponse {
             String accessToken;
             boolean settingsChanged;
             Object serverTimestamp;
-            Intrinsics.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // Sequential mode reads all five elements in index order. It sets mask 31
@@ -110,8 +110,8 @@ public final class MDPResponse {
 
         @Override
         public void serialize(Encoder encoder, MDPResponse response) {
-            Intrinsics.h(encoder, "encoder");
-            Intrinsics.h(response, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(response, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             writeSelf(response, output, serialDescriptor);
@@ -196,8 +196,8 @@ public final class MDPResponse {
      * matching the optional elements.
      */
     public MDPResponse(MDPSettings feedConfig, JsonObject appSettings, String accessToken, boolean settingsChanged, Long serverTimestamp) {
-        Intrinsics.h(feedConfig, "feedConfig");
-        Intrinsics.h(accessToken, "accessToken");
+        Intrinsics.checkNotNullParameter(feedConfig, "feedConfig");
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
         this.feedConfig = feedConfig;
         this.appSettings = appSettings;
         this.accessToken = accessToken;

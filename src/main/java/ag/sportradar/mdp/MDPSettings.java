@@ -44,7 +44,7 @@ public final class MDPSettings {
             Object admin;
             Object app;
             int mask;
-            Intrinsics.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             Object playbackTimestamp = null;
@@ -90,8 +90,8 @@ public final class MDPSettings {
 
         @Override
         public void serialize(Encoder encoder, MDPSettings settings) {
-            Intrinsics.h(encoder, "encoder");
-            Intrinsics.h(settings, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(settings, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             writeSelf(settings, output, serialDescriptor);

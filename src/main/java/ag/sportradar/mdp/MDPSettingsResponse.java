@@ -28,6 +28,15 @@ public final class MDPSettingsResponse {
 
     public final static Companion Companion = new Companion(null);
 
+
+    // Kotlin callers write MDPSettingsResponse.serializer(), as for a Kotlin class.
+
+    public static KSerializer<MDPSettingsResponse> serializer() {
+
+        return $serializer.INSTANCE;
+
+    }
+
     public static final class $serializer implements GeneratedSerializer<MDPSettingsResponse> {
         public final static $serializer INSTANCE = new $serializer();
         private final static PluginGeneratedSerialDescriptor descriptor;
@@ -39,7 +48,7 @@ public final class MDPSettingsResponse {
         public MDPSettingsResponse deserialize(Decoder decoder) {
             Object settings;
             int mask;
-            Intrinsics.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // hash starts as null and stays null only when its key is absent, which the
@@ -81,8 +90,8 @@ public final class MDPSettingsResponse {
 
         @Override
         public void serialize(Encoder encoder, MDPSettingsResponse response) {
-            Intrinsics.h(encoder, "encoder");
-            Intrinsics.h(response, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(response, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             writeSelf(response, output, serialDescriptor);

@@ -8,8 +8,8 @@ import ag.sportradar.sdk.loadable.CallbackHandler
 import ag.sportradar.sdk.loadable.CallbackUtils
 import ag.sportradar.sdk.utils.Serializer
 import ag.sportradar.sdk.utils.empty
-import ag.sportradar.sdk.utils.errorLog
-import ag.sportradar.sdk.utils.successLog
+import ag.sportradar.sdk.utils.LoggerKt.errorLog
+import ag.sportradar.sdk.utils.LoggerKt.successLog
 import app.request.MdpConfiguration
 import app.request.UrlBuilder
 import kotlinx.serialization.builtins.MapSerializer
@@ -125,11 +125,11 @@ public class MdpManager(
             if (!settingsChanged) {
                 successLog("MDP init: success")
                 return MDPResponse(
-                    selection = cachedSettings!!.settings,
-                    mdp = cachedSettings.settings.app,
-                    accessToken = token.a(),
-                    settingsChanged = settingsChanged,
-                    serverTimestamp = loginResponse.serverTimestamp
+                    cachedSettings!!.settings,
+                    cachedSettings.settings.app,
+                    token.a(),
+                    settingsChanged,
+                    loginResponse.serverTimestamp
                 )
             }
 
@@ -138,11 +138,11 @@ public class MdpManager(
                 cache(it)
                 successLog("MDP init: success")
                 MDPResponse(
-                    selection = it.settings,
-                    mdp = it.settings.app,
-                    accessToken = token.a(),
-                    settingsChanged = settingsChanged,
-                    serverTimestamp = loginResponse.serverTimestamp
+                    it.settings,
+                    it.settings.app,
+                    token.a(),
+                    settingsChanged,
+                    loginResponse.serverTimestamp
                 )
             }
         } catch (e: Throwable) {

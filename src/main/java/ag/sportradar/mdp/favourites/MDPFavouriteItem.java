@@ -26,6 +26,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 public final class MDPFavouriteItem {
     public static final Companion Companion = new Companion(null);
+
+    // Kotlin callers write MDPFavouriteItem.serializer(), as for a Kotlin class.
+    public static KSerializer<MDPFavouriteItem> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final long id;
     public final String tag;
     public final long tagId;
@@ -91,7 +96,7 @@ public final class MDPFavouriteItem {
         if (this.id != other.id) {
             return false;
         }
-        return Intrinsics.d(this.tag, other.tag) && this.tagId == other.tagId;
+        return Intrinsics.areEqual(this.tag, other.tag) && this.tagId == other.tagId;
     }
 
     @Override
@@ -148,7 +153,7 @@ public final class MDPFavouriteItem {
             int seen;
             long tagId;
             long id;
-            Intrinsics.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             // Sequential decoding reads every element in declaration order.
@@ -197,8 +202,8 @@ public final class MDPFavouriteItem {
         }
 
         public void serialize(Encoder encoder, MDPFavouriteItem value) {
-            Intrinsics.h(encoder, "encoder");
-            Intrinsics.h(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             MDPFavouriteItem.writeSelf(value, output, serialDescriptor);

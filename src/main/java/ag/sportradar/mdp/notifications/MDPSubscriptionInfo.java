@@ -26,6 +26,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 public final class MDPSubscriptionInfo {
     public static final Companion Companion = new Companion(null);
+
+    // Kotlin callers write MDPSubscriptionInfo.serializer(), as for a Kotlin class.
+    public static KSerializer<MDPSubscriptionInfo> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final int delay;
     public final String id;
     public final boolean muted;
@@ -73,7 +78,7 @@ public final class MDPSubscriptionInfo {
             return false;
         }
         MDPSubscriptionInfo other = (MDPSubscriptionInfo) obj;
-        return Intrinsics.d(this.id, other.id) && this.delay == other.delay && this.muted == other.muted;
+        return Intrinsics.areEqual(this.id, other.id) && this.delay == other.delay && this.muted == other.muted;
     }
 
     @Override
@@ -131,7 +136,7 @@ public final class MDPSubscriptionInfo {
             int delay;
             int seen;
             boolean muted;
-            Intrinsics.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             // Sequential decoding reads every element in declaration order.
@@ -181,8 +186,8 @@ public final class MDPSubscriptionInfo {
         }
 
         public void serialize(Encoder encoder, MDPSubscriptionInfo value) {
-            Intrinsics.h(encoder, "encoder");
-            Intrinsics.h(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             MDPSubscriptionInfo.writeSelf(value, output, serialDescriptor);

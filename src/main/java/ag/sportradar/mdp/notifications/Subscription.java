@@ -2,7 +2,7 @@ package ag.sportradar.mdp.notifications;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import notification.NotificationEventType;
+import app.notification.NotificationEventType;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -27,6 +27,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 public final class Subscription {
     public static final Companion Companion = new Companion(null);
+
+    // Kotlin callers write Subscription.serializer(), as for a Kotlin class.
+    public static KSerializer<Subscription> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final long delay;
     public final String id;
 
@@ -45,7 +50,7 @@ public final class Subscription {
      * Direct constructor that bypasses the seen check. It passes id to Intrinsics.h first.
      */
     public Subscription(String id, long delay) {
-        Intrinsics.h(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.delay = delay;
     }
@@ -68,7 +73,7 @@ public final class Subscription {
             return false;
         }
         Subscription subscription = (Subscription) obj;
-        return Intrinsics.d(this.id, subscription.id) && this.delay == subscription.delay;
+        return Intrinsics.areEqual(this.id, subscription.id) && this.delay == subscription.delay;
     }
 
     @Override
@@ -100,8 +105,8 @@ public final class Subscription {
          * argument, not from the source's sport type.
          */
         public final String buildKey(NotificationEventType event, SubscriptionSource model, long sportId) {
-            Intrinsics.h(event, "event");
-            Intrinsics.h(model, "model");
+            Intrinsics.checkNotNullParameter(event, "event");
+            Intrinsics.checkNotNullParameter(model, "model");
             StringBuilder sb = new StringBuilder();
             sb.append("event:");
             sb.append(event.getKey());
@@ -151,7 +156,7 @@ public final class Subscription {
             String id;
             int seen;
             long delay;
-            Intrinsics.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String readId = null;
@@ -190,8 +195,8 @@ public final class Subscription {
         }
 
         public void serialize(Encoder encoder, Subscription value) {
-            Intrinsics.h(encoder, "encoder");
-            Intrinsics.h(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Subscription.writeSelf(value, output, serialDescriptor);

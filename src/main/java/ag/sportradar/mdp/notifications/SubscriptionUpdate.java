@@ -73,7 +73,7 @@ public final class SubscriptionUpdate {
             return false;
         }
         SubscriptionUpdate subscriptionUpdate = (SubscriptionUpdate) obj;
-        return Intrinsics.d(this.muted, subscriptionUpdate.muted) && Intrinsics.d(this.delay, subscriptionUpdate.delay);
+        return Intrinsics.areEqual(this.muted, subscriptionUpdate.muted) && Intrinsics.areEqual(this.delay, subscriptionUpdate.delay);
     }
 
     @Override
@@ -147,7 +147,7 @@ public final class SubscriptionUpdate {
             Object delay;
             int seen;
             Object muted;
-            Intrinsics.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             Object readMuted = null;
@@ -189,8 +189,8 @@ public final class SubscriptionUpdate {
         }
 
         public void serialize(Encoder encoder, SubscriptionUpdate value) {
-            Intrinsics.h(encoder, "encoder");
-            Intrinsics.h(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             SubscriptionUpdate.writeSelf(value, output, serialDescriptor);

@@ -4,8 +4,8 @@ import ag.sportradar.sdk.loadable.CancellableValueChangeCallbackImpl
 import ag.sportradar.sdk.model.core.Comment
 
 internal class CommentsMergeHandler(
-    private val existing: MutableMap<String, Comment>,
-    private val callback: CancellableValueChangeCallbackImpl
+    private val existing: MutableMap<Long, Comment>,
+    private val callback: CancellableValueChangeCallbackImpl<Any?>
 ) : Function1<List<Comment>, Unit> {
     /**
      * If the first batch is empty, the map stays empty, so the next batch is treated as the

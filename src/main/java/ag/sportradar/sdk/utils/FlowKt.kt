@@ -1,5 +1,6 @@
 package ag.sportradar.sdk.utils
 
+import ag.sportradar.sdk.utils.LoggerKt.errorLog
 import ag.sportradar.sdk.loadable.ValueChangeCallback
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.cancel
@@ -21,7 +22,7 @@ inline fun <T> Flow<T>.handleErrors(callback: ValueChangeCallback<*>) =
 /**
  * Same as above; with a null callback the failure is only logged before cancelling.
  */
-inline fun <T> Flow<T>.handleErrors(callback: ((Throwable) -> Unit)?) =
+inline fun <T> Flow<T>.handleErrors(noinline callback: ((Throwable) -> Unit)?) =
     catch { e ->
         errorLog("Something went wrong: ${e.message}")
         callback?.invoke(e)

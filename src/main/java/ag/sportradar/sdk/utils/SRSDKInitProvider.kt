@@ -1,5 +1,8 @@
 package ag.sportradar.sdk.utils
 
+import ag.sportradar.sdk.utils.LoggerKt.errorLog
+import ag.sportradar.sdk.utils.LoggerKt.successLog
+import ag.sportradar.sdk.utils.LoggerKt.warningLog
 import ag.sportradar.sdk.ConfigParams
 import ag.sportradar.sdk.NSDKConfig
 import ag.sportradar.sdk.NoAppKeyPlatformMessages
@@ -61,7 +64,7 @@ class SRSDKInitProvider() : Initializer<SRSDK> {
                                 // stored value changes only after the subscription succeeds, so a
                                 // failed update is tried again on the next start.
                                 if (fetchedToken != currentToken) {
-                                    SRSDK.notificationsController.tokenSubscriptionHandlers(
+                                    SRSDK.notificationsController.tokenSubscriptionCallback(
                                         token = fetchedToken,
                                         onSuccess = {
                                             SharedPreferencesDataStore(context).putString(
@@ -70,7 +73,7 @@ class SRSDKInitProvider() : Initializer<SRSDK> {
                                             )
                                             successLog("Firebase token successfully updated in MDP")
                                         },
-                                        onError = { error ->
+                                        onFailure = { error ->
                                             errorLog("Firebase token not updated in MDP. Reason: ${error.message}")
                                         }
                                     )
@@ -89,7 +92,7 @@ class SRSDKInitProvider() : Initializer<SRSDK> {
         if (!appKeyPresent) System.err.run {
             flush()
             print("SRSDKInitProvider error:")
-            print(NoAppKeyPlatformMessages.resolved)
+            print(NoAppKeyPlatformMessages.INSTANCE.resolved)
             flush()
         }
         return SRSDK

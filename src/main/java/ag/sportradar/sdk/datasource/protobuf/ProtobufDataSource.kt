@@ -35,8 +35,8 @@ import ag.sportradar.sdk.model.sports.hbl.HBLStatisticsType
 import ag.sportradar.sdk.model.sports.tennis.TennisGround
 import ag.sportradar.sdk.model.sports.tennis.TennisRankingType
 import ag.sportradar.sdk.utils.handleErrors
-import ag.sportradar.sdk.utils.infoLog
-import ag.sportradar.sdk.utils.warningLog
+import ag.sportradar.sdk.utils.LoggerKt.infoLog
+import ag.sportradar.sdk.utils.LoggerKt.warningLog
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
@@ -84,7 +84,7 @@ class ProtobufDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
         // forward. If either call throws, the expiry stays in the past and the next request tries
         // again.
         if (qe.d_2.z.i() > sessionExpiry.a()) {
-            val token = sdk.mdpApi.getToken()
+            val token = sdk.mdpApi.resolveToken()
 
             SRSDK.connectReactiveDataSource(token)
             sessionExpiry.c(qe.d_2.z(qe.d_2.F(qe.d_2.z.g(), qe.o_2.z.d(5))))
@@ -1053,7 +1053,7 @@ class ProtobufDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
             wrappedProtoTrackingRequest(
                 TournamentDetailsResponse.serializer(),
                 ProtobufRouter(sdk).tournamentSummary(id).path
-            ){ details -> StageListMapper.mapStages(details) }
+            ){ details -> StageListMapper(details) }
                 .handleErrors(onFailure)
                 .take(1)
                 .collect { onSuccess(it) }
