@@ -97,8 +97,8 @@ public abstract class AchievementsKt {
         }
         // Uses the owner's own default extras when it offers them, and the fixed fallback
         // otherwise.
-        m6.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).j() : m6.a_2.a_3.b;
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = b_2.b(AchievementsViewModel.class, owner, null, null, extras, startedComposer, 36936, 0);
         startedComposer.N();
         AchievementsViewModel achievementsViewModel = (AchievementsViewModel) viewModel;

@@ -60,7 +60,7 @@ import kh.Intrinsics;
 import kh.Lambda;
 
 import m3.Painter;
-import m6.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import n6.LocalViewModelStoreOwner;
 import n6.ViewModelKt;

@@ -152,7 +152,7 @@ public final class TeamAdapter extends AdapterItem {
         ItemAdapter rosterAdapter = new ItemAdapter(null, 1, null);
         RecyclerView recyclerView = holder.getRecyclerView();
         recyclerView.setAdapter(rosterAdapter);
-        recyclerView.h(this.itemDecoration);
+        recyclerView.addItemDecoration(this.itemDecoration);
         recyclerView.setItemAnimator(null);
         // Click listeners are set before the items so the list rows are bound with them in place.
         rosterAdapter.setOnItemClick(this.onItemClick);

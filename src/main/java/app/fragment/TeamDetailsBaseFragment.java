@@ -344,7 +344,7 @@ public abstract class TeamDetailsBaseFragment extends RecyclerFragment {
     public void onResume() {
         super.onResume();
         // Logged on every resume, not only the first.
-        this.getFirebaseAnalyticsProvider().trackScreen(this.r(), "Team Details Screen");
+        this.getFirebaseAnalyticsProvider().trackScreen(this.getActivity(), "Team Details Screen");
     }
 
     @Override

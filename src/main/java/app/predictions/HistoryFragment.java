@@ -126,7 +126,7 @@ public final class HistoryFragment extends Fragment {
             actionBar = favouriteModel.getSupportActionBar();
         }
         if (actionBar != null) {
-            actionBar.u(l0(ResourceIdsBlockH.historyTitle));
+            actionBar.setTitle(getString(ResourceIdsBlockH.historyTitle));
         }
         // Usually the first read of sportType, made while a host is attached, and HistoryContent
         // then shows the same value. The load is requested again every time the view is created.

@@ -204,7 +204,7 @@ public abstract class CompetitionDetailsBaseFragment extends RecyclerFragment {
                 Intrinsics.h(item, "item");
                 ContestDetailsNavigator navigator = item instanceof ContestDetailsNavigator ? (ContestDetailsNavigator) item : null;
                 if (navigator != null) {
-                    ContestDetailsNavigator.ContestDetailsNavigatorDefaults.goToDetailsDefault(navigator, CompetitionDetailsBaseFragment.this.B(), access$getMainViewModel(CompetitionDetailsBaseFragment.this), null, 4, null);
+                    ContestDetailsNavigator.ContestDetailsNavigatorDefaults.goToDetailsDefault(navigator, CompetitionDetailsBaseFragment.this.requireContext(), access$getMainViewModel(CompetitionDetailsBaseFragment.this), null, 4, null);
                 }
                 return Boolean.TRUE;
             }
@@ -220,7 +220,7 @@ public abstract class CompetitionDetailsBaseFragment extends RecyclerFragment {
                 Intrinsics.h(item, "item");
                 ContestDetailsNavigator navigator = item instanceof ContestDetailsNavigator ? (ContestDetailsNavigator) item : null;
                 if (navigator != null) {
-                    ContestDetailsNavigator.ContestDetailsNavigatorDefaults.goToDetailsDefault(navigator, CompetitionDetailsBaseFragment.this.B(), access$getMainViewModel(CompetitionDetailsBaseFragment.this), null, 4, null);
+                    ContestDetailsNavigator.ContestDetailsNavigatorDefaults.goToDetailsDefault(navigator, CompetitionDetailsBaseFragment.this.requireContext(), access$getMainViewModel(CompetitionDetailsBaseFragment.this), null, 4, null);
                 }
                 return Boolean.TRUE;
             }

@@ -8,7 +8,7 @@ import jh.Function0;
 
 import kh.Lambda;
 
-import m6.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import wg.Lazy;
 
@@ -41,7 +41,7 @@ public final class MatchListExtrasProvider extends Lambda implements Function0 {
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         extras = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : null;
         if (extras == null) {
-            extras = CreationExtras.Empty.b;
+            extras = CreationExtras.Empty.INSTANCE;
         }
         return extras;
     }

@@ -34,7 +34,7 @@ public final class SeasonClickListener extends Lambda implements Function1 {
         if (seasonId != null) {
             Fragment competitionDetailsFragment = this.this$0;
             seasonId.longValue();
-            FragmentActivity activity = competitionDetailsFragment.r();
+            FragmentActivity activity = competitionDetailsFragment.getActivity();
             CompetitionDetailsActivity competitionDetailsActivity;
             if (activity instanceof CompetitionDetailsActivity) {
                 competitionDetailsActivity = (CompetitionDetailsActivity) activity;

@@ -181,8 +181,8 @@ public abstract class DateListFragment extends RecyclerFragment {
     public static final void checkLastItemVisible(DateListFragment instance) {
         RecyclerView.LayoutManager lm = instance.getRecyclerView().getLayoutManager();
         LinearLayoutManager llm = lm instanceof LinearLayoutManager ? (LinearLayoutManager) lm : null;
-        Integer first = llm != null ? llm.Y1() : null;
-        Integer last = llm != null ? llm.d2() : null;
+        Integer first = llm != null ? llm.findFirstVisibleItemPosition() : null;
+        Integer last = llm != null ? llm.findLastVisibleItemPosition() : null;
         if (first != null && first == 0) {
             int lastIdx = instance.getFastAdapter().q() - 1;
             if (last != null && last == lastIdx) {

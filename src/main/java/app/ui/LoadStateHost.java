@@ -42,7 +42,7 @@ public interface LoadStateHost {
                 ImageUtilsKt.applyPadding(
                         padView,
                         0,
-                        insets.f(WindowInsetsCompat.Type.d()).top,
+                        insets.getInsets(WindowInsetsCompat.Type.statusBars()).top,
                         0,
                         0,
                         13,

@@ -194,9 +194,9 @@ extends RecyclerFragment {
                     Competition competition = competitionItem.getCompetition();
                     if (competition != null) {
                         Fragment fragment = CompetitionListFragment.this;
-                        Intent intent = CompetitionDetailsActivity.Companion.createIntent(fragment.B(), competition);
+                        Intent intent = CompetitionDetailsActivity.Companion.createIntent(fragment.requireContext(), competition);
                         if (intent != null) {
-                            fragment.X1(intent);
+                            fragment.startActivity(intent);
                         }
                     }
                 }
@@ -416,7 +416,7 @@ extends RecyclerFragment {
         }
         if (!groups.isEmpty()) {
             HeaderItem headerItem = new HeaderItem();
-            String title = this.l0(ResourceIdsBlockH.general_countries);
+            String title = this.getString(ResourceIdsBlockH.general_countries);
             Intrinsics.g(title, "getString(R.string.general_countries)");
             list.add(headerItem.setTitle(title).setTextColor(IdRes.countries_header));
             for (CompetitionListGroup group : (List<CompetitionListGroup>) groups) {
@@ -433,7 +433,7 @@ extends RecyclerFragment {
                 Country groupCountry = group.getCountry();
                 String name;
                 if (groupCountry == null || (name = groupCountry.getName()) == null) {
-                    Context context = this.B();
+                    Context context = this.requireContext();
                     if (context != null) {
                         name = context.getString(ResourceIdsBlockH.no_country);
                     } else {
@@ -487,9 +487,9 @@ extends RecyclerFragment {
             }
 
             public final void launch() {
-                Intent intent = CompetitionDetailsActivity.Companion.createIntent(CompetitionListFragment.this.B(), competition);
+                Intent intent = CompetitionDetailsActivity.Companion.createIntent(CompetitionListFragment.this.requireContext(), competition);
                 if (intent != null) {
-                    CompetitionListFragment.this.X1(intent);
+                    CompetitionListFragment.this.startActivity(intent);
                 }
             }
 
@@ -684,7 +684,7 @@ extends RecyclerFragment {
 
         @Override
         public final h7.a_2 invoke() {
-            LayoutInflater inflater = fragment.U();
+            LayoutInflater inflater = fragment.getLayoutInflater();
             Intrinsics.g(inflater, "layoutInflater");
             return ComposeListBinding.inflate(inflater);
         }
@@ -801,7 +801,7 @@ extends RecyclerFragment {
             // Uses the owner's factory when the owner is an h_2 and supplies one; otherwise uses
             // the fragment's own i().
             if (factoryOwner == null || (factory = factoryOwner.i()) == null) {
-                factory = fragment.i();
+                factory = fragment.getDefaultViewModelProviderFactory();
             }
             Intrinsics.g(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
             return factory;

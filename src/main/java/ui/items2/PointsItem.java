@@ -36,7 +36,7 @@ public final class PointsItem extends a_2 {
     public final int layoutRes;
 
     @Override
-    public void p(RecyclerView.e0_2 holder, List list) {
+    public void p(RecyclerView.ViewHolder holder, List list) {
         bindView((PointsHolder) holder, list);
     }
 
@@ -123,7 +123,7 @@ public final class PointsItem extends a_2 {
         return pointsItem.points;
     }
 
-    public static final class PointsHolder extends RecyclerView.e0_2 {
+    public static final class PointsHolder extends RecyclerView.ViewHolder {
         public final j_2 composeViewLazy;
         public View rootView;
 

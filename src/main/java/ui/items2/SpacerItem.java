@@ -20,7 +20,7 @@ public final class SpacerItem extends a_2 {
         return this.layoutRes;
     }
 
-    public static final class SpacerHolder extends RecyclerView.e0_2 {
+    public static final class SpacerHolder extends RecyclerView.ViewHolder {
         public View rootView;
 
         public SpacerHolder(View view) {

@@ -55,7 +55,7 @@ public final class TextItem extends a_2 implements SelectableItem {
         SelectableItem.SelectableItemHelpers.applyDecoration(this, view);
     }
 
-    public static final class TextHolder extends RecyclerView.e0_2 {
+    public static final class TextHolder extends RecyclerView.ViewHolder {
         public  final j_2 textViewLazy;
         public View rootView;
 
@@ -204,7 +204,7 @@ public final class TextItem extends a_2 implements SelectableItem {
     }
 
     @Override
-    public void p(RecyclerView.e0_2 holder, List list) {
+    public void p(RecyclerView.ViewHolder holder, List list) {
         bindView((TextHolder) holder, list);
     }
 }

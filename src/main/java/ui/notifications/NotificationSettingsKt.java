@@ -132,11 +132,11 @@ public abstract class NotificationSettingsKt {
          // IllegalStateException further down.
          ViewModelStoreOwner owner = n6.a_2.a_5.a(composer, 6);
          if (owner != null) {
-            m6.a_2 extras;
+            androidx.lifecycle.viewmodel.CreationExtras extras;
             if (owner instanceof HasDefaultViewModelProviderFactory) {
                extras = ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras();
             } else {
-               extras = m6.a_2.a_3.b;
+               extras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
 
             ViewModel model = n6.b_2.b(FollowingViewModel.class, owner, null, null, extras, composer, 36936, 0);

@@ -23,7 +23,7 @@ public final class DividerItem extends AdapterItem {
     public final int viewType = IdRes.divider_item;
     public final int layoutResId = LayoutRes.item_divider;
 
-    public static final class ViewHolder extends RecyclerView.e0_2 {
+    public static final class ViewHolder extends RecyclerView.ViewHolder {
         public View view;
 
         public ViewHolder(View view) {

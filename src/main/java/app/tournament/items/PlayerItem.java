@@ -38,7 +38,7 @@ public final class PlayerItem extends AdapterItem {
     public final int viewType = IdRes.player_item;
     public final int layoutResId = LayoutRes.item_player;
 
-    public static final class ViewHolder extends RecyclerView.e0_2 {
+    public static final class ViewHolder extends RecyclerView.ViewHolder {
         public View view;
         public final Lazy countText$delegate;
         public final Lazy logo$delegate;
@@ -111,7 +111,7 @@ public final class PlayerItem extends AdapterItem {
     }
 
     @Override
-    public void p(RecyclerView.e0_2 holder, List payloads) {
+    public void p(RecyclerView.ViewHolder holder, List payloads) {
         bindView((ViewHolder) holder, payloads);
     }
 

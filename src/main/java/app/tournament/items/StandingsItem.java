@@ -51,7 +51,7 @@ public final class StandingsItem extends AdapterItem {
      */
     public long itemId = viewType;
 
-    public static final class ViewHolder extends RecyclerView.e0_2 {
+    public static final class ViewHolder extends RecyclerView.ViewHolder {
         public View view;
         public final Lazy composeView$delegate;
 
@@ -115,7 +115,7 @@ public final class StandingsItem extends AdapterItem {
     }
 
     @Override
-    public void p(RecyclerView.e0_2 holder, List payloads) {
+    public void p(RecyclerView.ViewHolder holder, List payloads) {
         bindView((ViewHolder) holder, payloads);
     }
 

@@ -60,7 +60,7 @@ public final class TeamScoreItem extends AdapterItem {
     public final int layoutResId = LayoutRes.item_team_score;
     public final int viewType = IdRes.team_score_item;
 
-    public static final class ViewHolder extends RecyclerView.e0_2 {
+    public static final class ViewHolder extends RecyclerView.ViewHolder {
         public View view;
         public final Lazy icon1$delegate;
         public final Lazy name1$delegate;
@@ -182,7 +182,7 @@ public final class TeamScoreItem extends AdapterItem {
     }
 
     @Override
-    public void p(RecyclerView.e0_2 holder, List payloads) {
+    public void p(RecyclerView.ViewHolder holder, List payloads) {
         bindView((ViewHolder) holder, payloads);
     }
 
@@ -287,7 +287,7 @@ public final class TeamScoreItem extends AdapterItem {
         for (int i = 0; i < itemDecorationCount; i++) {
             RecyclerView recycler2 = holder.getRecycler();
             if (recycler2 != null) {
-                recycler2.b1(i);
+                recycler2.removeItemDecorationAt(i);
             }
         }
         // Match rows go into the nested adapter only while expanded.
@@ -321,13 +321,13 @@ public final class TeamScoreItem extends AdapterItem {
                 recycler3.setAdapter(getAdapter());
             }
             RecyclerView recycler4 = holder.getRecycler();
-            RecyclerView.p_2 layoutManager = recycler4 != null ? recycler4.getLayoutManager() : null;
+            RecyclerView.LayoutManager layoutManager = recycler4 != null ? recycler4.getLayoutManager() : null;
             GridLayoutManager gridLayoutManager = layoutManager instanceof GridLayoutManager ? (GridLayoutManager) layoutManager : null;
             if (gridLayoutManager != null) {
-                gridLayoutManager.g3(new GridLayoutManager.c_2() {
+                gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                     // Dividers span both columns
                     @Override
-                    public int f(int position) {
+                    public int getSpanSize(int position) {
                         return TeamScoreItem.this.getAdapter().s(position) == IdRes.divider_item ? 2 : 1;
                     }
                 });
@@ -339,7 +339,7 @@ public final class TeamScoreItem extends AdapterItem {
             }
             RecyclerView recycler6 = holder.getRecycler();
             if (recycler6 != null) {
-                recycler6.h(new SpacingItemDecoration(context.getResources().getDimensionPixelSize(DimenRes.match_spacing)));
+                recycler6.addItemDecoration(new SpacingItemDecoration(context.getResources().getDimensionPixelSize(DimenRes.match_spacing)));
             }
         }
         View recyclerView = holder.getRecycler();

@@ -114,7 +114,7 @@ public class ToggleFragmentBinding extends ToggleItemBinding2 implements ClickLi
                 final Fragment fragment = mViewModel;
                 // A null fragment, or a null result from I1(), turns the tap into a no-op.
                 if ((fragment != null) != false) {
-                    final ComponentActivity activity = fragment.I1();
+                    final ComponentActivity activity = fragment.requireActivity();
                     if ((activity != null) != false) {
                         activity.onBackPressed();
                     }

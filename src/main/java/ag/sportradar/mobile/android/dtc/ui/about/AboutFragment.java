@@ -56,13 +56,13 @@ public final class AboutFragment extends BaseFragment {
     public View M0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         FragmentActivity activity = r();
-        n1.a_2 actionBarAdapter = null;
+        androidx.appcompat.app.ActionBar actionBarAdapter = null;
         FavouriteModel favouriteModel = activity instanceof FavouriteModel ? (FavouriteModel) activity : null;
         if (favouriteModel != null) {
-            actionBarAdapter = favouriteModel.v0();
+            actionBarAdapter = favouriteModel.getSupportActionBar();
         }
         if (actionBarAdapter != null) {
-            actionBarAdapter.u(l0(ResourceIdsBlockH.aboutTitle));
+            actionBarAdapter.setTitle(getString(ResourceIdsBlockH.aboutTitle));
         }
         // requireContext throws when the fragment is not attached to a context.
         Context context = requireContext();
@@ -111,7 +111,7 @@ public final class AboutFragment extends BaseFragment {
         super.d1();
         // This literal is the name analytics records for the screen. Keep it stable so tracked
         // data stays comparable.
-        this.getFirebaseAnalyticsProvider().trackScreen(this.r(), "About the app Screen");
+        this.getFirebaseAnalyticsProvider().trackScreen(this.getActivity(), "About the app Screen");
     }
 
     @Override

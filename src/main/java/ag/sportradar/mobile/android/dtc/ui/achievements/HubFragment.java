@@ -70,9 +70,9 @@ public final class HubFragment extends BaseViewPagerFragment {
         bindViews(binding);
         FragmentActivity activity = r();
         FavouriteModel favouriteModel = activity instanceof FavouriteModel ? (FavouriteModel) activity : null;
-        n1.a_2 actionBar = favouriteModel != null ? favouriteModel.v0() : null;
+        androidx.appcompat.app.ActionBar actionBar = favouriteModel != null ? favouriteModel.getSupportActionBar() : null;
         if (actionBar != null) {
-            actionBar.u(l0(ResourceIdsBlockH.hubTitle));
+            actionBar.setTitle(getString(ResourceIdsBlockH.hubTitle));
         }
         getViewPager().setAdapter(new ScreenPagerAdapter(this));
         // Each of the three tabs takes a third of the screen width

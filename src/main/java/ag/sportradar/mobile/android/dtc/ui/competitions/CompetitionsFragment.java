@@ -186,11 +186,11 @@ public final class CompetitionsFragment extends BaseViewPagerFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         PagerLayoutBinding binding = this.getBinding();
         this.bindViews(binding);
-        FragmentActivity activity = this.r();
+        FragmentActivity activity = this.getActivity();
         FavouriteModel favouriteModel = activity instanceof FavouriteModel ? (FavouriteModel) activity : null;
-        n1.a_2 actionBar = favouriteModel != null ? favouriteModel.v0() : null;
+        androidx.appcompat.app.ActionBar actionBar = favouriteModel != null ? favouriteModel.getSupportActionBar() : null;
         if (actionBar != null) {
-            actionBar.u(l0(ResourceIdsBlockH.competitionsTitle));
+            actionBar.setTitle(getString(ResourceIdsBlockH.competitionsTitle));
         }
         // Returns before the adapter is created, so adapter stays unassigned for unsupported
         // sports.
@@ -212,8 +212,8 @@ public final class CompetitionsFragment extends BaseViewPagerFragment {
     public void d1() {
         super.d1();
         // Tracking is skipped when r() returns null.
-        if (this.r() != null) {
-            this.getFirebaseAnalyticsProvider().trackScreen(this.r(), "Home Screen - Competitions");
+        if (this.getActivity() != null) {
+            this.getFirebaseAnalyticsProvider().trackScreen(this.getActivity(), "Home Screen - Competitions");
         }
     }
 

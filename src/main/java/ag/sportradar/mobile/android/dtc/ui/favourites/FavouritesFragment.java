@@ -1,6 +1,6 @@
 package ag.sportradar.mobile.android.dtc.ui.favourites;
 
-import actionbar.SupportActionBar;
+import androidx.appcompat.app.ActionBar;
 
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -87,7 +87,7 @@ public final class FavouritesFragment extends BaseViewPagerFragment {
         }
 
         if (hostActivity != null) {
-            final SupportActionBar actionBar = hostActivity.getSupportActionBar();
+            final ActionBar actionBar = hostActivity.getSupportActionBar();
             if (actionBar != null) {
                 actionBar.setTitle(this.getString(ResourceIdsBlockH.favouritesTitle));
             }

@@ -66,7 +66,7 @@ public final class MatchDetailsSoccerFragment extends BaseMatchFragment {
     /**
      * Item classes this list can hold, returned unchanged by getItemTypes.
      */
-    public final List<i0.i0.b<? extends t.g.a.w.c.a<? extends RecyclerView.a0>>> itemTypes = t.f.a.c.h0.h.r2(new i0.i0.b[]{y.a(MatchHeaderItem.class),
+    public final List<i0.i0.b<? extends t.g.a.w.c.a<? extends RecyclerView.ViewHolder>>> itemTypes = t.f.a.c.h0.h.r2(new i0.i0.b[]{y.a(MatchHeaderItem.class),
             y.a(MapCallback.class), y.a(MatchEventsItem.class), y.a(LineupItem.class), y.a(MatchSummaryItem.class), y.a(PlayersStatsItem.class),
             y.a(StandingsItem.class), y.a(MatchTeamsItem.class), y.a(HeadToHeadItem.class), y.a(TeamSelectionItem.class),
             y.a(MatchInfoItem.class)});
@@ -627,7 +627,7 @@ public final class MatchDetailsSoccerFragment extends BaseMatchFragment {
     }
 
     @Override
-    public List<i0.i0.b<? extends t.g.a.w.c.a<? extends RecyclerView.a0>>> getItemTypes() {
+    public List<i0.i0.b<? extends t.g.a.w.c.a<? extends RecyclerView.ViewHolder>>> getItemTypes() {
         return this.itemTypes;
     }
 }

@@ -1,6 +1,6 @@
 package ag.sportradar.mobile.android.dtc.ui.matchlist;
 
-import actionbar.SupportActionBar;
+import androidx.appcompat.app.ActionBar;
 
 import ag.sportradar.sdk.model.SportType;
 
@@ -252,7 +252,7 @@ public final class MatchesFragment extends BaseViewPagerFragment {
         }
 
         if (hostActivity != null) {
-            final SupportActionBar actionBar = hostActivity.getSupportActionBar();
+            final ActionBar actionBar = hostActivity.getSupportActionBar();
             if (actionBar != null) {
                 actionBar.setTitle(this.getString(this.getDtcApp().getSettings().isSimulatedRealityLeague() ? ResourceIdsBlockH.matchesTitleSimulated : ResourceIdsBlockH.matchesTitle));
             }

@@ -72,7 +72,7 @@ public final class MoreFragment extends BaseFragment {
             actionBar = appCompatActivity.getSupportActionBar();
         }
         if (actionBar != null) {
-            actionBar.setTitle(this.l0(ResourceIdsBlockH.more_title));
+            actionBar.setTitle(this.getString(ResourceIdsBlockH.more_title));
         }
         final Function1<NavigationItem, Unit> navItemListener = new Function1<NavigationItem, Unit>() {
 
@@ -81,7 +81,7 @@ public final class MoreFragment extends BaseFragment {
                 // Navigation items that are not MoreNavItem are ignored here.
                 if (navItem instanceof MoreNavItem) {
                     startActivity(
-                        MoreActivity.Companion.createIntent(MoreFragment.this.B(), navItem.getDestination(), ((MoreNavItem) navItem).getMenuConfig())
+                        MoreActivity.Companion.createIntent(MoreFragment.this.requireContext(), navItem.getDestination(), ((MoreNavItem) navItem).getMenuConfig())
                     );
                 }
                 return Unit.INSTANCE;

@@ -169,7 +169,7 @@ public final class NotificationsActivity extends BaseListActivity {
         Set<Integer> headerIdsSet = t.f.a.c.h0.h.R3(iArr);
         builder.excludedIds = headerIdsSet;
         builder.excludedViewTypes = n.f;
-        recyclerView.g(builder);
+        recyclerView.addItemDecoration(builder);
         // Edge-to-edge lets content draw under the status bar, so the toolbar depends on the
         // insets listener below to stay clear of it.
         ViewUtils.enableEdgeToEdge(this);

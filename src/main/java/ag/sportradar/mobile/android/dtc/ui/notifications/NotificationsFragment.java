@@ -65,7 +65,7 @@ public final class NotificationsFragment extends BaseFragment {
             actionBar = appCompatActivity.getSupportActionBar();
         }
         if (actionBar != null) {
-            actionBar.setTitle(this.l0(ResourceIdsBlockH.notifications_title));
+            actionBar.setTitle(this.getString(ResourceIdsBlockH.notifications_title));
         }
         this.onPauseHook();
         Context context = this.requireContext();

@@ -8,7 +8,7 @@ import jh.Function0;
 
 import kh.Lambda;
 
-import m6.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import wg.Lazy;
 
@@ -37,12 +37,12 @@ public final class CreationExtrasProvider extends Lambda implements Function0<Cr
         ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt.a(this.owner);
         HasDefaultViewModelProviderFactory factoryOwner = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
         if (factoryOwner != null) {
-            creationExtras = factoryOwner.j();
+            creationExtras = factoryOwner.getDefaultViewModelCreationExtras();
         } else {
             creationExtras = null;
         }
         if (creationExtras == null) {
-            creationExtras = CreationExtras.Empty.b;
+            creationExtras = CreationExtras.Empty.INSTANCE;
         }
         return creationExtras;
     }

@@ -32,7 +32,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0<
         if (hasDefaultViewModelProviderFactory != null && (factory = hasDefaultViewModelProviderFactory.i()) != null) {
             return factory;
         }
-        ViewModelProvider.Factory defaultFactory = this.fragment.i();
+        ViewModelProvider.Factory defaultFactory = this.fragment.getDefaultViewModelProviderFactory();
         return defaultFactory;
     }
 }

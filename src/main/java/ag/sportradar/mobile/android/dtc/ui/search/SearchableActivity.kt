@@ -92,7 +92,7 @@ class SearchableActivity : BaseSearchActivity() {
                 itemAdapter.D(favouritesItem).takeIf { it != -1 }
                     ?: run {
                         itemAdapter.Q(0, favouritesItem)
-                        recyclerView.m0(0)
+                        recyclerView.scrollToPosition(0)
                         0
                     }
             } else {
@@ -161,7 +161,7 @@ class SearchableActivity : BaseSearchActivity() {
         itemAdapter = t.g.a.v.a()
         itemAdapter.k_3 = itemClickListener
         recyclerView.setAdapter(itemAdapter)
-        recyclerView.g(
+        recyclerView.addItemDecoration(
             HeaderItemDecoration().apply {
                 excludedIds = emptyList()
                 headerIds = intArrayOf(R.id.fastadapter_header_id).toList()

@@ -120,7 +120,7 @@ public final class PointFlowView extends FrameLayout {
 		RecyclerView recycler = this.getPointFlowRecycler();
 		if (recycler != null) {
 			// With no point items this passes -1.
-			recycler.m0(this.pointItems.size() - 1);
+			recycler.scrollToPosition(this.pointItems.size() - 1);
 		}
 
 		String advantageHintString = getContext().getString(R.string.match_details_timeline_advantage_point);
@@ -136,7 +136,7 @@ public final class PointFlowView extends FrameLayout {
 		}
 	}
 
-	public final a<l<? extends RecyclerView.a0>> getFastAdapter() {
+	public final a<l<? extends RecyclerView.ViewHolder>> getFastAdapter() {
 		return this.fastAdapter;
 	}
 
@@ -149,8 +149,8 @@ public final class PointFlowView extends FrameLayout {
 	public final d pointFlowRecyclerView = h.p2(new RecyclerViewFactory(this));
 	public final d scoreTeam1View = h.p2(new ChildViewLookup(0, this));
 	public final d scoreTeam2View = h.p2(new ChildViewLookup(1, this));
-	public final a<l<? extends RecyclerView.a0>> fastAdapter;
-	public final List<l<? extends RecyclerView.a0>> pointItems;
+	public final a<l<? extends RecyclerView.ViewHolder>> fastAdapter;
+	public final List<l<? extends RecyclerView.ViewHolder>> pointItems;
 	public HashMap viewCache;
 
 	/**

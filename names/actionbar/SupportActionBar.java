@@ -1,5 +1,0 @@
-package actionbar;
-
-public abstract class SupportActionBar {
-    public abstract void setTitle(CharSequence title);
-}
