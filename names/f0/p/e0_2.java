@@ -1,0 +1,8 @@
+package f0.p;
+
+/** androidx.lifecycle.ViewModelProvider (older map) */
+public class e0_2 {
+    /** ViewModelProvider.Factory */
+    public interface b {
+    }
+}
