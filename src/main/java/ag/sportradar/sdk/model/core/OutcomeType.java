@@ -56,7 +56,7 @@ public enum OutcomeType {
          * Returns the first constant, in declaration order, whose id list passes the check. If
          * nothing matches it returns null without logging, unlike the other two lookups.
          */
-        public final OutcomeType getFromId(Long id) {
+        public static final OutcomeType getFromId(Long id) {
             OutcomeType[] types = OutcomeType.values();
             int length = types.length;
 
@@ -79,7 +79,7 @@ public enum OutcomeType {
          * ODDS_HOME, while "ODDS_HOME" gives null. A null or unmatched name logs a warning and
          * returns null.
          */
-        public final OutcomeType getFromName(String name) {
+        public static final OutcomeType getFromName(String name) {
             if (name != null) {
                 OutcomeType[] types = OutcomeType.values();
                 int length = types.length;
@@ -107,7 +107,7 @@ public enum OutcomeType {
          * every constant's ids, so an OVER id resolves to OVER even under THREE_WAY_ODDS. Every
          * listed case behaves identically.
          */
-        public final OutcomeType getFromOddsType(OddsType oddType, Integer id) {
+        public static final OutcomeType getFromOddsType(OddsType oddType, Integer id) {
             // Needed because a switch on a null enum reference throws NullPointerException. Here a
             // null type falls through to the warning instead.
             if (oddType != null) {

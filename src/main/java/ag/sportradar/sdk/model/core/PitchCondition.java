@@ -23,7 +23,7 @@ public enum PitchCondition {
          * Matches on the numeric id, 1 to 3. A null id or any other number returns null without
          * logging.
          */
-        public final PitchCondition getFrom$srsdknative_release(Integer id) {
+        public static final PitchCondition getFrom(Integer id) {
             PitchCondition[] conditions = PitchCondition.values();
             int length = conditions.length;
 

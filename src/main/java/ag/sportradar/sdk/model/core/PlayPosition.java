@@ -15,7 +15,7 @@ public enum PlayPosition {
          * Lower-cased with Locale.ROOT, so "Left" gives LEFT. The input "ambidextrous" maps to
          * ANY. Null or any other text, including "any", returns null without a warning.
          */
-        public final PlayPosition getFrom$srsdknative_release(String name) {
+        public static final PlayPosition getFrom(String name) {
             name = name != null ? name.toLowerCase(Locale.ROOT) : null;
             PlayPosition its = null;
             if (name != null) {

@@ -54,7 +54,7 @@ public enum PositionType {
         }
 
         // Matches any of the "|"-separated short names, preferring the entry specific to the given sport
-        public final PositionType getFrom$srsdknative_release(String shortName, SportType sport) {
+        public static final PositionType getFrom(String shortName, SportType sport) {
             PositionType positionType;
             List parts;
             // Candidates are collected in declaration order, so the fallback below picks the
@@ -98,7 +98,7 @@ public enum PositionType {
         }
 
         // Looks up by position type first, then by DTO id
-        public final PositionType getFrom$srsdknative_release(Long id) {
+        public static final PositionType getFrom(Long id) {
             PositionType positionType;
             PositionType[] values = PositionType.values();
             int length = values.length;

@@ -53,7 +53,21 @@ public abstract class RoundType {
 
     public final SpecificRoundType getSpecificType() {
         // A null or unlisted subStatusId yields null.
-        return SpecificRoundType.Companion.getFrom$srsdknative_release(this.subStatusId);
+        return SpecificRoundType.Companion.getFrom(this.subStatusId);
+    }
+
+    /**
+     * The type name must match exactly and case-sensitively. Any other value, including null,
+     * returns null.
+     */
+    public static final RoundType getFrom(String type, Long subStatusId) {
+        if (Intrinsics.areEqual(type, "tableround")) {
+            return new TableRound(subStatusId);
+        }
+        if (Intrinsics.areEqual(type, "cupround")) {
+            return new CupRound(subStatusId);
+        }
+        return null;
     }
 
     public static final class Companion {
@@ -66,20 +80,6 @@ public abstract class RoundType {
         }
 
         private Companion() {
-        }
-
-        /**
-         * The type name must match exactly and case-sensitively. Any other value, including null,
-         * returns null.
-         */
-        public final RoundType getFrom(String type, Long subStatusId) {
-            if (Intrinsics.areEqual(type, "tableround")) {
-                return new TableRound(subStatusId);
-            }
-            if (Intrinsics.areEqual(type, "cupround")) {
-                return new CupRound(subStatusId);
-            }
-            return null;
         }
     }
 

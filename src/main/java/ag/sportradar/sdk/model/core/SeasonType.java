@@ -24,7 +24,7 @@ public enum SeasonType {
          * Maps id strings: "21" LIVETABLE, "22" PLAY_IN, "26" CUP_ROSTER, "65" CONFERENCE, "66"
          * DIVISION, "68" REGULAR_SEASON. Any other value, or null, returns null.
          */
-        public final SeasonType getFrom$srsdknative_release(String value) {
+        public static final SeasonType getFrom(String value) {
             String lowerCased;
             if (value != null) {
                 // Locale.ROOT avoids locale-specific case rules. The recognised keys are digits,

@@ -33,7 +33,7 @@ public enum SpecificRoundType {
         /**
          * A null or unlisted typeId returns null.
          */
-        public final SpecificRoundType getFrom$srsdknative_release(Long typeId) {
+        public final SpecificRoundType getFrom(Long typeId) {
             for (SpecificRoundType specificRoundType : SpecificRoundType.values()) {
                 if (typeId != null && specificRoundType.getTypeId$srsdknative_release() == typeId.longValue()) {
                     return specificRoundType;

@@ -32,7 +32,7 @@ public enum StaffType {
          * without a case here throws NoWhenBranchMatchedException, so every new dto value needs a
          * branch.
          */
-        public final StaffType toPublic(ag.sportradar.sdk.model.internal.dto.StaffType staffType) {
+        public static final StaffType toPublic(ag.sportradar.sdk.model.internal.dto.StaffType staffType) {
             Intrinsics.checkNotNullParameter(staffType, "<this>");
             switch (staffType) {
                 case PLAYER:

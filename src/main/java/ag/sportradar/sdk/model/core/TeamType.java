@@ -22,7 +22,7 @@ public enum TeamType {
          * 1 maps to HOME and 2 to AWAY. Null or any other value, for example 0 or 3, returns null
          * rather than throwing.
          */
-        public final TeamType fromInt(Integer num) {
+        public static final TeamType fromInt(Integer num) {
             if (num != null && num == 1) {
                 return HOME;
             } else if (num == null || num != 2) {
@@ -36,7 +36,7 @@ public enum TeamType {
          * This is a case-insensitive match on the constant name, so "Home" and "AWAY" both match.
          * Surrounding spaces are not trimmed, and null or empty input returns null.
          */
-        public final TeamType fromString(String value) {
+        public static final TeamType fromString(String value) {
             if (value == null || value.length() == 0) {
                 return null;
             }

@@ -35,7 +35,7 @@ public enum Weather {
          * This is a linear scan over the constants. Null or an unknown id, for example 0 or 6,
          * returns null.
          */
-        public final Weather getFrom$srsdknative_release(Integer num) {
+        public static final Weather getFrom(Integer num) {
             Object object = null;
             for (Weather weather : Weather.values()) {
                 boolean firstIsSecond = false;

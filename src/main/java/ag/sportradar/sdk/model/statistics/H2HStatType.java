@@ -45,7 +45,7 @@ public enum H2HStatType {
     /**
      * Matches the system name exactly or the value ignoring case; falls back to UNKNOWN.
      */
-    public final H2HStatType getFromString(String name) {
+    public static final H2HStatType getFromString(String name) {
       // A null name is rejected here, so only non-null names that match nothing fall back to
       // UNKNOWN.
       Intrinsics.checkNotNullParameter(name, "name");

@@ -196,6 +196,27 @@ public class StatisticsValue {
         }
     }
 
+    /**
+     * This uses the number's own toString, so a Double 3.0 is stored as "3.0", which
+     * toIntOrNull then rejects.
+     */
+    public static final StatisticsValue makeFrom(Number value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new StatisticsValue(value.toString());
+    }
+
+    public static final StatisticsValue makeFrom(JsonElement value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        // Only JSON primitives are accepted, because getJsonPrimitive throws for objects and
+        // arrays. JSON null becomes the text "null".
+        return new StatisticsValue(JsonElementKt.getJsonPrimitive(value).getContent());
+    }
+
+    public static final StatisticsValue makeFrom(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new StatisticsValue(value);
+    }
+
     public static final class Companion {
         private Companion() {
         }
@@ -206,27 +227,6 @@ public class StatisticsValue {
 
         public final KSerializer<StatisticsValue> serializer() {
             return $serializer.INSTANCE;
-        }
-
-        /**
-         * This uses the number's own toString, so a Double 3.0 is stored as "3.0", which
-         * toIntOrNull then rejects.
-         */
-        public final StatisticsValue makeFrom(Number value) {
-            Intrinsics.checkNotNullParameter(value, "value");
-            return new StatisticsValue(value.toString());
-        }
-
-        public final StatisticsValue makeFrom(JsonElement value) {
-            Intrinsics.checkNotNullParameter(value, "value");
-            // Only JSON primitives are accepted, because getJsonPrimitive throws for objects and
-            // arrays. JSON null becomes the text "null".
-            return new StatisticsValue(JsonElementKt.getJsonPrimitive(value).getContent());
-        }
-
-        public final StatisticsValue makeFrom(String value) {
-            Intrinsics.checkNotNullParameter(value, "value");
-            return new StatisticsValue(value);
         }
     }
 }

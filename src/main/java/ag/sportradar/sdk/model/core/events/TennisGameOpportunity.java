@@ -29,7 +29,7 @@ public enum TennisGameOpportunity {
          * Matching ignores case, so "Set Point" gives SET_POINT. Null, unrecognised text, or text
          * with extra spaces gives null rather than an exception.
          */
-        public final TennisGameOpportunity opportunityFromString(String str) {
+        public static final TennisGameOpportunity opportunityFromString(String str) {
             String lowerCase;
             TennisGameOpportunity tennisGameOpportunity = null;
             if (str != null) {
@@ -65,7 +65,7 @@ public enum TennisGameOpportunity {
          * Same mapping without the word "point": "Break" gives BREAK_POINT, but "break point"
          * gives null here. Null and unknown input also give null.
          */
-        public final TennisGameOpportunity wonOpportunityFromString(String str) {
+        public static final TennisGameOpportunity wonOpportunityFromString(String str) {
             String lowerCase;
             TennisGameOpportunity tennisGameOpportunity = null;
             if (str != null) {

@@ -21,7 +21,7 @@ public enum TennisPointType {
          * The codes "0", "1" and "2" map to DEFAULT, ACE and DOUBLE_FAULT. Null and every other
          * string, such as "01" or " 1", give null.
          */
-        public final TennisPointType fromString(String str) {
+        public static final TennisPointType fromString(String str) {
             if (str != null) {
                 int hashCode = str.hashCode();
                 // 48, 49 and 50 are the hash codes of the one-character strings "0", "1" and "2".

@@ -208,7 +208,7 @@ internal fun FishnetMatch.makeRound(): Round? {
             id = id,
             name = round.name,
             shortName = round.shortname,
-            type = RoundType.Companion.getFrom(
+            type = RoundType.getFrom(
                 api = round._doc,
                 roundId = id,
             )
@@ -223,7 +223,7 @@ internal fun FishnetStatsH2HVersus.Doc.Data.MatchH2HSimple.makeRound(): Round? {
             id = id,
             name = round.name,
             shortName = round.shortname,
-            type = RoundType.Companion.getFrom(
+            type = RoundType.getFrom(
                 api = round._doc,
                 roundId = id,
             )
@@ -293,8 +293,8 @@ internal fun FishnetMatchInfo.Doc.Data.make(
         // Jerseys are dropped when neither team has any.
         it.team1 != null || it.team2 != null
     },
-    weather = Weather.Companion.`getFrom$srsdknative_release`(match.weatherId),
-    pitchCondition = PitchCondition.Companion.`getFrom$srsdknative_release`(match.pitchcondition),
+    weather = Weather.Companion.getFrom(match.weatherId),
+    pitchCondition = PitchCondition.Companion.getFrom(match.pitchcondition),
     homePersons = officials?.home?.map { it.make() },
     visitorsPersons = officials?.away?.map { it.make() },
     otherPersons = listOfNotNull(

@@ -41,7 +41,7 @@ internal fun FishnetMatchSquads.Doc.Data.make(): MatchLineups? {
 
 internal fun FishnetMatchSquads.Doc.Data.TeamLineups.MinimalPlayer.make(sportType: SportType): Player {
     // -1 stands as the position id, and the raw pos string fills all three name fields.
-    val pos = pos?.let { Position(-1L, PositionType.Companion.`getFrom$srsdknative_release`(it, sportType), it, it, it, order) }
+    val pos = pos?.let { Position(-1L, PositionType.Companion.getFrom(it, sportType), it, it, it, order) }
     return Player(
         playerid,
         playername,

@@ -49,8 +49,8 @@ internal fun FishnetPlayer.make(
                 val posId = this.position?._id ?: -1
                 // The match position wins unless it maps to UNKNOWN for this sport. Only then is
                 // the general squad position used, and that fallback may itself be UNKNOWN.
-                val type = PositionType.Companion.`getFrom$srsdknative_release`(matchSquadMinimalPlayer.matchpos, sport).let { if (it == PositionType.UNKNOWN) null else it }
-                    ?: PositionType.Companion.`getFrom$srsdknative_release`(matchSquadMinimalPlayer.pos, sport)
+                val type = PositionType.Companion.getFrom(matchSquadMinimalPlayer.matchpos, sport).let { if (it == PositionType.UNKNOWN) null else it }
+                    ?: PositionType.Companion.getFrom(matchSquadMinimalPlayer.pos, sport)
                 // Without a squad name, the raw match position code is used as the display name.
                 val name = matchSquadMinimalPlayer.name ?: matchSquadMinimalPlayer.matchpos
                 Position(
@@ -200,7 +200,7 @@ internal fun FishnetTeam.makeTennisPlayer(data: FishnetStatsTeamInfo.Doc.Data? =
             shortName = abbr,
             height = data?.height?.toIntOrNull(),
             weight = data?.weight?.toIntOrNull(),
-            plays = PlayPosition.Companion.`getFrom$srsdknative_release`(data?.plays),
+            plays = PlayPosition.Companion.getFrom(data?.plays),
             favoriteSurface = TennisGround.Companion.makeFromString(data?.favouritesurface),
             playingSince = data?.turnedpro,
             agePlaysStarted = data?.agestarted,

@@ -17,7 +17,7 @@ import ag.sportradar.sdk.model.internal.PositionData
 internal fun FishnetPosition.make(seasonSport: String? = null, sportType: SportType? = null): Position? = _id?.let {
     Position(
         id = it,
-        type = PositionType.Companion.`getFrom$srsdknative_release`(seasonSport ?: this._type ?: this.matchpos ?: this.baseabbr ?: this.baseshortname, sportType),
+        type = PositionType.Companion.getFrom(seasonSport ?: this._type ?: this.matchpos ?: this.baseabbr ?: this.baseshortname, sportType),
         _name = name ?: return null,
         _shortName = shortname ?: "",
         _abbreviation = abbr ?: "",

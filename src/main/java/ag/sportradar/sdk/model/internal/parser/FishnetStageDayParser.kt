@@ -15,7 +15,7 @@ import ag.sportradar.sdk.model.sports.motorsport.RaceType
 fun FishnetStageEvent.make(): RaceStage {
     return RaceStage(
             this._id,
-            RaceType.Companion.`getFrom$srsdknative_release`(this.type),
+            RaceType.Companion.getFrom(this.type),
             this.name,
             this.abbr,
             (this.startdate ?: this._dt)?.utc?.z(),

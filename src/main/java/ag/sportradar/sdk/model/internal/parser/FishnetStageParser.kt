@@ -39,7 +39,7 @@ fun FishnetTournament.make(sport: SportType? = null, category: FishnetCategory? 
                 name = this.name,
                 abbr = this.abbr,
                 currentSeason = this.currentseason,
-                seasonType = SeasonType.Companion.`getFrom$srsdknative_release`(this.seasontype)
+                seasonType = SeasonType.Companion.getFrom(this.seasontype)
         )
     }
 }
@@ -75,7 +75,7 @@ fun FishnetTournament.makeTennis(category: FishnetCategory? = null): TennisStage
             this.sitename,
             this.promotionalname,
             this.tennisinfo?.drawsheetsize,
-            SeasonType.Companion.`getFrom$srsdknative_release`(this.seasontype),
+            SeasonType.Companion.getFrom(this.seasontype),
             null
     )
 }
@@ -93,5 +93,5 @@ fun FishnetTournament.makeTournament(category: FishnetCategory? = null) =
                 currentseason,
                 null,
                 youth,
-                SeasonType.Companion.`getFrom$srsdknative_release`(this.seasontype)
+                SeasonType.Companion.getFrom(this.seasontype)
         )

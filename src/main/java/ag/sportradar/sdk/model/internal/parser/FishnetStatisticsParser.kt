@@ -105,12 +105,12 @@ private fun compileStatistic(
     } else {
         when {
             element is JsonPrimitive && !element.jsonPrimitive.contentOrNull.isNullOrBlank() ->
-                StatisticsValue.Companion.makeFrom(element)
+                StatisticsValue.makeFrom(element)
 
             // An object that is not a player document gives only its first entry's value; any
             // further entries are ignored.
             element is JsonObject ->
-                element.jsonObject.entries.firstOrNull()?.value?.let { StatisticsValue.Companion.makeFrom(it) }
+                element.jsonObject.entries.firstOrNull()?.value?.let { StatisticsValue.makeFrom(it) }
 
             else -> null
         }
@@ -611,7 +611,7 @@ internal fun Map<Int, JsonElement>.makeStatsObjectInt(seasonId: Long?): Map<Team
                 v.value.jsonObject["total"]?.jsonPrimitive?.content?.let {
                     Statistics(
                         v.key,
-                        StatisticsValue.Companion.makeFrom(it),
+                        StatisticsValue.makeFrom(it),
                         statType,
                         null,
                         null,

@@ -51,7 +51,7 @@ private fun MutableMap<String, JsonElement>.makeStatistics(): List<RankingTableS
     return map {
         RankingTableStatistics(
                 it.key,
-                StatisticsValue.Companion.makeFrom(it.value),
+                StatisticsValue.makeFrom(it.value),
                 StatisticsMapping.getRankingStatTypeFromId(it.key)
         )
     }

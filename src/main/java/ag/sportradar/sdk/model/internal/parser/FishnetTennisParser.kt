@@ -82,35 +82,35 @@ internal fun GroundStats.make(teamId: Long): List<Statistics> =
     listOf(
         Statistics(
             key = "total",
-            value = StatisticsValue.Companion.makeFrom(total ?: 0),
+            value = StatisticsValue.makeFrom(total ?: 0),
             type = StatType.NUMBER_OF_PLAYED_MATCHES,
             playerId = teamId,
             teamId = teamId,
             groundTypeId = groundid),
         Statistics(
             key = "matcheswon",
-            value = StatisticsValue.Companion.makeFrom(matcheswon ?: 0),
+            value = StatisticsValue.makeFrom(matcheswon ?: 0),
             type = StatType.MATCHES_WON,
             playerId = teamId,
             teamId = teamId,
             groundTypeId = groundid),
         Statistics(
             key = "matcheslost",
-            value = StatisticsValue.Companion.makeFrom(matcheslost ?: 0),
+            value = StatisticsValue.makeFrom(matcheslost ?: 0),
             type = StatType.MATCHES_LOST,
             playerId = teamId,
             teamId = teamId,
             groundTypeId = groundid),
         Statistics(
             key = "matcheswon_percent",
-            value = StatisticsValue.Companion.makeFrom(matcheswon_percent ?: 0),
+            value = StatisticsValue.makeFrom(matcheswon_percent ?: 0),
             type = StatType.MATCHES_WON_PERCENT,
             playerId = teamId,
             teamId = teamId,
             groundTypeId = groundid),
         Statistics(
             key = "matcheslost_percent",
-            value = StatisticsValue.Companion.makeFrom(matcheslost_percent ?: 0),
+            value = StatisticsValue.makeFrom(matcheslost_percent ?: 0),
             type = StatType.MATCHES_LOST_PERCENT,
             playerId = teamId,
             teamId = teamId,
@@ -121,13 +121,13 @@ internal fun FishnetTennisTeamSurfaceStats.Doc.Data.SurfaceStatsYear.SurfaceStat
     listOf(
         Statistics(
             key = "wins",
-            value = StatisticsValue.Companion.makeFrom(wins),
+            value = StatisticsValue.makeFrom(wins),
             type = StatType.MATCHES_WON,
             playerId = teamId,
             teamId = teamId),
         Statistics(
             key = "losses",
-            value = StatisticsValue.Companion.makeFrom(losses),
+            value = StatisticsValue.makeFrom(losses),
             type = StatType.MATCHES_LOST,
             playerId = teamId,
             teamId = teamId),

@@ -18,7 +18,7 @@ public enum RaceType {
      * @param name race type as string
      * @return RaceType enum or null if no race type is specified
      */
-    public RaceType getFrom$srsdknative_release(String name) {
+    public static RaceType getFrom(String name) {
       // Matching is exact and case-sensitive. "Race", an unlisted string or null all return null,
       // so callers must handle a missing type.
       if (name != null) {

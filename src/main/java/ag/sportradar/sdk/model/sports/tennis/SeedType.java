@@ -17,7 +17,7 @@ public enum SeedType {
      * @param eWinner seed type as string
      * @return seed type or null
      */
-    public final SeedType getFromString(String eWinner) {
+    public static final SeedType getFromString(String eWinner) {
       // Only the exact codes "Q", "S" and "WC" match. Lowercase codes, other text or null return
       // null rather than a constant.
       if (eWinner != null) {

@@ -35,7 +35,7 @@ public enum TennisGround {
      * @param id ground type id
      * @return TennisGround or null
      */
-    public final TennisGround makeFromId(Long id) {
+    public static final TennisGround makeFromId(Long id) {
       // Maps 0 to ALL, 1 to CLAY, 2 to HARDCOURT, 3 to INDOOR and 4 to GRASS. Null or any other
       // id, such as 5 or -1, returns null. Every branch tests for null before unboxing, so a null
       // id never throws.
@@ -57,7 +57,7 @@ public enum TennisGround {
      * @param ground ground type
      * @return TennisGround or null
      */
-    public final TennisGround makeFromString(String ground) {
+    public static final TennisGround makeFromString(String ground) {
       // Lowercasing with Locale.ROOT makes "CLAY" match whatever the default locale is. Both
       // "hard" and "hardcourt" map to HARDCOURT.
       String lowerCased = ground != null ? ground.toLowerCase(Locale.ROOT) : null;
