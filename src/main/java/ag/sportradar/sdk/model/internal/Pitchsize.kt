@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * No defaults here, so decoding fails unless both x and y are present.
  */
 @Serializable
-internal data class Pitchsize(
+data class Pitchsize(
     val x: Int,
     val y: Int
 )

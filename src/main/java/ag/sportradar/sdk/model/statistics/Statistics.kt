@@ -31,6 +31,6 @@ data class Statistics(
      * Adds the value to the key, so two entries that differ only by value get different strings.
      */
     val trackingKeyWithValue: String
-        get() = "${getTrackingKey()}|$statisticsValue"
+        get() = "$trackingKey|$statisticsValue"
 
 }

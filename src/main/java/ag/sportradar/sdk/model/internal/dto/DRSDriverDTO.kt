@@ -8,7 +8,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  * Proto numbers fix the wire format; hash is always encoded, and missing flags decode as null.
  */
 @Serializable
-internal data class DRSDriverDTO(
+data class DRSDriverDTO(
     @ProtoNumber(1)
     val id: Long,
     @ProtoNumber(2)

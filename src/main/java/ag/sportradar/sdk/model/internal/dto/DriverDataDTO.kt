@@ -11,7 +11,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  */
 
 @Serializable
-internal data class DriverDataDTO(
+data class DriverDataDTO(
     @ProtoNumber(1)
     val id: Long,
     @ProtoNumber(2)

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.protobuf.ProtoNumber
 
 @Serializable
-internal data class EventDTO(
+data class EventDTO(
     @ProtoNumber(1) val id: Long,
     @ProtoNumber(2) val sportId: Long? = null,
     @ProtoNumber(3) val tournamentId: Long? = null,

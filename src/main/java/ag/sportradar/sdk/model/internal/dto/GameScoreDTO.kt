@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.protobuf.ProtoNumber
 
 @Serializable
-internal data class GameScoreDTO(
+data class GameScoreDTO(
     @ProtoNumber(1)
     val home: Int? = null,
     @ProtoNumber(2)

@@ -8,7 +8,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  * Field numbers are the wire contract; renumbering breaks decoding of existing messages.
  */
 @Serializable
-internal data class GeoCoordinateDTO(
+data class GeoCoordinateDTO(
     @ProtoNumber(1)
     val latitude: Double? = null,
     @ProtoNumber(2)

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Decoding fails when id, odds or tbid is absent, since they lack defaults.
  */
 @Serializable
-internal data class OutcomeDTO(
+data class OutcomeDTO(
     val id: Long,
     val name: String? = null,
     val odds: Double,

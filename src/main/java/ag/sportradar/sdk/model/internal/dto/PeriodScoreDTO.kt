@@ -8,7 +8,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  * data.
  */
 @kotlinx.serialization.Serializable
-internal data class PeriodScoreDTO(
+data class PeriodScoreDTO(
     @ProtoNumber(1) val name: String? = null,
     @ProtoNumber(2) val type: String? = null,
     @ProtoNumber(3) val resultByTeamIds: Map<Long, Int>? = null,

@@ -9,7 +9,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  * be present.
  */
 @Serializable
-internal data class PromotionRelegationDTO(
+data class PromotionRelegationDTO(
     @ProtoNumber(1) val id: Long,
     @ProtoNumber(2) val name: String,
     @ProtoNumber(3) val shortName: String,

@@ -8,7 +8,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  * Decoding rejects input lacking hash, but other absent fields become null.
  */
 @Serializable
-internal data class RankingTableStatisticsDTO(
+data class RankingTableStatisticsDTO(
     @ProtoNumber(1) val name: String? = null,
     @ProtoNumber(2) val statisticsValue: StatisticsValueDTO? = null,
     @ProtoNumber(3) val statisticsType: String? = null,

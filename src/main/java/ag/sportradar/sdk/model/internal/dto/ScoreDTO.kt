@@ -8,7 +8,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  * Omitted map or winner decode as null; missing hash fails decoding.
  */
 @Serializable
-internal data class ScoreDTO(
+data class ScoreDTO(
     @ProtoNumber(1)
     val resultByTeamIds: Map<Long, Int>? = null,
     @ProtoNumber(2)

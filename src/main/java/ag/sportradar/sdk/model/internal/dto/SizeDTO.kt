@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.protobuf.ProtoNumber
 
 @Serializable
-internal data class SizeDTO(
+data class SizeDTO(
     @ProtoNumber(1) val width: Double? = null,
     @ProtoNumber(2) val height: Double? = null,
     @Required @ProtoNumber(99) val hash: Int? = 0,

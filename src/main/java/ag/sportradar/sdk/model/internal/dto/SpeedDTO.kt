@@ -8,7 +8,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  * Field numbers are the protobuf wire tags; input without tag 99, the hash, fails to decode.
  */
 @Serializable
-internal data class SpeedDTO(
+data class SpeedDTO(
     @ProtoNumber(1) val speedTrapId: String? = null,
     @ProtoNumber(2) val value: String? = null,
     @ProtoNumber(3) val personalFastest: Boolean? = null,

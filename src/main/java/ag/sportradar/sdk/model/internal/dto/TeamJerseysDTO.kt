@@ -8,7 +8,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  * Represents the jersey details for a team as DTO
  */
 @Serializable
-internal data class TeamJerseysDTO(
+data class TeamJerseysDTO(
     @ProtoNumber(1) val player: JerseyDTO? = null,
     @ProtoNumber(2) val goalie: JerseyDTO? = null,
     @Required @ProtoNumber(99) val hash: Int? = 0

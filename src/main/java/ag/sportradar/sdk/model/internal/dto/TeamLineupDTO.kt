@@ -8,7 +8,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  * Represents the Team lineup.
  */
 @Serializable
-internal data class TeamLineupDTO(
+data class TeamLineupDTO(
     @ProtoNumber(1) val teamId: Long,
     @ProtoNumber(2) val managerPersonId: Long? = null,
     @ProtoNumber(3) val formation: String? = null,

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * The _id field has no default, so decoding fails when it is absent.
  */
 @Serializable
-internal data class Bracket(
+data class Bracket(
     val _id: Long,
 )

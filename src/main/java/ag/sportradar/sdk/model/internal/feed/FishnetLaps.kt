@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Both fields accept JSON null; callers must handle a missing name or value.
  */
 @Serializable
-internal data class FishnetLaps(
+data class FishnetLaps(
     val name: String?,
     val value: String?
 )

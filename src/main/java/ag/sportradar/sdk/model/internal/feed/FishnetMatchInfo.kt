@@ -17,7 +17,7 @@ import kotlinx.serialization.Serializable
  * doc and queryUrl are required; an empty doc list still decodes.
  */
 @Serializable
-internal data class FishnetMatchInfo(
+data class FishnetMatchInfo(
     val doc: List<Doc>,
     val queryUrl: String
 ) {

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonElement
 
 @Serializable
-internal data class FishnetStatsSeasonTeamDisciplinary(
+data class FishnetStatsSeasonTeamDisciplinary(
     val doc: List<@Serializable Doc>,
     val queryUrl: String,
 ) {

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Both sides default to null, so either key may be absent.
  */
 @Serializable
-internal data class RankingStatsInfo(
+data class RankingStatsInfo(
     val home: TeamRanking? = null,
     val away: TeamRanking? = null
 )

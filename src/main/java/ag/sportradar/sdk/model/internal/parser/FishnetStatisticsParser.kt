@@ -127,7 +127,7 @@ private fun compileStatistic(
             seasonId,
             venueId,
             venueType = venueType,
-            periodNumber = index ?: 0
+            period = index ?: 0
         )
     }
 }
