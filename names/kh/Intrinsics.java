@@ -2,8 +2,10 @@ package kh;
 
 /** kotlin.jvm.internal.Intrinsics (compile-only; see kotlin.map). */
 public class Intrinsics {
-    public static void checkNotNullParameter(java.lang.Object p0, java.lang.String p1) { throw null; }
-    public static void checkNotNullExpressionValue(java.lang.Object p0, java.lang.String p1) { throw null; }
-    public static void h(java.lang.Object p0, java.lang.String p1) { throw null; }
-    public static void g(java.lang.Object p0, java.lang.String p1) { throw null; }
+    public static void checkNotNullParameter(Object value, String paramName) { throw null; }
+    public static void checkNotNullExpressionValue(Object value, String expression) { throw null; }
+    public static boolean areEqual(Object first, Object second) { throw null; }
+    public static void h(Object value, String paramName) { throw null; }
+    public static void g(Object value, String expression) { throw null; }
+    public static boolean d(Object first, Object second) { throw null; }
 }

@@ -1,10 +1,10 @@
 package ag.sportradar.sdk.controllers
 
 import ag.sportradar.sdk.loadable.CancellableCallbackImpl
-import ag.sportradar.sdk.model.internal.parser.makeMatchStats
+import ag.sportradar.sdk.model.internal.parser.MakeMatchStatsKt.makeMatchStats
 
 internal class MatchStatsSuccessHandler(
-    private val callback: CancellableCallbackImpl
+    private val callback: CancellableCallbackImpl<Any?>
 ) : Function1<List<*>, Unit> {
     override fun invoke(list: List<*>) {
         // The raw list goes through makeMatchStats before it reaches onSuccess.
