@@ -1,7 +1,7 @@
 package ag.sportradar.sdk.model.core
 
 import ag.sportradar.sdk.cache.Trackable
-import ag.sportradar.sdk.cache.TrackingExtensions.equalTo
+import ag.sportradar.sdk.cache.TrackingExtensions
 
 data class Odds(
     override val id: Long,
@@ -24,5 +24,5 @@ data class Odds(
      * here.
      */
     override fun valuesEqual(trackable: Trackable?): Boolean =
-        (trackable != null && trackable is Odds && active == trackable.active && outcomes.equalTo(trackable.outcomes))
+        (trackable != null && trackable is Odds && active == trackable.active && TrackingExtensions.INSTANCE.equalTo(outcomes, trackable.outcomes))
 }

@@ -35,9 +35,9 @@ public class Player extends Person implements Trackable {
     private PlayerType playerType;
 
     public Player(long id, String name, String fullName, Long birthdate, Position position, String shirtNumber, Integer height, Integer weight, Country country, String abbr, PlayerType playerType) {
+        super(id, name, country, birthdate, null, null, weight, height, null, null);
         // A null name throws here, before any field is assigned.
         Intrinsics.checkNotNullParameter(name, "name");
-        super(id, name, country, birthdate, null, null, weight, height, null, null, 768, null);
         this.id = id;
         this.name = name;
         this.fullName = fullName;

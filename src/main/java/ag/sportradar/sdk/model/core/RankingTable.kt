@@ -19,9 +19,7 @@ data class RankingTable(
         return when (trackable) {
             null -> false
             !is RankingTable -> false
-            else -> with(TrackingExtensions) {
-                tableItems.equalTo(trackable.tableItems)
-            }
+            else -> TrackingExtensions.INSTANCE.equalTo(tableItems, trackable.tableItems)
         }
     }
 

@@ -22,9 +22,7 @@ data class RankingTableItem(
         return when (trackable) {
             null -> false
             !is RankingTableItem -> false
-            else -> with(TrackingExtensions) {
-                statistics.equalTo(trackable.statistics)
-            }
+            else -> TrackingExtensions.INSTANCE.equalTo(statistics, trackable.statistics)
         }
     }
 }

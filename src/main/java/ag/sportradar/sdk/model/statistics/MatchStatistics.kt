@@ -22,13 +22,13 @@ data class MatchStatistics(
         val other = trackable as? MatchStatistics ?: return false
         // Sorting by key-with-value pairs entries regardless of order; zip stops at the shorter
         // list.
-        this.stats?.sortedBy { it.getTrackingKeyWithValue() }?.zip(other.stats?.sortedBy { it.getTrackingKeyWithValue() } ?: listOf())?.forEach {
+        this.stats?.sortedBy { it.trackingKeyWithValue }?.zip(other.stats?.sortedBy { it.trackingKeyWithValue } ?: listOf())?.forEach {
             if (!it.first.valuesEqual(it.second)) {
                 return false
             }
         }
         // Team grouping is flattened away, so entries are matched across all teams.
-        this.teamStats?.values?.flatten()?.sortedBy { it.getTrackingKeyWithValue() }?.zip(other.teamStats?.values?.flatten()?.sortedBy { it.getTrackingKeyWithValue() } ?: listOf())?.forEach {
+        this.teamStats?.values?.flatten()?.sortedBy { it.trackingKeyWithValue }?.zip(other.teamStats?.values?.flatten()?.sortedBy { it.trackingKeyWithValue } ?: listOf())?.forEach {
             if (!it.first.valuesEqual(it.second)) {
                 return false
             }

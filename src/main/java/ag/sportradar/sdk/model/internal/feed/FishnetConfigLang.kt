@@ -9,7 +9,7 @@ internal data class FishnetConfigLang(
     val queryUrl: String
 ) {
     @Serializable
-    internal data class Doc(
+    data class Doc(
         val _dob: Long,
         val _maxage: Long,
         val data: List<Language>,

@@ -16,7 +16,7 @@ internal data class FishnetConfigUniqueTournaments(
     The data list is mapped directly to the domain model FishnetUniqueTournament.
      */
     @Serializable
-    internal data class Doc(
+    data class Doc(
         val _configid: Long,
         val _dob: Long,
         val _maxage: Long,

@@ -22,7 +22,7 @@ data class FishnetMatchInfo(
     val queryUrl: String
 ) {
     @Serializable
-    internal data class Doc(
+    data class Doc(
         val _dob: Long,
         val _maxage: Long,
         val data: Data,
@@ -34,7 +34,7 @@ data class FishnetMatchInfo(
          * fails to decode.
          */
         @Serializable
-        internal data class Data(
+        data class Data(
             val _doc: String,
             val cities: Cities? = null,
             val jerseys: Jerseys,
@@ -54,13 +54,13 @@ data class FishnetMatchInfo(
             val timekeeper: FishnetPlayer? = null,
             ) {
             @Serializable
-            internal data class Cities(
+            data class Cities(
                 val away: FishnetCity,
                 val home: FishnetCity
             )
 
             @Serializable
-            internal data class Jerseys(
+            data class Jerseys(
                 val away: TeamJerseys,
                 val home: TeamJerseys
             ) {
@@ -79,7 +79,7 @@ data class FishnetMatchInfo(
              * When officials is present, both lists are required; an empty list decodes fine.
              */
             @Serializable
-            internal data class Officials(
+            data class Officials(
                 val away: List<FishnetPlayer>,
                 val home: List<FishnetPlayer>
             )

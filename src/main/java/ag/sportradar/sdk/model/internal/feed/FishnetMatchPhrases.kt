@@ -16,14 +16,14 @@ internal data class FishnetMatchPhrases(
      * Property names are the JSON keys, so renaming _dob or _maxage breaks decoding.
      */
     @Serializable
-    internal data class Doc(
+    data class Doc(
         val _dob: Long,
         val _maxage: Long,
         val data: Data,
         val event: String,
     ) {
         @Serializable
-        internal data class Data(
+        data class Data(
             val match: FishnetMatch,
             val owncommentary: Boolean,
             val phrases: List<FishnetComment>,

@@ -18,7 +18,7 @@ internal data class FishnetSeasonSummary(
      * included, since nothing renames them.
      */
     @Serializable
-    internal data class Doc(
+    data class Doc(
         val data: Data,
         val _dob: Long,
         val event: String,
@@ -29,7 +29,7 @@ internal data class FishnetSeasonSummary(
          * _id are required, and decoding fails without them.
          */
         @Serializable
-        internal data class Data(
+        data class Data(
             val competitors: List<FishnetCompetitor>? = null,
             val _doc: String,
             val enddate: FishnetDateTime? = null,

@@ -20,7 +20,7 @@ internal data class FishnetSportOdds(
      * Every field defaults to null, so a doc missing any of these keys still decodes.
      */
     @Serializable
-    internal data class Doc(
+    data class Doc(
         val data: Map<String, Map<String, FishnetOddType>>? = null,
         val _dob: Long? = null,
         val event: String? = null,

@@ -12,7 +12,7 @@ internal data class FishnetStageDay(
      * Fields here lack defaults, so a missing key fails decoding.
      */
     @Serializable
-    internal data class Doc(
+    data class Doc(
         val data: Data,
         val _dob: Long,
         val event: String,
@@ -22,7 +22,7 @@ internal data class FishnetStageDay(
          * Both fields default to null, so payloads lacking either key still decode.
          */
         @Serializable
-        internal data class Data(
+        data class Data(
             val events: List<FishnetStageEvent>? = null,
             val sport: FishnetSport? = null
         )

@@ -9,7 +9,7 @@ internal data class FishnetStageSeasons(
     val queryUrl: String,
 ) {
     @Serializable
-    internal data class Doc(
+    data class Doc(
         val data: Data,
         val _dob: Long,
         val event: String,
@@ -19,7 +19,7 @@ internal data class FishnetStageSeasons(
          * A missing "seasons" key decodes to null instead of failing, so callers must handle null.
          */
         @Serializable
-        internal data class Data(
+        data class Data(
             val seasons: List<FishnetStageSeason>? = null,
         )
     }

@@ -18,7 +18,7 @@ import kotlinx.serialization.json.JsonObject
  * doc and queryUrl have no defaults, so both must be present in the JSON.
  */
 @Serializable
-internal data class FishnetStatsH2HVersus(
+data class FishnetStatsH2HVersus(
     val doc: List<Doc>,
     val queryUrl: String,
 ) {

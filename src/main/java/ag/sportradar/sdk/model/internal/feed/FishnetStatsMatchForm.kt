@@ -13,14 +13,14 @@ internal data class FishnetStatsMatchForm (
     val queryUrl: String
 ) {
     @Serializable
-    internal data class Doc (
+    data class Doc (
         val _dob: Long,
         val _maxage: Long,
         val data: Data,
         val event: String
     ) {
         @Serializable
-        internal data class Data (
+        data class Data (
             val _id: Long,
             val teams: Teams
         ) {

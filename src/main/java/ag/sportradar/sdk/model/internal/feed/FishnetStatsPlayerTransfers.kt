@@ -14,7 +14,7 @@ internal data class FishnetStatsPlayerTransfers(
     val queryUrl: String
 ) {
     @Serializable
-    internal data class Doc(
+    data class Doc(
         val data: Data,
         val _dob: Long,
         val event: String,
@@ -25,7 +25,7 @@ internal data class FishnetStatsPlayerTransfers(
          * callers must treat null as absent.
          */
         @Serializable
-        internal data class Data(
+        data class Data(
             val player: FishnetPlayer,
             val transfers: List<FishnetTransfer>? = null,
             val uniqueteams: Map<Long, FishnetTeam>? = null

@@ -4,7 +4,7 @@ import ag.sportradar.sdk.model.internal.FishnetSeason
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class FishnetStatsSeasonFixtures2(
+data class FishnetStatsSeasonFixtures2(
     val doc: List<FishnetStatsSeasonFixtures2.Doc>,
     val queryUrl: String
 ) {

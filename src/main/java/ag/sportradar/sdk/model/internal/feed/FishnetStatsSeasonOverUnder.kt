@@ -17,7 +17,7 @@ internal data class FishnetStatsSeasonOverUnder(
      * instead of failing the whole list.
      */
     @Serializable
-    internal data class Doc(
+    data class Doc(
         val _dob: Long,
         val _maxage: Long,
         private val data: JsonElement,
@@ -38,7 +38,7 @@ internal data class FishnetStatsSeasonOverUnder(
          * decoding throw.
          */
         @Serializable
-        internal data class Data(
+        data class Data(
             val season: FishnetSeason,
             val stats: Map<Long, Stats>,
             val values: Map<Int, String>,

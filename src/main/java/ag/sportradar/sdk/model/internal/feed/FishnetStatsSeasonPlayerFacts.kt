@@ -16,7 +16,7 @@ internal data class FishnetStatsSeasonPlayerFacts(
      * then returns null.
      */
     @Serializable
-    internal data class Doc(
+    data class Doc(
         val _dob: Long,
         val _maxage: Long,
         private val data: JsonElement,
@@ -31,7 +31,7 @@ internal data class FishnetStatsSeasonPlayerFacts(
          * well-formed.
          */
         @Serializable
-        internal data class Data(
+        data class Data(
             val season: FishnetSeason,
             private val stats: JsonElement
         ) {

@@ -18,7 +18,7 @@ internal data class FishnetStatsSeasonPlayerStats(
     val queryUrl: String
 ) {
     @Serializable
-    internal data class Doc(
+    data class Doc(
         val _dob: Long,
         val _maxage: Long,
         private val data: JsonElement,
@@ -29,7 +29,7 @@ internal data class FishnetStatsSeasonPlayerStats(
             if (data is JsonObject) Serializer.json.decodeFromJsonElement(Data.serializer(), data) else null
 
         @Serializable
-        internal data class Data(
+        data class Data(
             val players: Map<Long, FishnetPlayer>? = null,
             val season: FishnetSeason,
             private val translations: Map<String, JsonElement>,

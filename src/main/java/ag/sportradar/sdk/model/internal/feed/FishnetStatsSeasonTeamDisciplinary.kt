@@ -12,7 +12,7 @@ data class FishnetStatsSeasonTeamDisciplinary(
 ) {
 
     @Serializable
-    internal data class Doc(
+    data class Doc(
         val _dob: Long,
         val _maxage: Long,
         val data: @Serializable Data,
@@ -23,7 +23,7 @@ data class FishnetStatsSeasonTeamDisciplinary(
          * stats stays raw JSON, so any set of keys decodes without a field per statistic.
          */
         @Serializable
-        internal data class Data internal constructor(
+        data class Data internal constructor(
             internal val stats: JsonElement,
             val team: FishnetTeam,
         ) {

@@ -16,7 +16,7 @@ internal data class FishnetStatsSeasonTeamStats(
     val queryUrl: String
 ) {
     @Serializable
-    internal data class Doc(
+    data class Doc(
         val _dob: Long,
         val _maxage: Long,
         val data: Data,
@@ -27,7 +27,7 @@ internal data class FishnetStatsSeasonTeamStats(
          * Teams is null when the key is absent.
          */
         @Serializable
-        internal data class Data(
+        data class Data(
             val season: FishnetSeason,
             internal val translations: JsonElement,
             val teams: Map<Long, FishnetTeam>? = null

@@ -17,14 +17,14 @@ data class FishnetStatsSeasonTopFeeds(
     val queryUrl: String
 ) {
     @Serializable
-    internal data class Doc(
+    data class Doc(
         val _dob: Long,
         val _maxage: Long,
         val data: Data,
         val event: String
     ) {
         @Serializable
-        internal data class Data(
+        data class Data(
             val players: List<TopListEntry>? = null,
             val season: FishnetSeason? = null,
             internal val teams: JsonElement? = null

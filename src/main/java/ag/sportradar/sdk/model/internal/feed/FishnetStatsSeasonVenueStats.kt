@@ -18,14 +18,14 @@ internal data class FishnetStatsSeasonVenueStats(
     val queryUrl: String
 ) {
     @Serializable
-    internal data class Doc(
+    data class Doc(
         val _dob: Long,
         val _maxage: Long,
         val data: Data,
         val event: String
     ) {
         @Serializable
-        internal data class Data(
+        data class Data(
             val lastmatches: List<FishnetMatch>,
             val nextmatches: List<FishnetMatch>,
             internal val lasttournaments: JsonElement,

@@ -12,7 +12,7 @@ internal data class FishnetStatsTeamSquad(
     val queryUrl: String
 ) {
     @Serializable
-    internal data class Doc(
+    data class Doc(
         val _dob: Long,
         val _maxage: Long,
         val data: Data,
@@ -24,7 +24,7 @@ internal data class FishnetStatsTeamSquad(
          * keys.
          */
         @Serializable
-        internal data class Data(
+        data class Data(
             val team: FishnetTeam,
             val players: List<FishnetPlayer>? = null,
             val squadinfo: SquadInfo,

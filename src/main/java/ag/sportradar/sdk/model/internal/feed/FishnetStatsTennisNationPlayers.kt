@@ -16,14 +16,14 @@ internal data class FishnetStatsTennisNationPlayers(
      * Names like _dob and _maxage must match feed keys exactly.
      */
     @Serializable
-    internal data class Doc(
+    data class Doc(
         val _dob: Long,
         val _maxage: Long,
         val data: Data,
         val event: String
     ) {
         @Serializable
-        internal data class Data(
+        data class Data(
             val nationteam: FishnetTeam,
             val season: FishnetSeason,
             val uniqueteams: List<FishnetTeam>

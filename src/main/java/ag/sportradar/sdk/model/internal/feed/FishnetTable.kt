@@ -95,11 +95,11 @@ data class FishnetTable(
      * Keys of table are parsed from JSON string keys into Long.
      */
     @Serializable
-    internal data class Comments(
+    data class Comments(
         val table: Map<Long, MapValue>? = null,
     ) {
         @Serializable
-        internal data class MapValue(
+        data class MapValue(
             val _doc: String,
             val _id: Long,
             val _tid: Long,
@@ -108,7 +108,7 @@ data class FishnetTable(
     }
 
     @Serializable
-    internal data class Header(
+    data class Header(
         val column: String,
         val datapriority: String? = null,
         val id: Long? = null,
@@ -117,7 +117,7 @@ data class FishnetTable(
     )
 
     @Serializable
-    internal data class MatchType(
+    data class MatchType(
         val _doc: String? = null,
         val _id: Long? = null,
         val column: String? = null,
@@ -125,7 +125,7 @@ data class FishnetTable(
     )
 
     @Serializable
-    internal data class Rules(
+    data class Rules(
         val _doc: String? = null,
         val _id: Long? = null,
         val name: String? = null,
@@ -136,14 +136,14 @@ data class FishnetTable(
      * is a list of these entries, not of sets.
      */
     @Serializable
-    internal data class Set(
+    data class Set(
         val headers: List<Int>? = null,
         val id: Long,
         val name: String,
     )
 
     @Serializable
-    internal data class TableType(
+    data class TableType(
         val _doc: String,
         val _id: Long,
         val column: String,

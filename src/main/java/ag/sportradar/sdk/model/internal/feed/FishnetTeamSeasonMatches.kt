@@ -13,7 +13,7 @@ internal data class FishnetTeamSeasonMatches(
     val queryUrl: String = "",
 ) {
     @Serializable
-    internal data class Doc(
+    data class Doc(
         val data: Data = Data(),
         @SerialName("_dob") val dob: Int = 0,
         val event: String = "",
@@ -23,7 +23,7 @@ internal data class FishnetTeamSeasonMatches(
          * Matches arrive as a JSON object keyed by string, not as an array.
          */
         @Serializable
-        internal data class Data(
+        data class Data(
             val matches: Map<String, FishnetMatch> = emptyMap(),
         )
     }

@@ -16,7 +16,7 @@ internal data class FishnetTennisTeamLastTournaments(
      * returns null for it.
      */
     @Serializable
-    internal data class Doc(
+    data class Doc(
         val _dob: Long,
         val _maxage: Long,
         internal val data: JsonElement,
@@ -31,7 +31,7 @@ internal data class FishnetTennisTeamLastTournaments(
          * or decoding throws.
          */
         @Serializable
-        internal data class Data(
+        data class Data(
             val seasons: Map<Int, List<Long>>,
             val tournaments: Map<Long, FishnetTournament>
         )

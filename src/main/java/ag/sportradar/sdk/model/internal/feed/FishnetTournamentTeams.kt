@@ -14,7 +14,7 @@ internal data class FishnetTournamentTeams(
     val queryUrl: String,
 ) {
     @Serializable
-    internal data class Doc(
+    data class Doc(
         internal val data: JsonElement,
         val _dob: Long,
         val event: String,
@@ -34,7 +34,7 @@ internal data class FishnetTournamentTeams(
          * Every field defaults to null, so an object missing any of these keys still decodes.
          */
         @Serializable
-        internal data class Data(
+        data class Data(
             val season: FishnetSeason? = null,
             val teams: List<FishnetTeam>? = null,
             val tournament: FishnetUniqueTournament? = null,
