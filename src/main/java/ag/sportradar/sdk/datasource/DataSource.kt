@@ -2,11 +2,15 @@ package ag.sportradar.sdk.datasource
 
 import ag.sportradar.sdk.model.SportType
 import ag.sportradar.sdk.model.core.Contest
+import ag.sportradar.sdk.model.core.ContestInfo
 import ag.sportradar.sdk.model.core.ContestSummary
+import ag.sportradar.sdk.model.core.CupRoster
 import ag.sportradar.sdk.model.core.Gender
 import ag.sportradar.sdk.model.core.SeasonTopStatsType
+import ag.sportradar.sdk.model.core.Stage
 import ag.sportradar.sdk.model.core.TournamentSummary
 import ag.sportradar.sdk.model.sports.cycling.CyclingRankingType
+import ag.sportradar.sdk.model.sports.cycling.CyclingStageDiscipline
 import ag.sportradar.sdk.model.sports.hbl.HBLStatisticsType
 import ag.sportradar.sdk.model.sports.tennis.TennisGround
 import ag.sportradar.sdk.model.sports.tennis.TennisRankingType
@@ -19,7 +23,7 @@ import kotlinx.coroutines.flow.Flow
  * instead.
  */
 internal interface DataSource {
-    fun getDataSourceType(): DataSourceType
+    val dataSourceType: DataSourceType
     fun changeLanguage(language: String)
 
     /**
@@ -29,9 +33,9 @@ internal interface DataSource {
     suspend fun getContestSummaryInt(contestId: Long): ag.sportradar.sdk.model.core.ContestSummary?
     suspend fun getTeamSummaryInt(teamId: Long, contestId: Int?): ag.sportradar.sdk.model.core.TeamSummary?
     suspend fun getTournamentSummaryInt(tournamentId: Long): ag.sportradar.sdk.model.core.TournamentSummary?
-    suspend fun getStageSummaryInt(stageId: Long): ag.sportradar.sdk.model.core.StageSummary?
+    suspend fun getStageSummaryInt(stageId: Long): Any?
     suspend fun getCyclingDisciplinesForLastSeason(): List<CyclingStageDiscipline>?
-    suspend fun getRaceStagesForLastSeason(sportType: SportType): StagesInfo?
+    suspend fun getRaceStagesForLastSeason(sportType: SportType?): List<Stage>?
 
     fun loadSubscriptionsLiveOdds(onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit)
     /**
@@ -41,9 +45,9 @@ internal interface DataSource {
     fun loadBookmakerLiveOdds(id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit)
     fun loadBookmakerOdds(id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit)
     fun loadBookmakerPreMatchOdds(id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit)
-    fun loadSportOdds(sportType: SportType, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit)
+    fun loadSportOdds(sportType: SportType?, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit)
     fun loadOddsMatch(id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit)
-    fun loadSports(): Flow<List<Sport>>
+    fun loadSports(): Flow<Any>
     fun loadSeasonSummary(seasonId: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit)
     fun loadSeasonFormTable(id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit)
     fun loadSeasonGoalStats(seasonId: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit)
@@ -82,7 +86,7 @@ internal interface DataSource {
      * Unlike loadTeamNextX, this reports through a Flow. TennisMatchCollector, for example,
      * requires every element of an emitted list to be a TennisMatch.
      */
-    fun loadTeamLastX(id: Long, numberOfMatches: Int?): Flow<List<Contest>>
+    fun loadTeamLastX(id: Long, numberOfMatches: Int?): Flow<List<*>>
     fun loadTeamNextX(id: Long, numberOfMatches: Int?, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit)
     fun loadTeamSquad(id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit)
     /**
@@ -94,7 +98,7 @@ internal interface DataSource {
         teamId: Long,
         seasonId: Long?,
         contestId: Int?,
-        onSuccess: (ag.sportradar.sdk.model.core.TeamSummary) -> Unit,
+        onSuccess: (Any?) -> Unit,
         onFailure: (Throwable) -> Unit
     )
     fun loadTeamTournamentMatches(teamId: Long, tournamentId: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit)
@@ -102,8 +106,8 @@ internal interface DataSource {
     fun loadTeamStreaks(teamId: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit)
     fun loadTeamUsualLineup(teamId: Long, seasonId: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit)
     fun loadUniqueTournament(id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit)
-    fun loadUniqueTournaments(id: SportType, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit)
-    fun loadUniqueTournamentsForCategory(categoryId: Long, sportType: SportType, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit)
+    fun loadUniqueTournaments(id: SportType?, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit)
+    fun loadUniqueTournamentsForCategory(categoryId: Long, sportType: SportType?, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit)
     fun loadConfigTournaments(teamId: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit)
     fun loadUniqueTournamentSeasons(uniqueTournamentId: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit)
     fun loadUniqueTournamentStages(uniqueTournamentId: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit)
@@ -111,11 +115,11 @@ internal interface DataSource {
      * teamId defaults to null but precedes statsType, which has no default. Leaving teamId out
      * therefore needs named arguments.
      */
-    fun loadSeasonTop(uniqueTournamentId: Long, teamId: Long? = null, statsType: SeasonTopStatsType?, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit)
+    fun loadSeasonTop(uniqueTournamentId: Long, teamId: Long? = null, statsType: SeasonTopStatsType, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit)
     fun loadMatchDetailsExtended(matchId: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit)
     fun loadMatchSquads(matchId: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit)
     fun loadMatchStats(matchId: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit)
-    fun loadMatchTableSlice(matchId: Long): Flow<Table?>
+    fun loadMatchTableSlice(matchId: Long): Flow<Any?>
     /**
      * useDelta defaults to false. As with loadTeamSummary, the leading defaulted sportType forces
      * named arguments when it is omitted.
@@ -128,16 +132,15 @@ internal interface DataSource {
         onFailure: (Throwable) -> Unit
     )
     /**
-     * onSuccess is typed ContestSummary here, so no cast is needed. PointFlowUpdater consumes this
-     * result.
+     * PointFlowUpdater consumes this result.
      */
     fun loadContestSummary(
         sportType: SportType? = null,
         contestId: Long,
-        onSuccess: (ContestSummary) -> Unit,
+        onSuccess: (Any?) -> Unit,
         onFailure: (Throwable) -> Unit
     )
-    fun loadContestInfo(contestId: Long): Flow<Contest>
+    fun loadContestInfo(contestId: Long): Flow<ContestInfo?>
     fun loadMatchPhrases(
         matchId: Long,
         useDelta: Boolean = false,
@@ -148,25 +151,25 @@ internal interface DataSource {
      * The emitted list is nullable, so null and an empty list are separate outcomes a collector
      * has to handle.
      */
-    fun loadMatchesOfFavouriteTournaments(customDate: Int?): Flow<List<Contest>?>
-    fun loadMatchesOfFavouriteTeams(customDate: Int?): Flow<List<Contest>?>
-    fun loadMatchesOfFavouriteTeamsWithInputIds(contestIds: List<Long>, customDate: Int?): Flow<List<Contest>?>
+    fun loadMatchesOfFavouriteTournaments(customDate: Int?): Flow<Map<*, *>?>
+    fun loadMatchesOfFavouriteTeams(customDate: Int?): Flow<Any?>
+    fun loadMatchesOfFavouriteTeamsWithInputIds(contestIds: List<Long>, customDate: Int?): Flow<Any?>
     fun loadMatchFunFacts(matchId: Long, funfactsLocale: Int?, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit)
-    fun loadPopularTeamsMatchesTournaments(sportType: SportType, locID: Int?): Flow<List<Contest>?>
-    fun loadRankingTablesForTournaments(tournamentIds: List<Long>, sportType: SportType): Flow<List<Table>?>
+    fun loadPopularTeamsMatchesTournaments(sportType: SportType?, locID: Int?): Flow<Any?>
+    fun loadRankingTablesForTournaments(tournamentIds: List<Long>, sportType: SportType): Flow<Any?>
     fun loadMatchesForTournaments(tournamentIds: List<Long>, customDate: Int?, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit)
-    fun loadMatchesForTournament(stageSeasonId: Long): Flow<List<Contest>>
-    fun loadMatchesForStages(stageSeasonIds: List<Long>, customDate: Int?): Flow<List<Contest>?>
-    fun loadSeasonCupBrackets(stageSeasonId: Long): Flow<List<SeasonCupTree>>
-    fun loadSeasonUniqueTeamStats(stageSeasonId: Long): Flow<SeasonStatsRes>
+    fun loadMatchesForTournament(stageSeasonId: Long): Flow<Map<*, *>?>
+    fun loadMatchesForStages(stageSeasonIds: List<Long>, customDate: Int?): Flow<Any?>
+    fun loadSeasonCupBrackets(stageSeasonId: Long): Flow<CupRoster?>
+    fun loadSeasonUniqueTeamStats(stageSeasonId: Long): Flow<Any>
     /**
      * matchMetaRequired is a nullable Boolean defaulting to false, so an explicit null is a third
      * value, distinct from false.
      */
-    fun loadSeasonFixtures2(id: Long, funfactsLocale: Int?, matchMetaRequired: Boolean? = false): Flow<List<Contest>?>
+    fun loadSeasonFixtures2(id: Long, funfactsLocale: Int?, matchMetaRequired: Boolean? = false): Flow<Any?>
     fun loadLanguages(onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit)
-    fun loadStatistics(season_id: Long): Flow<SeasonUniqueStatistics?>
-    fun loadSeasonMetadata(seasonId: Long): Flow<SeasonMetadata?>
+    fun loadStatistics(season_id: Long): Flow<Any?>
+    fun loadSeasonMetadata(seasonId: Long): Flow<Any?>
     /**
      * sportType is a Long here, not a SportType value. The same holds for
      * getCyclingStageDiscipline and loadTennisCalendar.
@@ -180,7 +183,7 @@ internal interface DataSource {
     fun loadStageGet(stageSeasonId: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit)
     fun loadStageTable(stageSeasonId: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit)
     fun loadTableById(id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit)
-    fun loadStageTeams(sportType: SportType, stageSeasonId: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit)
+    fun loadStageTeams(sportType: SportType?, stageSeasonId: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit)
     fun loadCyclingStageContesters(sportType: SportType, stageSeasonId: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit)
     fun loadCyclingRanking(type: CyclingRankingType, limit: Int?, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit)
     fun loadTennisRanking(gender: Gender, type: TennisRankingType, eventType: Int?, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit)
@@ -192,17 +195,17 @@ internal interface DataSource {
      * Here sportType is the second parameter and also defaults to null.
      * TennisSummarySuccessHandler casts the delivered summary to TennisTournamentSummary.
      */
-    fun loadTournamentSummary(tournamentId: Long, sportType: SportType? = null, onSuccess: (TournamentSummary) -> Unit, onFailure: (Throwable) -> Unit)
+    fun loadTournamentSummary(tournamentId: Long, sportType: SportType? = null, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit)
     /**
      * Unlike loadMatchTableSlice, the emitted Table is non-null.
      */
-    fun loadTournamentTable(stageSeasonId: Long, sportType: SportType? = null): Flow<Table>
-    fun loadTennisCalendar(sportType: Long): Flow<Calendar?>
+    fun loadTournamentTable(stageSeasonId: Long, sportType: SportType? = null): Flow<Any?>
+    fun loadTennisCalendar(sportType: Long): Flow<Any?>
     fun loadTennisLastX(playerId: Long, numberOfMatches: Int?, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit)
     fun loadTennisTeamLastTournaments(tennisCompetitorId: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit)
     fun loadTennisNationPlayers(stageSeasonId: Long, nationId: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit)
     fun loadTennisNextX(playerId: Long, numberOfMatches: Int?, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit)
     fun loadTennisTeamSurfaceStats(id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit)
     fun loadTennisCompetitorsForStage(stageSeasonId: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit)
-    fun loadHBLSeasonStats(id: Long, statisticsType: HBLStatisticsType): Flow<HBLSeasonStats?>
+    fun loadHBLSeasonStats(id: Long, statisticsType: HBLStatisticsType): Flow<Any?>
 }

@@ -8,6 +8,7 @@ import ag.sportradar.sdk.datasource.SeasonPlayerStatsSet
 import ag.sportradar.sdk.model.SportType
 import ag.sportradar.sdk.model.core.Contest
 import ag.sportradar.sdk.model.core.ContestInfo
+import ag.sportradar.sdk.model.core.ContestSummary
 import ag.sportradar.sdk.model.core.CupRoster
 import ag.sportradar.sdk.model.core.EventTimeline
 import ag.sportradar.sdk.model.core.Gender
@@ -15,8 +16,10 @@ import ag.sportradar.sdk.model.core.OddsComparison
 import ag.sportradar.sdk.model.core.Season
 import ag.sportradar.sdk.model.core.SeasonTopStatsType
 import ag.sportradar.sdk.model.core.Stage
+import ag.sportradar.sdk.model.core.TeamSummary
 import ag.sportradar.sdk.model.core.TeamVsTeam
 import ag.sportradar.sdk.model.core.TeamsHead2Head
+import ag.sportradar.sdk.model.core.TournamentSummary
 import ag.sportradar.sdk.model.internal.feed.FishnetBookmakerOdds
 import ag.sportradar.sdk.model.internal.feed.FishnetCategoryGet
 import ag.sportradar.sdk.model.internal.feed.FishnetClientDayInfo
@@ -102,6 +105,7 @@ import ag.sportradar.sdk.model.internal.parser.makeOddsComparison
 import ag.sportradar.sdk.model.internal.parser.makeTennis
 import ag.sportradar.sdk.model.internal.parser.makeTournament
 import ag.sportradar.sdk.model.sports.cycling.CyclingRankingType
+import ag.sportradar.sdk.model.sports.cycling.CyclingStageDiscipline
 import ag.sportradar.sdk.model.sports.hbl.HBLStatisticsType
 import ag.sportradar.sdk.model.sports.tennis.TennisGround
 import ag.sportradar.sdk.model.sports.tennis.TennisMatch
@@ -393,14 +397,14 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
      * Not supported by this source: logs a warning and resumes at once with null instead of
      * throwing.
      */
-    override suspend fun getContestSummaryInt(id: Long): Any? {
+    override suspend fun getContestSummaryInt(id: Long): ContestSummary? {
         return suspendCancellableCoroutine { continuation ->
             warningLog("Failure getting tournament. Error: ${UnsupportedOperationException("The action you are trying to perform is not supported").message}")
             continuation.resume(null)
         }
     }
 
-    override suspend fun getCyclingDisciplinesForLastSeason(): List<Stage> {
+    override suspend fun getCyclingDisciplinesForLastSeason(): List<CyclingStageDiscipline> {
         // Fails with IllegalArgumentException before any request when cycling has no
         // category-specific id.
         val id = FishnetSportId.FISHNET_CYCLING.categorySpecificId ?: throw IllegalArgumentException("Missing sport category id!")
@@ -424,7 +428,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
         return stages.map { make(it) }
     }
 
-    override suspend fun getStageSummaryInt(id: Long): Any {
+    override suspend fun getStageSummaryInt(id: Long): Any? {
         // Suspends until loadTournament calls back. A failure there is rethrown from this call.
         return suspendCancellableCoroutine { continuation ->
             loadTournament(id, continuation::resume, continuation::resumeWithException)
@@ -435,7 +439,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
      * Not supported by this source: logs a warning and resumes at once with null instead of
      * throwing.
      */
-    override suspend fun getTeamSummaryInt(id: Long, sportId: Int?): Any? {
+    override suspend fun getTeamSummaryInt(id: Long, sportId: Int?): TeamSummary? {
         return suspendCancellableCoroutine { continuation ->
             warningLog("Failure getting team. Error: ${UnsupportedOperationException("The action you are trying to perform is not supported").message}")
             continuation.resume(null)
@@ -446,7 +450,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
      * Not supported by this source: logs a warning and resumes at once with null instead of
      * throwing.
      */
-    override suspend fun getTournamentSummaryInt(id: Long): Any? {
+    override suspend fun getTournamentSummaryInt(id: Long): TournamentSummary? {
         return suspendCancellableCoroutine { continuation ->
             warningLog("Failure getting tournament. Error: ${UnsupportedOperationException("The action you are trying to perform is not supported").message}")
             continuation.resume(null)

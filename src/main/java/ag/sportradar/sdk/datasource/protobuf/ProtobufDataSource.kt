@@ -65,14 +65,10 @@ import kotlinx.serialization.protobuf.ProtoBuf
  */
 class ProtobufDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
     // Type of the data source
-    private val dataSourceType = DataSourceType.PROTOBUF
+    override val dataSourceType = DataSourceType.PROTOBUF
 
     // Session expiry time in epoch milliseconds
     private val sessionExpiry = uh.b_2.e(qe.d_2.z(qe.d_2.F(qe.d_2.z.g(), qe.o_2.z.d(10))))
-
-    override fun getDataSourceType(): DataSourceType {
-        return dataSourceType
-    }
 
     /**
      * Initializes the protobuf connection if necessary. This method returns if the current time is
@@ -101,7 +97,7 @@ class ProtobufDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
      * @return A flow of the mapped data.
      */
     @OptIn(ExperimentalSerializationApi::class)
-    private fun <T, R> wrappedProtoTrackingRequest(
+    internal fun <T, R> wrappedProtoTrackingRequest(
         serializer: KSerializer<out T>,
         path: String,
         mapper: (T) -> R?
@@ -297,7 +293,7 @@ class ProtobufDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
             wrappedProtoTrackingRequest(
                 ContestDetailsResponse.serializer(),
                 ProtobufRouter(sdk).contestSummary(id).path
-            ) { details -> PrematchOddsMapper.mapPrematchOdds(details, sdk) }
+            ) { details -> PrematchOddsMapper(this@ProtobufDataSource)(details) }
                 .handleErrors(onFailure)
                 .take(1)
                 .collect { onSuccess(it) }
@@ -362,7 +358,7 @@ class ProtobufDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
         wrappedProtoTrackingRequest(
             SeasonStatisticsResponse.serializer(),
             ProtobufRouter(sdk).seasonTopHBL(id, type).path
-        ) { details -> SeasonStatisticsMapper.mapSeasonStatistics(details) }.take(1)
+        ) { details -> SeasonStatisticsMapper(details) }.take(1)
 
     override fun loadLanguages(onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         onFailure(UnsupportedOperationException("The action you are trying to perform is not supported"))
@@ -373,7 +369,7 @@ class ProtobufDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
             wrappedProtoTrackingRequest(
                 ContestDetailsResponse.serializer(),
                 ProtobufRouter(sdk).contestSummary(id).path
-            ) { details -> StatisticsMapper.flattenStatistics(details, sdk) }
+            ) { details -> StatisticsMapper(this@ProtobufDataSource)(details) }
                 .handleErrors(onFailure)
                 .take(1)
                 .collect { onSuccess(it) }
@@ -390,7 +386,7 @@ class ProtobufDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
                 ContestDetailsResponse.serializer(),
                 ProtobufRouter(sdk).contestSummary(id).path
             ) {
-                    details -> CommentsMapper.extractComments(details, sdk)
+                    details -> CommentsMapper(this@ProtobufDataSource)(details)
             }.handleErrors(onFailure).take(1).collect { onSuccess(it) }
         }
     }
@@ -401,7 +397,7 @@ class ProtobufDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
                 ContestDetailsResponse.serializer(),
                 ProtobufRouter(sdk).contestSummary(id).path
             ) {
-                    details -> LineupsMapper.mapSquads(details, sdk)
+                    details -> LineupsMapper(this@ProtobufDataSource)(details)
             }.handleErrors(onFailure).take(1).collect { onSuccess(it) }
         }
     }
@@ -687,7 +683,7 @@ class ProtobufDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
             wrappedProtoTrackingRequest(
                 SeasonDetailsResponse.serializer(),
                 ProtobufRouter(sdk).seasonSummary(seasonId).path
-            ) { details -> SeasonTeamsMapper.mapSeasonTeams(details, sdk) }
+            ) { details -> SeasonTeamsMapper(this@ProtobufDataSource)(details) }
                 .handleErrors(onFailure).take(1).collect { onSuccess(it) }
         }
     }
@@ -723,7 +719,7 @@ class ProtobufDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
         wrappedProtoTrackingRequest(
             SportCompetitionsResponse.serializer(),
             ProtobufRouter(sdk).sportCompetitions(sport).path
-        ){ response -> SportCompetitionsMapper.mapSportCompetitions(response) }
+        ){ response -> SportCompetitionsMapper(response) }
             .take(1)
 
     override fun loadSportOdds(type: SportType?, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
@@ -734,7 +730,7 @@ class ProtobufDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
         wrappedProtoTrackingRequest(
             SportsResponse.serializer(),
             ProtobufRouter(sdk).loadSports().path
-        ){ response -> SportsMapper.mapSports(response) }.take(1)
+        ){ response -> SportsMapper(response) }.take(1)
 
     override fun loadStageCalendar(id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         onFailure(UnsupportedOperationException("The action you are trying to perform is not supported"))
@@ -816,7 +812,7 @@ class ProtobufDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
                 TeamDetailsResponse.serializer(),
                 ProtobufRouter(sdk).teamSummary(id).path
             ) {
-                    details -> TeamByIdMapper.findTeamById(details, id)
+                    details -> TeamByIdMapper(id)(details)
             }.handleErrors(onFailure).take(1).collect { onSuccess(it) }
         }
     }
@@ -843,7 +839,7 @@ class ProtobufDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
             wrappedProtoTrackingRequest(
                 TeamDetailsResponse.serializer(),
                 ProtobufRouter(sdk).teamSummary(id).path
-            ){ details -> TeamSquadMapper.mapTeamSquad(details) }
+            ){ details -> TeamSquadMapper(details) }
                 .handleErrors(onFailure)
                 .take(1)
                 .collect { onSuccess(it) }
@@ -972,7 +968,7 @@ class ProtobufDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
                 StageDetailsResponse.serializer(),
                 ProtobufRouter(sdk).tournamentRequest(id).path
             ) { details ->
-                StageMapper.mapStage(details, sdk)
+                StageMapper(this@ProtobufDataSource)(details)
             }.handleErrors(onFailure)
                 .take(1)
                 .collect { onSuccess(it) }
@@ -1003,7 +999,7 @@ class ProtobufDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
         wrappedProtoTrackingRequest(
             TournamentDetailsResponse.serializer(),
             ProtobufRouter(sdk).tournamentSummary(tournamentId).path
-        ){ details -> RankingTableMapper.mapRankingTable(details) }
+        ){ details -> RankingTableMapper(details) }
 
     override fun loadTournamentTeams(
         id: Long,
@@ -1031,7 +1027,7 @@ class ProtobufDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
                 TournamentDetailsResponse.serializer(),
                 ProtobufRouter(sdk).tournamentSummary(id).path
             ) {
-                details -> TournamentFinder.findTournament(details, id)
+                details -> TournamentFinder(id)(details)
             }.handleErrors(onFailure).take(1).collect { onSuccess(it) }
         }
     }
@@ -1130,7 +1126,7 @@ class ProtobufDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
                 CalendarResponse.serializer(),
                 ProtobufRouter(sdk).getMotorsportCalendar(seasonId).path
             ){
-                details -> CalendarMapper.mapCalendar(details)
+                details -> CalendarMapper(details)
             }
                 .handleErrors(onFailure)
                 .take(1)
