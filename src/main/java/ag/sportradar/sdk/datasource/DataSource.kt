@@ -35,7 +35,7 @@ internal interface DataSource {
     suspend fun getTournamentSummaryInt(tournamentId: Long): ag.sportradar.sdk.model.core.TournamentSummary?
     suspend fun getStageSummaryInt(stageId: Long): Any?
     suspend fun getCyclingDisciplinesForLastSeason(): List<CyclingStageDiscipline>?
-    suspend fun getRaceStagesForLastSeason(sportType: SportType?): List<Stage>?
+    suspend fun getRaceStagesForLastSeason(sportType: SportType): List<Stage>?
 
     fun loadSubscriptionsLiveOdds(onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit)
     /**

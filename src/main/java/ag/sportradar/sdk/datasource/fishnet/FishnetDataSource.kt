@@ -258,7 +258,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
      * in how they map the events.
      */
     private fun getFishnetStageEvent(id: Long, onSuccess: (List<FishnetStageEvent>) -> Unit, onFailure: (Throwable) -> Unit) {
-        wrappedFishnetRequest(FishnetStage.serializer(), StageGetRouterLookup(id), StageEventMapper, onSuccess, onFailure)
+        wrappedFishnetRequest(FishnetStage.serializer(), StageGetRouterLookup(id), { StageEventMapper(it)?.children }, onSuccess, onFailure)
     }
 
     /**
@@ -315,7 +315,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
     private suspend fun getStagesForLastSeason(sportId: Long): List<FishnetStageEvent> {
         return suspendCancellableCoroutine<Season> { continuation ->
             loadStageSeasons(sportId, {
-                continuation.resume(it)
+                continuation.resume(it as Season)
             }, continuation::resumeWithException)
         }.let { season ->
             suspendCancellableCoroutine { continuation ->
@@ -420,7 +420,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
         wrappedFishnetRequest(FishnetStage.serializer(), StageRouterLookup(id), CyclingStageDisciplineMapper, onSuccess, onFailure)
     }
 
-    override suspend fun getRaceStagesForLastSeason(sportType: SportType?): List<Stage> {
+    override suspend fun getRaceStagesForLastSeason(sportType: SportType): List<Stage> {
         // Fails with IllegalArgumentException before any request when no category-specific id is
         // found for sportType.
         val id = FishnetSportId.getCategorySpecificId(sportType) ?: throw IllegalArgumentException("Missing sport category id!")
@@ -924,7 +924,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
     }
 
     override fun loadStageTable(id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
-        wrappedFishnetRequest(FishnetLivetable.serializer(), { with(TournamentLivetableRequest(id)) { it.requestTournamentLivetable() } }, RankingTableMapper, onSuccess, onFailure)
+        wrappedFishnetRequest(FishnetLivetable.serializer(), { with(TournamentLivetableRequest(id)) { it.requestTournamentLivetable() } }, FishnetRankingTableMapper, onSuccess, onFailure)
     }
 
     override fun loadStageTeams(sportType: SportType?, id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
@@ -1003,7 +1003,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
 
     override fun loadTableById(id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         // Same mapper as loadStageTable, sent through a different request.
-        wrappedFishnetRequest(FishnetLivetable.serializer(), LiveTableRequest(id), RankingTableMapper, onSuccess, onFailure)
+        wrappedFishnetRequest(FishnetLivetable.serializer(), LiveTableRequest(id), FishnetRankingTableMapper, onSuccess, onFailure)
     }
 
     override fun loadTeamInfo(id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {

@@ -7,6 +7,6 @@ import ag.sportradar.sdk.model.internal.parser.make
 /**
  * Reads only the first doc entry; an empty doc or null data gives null.
  */
-public object FishnetRankingTableMapper : (FishnetLivetable) -> RankingTable? {
+internal object FishnetRankingTableMapper : (FishnetLivetable) -> RankingTable? {
     override fun invoke(fishnetResponse: FishnetLivetable): RankingTable? = fishnetResponse.doc.firstOrNull()?.data?.make()
 }

@@ -252,8 +252,8 @@ class ProtobufDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
     ): TeamSummary? = suspendCancellableCoroutine { continuation ->
         sdk.getDataSource(DataSourceType.PROTOBUF).loadTeamSummary(
             teamId = id,
-            tournamentId = null,
-            language = language,
+            seasonId = null,
+            contestId = language,
             onSuccess = { continuation.resume(it as TeamSummary?) },
             onFailure = { continuation.resumeWithException(it) }
         )
@@ -441,7 +441,7 @@ class ProtobufDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
             }
         }
 
-    override fun loadMatchesForTournament(id: Long): Flow<Map<Tournament, List<ContestSummary>>> =
+    override fun loadMatchesForTournament(id: Long): Flow<Map<Tournament, List<Contest>>> =
         flow {
             // This throws when the summary or its tournament is null. emit returns Unit, so the
             // throw never follows a successful emit.
@@ -476,7 +476,7 @@ class ProtobufDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
         }
     }
 
-    override fun loadMatchesOfFavouriteTeams(language: Int?): Flow<Map<Team, List<ContestSummary?>>> =
+    override fun loadMatchesOfFavouriteTeams(language: Int?): Flow<Map<Team, List<Contest>>> =
         flow {
             // With no favourites list the result is an empty map. Teams whose summary has no team
             // are left out. If two ids resolve to the same team, toMap keeps the later entry.
@@ -1083,7 +1083,7 @@ class ProtobufDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
         }
     }
 
-    override suspend fun getRaceStagesForLastSeason(sportType: SportType?): Nothing {
+    override suspend fun getRaceStagesForLastSeason(sportType: SportType): Nothing {
         TODO("Not yet implemented")
     }
 
