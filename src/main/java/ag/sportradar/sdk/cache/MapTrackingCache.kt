@@ -58,7 +58,7 @@ internal class MapTrackingCache<K: Trackable, T: Trackable>(capacity: Int = 2048
         }
     }
 
-    fun <R> startTracking(
+    fun <R : Any> startTracking(
         callback: ValueChangeCallback<R>,
         supervisorJob: Job = SupervisorJob(),
         trackingDelay: Long = SRSDK.defaultTrackingDelay,

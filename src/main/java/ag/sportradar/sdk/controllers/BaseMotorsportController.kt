@@ -43,7 +43,7 @@ abstract class BaseMotorsportController(sdk: SRSDK) : BaseTrackingController(sdk
     }
 
     // @formatter:off
-    fun getStageCalendar(id: Long, callback: Callback<List<RaceStage>>): CallbackHandler = CallbackUtils.wrapInCallbackHandler(callback) { impl, _ -> sdk.getDataSource(DataSourceType.FISHNET).loadStageCalendar(id, impl::onSuccess, impl::onFailure) }
+    fun getStageCalendar(id: Long, callback: Callback<List<RaceStage>>): CallbackHandler = CallbackUtils.wrapInCallbackHandler(callback) { impl, _ -> sdk.getDataSource(DataSourceType.FISHNET).loadStageCalendar(id, { impl.onSuccess(it as List<RaceStage>) }, impl::onFailure) }
     /**
      * The lambda overloads wrap their pair into a Callback and delegate, so both forms share one
      * loading path.
@@ -52,19 +52,19 @@ abstract class BaseMotorsportController(sdk: SRSDK) : BaseTrackingController(sdk
     /**
      * T is chosen by the caller and is not checked against the loaded data.
      */
-    fun <T : Details> getStageDrivers(id: Long, callback: Callback<List<Competitor<T>>>): CallbackHandler = CallbackUtils.wrapInCallbackHandler(callback) { impl, _ -> sdk.getDataSource(DataSourceType.FISHNET).loadStageCompetitors(sportType, id, impl::onSuccess, impl::onFailure) }
+    fun <T : Details> getStageDrivers(id: Long, callback: Callback<List<Competitor<T>>>): CallbackHandler = CallbackUtils.wrapInCallbackHandler(callback) { impl, _ -> sdk.getDataSource(DataSourceType.FISHNET).loadStageCompetitors(sportType, id, { impl.onSuccess(it as List<Competitor<T>>) }, impl::onFailure) }
     fun <T : Details> getStageDrivers(id: Long, onSuccess: (List<Competitor<T>>) -> Unit, onFailure: (Throwable) -> Unit): CallbackHandler = getStageDrivers(id, CallbackUtils.wrapInCallback(onSuccess, onFailure))
-    fun getStageEvents(id: Int, callback: Callback<List<RaceStage>>): CallbackHandler = CallbackUtils.wrapInCallbackHandler(callback) { impl, _ -> sdk.getDataSource(DataSourceType.FISHNET).loadStageDay(sportType, id, impl::onSuccess, impl::onFailure) }
+    fun getStageEvents(id: Int, callback: Callback<List<RaceStage>>): CallbackHandler = CallbackUtils.wrapInCallbackHandler(callback) { impl, _ -> sdk.getDataSource(DataSourceType.FISHNET).loadStageDay(sportType, id, { impl.onSuccess(it as List<RaceStage>) }, impl::onFailure) }
     fun getStageEvents(id: Int, onSuccess: (List<RaceStage>) -> Unit, onFailure: (Throwable) -> Unit): CallbackHandler = getStageEvents(id, CallbackUtils.wrapInCallback(onSuccess, onFailure))
-    fun getStageSeason(id: Long, callback: Callback<RaceStage>): CallbackHandler = CallbackUtils.wrapInCallbackHandler(callback) { impl, _ -> sdk.getDataSource(DataSourceType.FISHNET).loadStageGet(id, impl::onSuccess, impl::onFailure) }
+    fun getStageSeason(id: Long, callback: Callback<RaceStage>): CallbackHandler = CallbackUtils.wrapInCallbackHandler(callback) { impl, _ -> sdk.getDataSource(DataSourceType.FISHNET).loadStageGet(id, { impl.onSuccess(it as RaceStage) }, impl::onFailure) }
     fun getStageSeason(id: Long, onSuccess: (RaceStage) -> Unit, onFailure: (Throwable) -> Unit): CallbackHandler = getStageSeason(id, CallbackUtils.wrapInCallback(onSuccess, onFailure))
     /**
      * Seasons are requested by the Fishnet sport id mapped from sportType, while the other stage
      * loaders pass sportType itself.
      */
-    fun getStageSeasons(callback: Callback<List<Season>>): CallbackHandler = CallbackUtils.wrapInCallbackHandler(callback) { impl, _ -> sdk.getDataSource(DataSourceType.FISHNET).loadStageSeasons(FishnetSportId.getIdForType(sportType), impl::onSuccess, impl::onFailure) }
+    fun getStageSeasons(callback: Callback<List<Season>>): CallbackHandler = CallbackUtils.wrapInCallbackHandler(callback) { impl, _ -> sdk.getDataSource(DataSourceType.FISHNET).loadStageSeasons(FishnetSportId.getIdForType(sportType), { impl.onSuccess(it as List<Season>) }, impl::onFailure) }
     fun getStageSeasons(onSuccess: (List<Season>) -> Unit, onFailure: (Throwable) -> Unit): CallbackHandler = getStageSeasons(CallbackUtils.wrapInCallback(onSuccess, onFailure))
-    fun <T : Details> getStageTeams(id: Long, callback: Callback<List<TeamInfo<T>>>): CallbackHandler = CallbackUtils.wrapInCallbackHandler(callback) { impl, _ -> sdk.getDataSource(DataSourceType.FISHNET).loadStageTeams(sportType, id, impl::onSuccess, impl::onFailure) }
+    fun <T : Details> getStageTeams(id: Long, callback: Callback<List<TeamInfo<T>>>): CallbackHandler = CallbackUtils.wrapInCallbackHandler(callback) { impl, _ -> sdk.getDataSource(DataSourceType.FISHNET).loadStageTeams(sportType, id, { impl.onSuccess(it as List<TeamInfo<T>>) }, impl::onFailure) }
     fun <T : Details> getStageTeams(id: Long, onSuccess: (List<TeamInfo<T>>) -> Unit, onFailure: (Throwable) -> Unit): CallbackHandler = getStageTeams(id, CallbackUtils.wrapInCallback(onSuccess, onFailure))
     /**
      * The blocking fetch runs inside the handler's lambda, and any throwable from it, or from

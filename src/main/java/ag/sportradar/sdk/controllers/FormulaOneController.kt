@@ -25,7 +25,7 @@ class FormulaOneController internal constructor(sdk: SRSDK) : BaseMotorsportCont
      */
     @JvmOverloads
     fun getF1Calendar(callback: Callback<List<Stage>>): CallbackHandler = CallbackUtils.wrapInCallbackHandler(callback) { impl, _ ->
-        sdk.protoDS.loadRaceCalendar(impl::onSuccess, impl::onFailure)
+        sdk.protoDS.loadRaceCalendar({ impl.onSuccess(it as List<Stage>) }, impl::onFailure)
     }
 
     /**
@@ -35,7 +35,7 @@ class FormulaOneController internal constructor(sdk: SRSDK) : BaseMotorsportCont
      */
     @JvmOverloads
     fun getF1Race(stageId: Long, callback: Callback<RaceSummary>): CallbackHandler = CallbackUtils.wrapInCallbackHandler(callback) { impl, _ ->
-        sdk.protoDS.loadRaceSummary(stageId, impl::onSuccess, impl::onFailure)
+        sdk.protoDS.loadRaceSummary(stageId, { impl.onSuccess(it as RaceSummary) }, impl::onFailure)
     }
 
     /**

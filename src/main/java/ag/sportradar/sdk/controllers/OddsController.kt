@@ -6,7 +6,7 @@ import ag.sportradar.sdk.datasource.DataSourceType
 import ag.sportradar.sdk.loadable.Callback
 import ag.sportradar.sdk.loadable.CallbackHandler
 import ag.sportradar.sdk.loadable.CallbackUtils
-import ag.sportradar.sdk.loadable.CallbackUtils.wrapInCallbackHandler
+import ag.sportradar.sdk.loadable.wrapInCallbackHandler
 import ag.sportradar.sdk.loadable.ValueChangeCallback
 import ag.sportradar.sdk.model.SportType
 import ag.sportradar.sdk.model.core.Odds
@@ -35,7 +35,7 @@ class OddsController(sdk: SRSDK) : BaseTrackingController(sdk) {
     ): CallbackHandler =
         callback.wrapInCallbackHandler { callbackImpl, _ ->
             sdk.getDataSource(DataSourceType.FISHNET)
-                .loadSportOdds(type, callbackImpl::onSuccess, callbackImpl::onFailure)
+                .loadSportOdds(type, { callbackImpl.onSuccess(it as List<Odds>) }, callbackImpl::onFailure)
         }
 
     /**
@@ -51,7 +51,7 @@ class OddsController(sdk: SRSDK) : BaseTrackingController(sdk) {
     ): CallbackHandler =
         callback.wrapInCallbackHandler { callbackImpl, _ ->
             sdk.getDataSource(DataSourceType.FISHNET)
-                .loadBookmakerLiveOdds(matchId, callbackImpl::onSuccess, callbackImpl::onFailure)
+                .loadBookmakerLiveOdds(matchId, { callbackImpl.onSuccess(it as List<Odds>) }, callbackImpl::onFailure)
         }
 
     /**
@@ -66,7 +66,7 @@ class OddsController(sdk: SRSDK) : BaseTrackingController(sdk) {
     ): CallbackHandler =
         callback.wrapInCallbackHandler { callbackImpl, _ ->
             sdk.getDataSource(DataSourceType.FISHNET)
-                .loadSubscriptionsLiveOdds(callbackImpl::onSuccess, callbackImpl::onFailure)
+                .loadSubscriptionsLiveOdds({ callbackImpl.onSuccess(it as Set<Long>) }, callbackImpl::onFailure)
         }
 
     /**
@@ -82,7 +82,7 @@ class OddsController(sdk: SRSDK) : BaseTrackingController(sdk) {
     ): CallbackHandler =
         callback.wrapInCallbackHandler { callbackImpl, _ ->
             sdk.getDataSource(DataSourceType.FISHNET)
-                .loadBookmakerOdds(matchId, callbackImpl::onSuccess, callbackImpl::onFailure)
+                .loadBookmakerOdds(matchId, { callbackImpl.onSuccess(it as List<Odds>) }, callbackImpl::onFailure)
         }
 
     /**
@@ -98,7 +98,7 @@ class OddsController(sdk: SRSDK) : BaseTrackingController(sdk) {
     ): CallbackHandler =
         callback.wrapInCallbackHandler { callbackImpl, _ ->
             sdk.getDataSource(DataSourceType.FISHNET)
-                .loadOddsMatch(matchId, callbackImpl::onSuccess, callbackImpl::onFailure)
+                .loadOddsMatch(matchId, { callbackImpl.onSuccess(it as OddsComparison) }, callbackImpl::onFailure)
         }
 
     /**
@@ -114,7 +114,7 @@ class OddsController(sdk: SRSDK) : BaseTrackingController(sdk) {
     ): CallbackHandler =
         callback.wrapInCallbackHandler { callbackImpl, _ ->
             sdk.getDataSource()
-                .loadBookmakerPreMatchOdds(matchId, callbackImpl::onSuccess, callbackImpl::onFailure)
+                .loadBookmakerPreMatchOdds(matchId, { callbackImpl.onSuccess(it as List<Odds>) }, callbackImpl::onFailure)
         }
 
     /**
@@ -130,7 +130,7 @@ class OddsController(sdk: SRSDK) : BaseTrackingController(sdk) {
     ): CallbackHandler =
         callback.wrapInCallbackHandler { callbackImpl, _ ->
             sdk.getDataSource(DataSourceType.FISHNET)
-                .loadSeasonOdds(seasonId, callbackImpl::onSuccess, callbackImpl::onFailure)
+                .loadSeasonOdds(seasonId, { callbackImpl.onSuccess(it as List<Odds>) }, callbackImpl::onFailure)
         }
 
     /**
