@@ -25,13 +25,13 @@ import xg.w_2;
 public abstract class BaseTrackingController {
 
     private final SRSDK sdk;
-    private final CoroutineScope trackingCoroutineScope;
+    protected final CoroutineScope trackingCoroutineScope;
     /**
      * The queue list comes from this delegate, built from JobListFactory.
      */
     private final j_2 jobQueueDelegate;
 
-    private BaseTrackingController(SRSDK sdk) {
+    public BaseTrackingController(SRSDK sdk) {
         this.sdk = sdk;
         this.trackingCoroutineScope = CoroutineScopeKt.CoroutineScope(e1_2.d().plus(a3_2.b(null, 1, null)));
         this.jobQueueDelegate = k_2.a(JobListFactory.INSTANCE);

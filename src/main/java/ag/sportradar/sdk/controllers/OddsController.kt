@@ -166,7 +166,7 @@ class OddsController(sdk: SRSDK) : BaseTrackingController(sdk) {
                 sdk.getDataSource(DataSourceType.FISHNET)
                     .loadSportOdds(
                         type,
-                        { statistics ->
+                        { result -> val statistics = result as List<Odds>
                             val byId = statistics.associateBy { it.id }
                             // An empty map means nothing has been recorded yet. If a load returns
                             // no odds, the map stays empty and the next load is again reported
@@ -230,7 +230,7 @@ class OddsController(sdk: SRSDK) : BaseTrackingController(sdk) {
                 sdk.getDataSource(DataSourceType.FISHNET)
                     .loadBookmakerLiveOdds(
                         matchId,
-                        { statistics ->
+                        { result -> val statistics = result as List<Odds>
                             val byId = statistics.associateBy { it.id }
                             // Empty until a load returns at least one odds. Until then every load
                             // is reported through onInitialLoad.
@@ -286,7 +286,7 @@ class OddsController(sdk: SRSDK) : BaseTrackingController(sdk) {
                 sdk.getDataSource(DataSourceType.FISHNET)
                     .loadBookmakerOdds(
                         matchId,
-                        { statistics ->
+                        { result -> val statistics = result as List<Odds>
                             val byId = statistics.associateBy { it.id }
                             // Stays empty while loads return no odds, so onInitialLoad can fire
                             // more than once.
@@ -339,13 +339,13 @@ class OddsController(sdk: SRSDK) : BaseTrackingController(sdk) {
         // Unlike the id-based trackers, a reload here is compared against the whole previous
         // comparison, not a set of seen ids.
         return TrackingHelper().startTracking(callback, job,
-            suspendedLoadFun = {
+            loaderCall = {
                 suspendCoroutine { cont ->
                     sdk.getDataSource(DataSourceType.FISHNET)
-                        .loadOddsMatch(matchId, cont::resume, cont::resumeWithException)
+                        .loadOddsMatch(matchId, { cont.resume(it as OddsComparison) }, cont::resumeWithException)
                 }
             },
-            getOldData = { acc: OddsComparison, loadedData: OddsComparison ->
+            diffFunction = { acc: OddsComparison, loadedData: OddsComparison ->
                 if (acc.availableOdds != loadedData.availableOdds || acc.averageOdds != loadedData.averageOdds || acc.bestOdds != loadedData.bestOdds) {
                     // Only availableOdds, averageOdds and bestOdds are compared. A comparison that
                     // differs in any other field gives null, and per the description above it is
@@ -353,7 +353,7 @@ class OddsController(sdk: SRSDK) : BaseTrackingController(sdk) {
                     loadedData
                 } else null
             },
-            getNewData = { _, diffData -> diffData }
+            aggregateFunction = { _, diffData -> diffData }
         )
     }
 
@@ -388,7 +388,7 @@ class OddsController(sdk: SRSDK) : BaseTrackingController(sdk) {
                 sdk.getDataSource()
                     .loadBookmakerPreMatchOdds(
                         matchId,
-                        { statistics ->
+                        { result -> val statistics = result as List<Odds>
                             val byId = statistics.associateBy { it.id }
                             // Stays empty while loads return no odds, so the next non-empty load
                             // counts as the initial one.
