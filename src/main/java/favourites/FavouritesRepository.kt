@@ -316,7 +316,7 @@ class FavouritesRepository(
     ) = CallbackUtils.wrapInCallbackHandler(callback) { impl, _ ->
         favouriteTeamMatches(id)
             .catch { impl.onFailure(it) }
-            .collect { impl.onSuccess(it) }
+            .collect { impl.onSuccess(it as Map<*, *>) }
     }
 
     /**

@@ -20,7 +20,7 @@ internal class CompetitionControllerF(
         controller.sdk.getDataSource(DataSourceType.PROTOBUF).loadMatchesForTournaments(
             list,
             integer,
-            { impl.onSuccess(it) },
+            { impl.onSuccess(it as Map<Tournament, List<Contest>>) },
             { impl.onFailure(it) }
         )
     }

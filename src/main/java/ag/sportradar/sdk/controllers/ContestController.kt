@@ -92,7 +92,7 @@ open class ContestController(sdk: SRSDK) : BaseTrackingController(sdk) {
             sdk.getDataSource().loadMatchPhrases(
                 contestId,
                 false,
-                { callbackImpl.onSuccess(it) },
+                { callbackImpl.onSuccess(it as List<Comment>) },
                 { callbackImpl.onFailure(it) }
             )
         }
@@ -155,7 +155,7 @@ open class ContestController(sdk: SRSDK) : BaseTrackingController(sdk) {
             sdk.getDataSource(DataSourceType.PROTOBUF).loadContestSummary(
                 null,
                 contestId,
-                { callbackImpl.onSuccess(it) },
+                { callbackImpl.onSuccess(it as ContestSummary) },
                 { callbackImpl.onFailure(it) }
             )
         }
@@ -207,7 +207,7 @@ open class ContestController(sdk: SRSDK) : BaseTrackingController(sdk) {
         return CallbackUtils.wrapInCallbackHandler(callback) { callbackImpl, _ ->
             sdk.getDataSource(DataSourceType.FISHNET).loadTableById(
                 contestId,
-                { callbackImpl.onSuccess(it) },
+                { callbackImpl.onSuccess(it as RankingTable) },
                 { callbackImpl.onFailure(it) }
             )
         }
@@ -252,7 +252,7 @@ open class ContestController(sdk: SRSDK) : BaseTrackingController(sdk) {
         return CallbackUtils.wrapInCallbackHandler(callback) { callbackImpl, _ ->
             sdk.getDataSource().loadMatchSquads(
                 contestId,
-                { callbackImpl.onSuccess(it) },
+                { callbackImpl.onSuccess(it as MatchLineups) },
                 { callbackImpl.onFailure(it) }
             )
         }
@@ -381,7 +381,7 @@ open class ContestController(sdk: SRSDK) : BaseTrackingController(sdk) {
         return CallbackUtils.wrapInCallbackHandler(callback) { callbackImpl, _ ->
             sdk.getDataSource().loadMatchDetailsExtended(
                 id,
-                { callbackImpl.onSuccess(it) },
+                { callbackImpl.onSuccess(it as MatchStatistics) },
                 { callbackImpl.onFailure(it) }
             )
         }
@@ -435,7 +435,7 @@ open class ContestController(sdk: SRSDK) : BaseTrackingController(sdk) {
         return CallbackUtils.wrapInCallbackHandler(callback) { callbackImpl, _ ->
             sdk.getDataSource(DataSourceType.FISHNET).loadMatchStats(
                 contestId,
-                { callbackImpl.onSuccess(it) },
+                { callbackImpl.onSuccess(it as List<Statistics>) },
                 { callbackImpl.onFailure(it) }
             )
         }
@@ -481,7 +481,7 @@ open class ContestController(sdk: SRSDK) : BaseTrackingController(sdk) {
             sdk.getDataSource(DataSourceType.FISHNET).loadPlayerSeasonMatches(
                 playerSeasonId,
                 playerId,
-                { callbackImpl.onSuccess(it) },
+                { callbackImpl.onSuccess(it as List<Contest>) },
                 { callbackImpl.onFailure(it) }
             )
         }
@@ -593,7 +593,7 @@ open class ContestController(sdk: SRSDK) : BaseTrackingController(sdk) {
                 categoryId,
                 month,
                 year,
-                { callbackImpl.onSuccess(it) },
+                { callbackImpl.onSuccess(it as List<Contest>) },
                 { callbackImpl.onFailure(it) }
             )
         }
@@ -667,12 +667,12 @@ open class ContestController(sdk: SRSDK) : BaseTrackingController(sdk) {
                         // non-empty load is then reported as the initial load again, and
                         // updates-only mode is not switched on until something has been stored.
                         if (isInitialLoad) {
-                            callbackImpl.onInitialLoad(comments)
+                            callbackImpl.onInitialLoad(comments as List<Comment>)
                         } else if (newComments.isNotEmpty()) {
                             // Passes the list exactly as this load returned it, not an
                             // accumulation of earlier loads. After the first non-empty load, that
                             // is the result of the updates-only request.
-                            callbackImpl.onValueChanged(comments)
+                            callbackImpl.onValueChanged(comments as List<Comment>)
                         }
                     },
                     { callbackImpl.onFailure(it) }
@@ -723,11 +723,11 @@ open class ContestController(sdk: SRSDK) : BaseTrackingController(sdk) {
                         // before.
                         val changedStatistics = statistics.filter { knownStatistics.put(it, true) == null }
                         if (isInitialLoad) {
-                            callbackImpl.onInitialLoad(statistics)
+                            callbackImpl.onInitialLoad(statistics as List<Statistics>)
                         } else if (changedStatistics.isNotEmpty()) {
                             // Sends the full list from this load, not only the changed entries
                             // collected in changedStatistics.
-                            callbackImpl.onValueChanged(statistics)
+                            callbackImpl.onValueChanged(statistics as List<Statistics>)
                         }
                     },
                     { callbackImpl.onFailure(it) }
@@ -776,11 +776,11 @@ open class ContestController(sdk: SRSDK) : BaseTrackingController(sdk) {
                         val isInitialLoad = knownFunFacts.isEmpty()
                         val newFunFacts = funFacts.filter { knownFunFacts.put(it, true) == null }
                         if (isInitialLoad) {
-                            callbackImpl.onInitialLoad(funFacts)
+                            callbackImpl.onInitialLoad(funFacts as List<FunFact>)
                         } else if (newFunFacts.isNotEmpty()) {
                             // Sends the whole list from this load. newFunFacts is used only to
                             // decide whether anything is reported.
-                            callbackImpl.onValueChanged(funFacts)
+                            callbackImpl.onValueChanged(funFacts as List<FunFact>)
                         }
                     },
                     { callbackImpl.onFailure(it) }
@@ -921,7 +921,7 @@ open class ContestController(sdk: SRSDK) : BaseTrackingController(sdk) {
                 null,
                 contestId,
                 false,
-                { callbackImpl.onSuccess(it) },
+                { callbackImpl.onSuccess(it as EventTimeline) },
                 { callbackImpl.onFailure(it) }
             )
         }
@@ -1056,7 +1056,7 @@ open class ContestController(sdk: SRSDK) : BaseTrackingController(sdk) {
         return CallbackUtils.wrapInCallbackHandler(callback) { callbackImpl, _ ->
             sdk.getDataSource(DataSourceType.FISHNET).loadClientDayInfo(
                 contestId,
-                { callbackImpl.onSuccess(it) },
+                { callbackImpl.onSuccess(it as List<ContestClientInfo>) },
                 { callbackImpl.onFailure(it) }
             )
         }
@@ -1086,7 +1086,7 @@ open class ContestController(sdk: SRSDK) : BaseTrackingController(sdk) {
             sdk.getDataSource(DataSourceType.FISHNET).loadMatchFunFacts(
                 contestId,
                 count,
-                { callbackImpl.onSuccess(it) },
+                { callbackImpl.onSuccess(it as List<FunFact>) },
                 { callbackImpl.onFailure(it) }
             )
         }

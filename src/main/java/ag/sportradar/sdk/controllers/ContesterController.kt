@@ -159,7 +159,7 @@ class ContesterController internal constructor(sdk: SRSDK) : BaseTrackingControl
                 sdk.getDataSource(DataSourceType.FISHNET).loadNationalTeams(countryCode, id, {
                     // Inside callback.run, this refers to the handler's receiver, so these calls
                     // go through the handler and not directly to the caller's object.
-                    this.onSuccess(it)
+                    this.onSuccess(it as List<Team>)
                     // remove() comes after onSuccess, so the handler is still registered while the
                     // caller's callback runs.
                     this.remove()
@@ -226,7 +226,7 @@ class ContesterController internal constructor(sdk: SRSDK) : BaseTrackingControl
                     .loadTeamNextX(contesterId, count, {
                         // This follows the same one-shot pattern as the other requests, so the
                         // handler is removed after the single result.
-                        this.onSuccess(it)
+                        this.onSuccess(it as List<Contest>)
                         this.remove()
                     }, {
                         this.onFailure(it)
@@ -280,7 +280,7 @@ class ContesterController internal constructor(sdk: SRSDK) : BaseTrackingControl
                 // The basic player record comes from FISHNET through loadPlayer, while the
                 // additional information in getPlayerInfo comes from loadStatsPlayerFacts.
                 sdk.getDataSource(DataSourceType.FISHNET).loadPlayer(playerId, {
-                    this.onSuccess(it)
+                    this.onSuccess(it as Player)
                     this.remove()
                 }, {
                     this.onFailure(it)
@@ -330,7 +330,7 @@ class ContesterController internal constructor(sdk: SRSDK) : BaseTrackingControl
                 // This is the same loader that trackPlayerStats polls repeatedly. Here it is
                 // called once and the handler is removed after the first result.
                 sdk.getDataSource(DataSourceType.FISHNET).loadStatsPlayerFacts(playerId, {
-                    this.onSuccess(it)
+                    this.onSuccess(it as PlayerInfo)
                     this.remove()
                 }, { exception ->
                     this.onFailure(exception)
@@ -380,7 +380,7 @@ class ContesterController internal constructor(sdk: SRSDK) : BaseTrackingControl
                 // The transfer list is delivered as returned by the loader, and nothing in this
                 // method filters or sorts it.
                 sdk.getDataSource(DataSourceType.FISHNET).loadPlayerTransfers(playerId, {
-                    this.onSuccess(it)
+                    this.onSuccess(it as List<Transfer>)
                     this.remove()
                 }, {
                     this.onFailure(it)
@@ -431,7 +431,7 @@ class ContesterController internal constructor(sdk: SRSDK) : BaseTrackingControl
                 // team details, unlike the FISHNET calls used for most other requests in this
                 // class.
                 sdk.getDataSource().loadTeamInfo(teamId, {
-                    this.onSuccess(it)
+                    this.onSuccess(it as Team)
                     this.remove()
                 }, { exception ->
                     this.onFailure(exception)
@@ -480,7 +480,7 @@ class ContesterController internal constructor(sdk: SRSDK) : BaseTrackingControl
                 // The loader receives teamId and seasonId in the same order as this method's
                 // parameters.
                 sdk.getDataSource(DataSourceType.FISHNET).loadTeamUsualLineup(teamId, seasonId, {
-                    this.onSuccess(it)
+                    this.onSuccess(it as TeamLineup)
                     this.remove()
                 }, { exception ->
                     this.onFailure(exception)
@@ -534,7 +534,7 @@ class ContesterController internal constructor(sdk: SRSDK) : BaseTrackingControl
             // Arguments are passed in loader order (teamId, tournamentId), which matches this
             // method's own parameter order.
             sdk.getDataSource(DataSourceType.FISHNET).loadTeamTournamentMatches(teamId, tournamentId, {
-                this.onSuccess(it)
+                this.onSuccess(it as List<Contest>)
                 this.remove()
             },
                 { exception ->
@@ -594,7 +594,7 @@ class ContesterController internal constructor(sdk: SRSDK) : BaseTrackingControl
                         teamId,
                         seasonId,
                         {
-                            this.onSuccess(it)
+                            this.onSuccess(it as PositionHistory)
                             this.remove()
                         },
                         { exception ->
@@ -654,7 +654,7 @@ class ContesterController internal constructor(sdk: SRSDK) : BaseTrackingControl
                 // The squad is loaded from the default data source, while the season-specific
                 // squad in getTeamSquadForSeason comes from FISHNET.
                 sdk.getDataSource().loadTeamSquad(teamId, {
-                    this.onSuccess(it)
+                    this.onSuccess(it as List<Player>)
                     this.remove()
                 }, { exception ->
                     this.onFailure(exception)
@@ -706,7 +706,7 @@ class ContesterController internal constructor(sdk: SRSDK) : BaseTrackingControl
             // own parameter order.
             sdk.getDataSource(DataSourceType.FISHNET).loadTeamSeasonSquad(
                 teamId, seasonId, {
-                    this.onSuccess(it)
+                    this.onSuccess(it as TeamSeasonInfo)
                     this.remove()
                 }, { exception ->
                     this.onFailure(exception)
@@ -760,7 +760,7 @@ class ContesterController internal constructor(sdk: SRSDK) : BaseTrackingControl
             // first result of either kind.
             sdk.getDataSource(DataSourceType.FISHNET).loadTeamStreaks(
                 teamId, {
-                    this.onSuccess(it)
+                    this.onSuccess(it as TeamStreakInfo)
                     this.remove()
                 }, { exception ->
                     this.onFailure(exception)
@@ -818,7 +818,7 @@ class ContesterController internal constructor(sdk: SRSDK) : BaseTrackingControl
                 tournamentId,
                 seasonId,
                 {
-                    this.onSuccess(it)
+                    this.onSuccess(it as TeamSummary)
                     // remove() runs after onSuccess, so the handler stays registered while the
                     // caller's callback runs.
                     this.remove()
@@ -890,7 +890,7 @@ class ContesterController internal constructor(sdk: SRSDK) : BaseTrackingControl
                 opponentId,
                 seasonId,
                 {
-                    this.onSuccess(it)
+                    this.onSuccess(it as TeamsHead2Head)
                     this.remove()
                 },
                 { exception ->
@@ -963,7 +963,7 @@ class ContesterController internal constructor(sdk: SRSDK) : BaseTrackingControl
                 sdk.getDataSource().loadTournamentTeams(tournamentId,
                     seasonId,
                     {
-                        this.onSuccess(it)
+                        this.onSuccess(it as List<Team>)
                         // The handler is removed once the list has been delivered, so a tournament
                         // team request never reports a second result.
                         this.remove()

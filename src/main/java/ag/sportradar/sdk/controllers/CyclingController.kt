@@ -34,7 +34,7 @@ class CyclingController internal constructor(val sdk: SRSDK) {
             sdk.getDataSource(DataSourceType.FISHNET).loadCyclingStageContesters(
                 sportType,
                 stageEventId,
-                { impl.onSuccess(it) },
+                { impl.onSuccess(it as List<Competitor<ContesterDetailsCycling>>) },
                 { impl.onFailure(it) }
             )
         }
@@ -62,7 +62,7 @@ class CyclingController internal constructor(val sdk: SRSDK) {
             sdk.getDataSource(DataSourceType.FISHNET)
                 .getCyclingDisciplinesForSeason(
                     seasonId,
-                    { impl.onSuccess(it) },
+                    { impl.onSuccess(it as List<CyclingStageDiscipline>) },
                     { impl.onFailure(it) }
                 )
         }
@@ -78,7 +78,7 @@ class CyclingController internal constructor(val sdk: SRSDK) {
             sdk.getDataSource(DataSourceType.FISHNET).loadCyclingRanking(
                 rankingType,
                 seasonId,
-                { impl.onSuccess(it) },
+                { impl.onSuccess(it as List<Ranking>) },
                 { impl.onFailure(it) }
             )
         }
@@ -92,7 +92,7 @@ class CyclingController internal constructor(val sdk: SRSDK) {
             sdk.getDataSource(DataSourceType.FISHNET)
                 .loadStageGet(
                     stageId,
-                    { impl.onSuccess(it) },
+                    { impl.onSuccess(it as RaceStage) },
                     { impl.onFailure(it) }
                 )
         }
@@ -109,7 +109,7 @@ class CyclingController internal constructor(val sdk: SRSDK) {
             sdk.getDataSource(DataSourceType.FISHNET)
                 .getCyclingStageDiscipline(
                     disciplineId,
-                    { impl.onSuccess(it) },
+                    { impl.onSuccess(it as CyclingStageDiscipline) },
                     { impl.onFailure(it) }
                 )
         }
@@ -124,7 +124,7 @@ class CyclingController internal constructor(val sdk: SRSDK) {
                 .loadStageDay(
                     sportType,
                     day,
-                    { impl.onSuccess(it) },
+                    { impl.onSuccess(it as List<RaceStage>) },
                     { impl.onFailure(it) }
                 )
         }

@@ -59,7 +59,7 @@ class SeasonController(
         return CallbackUtils.wrapInCallbackHandler(callback) { cb, ch ->
             sdk.getDataSource(DataSourceType.FISHNET).loadSeasonFormTable(
                 seasonId,
-                { cb.onSuccess(it) },
+                { cb.onSuccess(it as List<FormTable>) },
                 { cb.onFailure(it) }
             )
         }
@@ -80,7 +80,7 @@ class SeasonController(
         return CallbackUtils.wrapInCallbackHandler(callback) { cb, ch ->
             sdk.getDataSource(DataSourceType.FISHNET).loadSeasonTables(
                 seasonId,
-                { cb.onSuccess(it) },
+                { cb.onSuccess(it as List<RankingTable>) },
                 { cb.onFailure(it) }
             )
         }
@@ -130,7 +130,7 @@ class SeasonController(
         return CallbackUtils.wrapInCallbackHandler(callback) { cb, ch ->
             sdk.getDataSource(DataSourceType.FISHNET).loadUniqueTournamentSeasons(
                 seasonId,
-                { cb.onSuccess(it) },
+                { cb.onSuccess(it as List<Season>) },
                 { cb.onFailure(it) }
             )
         }
@@ -154,7 +154,7 @@ class SeasonController(
             sdk.getDataSource(DataSourceType.FISHNET).loadSeasonNextX(
                 seasonId,
                 count,
-                { cb.onSuccess(it) },
+                { cb.onSuccess(it as Map<Season, List<Contest>>) },
                 { cb.onFailure(it) }
             )
         }
@@ -178,7 +178,7 @@ class SeasonController(
             sdk.getDataSource(DataSourceType.FISHNET).loadSeasonLastX(
                 seasonId,
                 count,
-                { cb.onSuccess(it) },
+                { cb.onSuccess(it as Map<Season, List<Contest>>) },
                 { cb.onFailure(it) }
             )
         }
@@ -199,7 +199,7 @@ class SeasonController(
         return CallbackUtils.wrapInCallbackHandler(callback) { cb, ch ->
             sdk.getDataSource().loadSeasonTeams2(
                 seasonId,
-                { cb.onSuccess(it) },
+                { cb.onSuccess(it as Map<Season, List<Team>>) },
                 { cb.onFailure(it) }
             )
         }
@@ -220,7 +220,7 @@ class SeasonController(
         return CallbackUtils.wrapInCallbackHandler(callback) { cb, ch ->
             sdk.getDataSource(DataSourceType.FISHNET).loadSeasonTeamStats(
                 seasonId,
-                { cb.onSuccess(it) },
+                { cb.onSuccess(it as Map<Team, List<Statistics>>) },
                 { cb.onFailure(it) }
             )
         }
@@ -241,7 +241,7 @@ class SeasonController(
         return CallbackUtils.wrapInCallbackHandler(callback) { cb, ch ->
             sdk.getDataSource(DataSourceType.FISHNET).loadSeasonVenues(
                 seasonId,
-                { cb.onSuccess(it) },
+                { cb.onSuccess(it as List<Stadium>) },
                 { cb.onFailure(it) }
             )
         }
@@ -267,7 +267,7 @@ class SeasonController(
             sdk.getDataSource(DataSourceType.FISHNET).loadSeasonVenueStats(
                 seasonId,
                 venueId,
-                { cb.onSuccess(it) },
+                { cb.onSuccess(it as List<Statistics>) },
                 { cb.onFailure(it) }
             )
         }
@@ -288,7 +288,7 @@ class SeasonController(
         return CallbackUtils.wrapInCallbackHandler(callback) { cb, ch ->
             sdk.getDataSource(DataSourceType.FISHNET).loadSeasonInjuries(
                 seasonId,
-                { cb.onSuccess(it) },
+                { cb.onSuccess(it as List<PlayerInjury>) },
                 { cb.onFailure(it) }
             )
         }
@@ -311,7 +311,7 @@ class SeasonController(
             sdk.getDataSource(DataSourceType.FISHNET).loadSeasonPlayerStats(
                 seasonId,
                 sportType,
-                { cb.onSuccess(it) },
+                { cb.onSuccess(it as Map<Player, List<Statistics>>) },
                 { cb.onFailure(it) }
             )
         }
@@ -332,7 +332,7 @@ class SeasonController(
         return CallbackUtils.wrapInCallbackHandler(callback) { cb, ch ->
             sdk.getDataSource(DataSourceType.FISHNET).loadSeasonReferees(
                 seasonId,
-                { cb.onSuccess(it) },
+                { cb.onSuccess(it as Map<Season, List<Player>>) },
                 { cb.onFailure(it) }
             )
         }
@@ -379,7 +379,7 @@ class SeasonController(
         return CallbackUtils.wrapInCallbackHandler(callback) { cb, ch ->
             sdk.getDataSource(DataSourceType.FISHNET).loadSeasonGoalStats(
                 seasonId,
-                { cb.onSuccess(it) },
+                { cb.onSuccess(it as List<Statistics>) },
                 { cb.onFailure(it) }
             )
         }
@@ -403,7 +403,7 @@ class SeasonController(
             sdk.getDataSource(DataSourceType.FISHNET).loadSeasonTeamDisciplinaries(
                 seasonId,
                 teamId,
-                { cb.onSuccess(it) },
+                { cb.onSuccess(it as List<Statistics>) },
                 { cb.onFailure(it) }
             )
         }
@@ -429,7 +429,7 @@ class SeasonController(
                 seasonId,
                 teamId,
                 count,
-                { cb.onSuccess(it) },
+                { cb.onSuccess(it as List<Statistics>) },
                 { cb.onFailure(it) }
             )
         }
@@ -456,7 +456,7 @@ class SeasonController(
                 seasonId,
                 teamId,
                 statsType,
-                { cb.onSuccess(it) },
+                { cb.onSuccess(it as List<PlayerTeamSeasonStats>) },
                 { cb.onFailure(it) }
             )
         }
@@ -558,7 +558,7 @@ class SeasonController(
         return CallbackUtils.wrapInCallbackHandler(callback) { cb, ch ->
             sdk.getDataSource(DataSourceType.PROTOBUF).loadSeasonSummary(
                 seasonId,
-                { cb.onSuccess(it) },
+                { cb.onSuccess(it as SeasonSummary) },
                 { cb.onFailure(it) }
             )
         }

@@ -155,7 +155,7 @@ class TennisController internal constructor(sdk: SRSDK) : BaseTrackingController
         return CallbackUtils.wrapInCallbackHandler(callback) { complete, _ ->
             (sdk.getDataSource(DataSourceType.FISHNET)).loadTennisCompetitorsForStage(
                 stageId,
-                { complete.onSuccess(it) },
+                { complete.onSuccess(it as List<TennisTeam>) },
                 { complete.onFailure(it) }
             )
         }
@@ -195,7 +195,7 @@ class TennisController internal constructor(sdk: SRSDK) : BaseTrackingController
                 .loadContestSummary(
                     sportType = sportType,
                     contestId = contestId,
-                    onSuccess = { complete.onSuccess(it) },
+                    onSuccess = { complete.onSuccess(it as TennisContestSummary) },
                     onError = { complete.onFailure(it) }
                 )
         }
@@ -229,7 +229,7 @@ class TennisController internal constructor(sdk: SRSDK) : BaseTrackingController
             (sdk.getDataSource(DataSourceType.FISHNET)).loadTennisLastX(
                 playerId,
                 ttd = ttdSeconds,
-                onSuccess = { complete.onSuccess(it) },
+                onSuccess = { complete.onSuccess(it as List<TennisMatch>) },
                 onError = { complete.onFailure(it) }
             )
         }
@@ -264,7 +264,7 @@ class TennisController internal constructor(sdk: SRSDK) : BaseTrackingController
         return CallbackUtils.wrapInCallbackHandler(callback) { complete, _ ->
             (sdk.getDataSource(DataSourceType.FISHNET)).loadTennisTeamLastTournaments(
                 playerId,
-                onSuccess = { complete.onSuccess(it) },
+                onSuccess = { complete.onSuccess(it as Map<TennisStage, List<TennisMatch>>) },
                 onError = { complete.onFailure(it) }
             )
         }
@@ -303,7 +303,7 @@ class TennisController internal constructor(sdk: SRSDK) : BaseTrackingController
             sdk.getDataSource(DataSourceType.FISHNET).loadTennisNationPlayers(
                 nationId,
                 seasonId,
-                onSuccess = { complete.onSuccess(it) },
+                onSuccess = { complete.onSuccess(it as List<TennisTeam>) },
                 onError = { complete.onFailure(it) }
             )
         }
@@ -340,7 +340,7 @@ class TennisController internal constructor(sdk: SRSDK) : BaseTrackingController
             (sdk.getDataSource(DataSourceType.FISHNET)).loadTennisNextX(
                 playerId,
                 ttd = ttdSeconds,
-                onSuccess = { complete.onSuccess(it) },
+                onSuccess = { complete.onSuccess(it as List<TennisMatch>) },
                 onError = { complete.onFailure(it) }
             )
         }
@@ -418,7 +418,7 @@ class TennisController internal constructor(sdk: SRSDK) : BaseTrackingController
                 gender,
                 type,
                 ttdSeconds,
-                onSuccess = { complete.onSuccess(it) },
+                onSuccess = { complete.onSuccess(it as List<TennisTeamRank>) },
                 onError = { complete.onFailure(it) }
             )
         }
@@ -449,7 +449,7 @@ class TennisController internal constructor(sdk: SRSDK) : BaseTrackingController
         return CallbackUtils.wrapInCallbackHandler(callback) { complete, _ ->
             (sdk.getDataSource(DataSourceType.FISHNET)).loadTennisStageInfo(
                 stageId,
-                onSuccess = { complete.onSuccess(it) },
+                onSuccess = { complete.onSuccess(it as TennisStage) },
                 onError = { complete.onFailure(it) }
             )
         }
@@ -501,7 +501,7 @@ class TennisController internal constructor(sdk: SRSDK) : BaseTrackingController
                 gender,
                 groundType,
                 ttdSeconds,
-                onSuccess = { complete.onSuccess(it) },
+                onSuccess = { complete.onSuccess(it as List<TennisTeamSurfaceRank>) },
                 onError = { complete.onFailure(it) }
             )
         }
@@ -548,7 +548,7 @@ class TennisController internal constructor(sdk: SRSDK) : BaseTrackingController
                     teamId = teamId,
                     contestId = null,
                     maxMatches = maxMatches,
-                    onSuccess = { complete.onSuccess(it) },
+                    onSuccess = { complete.onSuccess(it as TennisTeamSummary) },
                     onError = { complete.onFailure(it) }
                 )
         }
@@ -586,7 +586,7 @@ class TennisController internal constructor(sdk: SRSDK) : BaseTrackingController
         return CallbackUtils.wrapInCallbackHandler(callback) { complete, _ ->
             sdk.getDataSource(DataSourceType.FISHNET).loadTennisTeamSurfaceStats(
                 teamId,
-                onSuccess = { complete.onSuccess(it) },
+                onSuccess = { complete.onSuccess(it as TennisTeamSurfaceStats) },
                 onError = { complete.onFailure(it) }
             )
         }
@@ -626,7 +626,7 @@ class TennisController internal constructor(sdk: SRSDK) : BaseTrackingController
                 team1Id,
                 team2Id,
                 limit,
-                onSuccess = { complete.onSuccess(it) },
+                onSuccess = { complete.onSuccess(it as TeamVsTeam) },
                 onError = { complete.onFailure(it) }
             )
         }
@@ -667,7 +667,7 @@ class TennisController internal constructor(sdk: SRSDK) : BaseTrackingController
             sdk.getDataSource(DataSourceType.PROTOBUF).loadTournamentSummary(
                 tournamentId = tournamentId,
                 sportType = SportType.TENNIS,
-                onSuccess = { complete.onSuccess(it) },
+                onSuccess = { complete.onSuccess(it as TennisTournamentSummary) },
                 onError = { complete.onFailure(it) }
             )
         }
