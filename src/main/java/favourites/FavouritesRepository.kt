@@ -329,5 +329,5 @@ class FavouritesRepository(
         ).loadPopularTeamsMatchesTournaments(
             sportType,
             null
-        )
+        ) as Flow<PopularItems>
 }

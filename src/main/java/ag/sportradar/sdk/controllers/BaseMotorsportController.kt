@@ -107,6 +107,6 @@ abstract class BaseMotorsportController(sdk: SRSDK) : BaseTrackingController(sdk
     /**
      * This blocks the calling thread until the data source returns the stages.
      */
-    fun getStagesForLastSeason(): List<RaceStage> = runBlocking { sdk.getDataSource(DataSourceType.FISHNET).getRaceStagesForLastSeason(sportType) }
+    fun getStagesForLastSeason(): List<RaceStage> = runBlocking { sdk.getDataSource(DataSourceType.FISHNET).getRaceStagesForLastSeason(sportType) as List<RaceStage> }
     fun getStagesForSeason(seasonId: Long): List<RaceStage> = runBlocking { getStageSeason(seasonId).stages.orEmpty() } // @formatter:on
 }

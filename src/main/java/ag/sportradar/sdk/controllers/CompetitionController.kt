@@ -484,7 +484,7 @@ class CompetitionController(
         id: Long,
         seasonId: Int? = null
     ): Flow<Map<Season, List<Contest>>> = sdk.getDataSource(DataSourceType.FISHNET)
-        .loadSeasonFixtures2(id, seasonId, true)
+        .loadSeasonFixtures2(id, seasonId, true) as Flow<Map<Season, List<Contest>>>
 
     /**
      * The categories are the keys of the competitions map, in the order that map iterates. They
@@ -534,7 +534,7 @@ class CompetitionController(
     ): Flow<List<RankingTable>> = sdk.getDataSource().loadRankingTablesForTournaments(
         uniqueTournamentIds = tournamentIds,
         sportType = sportType,
-    )
+    ) as Flow<List<RankingTable>>
 
     /**
      * Whatever collection loadSports emits is converted to a List to match the declared type.
@@ -582,7 +582,7 @@ class CompetitionController(
     }
 
     fun getTournamentRankingTable(id: Long): Flow<List<RankingTable>> =
-        sdk.getDataSource().loadTournamentTable(id)
+        sdk.getDataSource().loadTournamentTable(id) as Flow<List<RankingTable>>
 
     suspend fun getTournamentSummary(id: Long): TournamentSummary = suspendCancellableCoroutine { continuation ->
         getTournamentSummary(id, callback = wrapInCallback(

@@ -61,7 +61,7 @@ open class ContestController(sdk: SRSDK) : BaseTrackingController(sdk) {
         contestId: Long
     ): Flow<ContestInfo> {
         return sdk.getDataSource(DataSourceType.FISHNET)
-            .loadContestInfo(contestId)
+            .loadContestInfo(contestId) as Flow<ContestInfo>
     }
 
     /**
@@ -293,7 +293,7 @@ open class ContestController(sdk: SRSDK) : BaseTrackingController(sdk) {
      */
     fun getMatchRankingTable(contestId: Long): Flow<RankingTable> {
         return sdk.getDataSource(DataSourceType.FISHNET)
-            .loadMatchTableSlice(contestId)
+            .loadMatchTableSlice(contestId) as Flow<RankingTable>
     }
 
     /**
@@ -338,7 +338,7 @@ open class ContestController(sdk: SRSDK) : BaseTrackingController(sdk) {
     fun getStatistics(
         id: Long
     ): Flow<Map<Team, List<Statistics>>> {
-        return sdk.getDataSource(DataSourceType.FISHNET).loadStatistics(id)
+        return sdk.getDataSource(DataSourceType.FISHNET).loadStatistics(id) as Flow<Map<Team, List<Statistics>>>
     }
 
     /**
@@ -543,7 +543,7 @@ open class ContestController(sdk: SRSDK) : BaseTrackingController(sdk) {
         ).loadMatchesOfFavouriteTeamsWithInputIds(
             teamIds,
             count
-        )
+        ) as Flow<Map<Team, List<Contest>>>
     }
 
     /**
@@ -654,7 +654,7 @@ open class ContestController(sdk: SRSDK) : BaseTrackingController(sdk) {
                 sdk.getDataSource(DataSourceType.FISHNET).loadMatchPhrases(
                     matchId,
                     knownComments.isNotEmpty(),
-                    { comments ->
+                    { result -> val comments = result as List<Comment>
                         val isInitialLoad = knownComments.isEmpty()
                         // put returns null only the first time an equal key is stored, so this
                         // filter keeps unseen comments and also records them. isInitialLoad must
@@ -716,7 +716,7 @@ open class ContestController(sdk: SRSDK) : BaseTrackingController(sdk) {
             while (true) {
                 sdk.getDataSource(DataSourceType.FISHNET).loadMatchStats(
                     matchId,
-                    { statistics ->
+                    { result -> val statistics = result as List<Statistics>
                         val isInitialLoad = knownStatistics.isEmpty()
                         // put returns null only for statistics not stored before. The filter both
                         // selects and records them, which is why isInitialLoad is read on the line
@@ -772,7 +772,7 @@ open class ContestController(sdk: SRSDK) : BaseTrackingController(sdk) {
                 sdk.getDataSource(DataSourceType.FISHNET).loadMatchFunFacts(
                     matchId,
                     null,
-                    { funFacts ->
+                    { result -> val funFacts = result as List<FunFact>
                         val isInitialLoad = knownFunFacts.isEmpty()
                         val newFunFacts = funFacts.filter { knownFunFacts.put(it, true) == null }
                         if (isInitialLoad) {

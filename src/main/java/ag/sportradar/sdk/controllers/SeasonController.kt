@@ -8,6 +8,7 @@ import ag.sportradar.sdk.loadable.CallbackUtils
 import ag.sportradar.sdk.loadable.CancellableValueChangeCallbackImpl
 import ag.sportradar.sdk.loadable.ValueChangeCallback
 import ag.sportradar.sdk.model.SportType
+import ag.sportradar.sdk.model.internal.feed.FishnetStatsSeasonMeta
 import ag.sportradar.sdk.model.core.Contest
 import ag.sportradar.sdk.model.core.CupRoster
 import ag.sportradar.sdk.model.core.FormTable
@@ -534,7 +535,7 @@ class SeasonController(
                 seasonId,
                 null
             ).mapNotNull { fixtures ->
-                fixtures.keys.firstOrNull { it.id == seasonId }
+                (fixtures as Map<Season, *>).keys.firstOrNull { it.id == seasonId }
             }.catch {
                 cb.onFailure(it)
             }.collect {
@@ -587,7 +588,7 @@ class SeasonController(
             while (true) {
                 sdk.getDataSource(DataSourceType.FISHNET).loadSeasonTeamStats(
                     seasonId,
-                    { trackStatsSuccess(teamStats, it, cb) },
+                    { trackStatsSuccess(teamStats, it as Map<Team, List<Statistics>>, cb) },
                     { cb.onFailure(it) }
                 )
                 // Each pass starts a fresh load. Changes are then detected in trackStatsSuccess by
@@ -879,7 +880,7 @@ class SeasonController(
         return sdk.getDataSource().loadSeasonFixtures2(
             seasonId,
             count
-        )
+        ) as Flow<Map<Season, List<Contest>>>
     }
 
     /**
@@ -934,7 +935,7 @@ class SeasonController(
             .loadHBLSeasonStats(
                 seasonId,
                 type
-            )
+            ) as Flow<List<PlayerTeamSeasonStats>>
     }
 
     suspend fun getInjuries(
@@ -1031,7 +1032,7 @@ class SeasonController(
             // Without a bracket in the metadata, -1 is requested
             sdk.getDataSource(DataSourceType.FISHNET)
                 .loadSeasonCupBrackets(
-                    it.doc.firstOrNull()?.data?.brackets?.firstOrNull()?.toLong() ?: -1L
+                    (it as FishnetStatsSeasonMeta).doc.firstOrNull()?.data?.brackets?.firstOrNull()?.toLong() ?: -1L
                 )
         }
 
@@ -1223,7 +1224,7 @@ class SeasonController(
         return sdk.getDataSource(DataSourceType.FISHNET)
             .loadSeasonUniqueTeamStats(
                 seasonId
-            )
+            ) as Flow<Map<Team, List<Statistics>>>
     }
 
     suspend fun getVenueStats(
@@ -1266,7 +1267,7 @@ class SeasonController(
      * Reports the full result on the first load; afterwards only the entries
      * whose ids were not tracked before are stored and reported as changed.
      */
-    private fun <T : SportradarModel> trackStatsSuccess(
+    internal fun <T : SportradarModel> trackStatsSuccess(
         stats: MutableMap<Long, List<Statistics>>,
         result: Map<T, List<Statistics>>,
         cb: CancellableValueChangeCallbackImpl<Map<T, List<Statistics>>>

@@ -30,7 +30,7 @@ class SpeedwayController(val sdk: SRSDK) {
                 {
                     // Only tournaments whose category id equals the speedway category id are
                     // passed on, so an empty list is still reported as success.
-                    cancellableCallbackImpl.onSuccess(it
+                    cancellableCallbackImpl.onSuccess((it as List<Tournament>)
                         .filter { tournament ->
                             tournament.category?.id == FishnetSportId.getCategorySpecificId(
                                 sportType
@@ -45,31 +45,31 @@ class SpeedwayController(val sdk: SRSDK) {
      * Load season form tables for given [seasonId]
      */
     fun getSeasonFormTables(seasonId: Long, callback: Callback<List<FormTable>>) =
-        sdk.getSeasonController().getSeasonFormTables(seasonId, callback)
+        sdk.seasonController.getSeasonFormTables(seasonId, callback)
 
     /**
      * Load given season + [quantity] contests in the past
      */
     fun getSeasonLastX(seasonId: Long, quantity: Int?, callback: Callback<Map<Season, List<Contest>>>) =
-        sdk.getSeasonController().getSeasonLastX(seasonId, quantity, callback)
+        sdk.seasonController.getSeasonLastX(seasonId, quantity, callback)
 
     /**
      * Load given season + [quantity] contests in the future
      */
     fun getSeasonNextX(seasonId: Long, quantity: Int?, callback: Callback<Map<Season, List<Contest>>>) =
-        sdk.getSeasonController().getSeasonNextX(seasonId, quantity, callback)
+        sdk.seasonController.getSeasonNextX(seasonId, quantity, callback)
 
     /**
      * Load odds for the given [seasonId]
      */
     fun getSeasonOdds(seasonId: Long, callback: Callback<List<Odds>>) =
-        sdk.getOddsController().getSeasonOdds(seasonId, callback)
+        sdk.oddsController.getSeasonOdds(seasonId, callback)
 
     /**
      * Load season ranking tables for given [seasonId]
      */
     fun getSeasonRankingTables(seasonId: Long, callback: Callback<List<RankingTable>>) =
-        sdk.getSeasonController().getSeasonRankingTables(seasonId, callback)
+        sdk.seasonController.getSeasonRankingTables(seasonId, callback)
 
     /**
      * Wraps the lambdas into a Callback so the same category filter applies.
@@ -83,7 +83,7 @@ class SpeedwayController(val sdk: SRSDK) {
      * the shared controllers.
      */
     fun getSeasonFormTables(seasonId: Long, onSuccess: (List<FormTable>) -> Unit, onFailure: (Throwable) -> Unit) =
-        sdk.getSeasonController().getSeasonFormTables(seasonId, onSuccess, onFailure)
+        sdk.seasonController.getSeasonFormTables(seasonId, onSuccess, onFailure)
 
     /**
      * quantity is forwarded unchanged, including null.
@@ -94,7 +94,7 @@ class SpeedwayController(val sdk: SRSDK) {
         onSuccess: (Map<Season, List<Contest>>) -> Unit,
         onFailure: (Throwable) -> Unit
     ) =
-        sdk.getSeasonController().getSeasonLastX(seasonId, quantity, onSuccess, onFailure)
+        sdk.seasonController.getSeasonLastX(seasonId, quantity, onSuccess, onFailure)
 
     fun getSeasonNextX(
         seasonId: Long,
@@ -102,16 +102,16 @@ class SpeedwayController(val sdk: SRSDK) {
         onSuccess: (Map<Season, List<Contest>>) -> Unit,
         onFailure: (Throwable) -> Unit
     ) =
-        sdk.getSeasonController().getSeasonNextX(seasonId, quantity, onSuccess, onFailure)
+        sdk.seasonController.getSeasonNextX(seasonId, quantity, onSuccess, onFailure)
 
     /**
      * Odds come from the odds controller rather than the season controller.
      */
     fun getSeasonOdds(seasonId: Long, onSuccess: (List<Odds>) -> Unit, onFailure: (Throwable) -> Unit) =
-        sdk.getOddsController().getSeasonOdds(seasonId, onSuccess, onFailure)
+        sdk.oddsController.getSeasonOdds(seasonId, onSuccess, onFailure)
 
     fun getSeasonRankingTables(seasonId: Long, onSuccess: (List<RankingTable>) -> Unit, onFailure: (Throwable) -> Unit) =
-        sdk.getSeasonController().getSeasonRankingTables(seasonId, onSuccess, onFailure)
+        sdk.seasonController.getSeasonRankingTables(seasonId, onSuccess, onFailure)
 
     /**
      * Read when a getTournaments call runs, for both the request and the category filter, so
@@ -135,16 +135,16 @@ class SpeedwayController(val sdk: SRSDK) {
      * The suspend season and odds variants call the shared controllers' own suspend functions;
      * only getTournaments needs its own coroutine bridge.
      */
-    suspend fun getSeasonFormTables(seasonId: Long) = sdk.getSeasonController().getSeasonFormTables(seasonId)
+    suspend fun getSeasonFormTables(seasonId: Long) = sdk.seasonController.getSeasonFormTables(seasonId)
 
     suspend fun getSeasonLastX(seasonId: Long, quantity: Int?) =
-        sdk.getSeasonController().getSeasonLastX(seasonId, quantity)
+        sdk.seasonController.getSeasonLastX(seasonId, quantity)
 
     suspend fun getSeasonNextX(seasonId: Long, quantity: Int?) =
-        sdk.getSeasonController().getSeasonNextX(seasonId, quantity)
+        sdk.seasonController.getSeasonNextX(seasonId, quantity)
 
-    suspend fun getSeasonOdds(seasonId: Long) = sdk.getOddsController().getSeasonOdds(seasonId)
+    suspend fun getSeasonOdds(seasonId: Long) = sdk.oddsController.getSeasonOdds(seasonId)
 
-    suspend fun getSeasonRankingTables(seasonId: Long) = sdk.getSeasonController().getSeasonRankingTables(seasonId)
+    suspend fun getSeasonRankingTables(seasonId: Long) = sdk.seasonController.getSeasonRankingTables(seasonId)
 
 }

@@ -58,7 +58,7 @@ class TennisController internal constructor(sdk: SRSDK) : BaseTrackingController
      * @param ttdSeconds TTD for the initial load.
      */
     fun getMatchesForStages(stageIds: List<Long>, ttdSeconds: Int? = null): Flow<Map<Stage, List<Contest>>> =
-        sdk.getDataSource(DataSourceType.PROTOBUF).loadMatchesForStages(stageIds, ttdSeconds)
+        sdk.getDataSource(DataSourceType.PROTOBUF).loadMatchesForStages(stageIds, ttdSeconds) as Flow<Map<Stage, List<Contest>>>
 
     /**
      * Function that loads all matches for the provided [stageIds] in a [Map] where the key is the stage and the value is the list of matches related to that stage.
@@ -102,7 +102,7 @@ class TennisController internal constructor(sdk: SRSDK) : BaseTrackingController
      *
      */
     fun getCalendarForCategory(categoryId: Long): Flow<Map<Month, List<TennisStage>>> =
-        sdk.getDataSource(DataSourceType.FISHNET).loadTennisCalendar(categoryId)
+        sdk.getDataSource(DataSourceType.FISHNET).loadTennisCalendar(categoryId) as Flow<Map<Month, List<TennisStage>>>
 
     /**
      * Function that delivers to the [callback] a list of {@link TennisStage} with stage calendar information for the provided [categoryId] in a [Map] where the key is the month key and the value is the list of stages within that month

@@ -34,7 +34,7 @@ internal interface DataSource {
     suspend fun getTeamSummaryInt(teamId: Long, contestId: Int?): ag.sportradar.sdk.model.core.TeamSummary?
     suspend fun getTournamentSummaryInt(tournamentId: Long): ag.sportradar.sdk.model.core.TournamentSummary?
     suspend fun getStageSummaryInt(stageId: Long): Any?
-    suspend fun getCyclingDisciplinesForLastSeason(): List<CyclingStageDiscipline>?
+    suspend fun getCyclingDisciplinesForLastSeason(): List<CyclingStageDiscipline>
     suspend fun getRaceStagesForLastSeason(sportType: SportType): List<Stage>?
 
     fun loadSubscriptionsLiveOdds(onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit)
