@@ -196,7 +196,7 @@ class TennisController internal constructor(sdk: SRSDK) : BaseTrackingController
                     sportType = sportType,
                     contestId = contestId,
                     onSuccess = { complete.onSuccess(it as TennisContestSummary) },
-                    onError = { complete.onFailure(it) }
+                    onFailure = { complete.onFailure(it) }
                 )
         }
     }
@@ -224,13 +224,13 @@ class TennisController internal constructor(sdk: SRSDK) : BaseTrackingController
 
     /** @see getLastX */
     fun getLastX(playerId: Long, ttdSeconds: Int?, callback: Callback<List<TennisMatch>>): CallbackHandler {
-        // ttdSeconds is passed by name as ttd. A null value is forwarded as is.
+        // ttdSeconds is passed by name as numberOfMatches. A null value is forwarded as is.
         return CallbackUtils.wrapInCallbackHandler(callback) { complete, _ ->
             (sdk.getDataSource(DataSourceType.FISHNET)).loadTennisLastX(
                 playerId,
-                ttd = ttdSeconds,
+                numberOfMatches = ttdSeconds,
                 onSuccess = { complete.onSuccess(it as List<TennisMatch>) },
-                onError = { complete.onFailure(it) }
+                onFailure = { complete.onFailure(it) }
             )
         }
     }
@@ -265,7 +265,7 @@ class TennisController internal constructor(sdk: SRSDK) : BaseTrackingController
             (sdk.getDataSource(DataSourceType.FISHNET)).loadTennisTeamLastTournaments(
                 playerId,
                 onSuccess = { complete.onSuccess(it as Map<TennisStage, List<TennisMatch>>) },
-                onError = { complete.onFailure(it) }
+                onFailure = { complete.onFailure(it) }
             )
         }
     }
@@ -304,7 +304,7 @@ class TennisController internal constructor(sdk: SRSDK) : BaseTrackingController
                 nationId,
                 seasonId,
                 onSuccess = { complete.onSuccess(it as List<TennisTeam>) },
-                onError = { complete.onFailure(it) }
+                onFailure = { complete.onFailure(it) }
             )
         }
     }
@@ -339,9 +339,9 @@ class TennisController internal constructor(sdk: SRSDK) : BaseTrackingController
         return CallbackUtils.wrapInCallbackHandler(callback) { complete, _ ->
             (sdk.getDataSource(DataSourceType.FISHNET)).loadTennisNextX(
                 playerId,
-                ttd = ttdSeconds,
+                numberOfMatches = ttdSeconds,
                 onSuccess = { complete.onSuccess(it as List<TennisMatch>) },
-                onError = { complete.onFailure(it) }
+                onFailure = { complete.onFailure(it) }
             )
         }
     }
@@ -364,7 +364,7 @@ class TennisController internal constructor(sdk: SRSDK) : BaseTrackingController
             sdk.contestController.getContestSummary(
                 contestId,
                 onSuccess = { continuation.resume(it.pointFlow) },
-                onError = { continuation.resumeWithException(it) }
+                onFailure = { continuation.resumeWithException(it) }
             )
         }
 
@@ -377,7 +377,7 @@ class TennisController internal constructor(sdk: SRSDK) : BaseTrackingController
             sdk.contestController.getContestSummary(
                 contestId,
                 onSuccess = { complete.onSuccess(it.pointFlow) },
-                onError = { complete.onFailure(it) }
+                onFailure = { complete.onFailure(it) }
             )
         }
     }
@@ -419,7 +419,7 @@ class TennisController internal constructor(sdk: SRSDK) : BaseTrackingController
                 type,
                 ttdSeconds,
                 onSuccess = { complete.onSuccess(it as List<TennisTeamRank>) },
-                onError = { complete.onFailure(it) }
+                onFailure = { complete.onFailure(it) }
             )
         }
     }
@@ -450,7 +450,7 @@ class TennisController internal constructor(sdk: SRSDK) : BaseTrackingController
             (sdk.getDataSource(DataSourceType.FISHNET)).loadTennisStageInfo(
                 stageId,
                 onSuccess = { complete.onSuccess(it as TennisStage) },
-                onError = { complete.onFailure(it) }
+                onFailure = { complete.onFailure(it) }
             )
         }
     }
@@ -502,7 +502,7 @@ class TennisController internal constructor(sdk: SRSDK) : BaseTrackingController
                 groundType,
                 ttdSeconds,
                 onSuccess = { complete.onSuccess(it as List<TennisTeamSurfaceRank>) },
-                onError = { complete.onFailure(it) }
+                onFailure = { complete.onFailure(it) }
             )
         }
     }
@@ -546,10 +546,10 @@ class TennisController internal constructor(sdk: SRSDK) : BaseTrackingController
                 .loadTeamSummary(
                     sportType,
                     teamId = teamId,
-                    contestId = null,
-                    maxMatches = maxMatches,
+                    seasonId = null,
+                    contestId = maxMatches,
                     onSuccess = { complete.onSuccess(it as TennisTeamSummary) },
-                    onError = { complete.onFailure(it) }
+                    onFailure = { complete.onFailure(it) }
                 )
         }
     }
@@ -587,7 +587,7 @@ class TennisController internal constructor(sdk: SRSDK) : BaseTrackingController
             sdk.getDataSource(DataSourceType.FISHNET).loadTennisTeamSurfaceStats(
                 teamId,
                 onSuccess = { complete.onSuccess(it as TennisTeamSurfaceStats) },
-                onError = { complete.onFailure(it) }
+                onFailure = { complete.onFailure(it) }
             )
         }
     }
@@ -627,7 +627,7 @@ class TennisController internal constructor(sdk: SRSDK) : BaseTrackingController
                 team2Id,
                 limit,
                 onSuccess = { complete.onSuccess(it as TeamVsTeam) },
-                onError = { complete.onFailure(it) }
+                onFailure = { complete.onFailure(it) }
             )
         }
     }
@@ -668,7 +668,7 @@ class TennisController internal constructor(sdk: SRSDK) : BaseTrackingController
                 tournamentId = tournamentId,
                 sportType = SportType.TENNIS,
                 onSuccess = { complete.onSuccess(it as TennisTournamentSummary) },
-                onError = { complete.onFailure(it) }
+                onFailure = { complete.onFailure(it) }
             )
         }
     }
