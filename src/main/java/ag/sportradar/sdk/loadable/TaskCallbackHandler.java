@@ -38,6 +38,6 @@ public final class TaskCallbackHandler implements CallbackHandler {
         if (cancelled != null) {
             cancelled.c(true);
         }
-        Job.DefaultImpls.cancel$default(this.task, null, 1, null);
+        this.task.cancel((java.util.concurrent.CancellationException) null);
     }
 }
