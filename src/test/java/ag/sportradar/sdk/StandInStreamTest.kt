@@ -12,19 +12,13 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.protobuf.ProtoBuf
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import standin.StandInServer
 
 @OptIn(ExperimentalSerializationApi::class)
 class StandInStreamTest {
-    companion object {
-        private val server = StandInServer()
-
-        @JvmStatic @AfterClass fun stop() = server.stop()
-    }
+    private val server = StandIn.server
 
     private fun connect(token: String) = runBlocking {
         RSocketConnector { connectionConfig { setupPayload { buildPayload { data(token); metadata("device-1") } } } }
