@@ -1,6 +1,7 @@
 // Stand-in server (stubs/server), not part of the app: the JSON feeds,
 // /feeds/{client}/{lang}/{Area:City}/gismo/{endpoint}/{ids}, answered in the feeds' envelope
-// ({"queryUrl", "doc": [{"event", "_dob", "_maxage", "data"}]}) from the data set, with dates and
+// ({"queryUrl", "doc": [{"event", "_dob", "_maxage", "data"}]}) from the data set (match_info,
+// match_timeline, match_detailsextended), with dates and
 // times in the zone that the request names.
 package standin
 
@@ -29,6 +30,25 @@ class Feeds(private val data: DataSet) {
                 buildJsonObject {
                     put("match", match(match, zone))
                     if (endpoint == "match_timeline") put("events", events(match, zone))
+                }
+            }
+            "match_detailsextended" -> {
+                val match = data.match(args.lastOrNull()?.toLongOrNull() ?: return null, now) ?: return null
+                val label = { key: String -> key.split('_').joinToString(" ").replaceFirstChar { it.uppercase() } }
+                buildJsonObject {
+                    put("_doc", endpoint); put("_matchid", match.id)
+                    putJsonArray("index") { match.statistics.keys.forEach { add(kotlinx.serialization.json.JsonPrimitive(it)) } }
+                    put("teams", buildJsonObject {
+                        put("home", data.team(match.team1)!!.getValue("name")); put("away", data.team(match.team2)!!.getValue("name"))
+                    })
+                    put("types", buildJsonObject { match.statistics.keys.forEach { put(it, label(it)) } })
+                    put("values", buildJsonObject {
+                        match.statistics.forEach { (key, values) ->
+                            put(key, buildJsonObject {
+                                put("name", label(key)); put("value", buildJsonObject { put("home", values[0]); put("away", values[1]) })
+                            })
+                        }
+                    })
                 }
             }
             else -> return null
