@@ -2,6 +2,7 @@ package ag.sportradar.mdp
 
 import ag.sportradar.mdp.favourites.MDPFavouriteItem
 import ag.sportradar.mdp.notifications.MDPSubscriptionInfo
+import ag.sportradar.mdp.utils.JWT
 import ag.sportradar.mdp.voting.VoteCountInfo
 import ag.sportradar.sdk.BuildKonfig
 import ag.sportradar.sdk.StandIn
@@ -46,6 +47,17 @@ class AccountApiTest {
         LoginResponse.serializer(),
         call(HttpMethod.Post, "device/login", body = """{"appKey":"test-app","language":"en","uniqueDeviceId":"$device","platform":"Android"}""")
     )
+
+    @Test
+    fun loginTokenNamesTheHashOfTheSettingsReply() {
+        val token = login("device-settings").accessToken
+        val settings = Json.decodeFromString(MDPSettingsResponse.serializer(), call(HttpMethod.Get, "device/settings", token))
+        val claims = Json.decodeFromString(JWT.`$serializer`.INSTANCE,
+            String(java.util.Base64.getDecoder().decode(token.split('.')[1]))) as JWT
+        assertEquals(settings.hash, claims.settingsHash)
+        assertEquals("device-settings", claims.sub)
+        assertEquals("127.0.0.1:${StandIn.server.httpPort}", settings.settings.admin.feedHost)
+    }
 
     @Test
     fun favouritesSubscriptionsAndVotesRoundTrip() {
