@@ -38,10 +38,10 @@ public class MdpManager(
 
     public fun changeLanguage(
         languageCode: String,
-        callback: Callback
+        callback: Callback<Boolean>
     ): CallbackHandler = CallbackUtils.wrapInCallbackHandler(
         callback = callback
-    ) {
+    ) { _, _ ->
         val body = Serializer.json.encodeToString(
             MapSerializer(String.serializer(), String.serializer()),
             mapOf("language" to languageCode)
@@ -114,7 +114,7 @@ public class MdpManager(
         return try {
             token.c(loginResponse.accessToken)
             tokenExpiry.c(Clock(loginResponse.serverTimestamp))
-            val jwt = JwtParser.parseToken(token.a()) ?: throw IllegalStateException(
+            val jwt = JwtParser.INSTANCE.parseToken(token.a()) ?: throw IllegalStateException(
                 "Invalid JWT token"
             )
             val cachedSettings = getCachedSettings()
@@ -155,9 +155,9 @@ public class MdpManager(
         if (token.a().isEmpty()) {
             return false
         }
-        val jwt = JwtParser.parseToken(token.a())
+        val jwt = JwtParser.INSTANCE.parseToken(token.a())
         // A token that cannot be parsed counts as invalid.
-        return jwt?.isExpired(tokenExpiry.a().startMillis)?.not() ?: false
+        return jwt?.isExpired(tokenExpiry.a().startMillis.toDouble())?.not() ?: false
     }
 
     private suspend fun login(
