@@ -29,10 +29,10 @@ internal class NotificationSubscriptions(val sdk: SRSDK) {
     fun matchSubscriptionCallback(targetId: Long, sport: SportType, eventTypes: Set<NotificationEventType>, callback: Callback<Boolean>): CallbackHandler {
         // Every emitted value goes to onSuccess. An exception from any step, even after values
         // were emitted, goes to onFailure via catch.
-        return CallbackUtils.wrapInCallbackHandler(callback) {
+        return CallbackUtils.wrapInCallbackHandler(callback) { impl, _ ->
             matchSubscriptionFlow(targetId, sport, eventTypes)
-                .catch { onFailure(it) }
-                .collect { onSuccess(it) }
+                .catch { impl.onFailure(it) }
+                .collect { impl.onSuccess(it) }
         }
     }
 
@@ -53,10 +53,10 @@ internal class NotificationSubscriptions(val sdk: SRSDK) {
      * e.g. [NotificationEventType.SET_SCORE] only for tennis.
      */
     fun matchSubscriptionCallbackTimed(targetId: Long, sport: SportType, eventTypes: Set<NotificationEventType>, delay: Long, callback: Callback<Boolean>): CallbackHandler {
-        return CallbackUtils.wrapInCallbackHandler(callback) {
+        return CallbackUtils.wrapInCallbackHandler(callback) { impl, _ ->
             matchSubscriptionFlowTimed(targetId, sport, eventTypes, delay)
-                .catch { onFailure(it) }
-                .collect { onSuccess(it) }
+                .catch { impl.onFailure(it) }
+                .collect { impl.onSuccess(it) }
         }
     }
 
@@ -77,10 +77,10 @@ internal class NotificationSubscriptions(val sdk: SRSDK) {
      * and passes their ids to [SubscriptionRepository.loadSubscriptions].
      */
     fun teamSubscriptionCallback(teamId: Long, sport: SportType, eventTypes: Set<NotificationEventType>, callback: Callback<Boolean>): CallbackHandler {
-        return CallbackUtils.wrapInCallbackHandler(callback) {
+        return CallbackUtils.wrapInCallbackHandler(callback) { impl, _ ->
             teamSubscriptionFlow(teamId, sport, eventTypes)
-                .catch { onFailure(it) }
-                .collect { onSuccess(it) }
+                .catch { impl.onFailure(it) }
+                .collect { impl.onSuccess(it) }
         }
     }
 
@@ -100,10 +100,10 @@ internal class NotificationSubscriptions(val sdk: SRSDK) {
      * e.g. [NotificationEventType.SET_SCORE] only for tennis.
      */
     fun teamSubscriptionCallbackTimed(teamId: Long, sport: SportType, eventTypes: Set<NotificationEventType>, delay: Long, callback: Callback<Boolean>): CallbackHandler {
-        return CallbackUtils.wrapInCallbackHandler(callback) {
+        return CallbackUtils.wrapInCallbackHandler(callback) { impl, _ ->
             teamSubscriptionFlowTimed(teamId, sport, eventTypes, delay)
-                .catch { onFailure(it) }
-                .collect { onSuccess(it) }
+                .catch { impl.onFailure(it) }
+                .collect { impl.onSuccess(it) }
         }
     }
 
@@ -120,10 +120,10 @@ internal class NotificationSubscriptions(val sdk: SRSDK) {
      * as long as the event matches the [SubscriptionSource.id] and [SubscriptionSource.tag].
      */
     fun modelsSubscriptionCallback(models: List<SubscriptionSource>, eventTypes: Set<NotificationEventType>, callback: Callback<Boolean>): CallbackHandler {
-        return CallbackUtils.wrapInCallbackHandler(callback) {
+        return CallbackUtils.wrapInCallbackHandler(callback) { impl, _ ->
             modelsSubscriptionFlow(models, eventTypes)
-                .catch { onFailure(it) }
-                .collect { onSuccess(it) }
+                .catch { impl.onFailure(it) }
+                .collect { impl.onSuccess(it) }
         }
     }
 
@@ -138,10 +138,10 @@ internal class NotificationSubscriptions(val sdk: SRSDK) {
      * for the given [models] with the given [delay].
      */
     fun modelsSubscriptionCallbackTimed(models: List<SubscriptionSource>, eventTypes: Set<NotificationEventType>, delay: Long, callback: Callback<Boolean>): CallbackHandler {
-        return CallbackUtils.wrapInCallbackHandler(callback) {
+        return CallbackUtils.wrapInCallbackHandler(callback) { impl, _ ->
             modelsSubscriptionFlowTimed(models, eventTypes, delay)
-                .catch { onFailure(it) }
-                .collect { onSuccess(it) }
+                .catch { impl.onFailure(it) }
+                .collect { impl.onSuccess(it) }
         }
     }
 
@@ -155,10 +155,10 @@ internal class NotificationSubscriptions(val sdk: SRSDK) {
      * Registers the push token with the notification service.
      */
     fun tokenSubscriptionCallback(token: String, callback: Callback<Boolean>): CallbackHandler {
-        return CallbackUtils.wrapInCallbackHandler(callback) {
+        return CallbackUtils.wrapInCallbackHandler(callback) { impl, _ ->
             tokenSubscriptionFlow(token)
-                .catch { onFailure(it) }
-                .collect { onSuccess(it) }
+                .catch { impl.onFailure(it) }
+                .collect { impl.onSuccess(it) }
         }
     }
 
@@ -172,10 +172,10 @@ internal class NotificationSubscriptions(val sdk: SRSDK) {
     fun tokenSubscriptionFlow(token: String) = SubscriptionRepository(sdk).setPushToken(token)
 
     fun allSubscriptionsCallback(callback: Callback<Map<SubscriptionTag, Map<NotificationSubscription, List<NotificationEventType>>>>): CallbackHandler {
-        return CallbackUtils.wrapInCallbackHandler(callback) {
+        return CallbackUtils.wrapInCallbackHandler(callback) { impl, _ ->
             tagFlow()
-                .catch { onFailure(it) }
-                .collect { onSuccess(it) }
+                .catch { impl.onFailure(it) }
+                .collect { impl.onSuccess(it) }
         }
     }
 
@@ -205,7 +205,7 @@ internal class NotificationSubscriptions(val sdk: SRSDK) {
                 tagsToSubscriptions.map { tagToSubscriptions ->
                     // group by the event + sport and map to plain event types
                     val eventToEvent = tagToSubscriptions.value
-                        .groupingBy { NotificationSubscription(id = it.eventId, tag = tagToSubscriptions.key!!, sport = it.sportId?.let { id -> FishnetSportId.makeFromId(id.toLong())?.type }) }
+                        .groupingBy { NotificationSubscription(it.eventId, tagToSubscriptions.key!!, it.sportId?.let { id -> FishnetSportId.makeFromId(id.toLong())?.type }) }
                         .fold(emptyList<NotificationEventType>()) { acc, subscription ->
                             subscription.eventType?.let { acc + it } ?: acc
                         }
@@ -320,9 +320,9 @@ internal class NotificationSubscriptions(val sdk: SRSDK) {
      * The returned source always reports the tag, id and sport passed here.
      */
     fun createSpec(tag: SubscriptionTag, id: Long, sport: SportType): SubscriptionSource = object : SubscriptionSource {
-        override val id = id
-        override val tag = tag
-        override val sportType = sport
+        override fun getId() = id
+        override fun getTag() = tag
+        override fun getSportType() = sport
     }
 
     // keeps the subscriptions whose id names one of the event types and one of the models, mapped to their ids
