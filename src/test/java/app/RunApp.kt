@@ -26,13 +26,15 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The start command (`mvn -q -Prun verify -DskipTests`): boots the Application named in the
- * manifest under Robolectric, starts the launcher activity, follows the activities it starts
+ * The start command (`mvn -q -Prun verify -DskipTests`): starts the stand-in server, boots the
+ * Application named in the manifest under Robolectric, starts the launcher activity, follows the activities it starts
  * (onboarding, then the main screen), prints what the screen shows and writes a PNG.
  */
 object RunApp {
     @JvmStatic
     fun main(args: Array<String>) {
+        // The SDK's servers: the stand-in (stubs/server) on free ports, its settings set before the app starts.
+        ag.sportradar.sdk.StandIn.server
         val result = JUnitCore.runClasses(AppSession::class.java)
         result.failures.forEach { System.err.println(it.trace) }
         exitProcess(if (result.wasSuccessful()) 0 else 1)
