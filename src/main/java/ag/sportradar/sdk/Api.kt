@@ -2,7 +2,7 @@ package ag.sportradar.sdk
 
 import ag.sportradar.sdk.datasource.fishnet.FishnetRouter
 import ag.sportradar.sdk.utils.NetworkClient
-import ag.sportradar.sdk.utils.infoLog
+import ag.sportradar.sdk.utils.LoggerKt.infoLog
 import io.ktor.client.HttpClient
 import io.ktor.client.utils.EmptyContent
 import io.ktor.content.TextContent

@@ -12,6 +12,10 @@ import ag.sportradar.sdk.loadable.CallbackHandler
 import ag.sportradar.sdk.loadable.CallbackUtils
 import ag.sportradar.sdk.model.core.*
 import ag.sportradar.sdk.utils.*
+import ag.sportradar.sdk.utils.LoggerKt.errorLog
+import ag.sportradar.sdk.utils.LoggerKt.infoLog
+import ag.sportradar.sdk.utils.LoggerKt.successLog
+import ag.sportradar.sdk.utils.LoggerKt.warningLog
 import app.favourites.FavouritesRepository
 import app.request.MdpConfiguration
 import app.sdk.SdkConfig

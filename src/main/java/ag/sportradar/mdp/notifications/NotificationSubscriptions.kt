@@ -20,7 +20,7 @@ import app.notification.SubscriptionTag
  * Each operation builds a fresh SubscriptionRepository from sdk, so no repository state is shared
  * between calls.
  */
-internal class NotificationSubscriptions(val sdk: SRSDK) {
+class NotificationSubscriptions(val sdk: SRSDK) {
 
     /**
      * Collects the stored subscriptions of the match [targetId] that match the given [eventTypes]

@@ -3,6 +3,7 @@ package ag.sportradar.sdk.utils
 import ag.sportradar.sdk.NSDKConfig
 import ag.sportradar.sdk.NSDKConfigKt
 import ag.sportradar.sdk.SRSDK
+import ag.sportradar.sdk.utils.LoggerKt.warningLog
 import android.content.Context
 import timing.KeyValueStore
 import java.util.TimeZone

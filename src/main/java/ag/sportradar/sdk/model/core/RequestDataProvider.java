@@ -4,24 +4,24 @@ import java.util.List;
 
 import jvminternal.Intrinsics;
 
-import runtime.LastNextMatches;
+import kotlin.Pair;
 
 /**
  * Pairs a request URL with its header list. Both are checked non-null on construction, and the
  * list is stored as passed.
  */
 public final class RequestDataProvider {
-    private final List<LastNextMatches> headers;
+    private final List<Pair<String, String>> headers;
     private final String url;
 
-    public RequestDataProvider(String url, List<LastNextMatches> headers) {
+    public RequestDataProvider(String url, List<Pair<String, String>> headers) {
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(headers, "headers");
         this.url = url;
         this.headers = headers;
     }
 
-    public final List<LastNextMatches> getHeaders() {
+    public final List<Pair<String, String>> getHeaders() {
         return this.headers;
     }
 
