@@ -12,7 +12,7 @@ import app.core.App
 import app.core.ErrorType
 import app.core.R
 import app.preferences.ConnectionStateUtils
-import app.state.LoadState
+import app.ui.error.LoadState
 
 /**
  * Holds the load-state Compose values and the screen helpers shared by every activity.

@@ -10,7 +10,7 @@ import app.core.App
 import app.core.ErrorType
 import app.core.R
 import app.preferences.ConnectionStateUtils
-import app.state.LoadState
+import app.ui.error.LoadState
 
 /**
  * Fragment counterpart of BaseActivity, adding padding flags and screen-dependent texts.
