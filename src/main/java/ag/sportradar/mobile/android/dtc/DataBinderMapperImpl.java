@@ -264,4 +264,59 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // single-view overload.
         throw new RuntimeException("view must have a tag");
     }
+
+    /**
+     * The layout id for a root view's tag ("layout/activity_main_0"), 0 for a tag of no layout here.
+     */
+    @Override // androidx.databinding.DataBinderMapper
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+        return layoutId == null ? 0 : layoutId;
+    }
+
+    private static class InnerLayoutIdLookup {
+        static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<String, Integer>(27);
+
+        static {
+            sKeys.put("layout/activity_base_sport_variant_fragment_holder_0", R.layout.activity_base_sport_variant_fragment_holder);
+            sKeys.put("layout/activity_main_0", R.layout.activity_main);
+            sKeys.put("layout/activity_more_0", R.layout.activity_more);
+            sKeys.put("layout/activity_onboarding_0", R.layout.activity_onboarding);
+            sKeys.put("layout/dialog_highlight_0", R.layout.dialog_highlight);
+            sKeys.put("layout/fragment_competition_cup_roster_0", R.layout.fragment_competition_cup_roster);
+            sKeys.put("layout/fragment_favourites_search_0", R.layout.fragment_favourites_search);
+            sKeys.put("layout/fragment_header_viewpager_0", R.layout.fragment_header_viewpager);
+            sKeys.put("layout/fragment_onboarding_odds_0", R.layout.fragment_onboarding_odds);
+            sKeys.put("layout/fragment_onboarding_srl_0", R.layout.fragment_onboarding_srl);
+            sKeys.put("layout/fragment_recyclerview_0", R.layout.fragment_recyclerview);
+            sKeys.put("layout/fragment_recyclerview_predictions_0", R.layout.fragment_recyclerview_predictions);
+            sKeys.put("layout/fragment_team_details_0", R.layout.fragment_team_details);
+            sKeys.put("layout/fragment_tournament_details_0", R.layout.fragment_tournament_details);
+            sKeys.put("layout/fragment_welcome_0", R.layout.fragment_welcome);
+            sKeys.put("layout/layout_favourites_popup_0", R.layout.layout_favourites_popup);
+            sKeys.put("layout/layout_team_details_header_0", R.layout.layout_team_details_header);
+            sKeys.put("layout/layout_tournament_details_header_0", R.layout.layout_tournament_details_header);
+            sKeys.put("layout/view_bottom_navigation_0", R.layout.view_bottom_navigation);
+            sKeys.put("layout/view_match_0", R.layout.view_match);
+            sKeys.put("layout/view_match_header_0", R.layout.view_match_header);
+            sKeys.put("layout/view_match_tennis_0", R.layout.view_match_tennis);
+            sKeys.put("layout/view_odds_bar_0", R.layout.view_odds_bar);
+            sKeys.put("layout/view_point_flow_0", R.layout.view_point_flow);
+            sKeys.put("layout/view_team_0", R.layout.view_team);
+            sKeys.put("layout/view_tournament_0", R.layout.view_tournament);
+            sKeys.put("layout/view_votes_bar_0", R.layout.view_votes_bar);
+        }
+    }
+
+    /**
+     * The name of a binding property id of app.core.BR, null for an unknown id.
+     */
+    @Override // androidx.databinding.DataBinderMapper
+    public String convertBrIdToString(int localId) {
+        String[] names = {"_all", "activity", "favourite", "fragment", "presenter", "screenModel", "summary", "switchEnabled", "themeModel", "viewModel", "visible"};
+        return localId >= 0 && localId < names.length ? names[localId] : null;
+    }
 }
