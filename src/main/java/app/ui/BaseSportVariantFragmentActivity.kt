@@ -76,7 +76,7 @@ abstract class BaseSportVariantFragmentActivity : BaseActivity() {
     }
 
     companion object {
-        fun createIntent(
+        fun newIntent(
             implementingClass: KClass<*>,
             context: Context?,
             sportType: SportType,

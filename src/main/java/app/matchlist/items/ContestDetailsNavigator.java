@@ -26,7 +26,7 @@ public interface ContestDetailsNavigator {
             }
 
             Contest contest = navigator.getContest();
-            i5.a_2.j(context, MatchDetailsActivity.Companion.createIntentWithDefaults(MatchDetailsActivity.Companion, context, contest, null, 4, null), options);
+            i5.a_2.j(context, MatchDetailsActivity.Companion.createIntent(context, contest), options);
          }
 
       }

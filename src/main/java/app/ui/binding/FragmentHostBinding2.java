@@ -27,19 +27,19 @@ public abstract class FragmentHostBinding2 extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout root;
     @NonNull
-    public final androidx.fragment.app.FragmentContainerView fragment_container;
+    public final androidx.fragment.app.FragmentContainerView fragmentContainer;
 
     public FragmentHostBinding2(Object bindingComponent, View rootView, int localFieldCount
             , @NonNull ImageView logo
             , @NonNull FrameLayout container
             , @NonNull ConstraintLayout root
-            , @NonNull androidx.fragment.app.FragmentContainerView fragment_container
+            , @NonNull androidx.fragment.app.FragmentContainerView fragmentContainer
     ) {
         super(bindingComponent, rootView, localFieldCount);
         this.logo = logo;
         this.container = container;
         this.root = root;
-        this.fragment_container = fragment_container;
+        this.fragmentContainer = fragmentContainer;
     }
 
     @NonNull

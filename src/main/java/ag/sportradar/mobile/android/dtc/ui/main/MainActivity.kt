@@ -47,17 +47,17 @@ class MainActivity: FavouriteModel(), NavArgs {
      * These lazy views read binding, so they must not be touched before setupContentView assigns
      * it.
      */
-    private val containerLayout: ConstraintLayout by lazy { binding.container }
-    private val blurView: View by lazy { binding.blur }
-    private val favouritesPopupLayout: ConstraintLayout by lazy { binding.layoutFavouritesPopup.layoutFavouritesPopup }
-    private val toolbar: Toolbar by lazy { binding.headerTitleToolbar }
+    private val containerLayout: ConstraintLayout by lazy { binding.contentLayout }
+    private val blurView: View by lazy { binding.spacerView }
+    private val favouritesPopupLayout: ConstraintLayout by lazy { binding.favouritesPopup.rootLayout }
+    private val toolbar: Toolbar by lazy { binding.toolbar }
 
     /**
      * Built on first access from the current intent extras; binding must already be set.
      */
     override val navController: i_2 by lazy {
         setupNavGraph(
-            e0_2.a(binding.navHostFragment),
+            e0_2.a(binding.fragmentContainer),
             R.navigation.nav_graph,
             R.id.matchFragment,
             intent.extras)
@@ -375,10 +375,10 @@ class MainActivity: FavouriteModel(), NavArgs {
     }
 
     companion object {
-        fun createIntent(context: Context): Intent = createIntent(context, null, null,
+        fun newIntent(context: Context): Intent = newIntent(context, null, null,
         null
         )
 
-        fun createIntent(context: Context, itemId: Int?, initialItemId: Int?, sport: SportType?): Intent = NavArgs.fillIntent(Intent(context, MainActivity::class.java), itemId, initialItemId, sport)
+        fun newIntent(context: Context, itemId: Int?, initialItemId: Int?, sport: SportType?): Intent = NavArgs.fillIntent(Intent(context, MainActivity::class.java), itemId, initialItemId, sport)
     }
 }

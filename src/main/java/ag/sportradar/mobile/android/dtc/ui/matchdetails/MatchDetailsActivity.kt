@@ -145,7 +145,7 @@ class MatchDetailsActivity : AppCompatActivity() {
                         if (themeResourceId != themeParam) {
                             if (contestState.contestInfo?.contest != null) {
                                 startActivity(
-                                    createIntentFromContest(
+                                    createIntent(
                                         this@MatchDetailsActivity,
                                         contestState.contestInfo?.contest!!,
                                         themeResourceId
@@ -230,7 +230,8 @@ class MatchDetailsActivity : AppCompatActivity() {
         private val DEFAULT_THEME = R.style.Theme_DesignDemo
         fun getDefaultTheme() = DEFAULT_THEME
 
-        fun createContestIntent(
+        @JvmOverloads
+        fun newIntent(
             context: Context?,
             contestId: Long,
             sportType: SportType?,
@@ -242,7 +243,8 @@ class MatchDetailsActivity : AppCompatActivity() {
             intent.putExtra("SPORT_PARAM_KEY", sportType)
             return intent
         }
-        fun createIntentFromContest(
+        @JvmOverloads
+        fun createIntent(
             context: Context?,
             contest: Contest,
             theme: Int? = null
