@@ -113,6 +113,11 @@ public abstract class App extends android.app.Application {
 
     public abstract List getFeatureSports();
 
+    /**
+     * The onboarding destinations in the order OnboardingActivity shows them.
+     */
+    public abstract List getOnboardingSteps();
+
     public abstract List getSports();
 
     public abstract boolean isTestMode();

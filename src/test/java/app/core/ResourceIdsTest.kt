@@ -15,6 +15,7 @@ class ResourceIdsTest {
     fun numbersHeldInTheCodeNameTheirResources() {
         assertEquals("id/competition_item", res.getResourceTypeName(ResourceIdsBlockB.competition_item) + "/" + res.getResourceEntryName(ResourceIdsBlockB.competition_item))
         assertEquals("menu/options_menu", res.getResourceTypeName(ResourceIdsBlockD.optionsMenu) + "/" + res.getResourceEntryName(ResourceIdsBlockD.optionsMenu))
+        assertEquals("layout/activity_onboarding", res.getResourceTypeName(ResourceIdsBlockC.fragment_host) + "/" + res.getResourceEntryName(ResourceIdsBlockC.fragment_host))
         assertEquals("color", res.getResourceTypeName(IdRes.accentColor))
         assertEquals("dimen", res.getResourceTypeName(ColorRes.MediumSpacing))
         assertEquals("Sign in", res.getString(app.R.string.menu_sign_in))

@@ -4,6 +4,7 @@ import ag.sportradar.sdk.model.SportType;
 
 import androidx.fragment.app.j_2;
 
+import app.R;
 import app.binding.adapter.ContestUtils;
 import app.core.App;
 import app.core.DetailsConfig;
@@ -146,6 +147,12 @@ public final class ScoreRadarApp extends App {
     @Override
     public List<Integer> getFeatureSports() {
         return this.iconIds;
+    }
+
+    @Override
+    public List<Integer> getOnboardingSteps() {
+        return r_2.n(new Integer[]{R.id.welcomeFragment, R.id.sportSelection, R.id.onboardingFavourites,
+            ResourceIdsBlockB.srlFragment, ResourceIdsBlockB.oddsFragment});
     }
 
     /**
