@@ -1,5 +1,5 @@
 package i0;
 
 /** kotlin.Lazy under another name (compile-only; see kotlin.map). */
-public interface d<T> extends wg.j_2<T> {
+public interface d<T> extends runtime.Lazy<T> {
 }

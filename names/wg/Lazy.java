@@ -1,5 +1,5 @@
 package wg;
 
-/** kotlin.Lazy under another name (compile-only; see kotlin.map). */
-public interface Lazy<T> extends wg.j_2<T> {
+/** kotlin.Lazy (compile-only; see kotlin.map). Its other names below extend it, so each is assignable where the code expects another. */
+public interface Lazy<T> extends kotlin.Lazy<T> {
 }

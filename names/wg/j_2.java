@@ -1,6 +1,5 @@
 package wg;
 
 /** kotlin.Lazy (compile-only; see kotlin.map). */
-public interface j_2<T> {
-    T getValue();
+public interface j_2<T> extends Lazy<T> {
 }

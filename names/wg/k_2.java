@@ -4,4 +4,5 @@ package wg;
 public final class k_2 {
     public static <T> j_2<T> a(jh.a_2<? extends T> initializer) { throw null; }
     public static <T> j_2<T> b(LazyThreadSafetyMode mode, jh.a_2<? extends T> initializer) { throw null; }
+    public static <T> j_2<T> b(kotlin.LazyThreadSafetyMode mode, jh.a_2<? extends T> initializer) { throw null; }
 }

@@ -7,4 +7,8 @@ public class o_2<A, B> implements java.io.Serializable {
     public final B b() { throw null; }
     public final A c() { throw null; }
     public final B d() { throw null; }
+    public final A component1() { throw null; }
+    public final B component2() { throw null; }
+    public final A getFirst() { throw null; }
+    public final B getSecond() { throw null; }
 }

@@ -68,7 +68,7 @@ public final class TeamAdapter extends AdapterItem {
     }
 
     public TeamAdapter() {
-        this.matchItems = CollectionsKt.k();
+        this.matchItems = CollectionsKt.emptyList();
         this.iconRes = DrawableRes.ic_arrow;
         this.rotation = 270.0F;
         this.imageLoader = new ItemIconResolver();

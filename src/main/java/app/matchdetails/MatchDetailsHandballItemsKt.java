@@ -27,7 +27,6 @@ import java.util.List;
 import jh.l_2;
 import jh.r_2;
 
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
@@ -429,7 +428,7 @@ public abstract class MatchDetailsHandballItemsKt {
                               // match and its second as the next match. A null pair gives null for
                               // both.
                               long team1Id = team1.getId();
-                              Pair lastNextMatches = matchDetailsModel.getTeam1LastNextMatches();
+                              wg.o_2 lastNextMatches = matchDetailsModel.getTeam1LastNextMatches();
                               Contest team1LastMatch = lastNextMatches != null ? (Contest) lastNextMatches.getFirst() : null;
                               lastNextMatches = matchDetailsModel.getTeam1LastNextMatches();
                               Contest team1NextMatch = lastNextMatches != null ? (Contest) lastNextMatches.getSecond() : null;

@@ -6,7 +6,7 @@ import ag.sportradar.sdk.utils.ExtensionsKt;
 import app.favourites.FavouriteTag;
 
 import kh.Intrinsics;
-import kh.StringCompanionObject;
+import kotlin.jvm.internal.StringCompanionObject;
 
 import voting.VoteTag;
 import voting.VoteType;

@@ -20,7 +20,7 @@ import ag.sportradar.sdk.utils.ExtensionsKt;
 import java.util.List;
 
 import kh.Intrinsics;
-import kh.StringCompanionObject;
+import kotlin.jvm.internal.StringCompanionObject;
 
 import qe.d_2;
 import qe.DateTimes;
