@@ -33,7 +33,7 @@ public final class ToggleGroupAdapter extends AdapterItem {
     /**
      * Must keep exactly four entries, one per button. The first button's pair is (-1, -1).
      */
-    public static final List options = CollectionsKt.n(TuplesKt.to(-1, -1), TuplesKt.to(0, 0), TuplesKt.to(0, 3), TuplesKt.to(0, 7));
+    public static final List options = CollectionsKt.listOf(TuplesKt.to(-1, -1), TuplesKt.to(0, 0), TuplesKt.to(0, 3), TuplesKt.to(0, 7));
 
     public final int layoutRes;
 
@@ -75,7 +75,7 @@ public final class ToggleGroupAdapter extends AdapterItem {
             if (callback != null) {
                 // Passes both values of the option pair. Nothing is sent when the already selected
                 // button is clicked again.
-                callback.invoke(times.c(), times.d());
+                callback.invoke(times.getFirst(), times.getSecond());
             }
         }
 
@@ -119,7 +119,7 @@ public final class ToggleGroupAdapter extends AdapterItem {
         Intrinsics.checkNotNullParameter(holder, "holder");
         Intrinsics.checkNotNullParameter(payloads, "payloads");
         super.bindView(holder, payloads);
-        final List btns = CollectionsKt.n(holder.getRange1(), holder.getRange2(), holder.getRange3(), holder.getRange4());
+        final List btns = CollectionsKt.listOf(holder.getRange1(), holder.getRange2(), holder.getRange3(), holder.getRange4());
         ((ToggleButton) btns.get(this.selectedIndex)).setChecked(true);
 
         int position = 0;

@@ -8,7 +8,7 @@ import jh.l_2;
 
 import kh.t_2;
 
-import kotlinx.coroutines.flow.d_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ContestDataSource extends BaseSdkWrapper {
     public ContestDataSource(SRSDK sdk) {
@@ -21,10 +21,10 @@ public final class ContestDataSource extends BaseSdkWrapper {
      * TENNIS goes to the tennis controller, which takes no sport argument. Every other SportType
      * goes to the contest controller.
      */
-    public final d_2 getContests2(int count, SportType sport, boolean isLiveOnly) {
+    public final Flow getContests2(int count, SportType sport, boolean isLiveOnly) {
         t_2.h(sport, "sport");
 
-        d_2 result;
+        Flow result;
         switch (sport) {
             case TENNIS:
                 result = this.getSdk().getTennisController().getContests(count, isLiveOnly);

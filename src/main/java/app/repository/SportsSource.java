@@ -4,10 +4,10 @@ import ag.sportradar.sdk.SRSDK;
 
 import kh.t_2;
 
-import kotlinx.coroutines.flow.d_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class SportsSource extends BaseSdkWrapper {
-    public final d_2 sportsFlow;
+    public final Flow sportsFlow;
 
     public SportsSource(SRSDK sdk) {
         super(sdk);
@@ -19,7 +19,7 @@ public final class SportsSource extends BaseSdkWrapper {
         this.sportsFlow = sdk.getCompetitionController().getSports();
     }
 
-    public final d_2 getSportsFlow() {
+    public final Flow getSportsFlow() {
         return this.sportsFlow;
     }
 }
