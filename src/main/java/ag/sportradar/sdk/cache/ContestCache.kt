@@ -9,8 +9,8 @@ import e.a.b.h.a
 
 import kotlinx.coroutines.sync.withLock
 
-import t.a.a.d
-import t.a.a.j_2
+import com.soywiz.klock.DateTime
+import com.soywiz.klock.TimeSpan
 
 class ContestCache(capacity: Int = 2048, loadFactor: Double = 0.9) : SimpleCache<Contest>(
     capacity, loadFactor) {
@@ -20,8 +20,8 @@ class ContestCache(capacity: Int = 2048, loadFactor: Double = 0.9) : SimpleCache
         // entry matched.
         if (!isEnabled || isCacheEmpty()) return null
 
-        val day = d.e(accurateTimeProvider.b()).d(j_2.g.a(offset.toDouble())).a()
-        val month = d.e(accurateTimeProvider.b()).d(j_2.g.a(offset.toDouble())).b()
+        val day = DateTime.fromUnix(accurateTimeProvider.b()).local.plus(TimeSpan.fromDays(offset.toDouble())).dayOfMonth
+        val month = DateTime.fromUnix(accurateTimeProvider.b()).local.plus(TimeSpan.fromDays(offset.toDouble())).month1
         return runBlockingInt(dispatcher) {
             // The filter runs under the mutex, blocking the calling thread until done.
             mutex.withLock {
