@@ -10,8 +10,6 @@ import kotlinx.coroutines.flow.catch
 import model.ParamMap
 import model.Vote
 
-private typealias ViewAction<T> = (T) -> Unit
-
 class VotingRepository(private val sdk: SRSDK) {
 
     /**

@@ -31,8 +31,8 @@ fun getMatchDetailsTennisItems(
     matchDetails: MatchDetailsModel?,
     app: App,
     showHeader: Boolean,
-    onVoteCallback: r_2,
-    onSuccessVoting: l_2
+    onVoteCallback: r_2<*, *, *, *, *>,
+    onSuccessVoting: l_2<*, *>
 ): List<@Composable () -> Unit> = mutableListOf<@Composable () -> Unit>().apply {
     val sportType = SportType.TENNIS
     matchDetails?.contestInfo?.let { contestInfo ->
