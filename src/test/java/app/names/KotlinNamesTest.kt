@@ -2,6 +2,7 @@ package app.names
 
 import ag.sportradar.mdp.utils.JwtParser
 import android.util.Base64
+import app.notification.NotificationEventType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -34,5 +35,10 @@ class KotlinNamesTest {
     fun tokenWithoutThreeSegmentsGivesNoClaims() {
         assertNull(JwtParser.INSTANCE.parseToken("a.b"))
         assertNull(JwtParser.INSTANCE.extractPayload(token(claims) + ".extra"))
+    }
+
+    @Test
+    fun eventKeyBecomesASentence() {
+        assertEquals("Match about to start", NotificationEventType.MATCH_ABOUT_TO_START.displayName)
     }
 }
