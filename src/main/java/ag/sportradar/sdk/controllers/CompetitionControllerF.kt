@@ -4,7 +4,7 @@ import ag.sportradar.sdk.datasource.DataSourceType
 import ag.sportradar.sdk.loadable.CancellableCallbackImpl
 import ag.sportradar.sdk.model.core.Contest
 import ag.sportradar.sdk.model.core.Tournament
-import kotlinx.coroutines.b2_2
+import kotlinx.coroutines.Job as b2_2
 
 internal class CompetitionControllerF(
     private val list: List<Tournament>,

@@ -1,7 +1,7 @@
 package ag.sportradar.sdk.controllers
 
 import ag.sportradar.sdk.loadable.CancellableCallbackImpl
-import kotlinx.coroutines.b2_2
+import kotlinx.coroutines.Job as b2_2
 import kotlinx.coroutines.flow.catch
 
 class StageMatchesLoader(
