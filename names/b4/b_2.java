@@ -1,6 +1,6 @@
 package b4;
 
 /** androidx.compose.ui.res.ColorResources_androidKt (compile-only; see compose.map). */
-public final class b_2 {
+public class b_2 {
     public static long a(int p0, s2.k_2 p1, int p2) { throw null; }
 }

@@ -1,6 +1,6 @@
 package b4;
 
 /** androidx.compose.ui.res.PrimitiveResources_androidKt (compile-only; see compose.map). */
-public final class f_2 {
+public class f_2 {
     public static float a(int p0, s2.k_2 p1, int p2) { throw null; }
 }

@@ -3,13 +3,13 @@ package e3;
 /** androidx.compose.ui.Alignment (compile-only; see compose.map). */
 public interface b_2 {
     e3.b_2.a_2 a = null;
-    public static final class a_2 {
-        public e3.b_2 k() { throw null; }
-        public e3.b_2 b() { throw null; }
-        public e3.b_2.b_3 h() { throw null; }
-        public e3.b_2.b_3 d() { throw null; }
-        public e3.b_2.c_2 i() { throw null; }
-        public e3.b_2.c_2 f() { throw null; }
+    public static class a_2 {
+        public <T extends e3.b_2> T k() { throw null; }
+        public <T extends e3.b_2> T b() { throw null; }
+        public <T extends e3.b_2.b_3> T h() { throw null; }
+        public <T extends e3.b_2.b_3> T d() { throw null; }
+        public <T extends e3.b_2.c_2> T i() { throw null; }
+        public <T extends e3.b_2.c_2> T f() { throw null; }
     }
     public interface b_3 {
     }

@@ -3,6 +3,6 @@ package e3;
 /** androidx.compose.ui.Modifier (compile-only; see compose.map). */
 public interface g_2 {
     e3.g_2.a_2 l = null;
-    public static final class a_2 implements e3.g_2 {
+    public static class a_2 implements e3.g_2 {
     }
 }

@@ -1,6 +1,6 @@
 package i2;
 
 /** androidx.compose.foundation.layout.SpacerKt (compile-only; see compose.map). */
-public final class m0_2 {
+public class m0_2 {
     public static void a(e3.g_2 p0, s2.k_2 p1, int p2) { throw null; }
 }

@@ -1,6 +1,6 @@
 package i2;
 
 /** androidx.compose.foundation.layout.ColumnScopeInstance (compile-only; see compose.map). */
-public final class m_2 {
+public class m_2 {
     public static i2.m_2 a;
 }

@@ -1,5 +1,5 @@
 package r4;
 
 /** androidx.compose.ui.unit.LayoutDirection (compile-only; see compose.map). */
-public final class o_2 {
+public class o_2 {
 }

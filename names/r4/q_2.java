@@ -1,7 +1,7 @@
 package r4;
 
 /** androidx.compose.ui.unit.TextUnitKt (compile-only; see compose.map). */
-public final class q_2 {
+public class q_2 {
     public static long c(float p0) { throw null; }
     public static long d(int p0) { throw null; }
 }

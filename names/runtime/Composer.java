@@ -3,6 +3,7 @@ package runtime;
 /** androidx.compose.runtime.Composer (compile-only; see compose.map). */
 public interface Composer extends s2.k_2 {
     runtime.Composer.Companion Companion = null;
+    runtime.Composer.Companion a = null;
     <T extends s2.k_2> T startRestartGroup(int p0);
     <T extends s2.o1_2> T endRestartGroup();
     boolean getSkipping();

@@ -4,6 +4,6 @@ package u4;
 public class e_2 {
     public static u4.e_2.a_2 c;
     public static class a_2 {
-        public u4.e_2 b() { throw null; }
+        public <T extends u4.e_2> T b() { throw null; }
     }
 }

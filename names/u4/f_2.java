@@ -2,11 +2,11 @@ package u4;
 
 /** androidx.constraintlayout.compose.ConstrainScope (compile-only; see compose.map). */
 public class f_2 {
-    public u4.g_2 g() { throw null; }
-    public u4.a0_2 h() { throw null; }
-    public u4.a0_2 e() { throw null; }
-    public u4.v_2 i() { throw null; }
-    public u4.v_2 d() { throw null; }
+    public <T extends u4.g_2> T g() { throw null; }
+    public <T extends u4.a0_2> T h() { throw null; }
+    public <T extends u4.a0_2> T e() { throw null; }
+    public <T extends u4.v_2> T i() { throw null; }
+    public <T extends u4.v_2> T d() { throw null; }
     public void o(u4.t_2 p0) { throw null; }
     public void n(u4.t_2 p0) { throw null; }
     public static void c(u4.f_2 p0, u4.g_2 p1, float p2, int p3, java.lang.Object p4) { throw null; }

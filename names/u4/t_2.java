@@ -4,9 +4,9 @@ package u4;
 public interface t_2 {
     u4.t_2.a_5 a_5 = null;
     public static class a_5 {
-        public u4.t_2.Coercible a() { throw null; }
-        public u4.t_2 c(float p0) { throw null; }
-        public u4.t_2.Coercible getFillToConstraints() { throw null; }
+        public <T extends u4.t_2.Coercible> T a() { throw null; }
+        public <T extends u4.t_2> T c(float p0) { throw null; }
+        public <T extends u4.t_2.Coercible> T getFillToConstraints() { throw null; }
     }
     public interface Coercible extends u4.t_2 {
     }

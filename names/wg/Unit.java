@@ -1,7 +1,7 @@
 package wg;
 
 /** kotlin.Unit (compile-only; see kotlin.map). */
-public final class Unit {
+public class Unit {
     public static wg.Unit INSTANCE;
     public static wg.Unit a;
 }

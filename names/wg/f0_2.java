@@ -1,6 +1,6 @@
 package wg;
 
 /** kotlin.Unit (compile-only; see kotlin.map). */
-public final class f0_2 {
+public class f0_2 {
     public static wg.f0_2 a;
 }

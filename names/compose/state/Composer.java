@@ -3,6 +3,7 @@ package compose.state;
 /** androidx.compose.runtime.Composer (compile-only; see compose.map). */
 public interface Composer extends s2.k_2 {
     compose.state.Composer.Companion Companion = null;
+    compose.state.Composer.Companion a = null;
     <T extends s2.k_2> T startRestartGroup(int p0);
     <T extends s2.o1_2> T endRestartGroup();
     boolean getSkipping();
@@ -31,5 +32,10 @@ public interface Composer extends s2.k_2 {
     boolean getDefaultsInvalid();
     public static class Companion extends s2.k_2.a_2 {
         public java.lang.Object getEmpty() { throw null; }
+    }
+    public static class Empty extends s2.k_2.a_2 {
+        public java.lang.Object getEmpty() { throw null; }
+    }
+    public static class a_2 extends s2.k_2.a_2 {
     }
 }

@@ -1,0 +1,5 @@
+package compose.semantics;
+
+/** androidx.compose.ui.semantics.SemanticsPropertyReceiver (compile-only; see compose.map). */
+public interface SemanticsPropertyReceiver extends c4.u_2 {
+}

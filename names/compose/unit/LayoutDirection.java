@@ -1,0 +1,5 @@
+package compose.unit;
+
+/** androidx.compose.ui.unit.LayoutDirection (compile-only; see compose.map). */
+public class LayoutDirection extends r4.o_2 {
+}

@@ -1,0 +1,5 @@
+package f2;
+
+/** androidx.compose.foundation.BorderKt (compile-only; see compose.map). */
+public class BorderKt {
+}

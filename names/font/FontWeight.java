@@ -1,0 +1,10 @@
+package font;
+
+/** androidx.compose.ui.text.font.FontWeight (compile-only; see compose.map). */
+public class FontWeight extends j4.a0_2 {
+    public static font.FontWeight.Companion Companion;
+    public static class Companion extends j4.a0_2.a_2 {
+        public <T extends j4.a0_2> T getBold() { throw null; }
+        public <T extends j4.a0_2> T getNormal() { throw null; }
+    }
+}

@@ -1,0 +1,8 @@
+package font;
+
+/** androidx.compose.ui.text.font.FontWeight (compile-only; see compose.map). */
+public class TextWeight extends j4.a0_2 {
+    public static font.TextWeight.Companion Companion;
+    public static class Companion extends j4.a0_2.a_2 {
+    }
+}

@@ -1,0 +1,9 @@
+package graphics;
+
+/** androidx.compose.ui.graphics.Color (compile-only; see compose.map). */
+public class Color extends j3.b2_2 {
+    public static graphics.Color.Companion Companion;
+    public static class Companion {
+        public long getBlack() { throw null; }
+    }
+}

@@ -1,0 +1,5 @@
+package interaction;
+
+/** androidx.compose.foundation.interaction.InteractionSourceKt (compile-only; see compose.map). */
+public class InteractionSources extends h2.l_2 {
+}

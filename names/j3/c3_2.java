@@ -1,0 +1,5 @@
+package j3;
+
+/** androidx.compose.ui.graphics.StrokeCap (compile-only; see compose.map). */
+public class c3_2 {
+}

@@ -1,0 +1,16 @@
+package layout;
+
+/** androidx.compose.foundation.layout.Arrangement (compile-only; see compose.map). */
+public class Arrangement extends i2.c_2 {
+    public static layout.Arrangement a;
+    public <T extends i2.c_2.e_2> T getCenter() { throw null; }
+    public <T extends i2.c_2.l_2> T getTop() { throw null; }
+    public static i2.c_2 INSTANCE;
+    public <T extends i2.c_2.e_2> T spacedBy(float p0) { throw null; }
+    public interface Horizontal extends i2.c_2.d_2 {
+    }
+    public interface HorizontalOrVertical extends i2.c_2.e_2 {
+    }
+    public interface Vertical extends i2.c_2.l_2 {
+    }
+}

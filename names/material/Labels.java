@@ -1,0 +1,5 @@
+package material;
+
+/** androidx.compose.material.TextKt (compile-only; see compose.map). */
+public class Labels extends q2.n1_2 {
+}

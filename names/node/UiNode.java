@@ -1,0 +1,9 @@
+package node;
+
+/** androidx.compose.ui.node.ComposeUiNode (compile-only; see compose.map). */
+public interface UiNode extends y3.g_2 {
+    node.UiNode.Companion Companion = null;
+    node.UiNode.Companion companion = null;
+    public static class Companion extends y3.g_2.a_2 {
+    }
+}

@@ -1,0 +1,5 @@
+package r4;
+
+/** androidx.compose.ui.unit.Density (compile-only; see compose.map). */
+public interface Density extends r4.d_2 {
+}

@@ -1,0 +1,5 @@
+package r4;
+
+/** androidx.compose.ui.unit.Dp (compile-only; see compose.map). */
+public class Dp extends r4.g_2 {
+}

@@ -1,0 +1,5 @@
+package text;
+
+/** androidx.compose.ui.text.TextMeasurer (compile-only; see compose.map). */
+public class TextMeasurer {
+}

@@ -1,0 +1,5 @@
+package w3;
+
+/** androidx.compose.ui.layout.ContentScale (compile-only; see compose.map). */
+public interface ContentScale {
+}
