@@ -18,8 +18,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import compose.state.SkippableUpdater;
+import compose.state.Updater;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;

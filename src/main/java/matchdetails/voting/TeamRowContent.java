@@ -117,9 +117,9 @@ public final class TeamRowContent extends u_2 implements p_2 {
         i2.c_2 arrangements = i2.c_2.a;
         y_2 rowPolicy = g0_2.a(arrangements.g(), verticalAlignment, composer, 48);
         composer.f(-1323940314);
-        r4.d_2 density = (r4.d_2) composer.c(CompositionLocalsKt.d());
-        o_2 layoutDirection = (o_2) composer.c(CompositionLocalsKt.g());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.c(CompositionLocalsKt.i());
+        r4.d_2 density = (r4.d_2) composer.c(CompositionLocalsKt.getLocalDensity());
+        o_2 layoutDirection = (o_2) composer.c(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.c(CompositionLocalsKt.getLocalViewConfiguration());
         y3.g_2.a_2 nodeCompanion = y3.g_2.w;
         jh.a_2 nodeFactory = nodeCompanion.a();
         q_2 skippableUpdate = w3.q_2.b(startModifier);
@@ -189,9 +189,9 @@ public final class TeamRowContent extends u_2 implements p_2 {
             composer.f(693286680);
             y_2 endRowPolicy = g0_2.a(arrangements.g(), endVerticalAlignment, composer, 48);
             composer.f(-1323940314);
-            r4.d_2 endDensity = (r4.d_2) composer.c(CompositionLocalsKt.d());
-            o_2 endLayoutDirection = (o_2) composer.c(CompositionLocalsKt.g());
-            ViewConfiguration endViewConfiguration = (ViewConfiguration) composer.c(CompositionLocalsKt.i());
+            r4.d_2 endDensity = (r4.d_2) composer.c(CompositionLocalsKt.getLocalDensity());
+            o_2 endLayoutDirection = (o_2) composer.c(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration endViewConfiguration = (ViewConfiguration) composer.c(CompositionLocalsKt.getLocalViewConfiguration());
             jh.a_2 endNodeFactory = nodeCompanion.a();
             q_2 endSkippableUpdate = w3.q_2.b(endModifier);
             if (!(composer.y() instanceof s2.e_2)) {

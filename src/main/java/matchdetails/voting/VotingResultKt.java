@@ -83,7 +83,7 @@ public final class VotingResultKt {
         final float topMargin = b4.f_2.a(DimenRes.votingTopMargin, restartComposer, 0);
         final float spacing = b4.f_2.a(DimenRes.votingSpacing, restartComposer, 0);
         final float padding = b4.f_2.a(DimenRes.votingPadding, restartComposer, 0);
-        Context context = (Context) restartComposer.c(AndroidCompositionLocals_androidKt.g());
+        Context context = (Context) restartComposer.c(AndroidCompositionLocals_androidKt.getLocalContext());
         // Tennis takes just two values from barData; every other sport uses the list built from
         // the whole of barData. The bar colors further down follow the same split: two colors for
         // tennis, three otherwise.
@@ -167,9 +167,9 @@ public final class VotingResultKt {
         restartComposer.f(733328855);
         w3.y_2 boxPolicy = i2.e_2.h(e3.b_2.a.k(), false, restartComposer, 0);
         restartComposer.f(-1323940314);
-        r4.d_2 density = (r4.d_2) restartComposer.c(CompositionLocalsKt.d());
-        o_2 layoutDirection = (o_2) restartComposer.c(CompositionLocalsKt.g());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.c(CompositionLocalsKt.i());
+        r4.d_2 density = (r4.d_2) restartComposer.c(CompositionLocalsKt.getLocalDensity());
+        o_2 layoutDirection = (o_2) restartComposer.c(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.c(CompositionLocalsKt.getLocalViewConfiguration());
         y3.g_2.a_2 nodeCompanion = y3.g_2.w;
         jh.a_2 nodeFactory = nodeCompanion.a();
         q_2 skippableUpdate = w3.q_2.b(cardModifier);
@@ -213,9 +213,9 @@ public final class VotingResultKt {
                     innerComposer.f(-483455358);
                     w3.y_2 columnPolicy = i2.k_2.a(i2.c_2.a.h(), e3.b_2.a.h(), innerComposer, 0);
                     innerComposer.f(-1323940314);
-                    r4.d_2 columnDensity = (r4.d_2) innerComposer.c(CompositionLocalsKt.d());
-                    o_2 columnLayoutDirection = (o_2) innerComposer.c(CompositionLocalsKt.g());
-                    ViewConfiguration columnViewConfiguration = (ViewConfiguration) innerComposer.c(CompositionLocalsKt.i());
+                    r4.d_2 columnDensity = (r4.d_2) innerComposer.c(CompositionLocalsKt.getLocalDensity());
+                    o_2 columnLayoutDirection = (o_2) innerComposer.c(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration columnViewConfiguration = (ViewConfiguration) innerComposer.c(CompositionLocalsKt.getLocalViewConfiguration());
                     y3.g_2.a_2 columnNodeCompanion = y3.g_2.w;
                     jh.a_2 columnNodeFactory = columnNodeCompanion.a();
                     q_2 columnSkippableUpdate = w3.q_2.b(columnModifier);

@@ -33,7 +33,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 import androidx.constraintlayout.compose.ConstraintLayoutKt;
-import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import u4.ConstraintLayoutScope;
 import androidx.constraintlayout.compose.Measurer;
 
 import kotlin.Pair;

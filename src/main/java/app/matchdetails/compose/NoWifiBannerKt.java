@@ -72,9 +72,9 @@ public abstract class NoWifiBannerKt {
                         e3.b_2.a_2 alignment = e3.b_2.a;
                         y_2 measurePolicy = i2.e_2.h(alignment.k(), false, content, 0);
                         content.f(-1323940314);
-                        r4.d_2 density = (r4.d_2) content.c(CompositionLocalsKt.d());
-                        r4.o_2 layoutDirection = (r4.o_2) content.c(CompositionLocalsKt.g());
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) content.c(CompositionLocalsKt.i());
+                        r4.d_2 density = (r4.d_2) content.c(CompositionLocalsKt.getLocalDensity());
+                        r4.o_2 layoutDirection = (r4.o_2) content.c(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) content.c(CompositionLocalsKt.getLocalViewConfiguration());
                         y3.g_2.a_2 node = y3.g_2.w;
                         jh.a_2 factory = node.a();
                         q_2 skippableContent = w3.q_2.b(boxModifier);

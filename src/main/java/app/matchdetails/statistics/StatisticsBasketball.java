@@ -104,9 +104,9 @@ public abstract class StatisticsBasketball {
         currentComposer.f(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.a.h(), Alignment.a.h(), currentComposer, 0);
         currentComposer.f(-1323940314);
-        Density density = (Density) currentComposer.c(CompositionLocalsKt.d());
-        LayoutDirection layoutDirection = (LayoutDirection) currentComposer.c(CompositionLocalsKt.g());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) currentComposer.c(CompositionLocalsKt.i());
+        Density density = (Density) currentComposer.c(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) currentComposer.c(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) currentComposer.c(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.w;
         Function0 nodeFactory = nodeCompanion.a();
         q_2 materializer = LayoutKt.b(columnModifier);
@@ -156,9 +156,9 @@ public abstract class StatisticsBasketball {
                     contentComposer.f(-483455358);
                     MeasurePolicy innerColumnPolicy = ColumnKt.a(Arrangement.a.h(), Alignment.a.h(), contentComposer, 0);
                     contentComposer.f(-1323940314);
-                    Density innerDensity = (Density) contentComposer.c(CompositionLocalsKt.d());
-                    LayoutDirection innerLayoutDirection = (LayoutDirection) contentComposer.c(CompositionLocalsKt.g());
-                    ViewConfiguration innerViewConfiguration = (ViewConfiguration) contentComposer.c(CompositionLocalsKt.i());
+                    Density innerDensity = (Density) contentComposer.c(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection innerLayoutDirection = (LayoutDirection) contentComposer.c(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration innerViewConfiguration = (ViewConfiguration) contentComposer.c(CompositionLocalsKt.getLocalViewConfiguration());
                     ComposeUiNode.Companion innerNodeCompanion = ComposeUiNode.w;
                     Function0 innerNodeFactory = innerNodeCompanion.a();
                     q_2 innerMaterializer = LayoutKt.b(innerColumnModifier);

@@ -207,9 +207,9 @@ public abstract class StandingsKt {
         composerGroup.f(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.h(), Alignment.Companion.h(), composerGroup, 0);
         composerGroup.f(-1323940314);
-        Density density = (Density) composerGroup.c(CompositionLocalsKt.d());
-        LayoutDirection layoutDirection = (LayoutDirection) composerGroup.c(CompositionLocalsKt.g());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composerGroup.c(CompositionLocalsKt.i());
+        Density density = (Density) composerGroup.c(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composerGroup.c(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerGroup.c(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion node = ComposeUiNode.Companion;
         Function0 constructor = node.a();
         q_2 materializer = LayoutKt.b(columnModifier);

@@ -69,9 +69,9 @@ public abstract class StatisticCardsKt {
          $composer.f(-483455358);
          y_2 measurePolicy = i2.k_2.a(i2.c_2.a.h(), horizontal, $composer, 48);
          $composer.f(-1323940314);
-         r4.d_2 localDensity = (r4.d_2) $composer.c(CompositionLocalsKt.d());
-         r4.o_2 localLayoutDirection = (r4.o_2) $composer.c(CompositionLocalsKt.g());
-         ViewConfiguration localViewConfiguration = (ViewConfiguration) $composer.c(CompositionLocalsKt.i());
+         r4.d_2 localDensity = (r4.d_2) $composer.c(CompositionLocalsKt.getLocalDensity());
+         r4.o_2 localLayoutDirection = (r4.o_2) $composer.c(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration localViewConfiguration = (ViewConfiguration) $composer.c(CompositionLocalsKt.getLocalViewConfiguration());
          y3.g_2.a_2 node = y3.g_2.w;
          jh.a_2 factory = node.a();
          q_2 materializer = w3.q_2.b(modifier);
@@ -178,9 +178,9 @@ public abstract class StatisticCardsKt {
       e3.b_2.a_2 alignment = e3.b_2.a;
       y_2 rowMeasurePolicy = g0_2.a(horizontalArrangement, alignment.i(), $composer, 0);
       $composer.f(-1323940314);
-      r4.d_2 localDensity = (r4.d_2) $composer.c(CompositionLocalsKt.d());
-      r4.o_2 localLayoutDirection = (r4.o_2) $composer.c(CompositionLocalsKt.g());
-      ViewConfiguration localViewConfiguration = (ViewConfiguration) $composer.c(CompositionLocalsKt.i());
+      r4.d_2 localDensity = (r4.d_2) $composer.c(CompositionLocalsKt.getLocalDensity());
+      r4.o_2 localLayoutDirection = (r4.o_2) $composer.c(CompositionLocalsKt.getLocalLayoutDirection());
+      ViewConfiguration localViewConfiguration = (ViewConfiguration) $composer.c(CompositionLocalsKt.getLocalViewConfiguration());
       y3.g_2.a_2 node = y3.g_2.w;
       jh.a_2 factory = node.a();
       q_2 materializer = w3.q_2.b(modifier1);
@@ -212,9 +212,9 @@ public abstract class StatisticCardsKt {
       $composer.f(693286680);
       y_2 firstGroupMeasurePolicy = g0_2.a(firstGroupArrangement, alignment.i(), $composer, 6);
       $composer.f(-1323940314);
-      r4.d_2 firstGroupDensity = (r4.d_2) $composer.c(CompositionLocalsKt.d());
-      r4.o_2 firstGroupLayoutDirection = (r4.o_2) $composer.c(CompositionLocalsKt.g());
-      ViewConfiguration firstGroupViewConfiguration = (ViewConfiguration) $composer.c(CompositionLocalsKt.i());
+      r4.d_2 firstGroupDensity = (r4.d_2) $composer.c(CompositionLocalsKt.getLocalDensity());
+      r4.o_2 firstGroupLayoutDirection = (r4.o_2) $composer.c(CompositionLocalsKt.getLocalLayoutDirection());
+      ViewConfiguration firstGroupViewConfiguration = (ViewConfiguration) $composer.c(CompositionLocalsKt.getLocalViewConfiguration());
       jh.a_2 firstGroupFactory = node.a();
       q_2 firstGroupMaterializer = w3.q_2.b(firstGroupModifier);
       if (!($composer.y() instanceof s2.e_2)) {
@@ -258,9 +258,9 @@ public abstract class StatisticCardsKt {
       $composer.f(693286680);
       y_2 secondGroupMeasurePolicy = g0_2.a(secondGroupArrangement, alignment.i(), $composer, 6);
       $composer.f(-1323940314);
-      r4.d_2 secondGroupDensity = (r4.d_2) $composer.c(CompositionLocalsKt.d());
-      r4.o_2 secondGroupLayoutDirection = (r4.o_2) $composer.c(CompositionLocalsKt.g());
-      ViewConfiguration secondGroupViewConfiguration = (ViewConfiguration) $composer.c(CompositionLocalsKt.i());
+      r4.d_2 secondGroupDensity = (r4.d_2) $composer.c(CompositionLocalsKt.getLocalDensity());
+      r4.o_2 secondGroupLayoutDirection = (r4.o_2) $composer.c(CompositionLocalsKt.getLocalLayoutDirection());
+      ViewConfiguration secondGroupViewConfiguration = (ViewConfiguration) $composer.c(CompositionLocalsKt.getLocalViewConfiguration());
       jh.a_2 secondGroupFactory = node.a();
       q_2 secondGroupMaterializer = w3.q_2.b(secondGroupModifier);
       if (!($composer.y() instanceof s2.e_2)) {

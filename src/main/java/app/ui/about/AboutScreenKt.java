@@ -151,9 +151,9 @@ public abstract class AboutScreenKt {
       Modifier.Companion modifier = Modifier.l;
       MeasurePolicy measurePolicy = BoxKt.h(Alignment.a.k(), false, $composer, 0);
       $composer.f(-1323940314);
-      Density density = (Density) $composer.c(CompositionLocalsKt.d());
-      LayoutDirection layoutDirection = (LayoutDirection) $composer.c(CompositionLocalsKt.g());
-      ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.c(CompositionLocalsKt.i());
+      Density density = (Density) $composer.c(CompositionLocalsKt.getLocalDensity());
+      LayoutDirection layoutDirection = (LayoutDirection) $composer.c(CompositionLocalsKt.getLocalLayoutDirection());
+      ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.c(CompositionLocalsKt.getLocalViewConfiguration());
       ComposeUiNode.Companion uiNodeCompanion = ComposeUiNode.w;
       Function0 constructor = uiNodeCompanion.a();
       Function3 materializer = LayoutKt.b(modifier);

@@ -205,9 +205,9 @@ public abstract class MoreMenuItemKt {
          $composer.f(733328855);
          MeasurePolicy measurePolicy = BoxKt.h(Alignment.Companion.k(), false, $composer, 0);
          $composer.f(-1323940314);
-         Density density = (Density)$composer.c(CompositionLocalsKt.d());
-         LayoutDirection layoutDirection = (LayoutDirection)$composer.c(CompositionLocalsKt.g());
-         ViewConfiguration viewConfiguration = (ViewConfiguration)$composer.c(CompositionLocalsKt.i());
+         Density density = (Density)$composer.c(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection layoutDirection = (LayoutDirection)$composer.c(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration viewConfiguration = (ViewConfiguration)$composer.c(CompositionLocalsKt.getLocalViewConfiguration());
          ComposeUiNode.Companion node = ComposeUiNode.Companion;
          Function0 factory = node.a();
          Function3 content = LayoutKt.b(clickable);

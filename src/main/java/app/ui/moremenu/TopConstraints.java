@@ -1,6 +1,6 @@
 package app.ui.moremenu;
 
-import androidx.constraintlayout.compose.ConstrainScope;
+import u4.ConstrainScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
