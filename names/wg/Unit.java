@@ -1,7 +1,8 @@
 package wg;
 
 /** kotlin.Unit (compile-only; see kotlin.map). */
-public class Unit {
-    public static wg.Unit INSTANCE;
-    public static wg.Unit a;
+public final class Unit {
+    public static final Unit INSTANCE = null;
+    public static final Unit a = null;
+    private Unit() {}
 }

@@ -231,7 +231,7 @@ public abstract class TeamDetailsBaseFragment extends RecyclerFragment {
         // fragment.
         this.sportType = LazyKt.lazy(new Function0() {
             public final SportType invoke() {
-                SportType selected = getDtcApp().getDevicePreferences().getSelectedSport();
+                SportType selected = getDtcApp().getDevicePreferences().getFavouriteSport();
                 return selected == null ? App.Companion.getDefaultSport() : selected;
             }
         });
@@ -240,7 +240,7 @@ public abstract class TeamDetailsBaseFragment extends RecyclerFragment {
         // empty list, which makes isItemAvailable false for every section.
         this.itemTypes = LazyKt.lazy(new Function0() {
             public final List invoke() {
-                List sections = (List) getDtcApp().getDetailsConfig().getSectionsBySport().get(getSportType());
+                List sections = (List) getDtcApp().getDetailsConfig().getTeamDetails().get(getSportType());
                 return sections == null ? CollectionsKt.emptyList() : sections;
             }
         });
@@ -344,7 +344,7 @@ public abstract class TeamDetailsBaseFragment extends RecyclerFragment {
     public void onResume() {
         super.onResume();
         // Logged on every resume, not only the first.
-        this.getFirebaseAnalyticsProvider().trackScreen(this.r(), "Team Details Screen");
+        this.getFirebaseAnalyticsProvider().trackScreen(this.getActivity(), "Team Details Screen");
     }
 
     @Override

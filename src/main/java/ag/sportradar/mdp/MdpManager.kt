@@ -38,10 +38,10 @@ public class MdpManager(
 
     public fun changeLanguage(
         languageCode: String,
-        callback: Callback
+        callback: Callback<Boolean>
     ): CallbackHandler = CallbackUtils.wrapInCallbackHandler(
         callback = callback
-    ) {
+    ) { _, _ ->
         val body = Serializer.json.encodeToString(
             MapSerializer(String.serializer(), String.serializer()),
             mapOf("language" to languageCode)
@@ -114,7 +114,7 @@ public class MdpManager(
         return try {
             token.c(loginResponse.accessToken)
             tokenExpiry.c(Clock(loginResponse.serverTimestamp))
-            val jwt = JwtParser.parseToken(token.a()) ?: throw IllegalStateException(
+            val jwt = JwtParser.INSTANCE.parseToken(token.a()) ?: throw IllegalStateException(
                 "Invalid JWT token"
             )
             val cachedSettings = getCachedSettings()
@@ -125,11 +125,11 @@ public class MdpManager(
             if (!settingsChanged) {
                 successLog("MDP init: success")
                 return MDPResponse(
-                    selection = cachedSettings!!.settings,
-                    mdp = cachedSettings.settings.app,
-                    accessToken = token.a(),
-                    settingsChanged = settingsChanged,
-                    serverTimestamp = loginResponse.serverTimestamp
+                    cachedSettings!!.settings,
+                    cachedSettings.settings.app,
+                    token.a(),
+                    settingsChanged,
+                    loginResponse.serverTimestamp
                 )
             }
 
@@ -138,11 +138,11 @@ public class MdpManager(
                 cache(it)
                 successLog("MDP init: success")
                 MDPResponse(
-                    selection = it.settings,
-                    mdp = it.settings.app,
-                    accessToken = token.a(),
-                    settingsChanged = settingsChanged,
-                    serverTimestamp = loginResponse.serverTimestamp
+                    it.settings,
+                    it.settings.app,
+                    token.a(),
+                    settingsChanged,
+                    loginResponse.serverTimestamp
                 )
             }
         } catch (e: Throwable) {
@@ -155,9 +155,9 @@ public class MdpManager(
         if (token.a().isEmpty()) {
             return false
         }
-        val jwt = JwtParser.parseToken(token.a())
+        val jwt = JwtParser.INSTANCE.parseToken(token.a())
         // A token that cannot be parsed counts as invalid.
-        return jwt?.isExpired(tokenExpiry.a().startMillis)?.not() ?: false
+        return jwt?.isExpired(tokenExpiry.a().startMillis.toDouble())?.not() ?: false
     }
 
     private suspend fun login(

@@ -9,14 +9,13 @@ import ag.sportradar.sdk.model.internal.FishnetCategory
 import ag.sportradar.sdk.model.internal.FishnetTournament
 import ag.sportradar.sdk.model.sports.tennis.TennisStage
 
-import qe.b
-import qe.b_2
-import qe.m_2
+import com.soywiz.klock.DateFormat
+import com.soywiz.klock.parse
 
 /**
  * Year-month-day pattern shared by the tennisinfo start and end fields.
  */
-val tennisInfoDateFormat: m_2 = b_2.a("yyyy-MM-dd")
+val tennisInfoDateFormat: DateFormat = DateFormat("yyyy-MM-dd")
 
 fun Gender.getFishnetId() =
         when (this) {
@@ -39,7 +38,7 @@ fun FishnetTournament.make(sport: SportType? = null, category: FishnetCategory? 
                 name = this.name,
                 abbr = this.abbr,
                 currentSeason = this.currentseason,
-                seasonType = SeasonType.getFrom(this.seasontype)
+                seasonType = SeasonType.Companion.getFrom(this.seasontype)
         )
     }
 }
@@ -68,14 +67,14 @@ fun FishnetTournament.makeTennis(category: FishnetCategory? = null): TennisStage
             this.tennisinfo?._type.toTennisTournamentType(),
             this.tennisinfo?.type,
             this.tennisinfo?.sets,
-            this.tennisinfo?.start?.let { tennisInfoDateFormat.b(it).l().z() },
-            this.tennisinfo?.end?.let { tennisInfoDateFormat.b(it).l().z() },
+            this.tennisinfo?.start?.let { tennisInfoDateFormat.parse(it).utc.unixMillisLong },
+            this.tennisinfo?.end?.let { tennisInfoDateFormat.parse(it).utc.unixMillisLong },
             this.tennisinfo?.prize?.amount?.replace(" ", "")?.toIntOrNull(),
             this.tennisinfo?.prize?.currency,
             this.sitename,
             this.promotionalname,
             this.tennisinfo?.drawsheetsize,
-            SeasonType.getFrom(this.seasontype),
+            SeasonType.Companion.getFrom(this.seasontype),
             null
     )
 }
@@ -93,5 +92,5 @@ fun FishnetTournament.makeTournament(category: FishnetCategory? = null) =
                 currentseason,
                 null,
                 youth,
-                SeasonType.getFrom(this.seasontype)
+                SeasonType.Companion.getFrom(this.seasontype)
         )

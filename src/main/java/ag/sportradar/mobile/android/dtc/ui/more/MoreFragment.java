@@ -42,7 +42,7 @@ public final class MoreFragment extends BaseFragment {
     public final boolean useSavedState;
     public final boolean animateContent;
     /**
-     * Starts at default_background and is switched later by the observeSelection callbacks in i1.
+     * Starts at default_background and is switched later by the observeConnectivityState callbacks in i1.
      * Structural equality means setting an equal value does not trigger recomposition.
      */
     public final MutableState<Integer> selectedNav;
@@ -72,7 +72,7 @@ public final class MoreFragment extends BaseFragment {
             actionBar = appCompatActivity.getSupportActionBar();
         }
         if (actionBar != null) {
-            actionBar.setTitle(this.l0(ResourceIdsBlockH.more_title));
+            actionBar.setTitle(this.getString(ResourceIdsBlockH.more_title));
         }
         final Function1<NavigationItem, Unit> navItemListener = new Function1<NavigationItem, Unit>() {
 
@@ -81,7 +81,7 @@ public final class MoreFragment extends BaseFragment {
                 // Navigation items that are not MoreNavItem are ignored here.
                 if (navItem instanceof MoreNavItem) {
                     startActivity(
-                        MoreActivity.Companion.createIntent(MoreFragment.this.B(), navItem.getDestination(), ((MoreNavItem) navItem).getMenuConfig())
+                        MoreActivity.Companion.createIntent(MoreFragment.this.requireContext(), navItem.getDestination(), ((MoreNavItem) navItem).getMenuConfig())
                     );
                 }
                 return Unit.INSTANCE;
@@ -128,7 +128,7 @@ public final class MoreFragment extends BaseFragment {
         LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         // Observation is tied to the view lifecycle, so the callbacks stop when the view is
         // destroyed. They switch selectedNav between getSecondValue() and getFirstValue().
-        dtcApp.observeSelection(
+        dtcApp.observeConnectivityState(
             viewLifecycleOwner,
             new Function0<Unit>() {
                 public void run() {
