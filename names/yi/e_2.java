@@ -1,0 +1,9 @@
+package yi;
+
+import java.io.IOException;
+
+/** okio.BufferedSource */
+public interface e_2 {
+    /** skip */
+    void r(long byteCount) throws IOException;
+}
