@@ -4,8 +4,8 @@ import ai.UnknownFieldException;
 
 import bi.BuiltinSerializersKt;
 
-import di.CompositeDecoder;
-import di.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import ei.BooleanSerializer;
 import ei.DoubleSerializer;

@@ -4,8 +4,8 @@ import ag.sportradar.sdk.loadable.CancellableValueChangeCallbackImpl
 import ag.sportradar.sdk.model.core.FunFact
 
 internal class FunFactMergeHandler(
-    private val existing: MutableMap<String, FunFact>,
-    private val callback: CancellableValueChangeCallbackImpl
+    private val existing: MutableMap<Long, FunFact>,
+    private val callback: CancellableValueChangeCallbackImpl<Any?>
 ) : Function1<List<FunFact>, Unit> {
     /**
      * If the first batch is empty, the map stays empty, so the next batch is treated as the

@@ -8,6 +8,7 @@ import ag.sportradar.sdk.loadable.CallbackUtils
 import ag.sportradar.sdk.loadable.CancellableValueChangeCallbackImpl
 import ag.sportradar.sdk.loadable.ValueChangeCallback
 import ag.sportradar.sdk.model.SportType
+import ag.sportradar.sdk.model.internal.feed.FishnetStatsSeasonMeta
 import ag.sportradar.sdk.model.core.Contest
 import ag.sportradar.sdk.model.core.CupRoster
 import ag.sportradar.sdk.model.core.FormTable
@@ -59,7 +60,7 @@ class SeasonController(
         return CallbackUtils.wrapInCallbackHandler(callback) { cb, ch ->
             sdk.getDataSource(DataSourceType.FISHNET).loadSeasonFormTable(
                 seasonId,
-                { cb.onSuccess(it) },
+                { cb.onSuccess(it as List<FormTable>) },
                 { cb.onFailure(it) }
             )
         }
@@ -80,7 +81,7 @@ class SeasonController(
         return CallbackUtils.wrapInCallbackHandler(callback) { cb, ch ->
             sdk.getDataSource(DataSourceType.FISHNET).loadSeasonTables(
                 seasonId,
-                { cb.onSuccess(it) },
+                { cb.onSuccess(it as List<RankingTable>) },
                 { cb.onFailure(it) }
             )
         }
@@ -130,7 +131,7 @@ class SeasonController(
         return CallbackUtils.wrapInCallbackHandler(callback) { cb, ch ->
             sdk.getDataSource(DataSourceType.FISHNET).loadUniqueTournamentSeasons(
                 seasonId,
-                { cb.onSuccess(it) },
+                { cb.onSuccess(it as List<Season>) },
                 { cb.onFailure(it) }
             )
         }
@@ -154,7 +155,7 @@ class SeasonController(
             sdk.getDataSource(DataSourceType.FISHNET).loadSeasonNextX(
                 seasonId,
                 count,
-                { cb.onSuccess(it) },
+                { cb.onSuccess(it as Map<Season, List<Contest>>) },
                 { cb.onFailure(it) }
             )
         }
@@ -178,7 +179,7 @@ class SeasonController(
             sdk.getDataSource(DataSourceType.FISHNET).loadSeasonLastX(
                 seasonId,
                 count,
-                { cb.onSuccess(it) },
+                { cb.onSuccess(it as Map<Season, List<Contest>>) },
                 { cb.onFailure(it) }
             )
         }
@@ -199,7 +200,7 @@ class SeasonController(
         return CallbackUtils.wrapInCallbackHandler(callback) { cb, ch ->
             sdk.getDataSource().loadSeasonTeams2(
                 seasonId,
-                { cb.onSuccess(it) },
+                { cb.onSuccess(it as Map<Season, List<Team>>) },
                 { cb.onFailure(it) }
             )
         }
@@ -220,7 +221,7 @@ class SeasonController(
         return CallbackUtils.wrapInCallbackHandler(callback) { cb, ch ->
             sdk.getDataSource(DataSourceType.FISHNET).loadSeasonTeamStats(
                 seasonId,
-                { cb.onSuccess(it) },
+                { cb.onSuccess(it as Map<Team, List<Statistics>>) },
                 { cb.onFailure(it) }
             )
         }
@@ -241,7 +242,7 @@ class SeasonController(
         return CallbackUtils.wrapInCallbackHandler(callback) { cb, ch ->
             sdk.getDataSource(DataSourceType.FISHNET).loadSeasonVenues(
                 seasonId,
-                { cb.onSuccess(it) },
+                { cb.onSuccess(it as List<Stadium>) },
                 { cb.onFailure(it) }
             )
         }
@@ -267,7 +268,7 @@ class SeasonController(
             sdk.getDataSource(DataSourceType.FISHNET).loadSeasonVenueStats(
                 seasonId,
                 venueId,
-                { cb.onSuccess(it) },
+                { cb.onSuccess(it as List<Statistics>) },
                 { cb.onFailure(it) }
             )
         }
@@ -288,7 +289,7 @@ class SeasonController(
         return CallbackUtils.wrapInCallbackHandler(callback) { cb, ch ->
             sdk.getDataSource(DataSourceType.FISHNET).loadSeasonInjuries(
                 seasonId,
-                { cb.onSuccess(it) },
+                { cb.onSuccess(it as List<PlayerInjury>) },
                 { cb.onFailure(it) }
             )
         }
@@ -311,7 +312,7 @@ class SeasonController(
             sdk.getDataSource(DataSourceType.FISHNET).loadSeasonPlayerStats(
                 seasonId,
                 sportType,
-                { cb.onSuccess(it) },
+                { cb.onSuccess(it as Map<Player, List<Statistics>>) },
                 { cb.onFailure(it) }
             )
         }
@@ -332,7 +333,7 @@ class SeasonController(
         return CallbackUtils.wrapInCallbackHandler(callback) { cb, ch ->
             sdk.getDataSource(DataSourceType.FISHNET).loadSeasonReferees(
                 seasonId,
-                { cb.onSuccess(it) },
+                { cb.onSuccess(it as Map<Season, List<Player>>) },
                 { cb.onFailure(it) }
             )
         }
@@ -379,7 +380,7 @@ class SeasonController(
         return CallbackUtils.wrapInCallbackHandler(callback) { cb, ch ->
             sdk.getDataSource(DataSourceType.FISHNET).loadSeasonGoalStats(
                 seasonId,
-                { cb.onSuccess(it) },
+                { cb.onSuccess(it as List<Statistics>) },
                 { cb.onFailure(it) }
             )
         }
@@ -403,7 +404,7 @@ class SeasonController(
             sdk.getDataSource(DataSourceType.FISHNET).loadSeasonTeamDisciplinaries(
                 seasonId,
                 teamId,
-                { cb.onSuccess(it) },
+                { cb.onSuccess(it as List<Statistics>) },
                 { cb.onFailure(it) }
             )
         }
@@ -429,7 +430,7 @@ class SeasonController(
                 seasonId,
                 teamId,
                 count,
-                { cb.onSuccess(it) },
+                { cb.onSuccess(it as List<Statistics>) },
                 { cb.onFailure(it) }
             )
         }
@@ -456,7 +457,7 @@ class SeasonController(
                 seasonId,
                 teamId,
                 statsType,
-                { cb.onSuccess(it) },
+                { cb.onSuccess(it as List<PlayerTeamSeasonStats>) },
                 { cb.onFailure(it) }
             )
         }
@@ -534,7 +535,7 @@ class SeasonController(
                 seasonId,
                 null
             ).mapNotNull { fixtures ->
-                fixtures.keys.firstOrNull { it.id == seasonId }
+                (fixtures as Map<Season, *>).keys.firstOrNull { it.id == seasonId }
             }.catch {
                 cb.onFailure(it)
             }.collect {
@@ -558,7 +559,7 @@ class SeasonController(
         return CallbackUtils.wrapInCallbackHandler(callback) { cb, ch ->
             sdk.getDataSource(DataSourceType.PROTOBUF).loadSeasonSummary(
                 seasonId,
-                { cb.onSuccess(it) },
+                { cb.onSuccess(it as SeasonSummary) },
                 { cb.onFailure(it) }
             )
         }
@@ -587,7 +588,7 @@ class SeasonController(
             while (true) {
                 sdk.getDataSource(DataSourceType.FISHNET).loadSeasonTeamStats(
                     seasonId,
-                    { trackStatsSuccess(teamStats, it, cb) },
+                    { trackStatsSuccess(teamStats, it as Map<Team, List<Statistics>>, cb) },
                     { cb.onFailure(it) }
                 )
                 // Each pass starts a fresh load. Changes are then detected in trackStatsSuccess by
@@ -879,7 +880,7 @@ class SeasonController(
         return sdk.getDataSource().loadSeasonFixtures2(
             seasonId,
             count
-        )
+        ) as Flow<Map<Season, List<Contest>>>
     }
 
     /**
@@ -934,7 +935,7 @@ class SeasonController(
             .loadHBLSeasonStats(
                 seasonId,
                 type
-            )
+            ) as Flow<List<PlayerTeamSeasonStats>>
     }
 
     suspend fun getInjuries(
@@ -1031,7 +1032,7 @@ class SeasonController(
             // Without a bracket in the metadata, -1 is requested
             sdk.getDataSource(DataSourceType.FISHNET)
                 .loadSeasonCupBrackets(
-                    it.doc.firstOrNull()?.data?.brackets?.firstOrNull()?.toLong() ?: -1L
+                    (it as FishnetStatsSeasonMeta).doc.firstOrNull()?.data?.brackets?.firstOrNull()?.toLong() ?: -1L
                 )
         }
 
@@ -1223,7 +1224,7 @@ class SeasonController(
         return sdk.getDataSource(DataSourceType.FISHNET)
             .loadSeasonUniqueTeamStats(
                 seasonId
-            )
+            ) as Flow<Map<Team, List<Statistics>>>
     }
 
     suspend fun getVenueStats(
@@ -1266,7 +1267,7 @@ class SeasonController(
      * Reports the full result on the first load; afterwards only the entries
      * whose ids were not tracked before are stored and reported as changed.
      */
-    private fun <T : SportradarModel> trackStatsSuccess(
+    internal fun <T : SportradarModel> trackStatsSuccess(
         stats: MutableMap<Long, List<Statistics>>,
         result: Map<T, List<Statistics>>,
         cb: CancellableValueChangeCallbackImpl<Map<T, List<Statistics>>>
