@@ -30,4 +30,20 @@ public final class FragmentViewModelLazyKt {
     public static Lazy createViewModelLazy(Fragment fragment, KClass viewModelClass, Function0 storeProducer, Function0 factoryProducer) {
         throw null;
     }
+
+    public static ViewModelStoreOwner a(wg.j_2 owner) {
+        throw null;
+    }
+
+    public static ViewModelStoreOwner viewModelOwner(wg.j_2 owner) {
+        throw null;
+    }
+
+    public static wg.j_2 b(Fragment fragment, KClass viewModelClass, jh.a_2 storeProducer, jh.a_2 extrasProducer, jh.a_2 factoryProducer) {
+        throw null;
+    }
+
+    public static wg.j_2 createViewModelLazy(Fragment fragment, KClass viewModelClass, jh.a_2 storeProducer, jh.a_2 extrasProducer, jh.a_2 factoryProducer) {
+        throw null;
+    }
 }
