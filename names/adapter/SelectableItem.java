@@ -1,0 +1,5 @@
+package adapter;
+
+/** com.mikepenz.fastadapter.IItem under a made-up name */
+public interface SelectableItem extends fe.j_2 {
+}

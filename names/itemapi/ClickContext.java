@@ -1,0 +1,5 @@
+package itemapi;
+
+/** com.mikepenz.fastadapter.IAdapter under a made-up name (the adapter passed to click listeners) */
+public interface ClickContext extends fe.IAdapter {
+}

@@ -1,0 +1,10 @@
+package list;
+
+import com.mikepenz.fastadapter.FastAdapter;
+
+/** com.mikepenz.fastadapter.FastAdapter under a made-up name */
+public class BaseListAdapter {
+    /** notifyAdapterItemChanged$default(adapter, position, payload, mask, marker) */
+    public static void refreshItem$default(FastAdapter adapter, int position, Object payload, int mask, Object marker) {
+    }
+}
