@@ -181,7 +181,7 @@ public class Contest extends SportradarModel implements Trackable, SubscriptionS
     }
 
     public NotificationSubscription toSubscription() {
-        return SubscriptionSource.DefaultImpls.toSubscription(this);
+        return SubscriptionSource.Converter.toKey(this);
     }
 
     public Contest(long id,
