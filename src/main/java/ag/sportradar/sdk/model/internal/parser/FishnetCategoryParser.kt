@@ -3,7 +3,6 @@ package ag.sportradar.sdk.model.internal.parser
 import ag.sportradar.sdk.model.core.Country
 import ag.sportradar.sdk.model.core.SportCategory
 import ag.sportradar.sdk.model.internal.FishnetCategory
-import java.util.Locale
 
 /**
  * Parses [FishnetCategory] into [SportCategory]
@@ -16,6 +15,6 @@ internal fun FishnetCategory.make(
                 id = this._id,
                 name = this.name,
                 sport = FishnetSportId.makeFromId(this._sid),
-                country = this.cc?.make() ?: country
-                ?: countryCode?.toLowerCase(Locale.ROOT)?.let { Country(-1, null, it, null, null, null) }
+                country = this.cc?.let { FishnetCountryParserKt.make(it) } ?: country
+                ?: countryCode?.lowercase()?.let { Country(-1, null, it, null, null, null) }
         )

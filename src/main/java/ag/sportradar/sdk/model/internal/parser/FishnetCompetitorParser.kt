@@ -36,8 +36,8 @@ internal fun FishnetCompetitor.make(type: SportType? = null): Competitor<Details
             mediumName = this.mediumname,
             abbreviation = this.abbr,
             teamName = this.teamname,
-            teamCountry = this.teamcountry?.make(),
-            country = this.country?.make(),
+            teamCountry = this.teamcountry?.let { FishnetCountryParserKt.make(it) },
+            country = this.country?.let { FishnetCountryParserKt.make(it) },
             details = details
     )
 }
@@ -54,8 +54,8 @@ internal fun FishnetCompetitor.make(): MotorSportCompetitor {
             mediumName = this.mediumname,
             abbreviation = this.abbr,
             teamName = this.teamname,
-            teamCountry = this.teamcountry?.make(),
-            country = this.country?.make()
+            teamCountry = this.teamcountry?.let { FishnetCountryParserKt.make(it) },
+            country = this.country?.let { FishnetCountryParserKt.make(it) }
     )
 }
 

@@ -104,7 +104,6 @@ internal fun FishnetMatch.make(
         seasonId = _seasonid,
         contestTime = contestTime,
         coverage = makeCoverage(
-            match = this,
             startDataAvailable = tobeannounced != true,
             period = periodlength,
             numberOfPeriods = numberofperiods,
@@ -279,7 +278,7 @@ internal fun FishnetMatchInfo.Doc.Data.make(
         category = realcategory,
         tournament = tournament
     ),
-    stadium = stadium?.let { it.make() },
+    stadium = stadium?.let { FishnetStadiumParserKt.make(it) },
     stage = tournament.make(FishnetSportId.makeFromId(match._sid).type),
     category = realcategory.make(),
     season = season?.let { it.make() },

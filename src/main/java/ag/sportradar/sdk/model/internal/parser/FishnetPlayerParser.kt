@@ -36,11 +36,11 @@ internal fun FishnetPlayer.make(
 ): Player {
     // A missing id becomes -1. The player's own shirt number takes precedence over the squad's.
     return Player(
-        id = this._id ?: -1,
-        _name = this.name,
-        _firstName = this.fullname,
-        birthDate = this.birthdate?.utc()?.toEpochMillis(),
-        position = when {
+        this._id ?: -1,
+        this.name,
+        this.fullname,
+        this.birthdate?.utc()?.toEpochMillis(),
+        when {
             // A squad entry with a match position replaces the player's own position. Otherwise
             // the player's position is built, with the squad position passed as a hint.
             matchSquadMinimalPlayer?.matchpos != null -> {
@@ -64,11 +64,12 @@ internal fun FishnetPlayer.make(
             }
             else -> this.position?.make(matchSquadMinimalPlayer?.pos, sport)
         },
-        shirtNumber = this.shirtnumber ?: matchSquadMinimalPlayer?.shirtnumber,
-        height = this.height,
-        weight = this.weight,
-        nationality = nationality?.make(),
-        sport = playerType
+        this.shirtnumber ?: matchSquadMinimalPlayer?.shirtnumber,
+        this.height,
+        this.weight,
+        nationality?.let { FishnetCountryParserKt.make(it) },
+        null,
+        playerType
     )
 }
 
@@ -79,13 +80,13 @@ internal fun FishnetPlayer.makePerson(withStaffType: StaffType? = null): Person 
     return Person(
         id = this._id ?: -1,
         name = this.name,
-        nationality = nationality?.make(),
+        nationality = nationality?.let { FishnetCountryParserKt.make(it) },
         birthDate = this.birthdate?.utc()?.toEpochMillis(),
         gender = Gender.getFromString(this.sex),
         nickname = this.nickname,
         weight = this.weight,
         height = this.height,
-        staffType = withStaffType?.let { ag.sportradar.sdk.model.core.StaffType.Companion.toPublic(it) }
+        type = withStaffType?.let { ag.sportradar.sdk.model.core.StaffType.Companion.toPublic(it) }
     )
 }
 
@@ -96,7 +97,7 @@ internal fun FishnetPlayer.makeManager(): Manager {
     return Manager(
         id = this._id ?: -1,
         name = this.name,
-        nationality = nationality?.make(),
+        nationality = nationality?.let { FishnetCountryParserKt.make(it) },
         birthDate = this.birthdate?.utc()?.toEpochMillis(),
         gender = Gender.getFromString(this.sex),
         nickname = this.nickname
@@ -110,7 +111,7 @@ internal fun FishnetPlayer.makeReferee(): Referee {
     return Referee(
         id = this._id ?: -1,
         name = this.name,
-        nationality = nationality?.make(),
+        nationality = nationality?.let { FishnetCountryParserKt.make(it) },
         birthDate = this.birthdate?.utc()?.toEpochMillis(),
         gender = Gender.getFromString(this.sex),
         nickname = this.nickname
@@ -121,7 +122,7 @@ internal fun FishnetStatsPlayerFacts.make(): PlayerInfo? {
     // Only the first doc is read. No docs, or a first doc without data, gives null.
     val doc = this.doc.firstOrNull()?.data ?: return null
     val player = doc.player?.make()
-    val roles = doc.roles?.map { it.make() }
+    val roles = doc.roles?.map { FishnetRoleParserKt.make(it) }
     val statistics = doc.stats?.parseStats(player?.id)
     val seasons = doc.seasons?.values?.map { it.make() }
     val teams = doc.teams?.values?.map { it.make() }
@@ -196,7 +197,7 @@ internal fun FishnetTeam.makeTennisPlayer(data: FishnetStatsTeamInfo.Doc.Data? =
             position = null,
             gender = Gender.getFromString(sex),
             null,
-            nationality = cc?.make(),
+            nationality = cc?.let { FishnetCountryParserKt.make(it) },
             shortName = abbr,
             height = data?.height?.toIntOrNull(),
             weight = data?.weight?.toIntOrNull(),

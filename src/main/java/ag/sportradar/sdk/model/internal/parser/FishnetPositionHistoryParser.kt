@@ -18,10 +18,10 @@ internal fun FishnetPosition.make(seasonSport: String? = null, sportType: SportT
     Position(
         id = it,
         type = PositionType.Companion.getFrom(seasonSport ?: this._type ?: this.matchpos ?: this.baseabbr ?: this.baseshortname, sportType),
-        _name = name ?: return null,
-        _shortName = shortname ?: "",
-        _abbreviation = abbr ?: "",
-        display = order
+        name = name ?: return null,
+        shortName = shortname ?: "",
+        abbr = abbr ?: "",
+        order = order
     )
 }
 

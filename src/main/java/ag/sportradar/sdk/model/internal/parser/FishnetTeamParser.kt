@@ -32,7 +32,7 @@ internal fun FishnetTeam.make(): Team {
         mediumName = mediumname,
         abbreviation = abbr,
         type = sportId.type,
-        country = cc?.make() ?: country?.make(),
+        country = cc?.let { FishnetCountryParserKt.make(it) } ?: country?.let { FishnetCountryParserKt.make(it) },
         youth = youth,
         gender = Gender.getFromString(sex)
     )
@@ -91,7 +91,7 @@ internal fun FishnetTeam.makeTennis(seed: Seed? = null): TennisTeam {
         name = name,
         mediumName = mediumname,
         abbreviation = abbr,
-        country = cc?.make(),
+        country = cc?.let { FishnetCountryParserKt.make(it) },
         seed = seed ?: this.seed?.make(),
         player1 = players.first,
         player2 = players.second,
@@ -167,7 +167,7 @@ internal fun FishnetStatsTeamInfo.Doc.Data.makeTennis(seed: Seed? = null): Tenni
         name = team.name,
         mediumName = team.mediumname,
         abbreviation = team.abbr,
-        country = team.cc?.make(),
+        country = team.cc?.let { FishnetCountryParserKt.make(it) },
         seed = seed ?: team.seed?.make(),
         player1 = players.first,
         player2 = players.second,

@@ -12,5 +12,5 @@ internal fun FishnetUniqueTournament.make(country: Country? = null, countryCode:
     // country is null.
     val category = this.category?.make() ?: SportCategory(_rcid, name, FishnetSportId.makeFromId(_sid), country
         ?: Country(-1L, null, countryCode?.lowercase(), null, null, null).takeIf { countryCode != null })
-    return Tournament(_id, FishnetSportId.makeFromId(_sid).type, category, name, currentseason, Gender.getFromString(sex), youth)
+    return Tournament(_id, FishnetSportId.makeFromId(_sid).type, category, name, currentseason, Gender.getFromString(sex), youth, null)
 }
