@@ -16,7 +16,7 @@ data class ContestListResponse(
     @ProtoNumber(5) val countryRefMap: Map<Long, CountryDTO> = emptyMap(),
     @ProtoNumber(6) val continentRefMap: Map<Long, ContinentDTO> = emptyMap(),
     @ProtoNumber(7) val contestRefMap: Map<Long, ContestDTO> = emptyMap(),
-    @ProtoNumber(8) val contestStatusRefMap: Map<Long, ContestStatusDTO> = emptyMap(),
+    @ProtoNumber(8) val contestStatusRefMap: Map<Long, StatusDTO> = emptyMap(),
     @ProtoNumber(9) val roundRefMap: Map<Long, RoundDTO> = emptyMap(),
     @ProtoNumber(10) val teamRefMap: Map<Long, TeamDTO> = emptyMap(),
     // Resolves to the companion object's hash code

@@ -16,7 +16,7 @@ data class RaceDetailsResponse(
     @ProtoNumber(8) val childEventIds: List<Long> = emptyList(),
 
     @ProtoNumber(9)  val competitorsRefMap: Map<Long, RaceCompetitorDTO> = emptyMap(),
-    @ProtoNumber(10) val teamsRefMap: Map<Long, RaceTeamDTO> = emptyMap(),
+    @ProtoNumber(10) val teamsRefMap: Map<Long, TeamDTO> = emptyMap(),
     @ProtoNumber(11) val raceStageRefMap: Map<Long, StageEventDTO> = emptyMap(),
     @ProtoNumber(12) val raceStatusRefMap: Map<Long, StatusDTO> = emptyMap(),
     @ProtoNumber(13) val stadiumRefMap: Map<Long, StadiumDTO> = emptyMap(),
@@ -25,7 +25,7 @@ data class RaceDetailsResponse(
     @ProtoNumber(16) val competitorResultRefMap: Map<Long, RaceCompetitorResultDTO>? = emptyMap(),
     @ProtoNumber(17) val sportRefMap: Map<Long, SportDTO> = emptyMap(),
     @ProtoNumber(18) val raceStadiumRefMap: Map<Long, RaceStadiumDTO> = emptyMap(),
-    @ProtoNumber(19) val raceTeamRefMap: Map<Long, RaceTeamDTO> = emptyMap(),
+    @ProtoNumber(19) val raceTeamRefMap: Map<Long, TeamDTO> = emptyMap(),
 
     @Required @ProtoNumber(99) val hash: Int? = 0
 )

@@ -69,7 +69,7 @@ data class FishnetMatchInfo(
                  * breaks decoding of existing payloads.
                  */
                 @Serializable
-                internal data class TeamJerseys(
+                data class TeamJerseys(
                     val player: FishnetJersey,
                     val GK: FishnetJersey
                 )

@@ -45,8 +45,8 @@ data class FishnetRefereeSeasonStats(
              * A custom getter with no backing field, so asJsonStats runs again on every read; keep
              * the result in a local when reading it more than once.
              */
-            val refStats: Map<String, JsonElement> get() = refereestats.asJsonStats()
-            val seasonStats: Map<String, JsonElement> get() = seasonstats.asJsonStats()
+            val refStats: Map<String, JsonElement>? get() = refereestats.asJsonStats()
+            val seasonStats: Map<String, JsonElement>? get() = seasonstats.asJsonStats()
         }
     }
 }

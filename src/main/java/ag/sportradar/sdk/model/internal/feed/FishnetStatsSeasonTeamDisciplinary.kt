@@ -31,7 +31,7 @@ data class FishnetStatsSeasonTeamDisciplinary(
             /**
              * Converted on every call, not cached.
              */
-            fun getStats(): Map<String, JsonElement> = asJsonStats(stats)
+            fun getStats(): Map<String, JsonElement>? = stats.asJsonStats()
         }
     }
 }

@@ -4,7 +4,6 @@ import ag.sportradar.sdk.model.core.PlayerInjuryCauseType
 import ag.sportradar.sdk.model.core.PlayerInjuryStatusType
 import ag.sportradar.sdk.utils.ConstantKt.bracketsAndSpacesRegex
 import ag.sportradar.sdk.utils.LoggerKt.errorLog
-import java.util.Locale
 
 /**
  * Translates numeric injury ids from the feed into SDK enums. An unmapped id never throws: it
@@ -94,7 +93,7 @@ object InjuriesMapping {
         return injuryCause[id] ?: PlayerInjuryCauseType.OTHER.also {
             errorLog(
                 "NOT IMPLEMENTED: PlayerInjuryCauseType: ${id}L to PlayerInjuryCauseType.${
-                    text?.toUpperCase(Locale.ROOT)
+                    text?.uppercase()
                         ?.replace(bracketsAndSpacesRegex, "_")
                 },"
             )
@@ -113,7 +112,7 @@ object InjuriesMapping {
         return injuryStatus[id] ?: PlayerInjuryStatusType.OTHER.also {
             errorLog(
                 "NOT IMPLEMENTED: PlayerInjuryStatusType: ${id}L to PlayerInjuryStatusType.${
-                    text?.toUpperCase(Locale.ROOT)
+                    text?.uppercase()
                         ?.replace(bracketsAndSpacesRegex, "_")
                 },"
             )

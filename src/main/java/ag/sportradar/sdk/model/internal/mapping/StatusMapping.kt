@@ -5,7 +5,6 @@ import ag.sportradar.sdk.model.sports.cycling.CyclingStatusType
 import ag.sportradar.sdk.model.sports.motorsport.MotorsportStatusType
 import ag.sportradar.sdk.utils.ConstantKt.bracketsAndSpacesRegex
 import ag.sportradar.sdk.utils.LoggerKt.errorLog
-import java.util.Locale
 
 /**
  * Translates numeric contest, motorsport and cycling status ids into enums. Unmapped ids fall back
@@ -164,7 +163,7 @@ object StatusMapping {
         return cyclingStatusMapping[id] ?: CyclingStatusType.UNKNOWN.also {
             errorLog(
                 "NOT IMPLEMENTED: Cycling Status: ${id}L to CyclingStatusType.${
-                    text?.toUpperCase(Locale.ROOT)
+                    text?.uppercase()
                         ?.replace(bracketsAndSpacesRegex, "_")
                 },"
             )
@@ -183,7 +182,7 @@ object StatusMapping {
         return motorsportStatusMapping[id] ?: MotorsportStatusType.UNKNOWN.also {
             errorLog(
                 "NOT IMPLEMENTED: Motorsport Status: ${id}L to MotorsportStatusType.${
-                    text?.toUpperCase(Locale.ROOT)
+                    text?.uppercase()
                         ?.replace(bracketsAndSpacesRegex, "_")
                 },"
             )
@@ -202,7 +201,7 @@ object StatusMapping {
         return statusMapping[id] ?: ContestStatusType.UNKNOWN.also {
             errorLog(
                 "NOT IMPLEMENTED: Status: ${id}L to ContestStatusType.${
-                    text?.toUpperCase(Locale.ROOT)
+                    text?.uppercase()
                         ?.replace(bracketsAndSpacesRegex, "_")
                 },"
             )

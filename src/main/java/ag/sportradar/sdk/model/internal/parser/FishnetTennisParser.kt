@@ -196,7 +196,7 @@ private fun makeSurfaceStats(statistics: Map<Int, FishnetTennisTeamSurfaceStats.
 /**
  * The match ignores case, and null or unknown text gives null.
  */
-internal fun toTennisTournamentType(s: String?): TennisStageType? = when (s?.lowercase()) {
+internal fun String?.toTennisTournamentType(): TennisStageType? = when (this?.lowercase()) {
     "singles" -> TennisStageType.SINGLES
     "doubles" -> TennisStageType.DOUBLES
     "mixed" -> TennisStageType.MIXED
@@ -205,8 +205,8 @@ internal fun toTennisTournamentType(s: String?): TennisStageType? = when (s?.low
 
 // With the flag set the score counts up by one; otherwise it follows 0-15-30-40,
 // 50 marks an advantage and 1000 a won game.
-internal fun TennisMatch.addPoint(serverPoints: Int?, returnerPoints: Int?, isServing: Boolean?): Int =
-    if (isServing == true) {
+internal fun TennisMatch.addPoint(serverPoints: Int?, returnerPoints: Int?, tieBreak: Boolean?): Int =
+    if (tieBreak == true) {
         (serverPoints ?: 0) + 1
     } else when (serverPoints) {
         0 -> 15
