@@ -29,7 +29,7 @@ public final class OddsMapping {
      * Returns null for an id missing from the table rather than throwing, so callers must handle
      * null.
      */
-    public final OddsType getOddsTypeFromId$srsdknative_release(Integer id) {
+    public static final OddsType getOddsTypeFromId(Integer id) {
         OddsType oddsType = odds.get(id);
         if (oddsType == null) {
             // The message includes the id, so unsupported types can be traced from the log. The

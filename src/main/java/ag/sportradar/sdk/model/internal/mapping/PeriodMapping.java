@@ -165,7 +165,7 @@ public final class PeriodMapping {
    * @param name of the sport period
    * @param sport is the type of the selected [SportType]
    */
-  public final ContestStatusType get$srsdknative_release(String name, SportType sport) {
+  public static final ContestStatusType get(String name, SportType sport) {
     // A null name or sport fails fast with an exception before any map lookup.
     Intrinsics.checkNotNullParameter(name, "name");
     Intrinsics.checkNotNullParameter(sport, "sport");
@@ -257,7 +257,7 @@ public final class PeriodMapping {
   /**
    * Gets the name of a period according to its [type] and [sport]
    */
-  public final String getName$srsdknative_release(ContestStatusType type, SportType sport) {
+  public static final String getName(ContestStatusType type, SportType sport) {
     Intrinsics.checkNotNullParameter(sport, "sport");
     // baseball/pesapallo is a special case as periods are called "innings"
     String periodName = null;

@@ -78,10 +78,10 @@ internal fun FishnetMatch.make(
     val contestTime = (_dt ?: time)?.let { it.utc().unixMillisLong }
     val contestStatus = status?.make()
     return Contest(
-        id = _id,
-        sportType = sport.type,
-        categoryId = _rcid,
-        tournament = this.tournament?.makeTournament(category)
+        _id,
+        sport.type,
+        _rcid,
+        this.tournament?.makeTournament(category)
             ?: if (tournament != null) {
                 tournament.makeTournament(category)
             } else {
@@ -97,19 +97,21 @@ internal fun FishnetMatch.make(
                         null,
                         _seasonid,
                         null,
+                        null,
                         null
                     )
                 }
             },
-        seasonId = _seasonid,
-        contestTime = contestTime,
-        coverage = makeCoverage(
+        _seasonid,
+        null,
+        contestTime,
+        makeCoverage(
             startDataAvailable = tobeannounced != true,
             period = periodlength,
             numberOfPeriods = numberofperiods,
             overtime = overtimelength
         ),
-        finalScore = when (sport.type) {
+        when (sport.type) {
             // Pesapallo takes its final score from the period map first and falls back to the
             // result.
             SportType.PESAPALLO -> periods?.let { periods ->
@@ -119,7 +121,7 @@ internal fun FishnetMatch.make(
         } ?: result?.let { result ->
             result.make(homeAwayTeams)
         },
-        periodsScore = (if (singlePeriodId != null && singlePeriod != null) {
+        (if (singlePeriodId != null && singlePeriod != null) {
             // With a single period given, only that period is scored, under the key "p" plus its
             // id, for example "p3".
             mapOf("p${singlePeriodId}" to singlePeriod)
@@ -128,10 +130,10 @@ internal fun FishnetMatch.make(
         })
             ?.make(homeAwayTeams, sport)
             .orEmpty(),
-        status = contestStatus,
-        round = makeRound(),
-        week = week,
-        matchTime = parseMatchTime(
+        contestStatus,
+        makeRound(),
+        week,
+        parseMatchTime(
             sdk = sdk,
             info = timeinfo,
             sport = sport.type,
@@ -140,10 +142,10 @@ internal fun FishnetMatch.make(
             status = contestStatus,
             lastPeriod = periods?.let { if (it.isEmpty()) null else it.size + 1 }
         ),
-        homeTeam = homeAwayTeams.first(),
-        awayTeam = homeAwayTeams.last(),
-        isLive = matchstatus?.jsonPrimitive?.content == "live",
-        nextMatchId = nextmatchid
+        homeAwayTeams.first(),
+        homeAwayTeams.last(),
+        matchstatus?.jsonPrimitive?.content == "live",
+        nextmatchid
     ).apply {
         // Odds come from the first source present: matchOdds, then the flattened odds lists, then
         // bestOdds.
@@ -179,9 +181,9 @@ internal fun FishnetMatch.make(
                     },
                     bestofsets,
                     GameScore(
-                        awayScore = gamescore?.away,
-                        homeScore = gamescore?.home,
-                        server = gamescore?.service?.toIntOrNull()
+                        away = gamescore?.away,
+                        home = gamescore?.home,
+                        service = gamescore?.service?.toIntOrNull()
                     ),
                     tiebreaks?.let { tiebreaks ->
                         tiebreaks.make(homeAwayTeams, sport)
@@ -207,8 +209,8 @@ internal fun FishnetMatch.makeRound(): Round? {
             name = round.name,
             shortName = round.shortname,
             type = RoundType.getFrom(
-                api = round._doc,
-                roundId = id,
+                round._doc,
+                id,
             )
         )
     }
@@ -222,8 +224,8 @@ internal fun FishnetStatsH2HVersus.Doc.Data.MatchH2HSimple.makeRound(): Round? {
             name = round.name,
             shortName = round.shortname,
             type = RoundType.getFrom(
-                api = round._doc,
-                roundId = id,
+                round._doc,
+                id,
             )
         )
     }
@@ -244,28 +246,29 @@ internal fun FishnetStatsH2HVersus.Doc.Data.MatchH2HSimple.make(
     } ?: listOf(firstTeam, secondTeam)
     return tournament?.let { tournament ->
         Contest(
-            id = _id,
-            sportType = FishnetSportId.makeFromId(tournament._sid).type,
-            categoryId = tournament._rcid,
-            tournament = tournament.makeTournament(),
-            seasonId = tournament.seasonid,
-            contestTime = time.utcLong(),
-            coverage = null,
-            finalScore = (if (sportApi.type == SportType.PESAPALLO) {
+            _id,
+            FishnetSportId.makeFromId(tournament._sid).type,
+            tournament._rcid,
+            tournament.makeTournament(),
+            tournament.seasonid,
+            null,
+            time.utcLong(),
+            null,
+            (if (sportApi.type == SportType.PESAPALLO) {
                 periods?.makePesapalloScore(
                     homeAwayTeams,
                     result.winner
                 )
             } else null) ?: result.make(homeAwayTeams),
-            periodsScore = periods.make(homeAwayTeams, sportApi).orEmpty(),
-            status = null,
-            round = makeRound(),
-            week = null,
-            matchTime = null,
-            homeTeam = homeAwayTeams.find { it?.id == homeuniqueteamid },
-            awayTeam = homeAwayTeams.find { it?.id == awayuniqueteamid },
-            isLive = false,
-            nextMatchId = null
+            periods.make(homeAwayTeams, sportApi).orEmpty(),
+            null,
+            makeRound(),
+            null,
+            null,
+            homeAwayTeams.find { it?.id == homeuniqueteamid },
+            homeAwayTeams.find { it?.id == awayuniqueteamid },
+            false,
+            null
         )
     }
 }
@@ -273,7 +276,7 @@ internal fun FishnetStatsH2HVersus.Doc.Data.MatchH2HSimple.make(
 internal fun FishnetMatchInfo.Doc.Data.make(
     sdk: SRSDK
 ) = ContestInfo(
-    match = match.make(
+    contest = match.make(
         sdk = sdk,
         category = realcategory,
         tournament = tournament
@@ -282,20 +285,20 @@ internal fun FishnetMatchInfo.Doc.Data.make(
     stage = tournament.make(FishnetSportId.makeFromId(match._sid).type),
     category = realcategory.make(),
     season = season?.let { it.make() },
-    referees = referee?.let { listOf(it.makeReferee()) }
+    referee = referee?.let { listOf(it.makeReferee()) }
         ?.takeIf { it.any { ref -> ref != null } }
         ?: referees?.map { it.makeReferee() },
-    homeManager = manager?.home?.let { it.makeManager() },
-    awayManager = manager?.away?.let { it.makeManager() },
+    managerTeam1 = manager?.home?.let { it.makeManager() },
+    managerTeam2 = manager?.away?.let { it.makeManager() },
     jerseys = jerseys.make().takeIf {
         // Jerseys are dropped when neither team has any.
         it.team1 != null || it.team2 != null
     },
-    weather = Weather.Companion.getFrom(match.weatherId),
+    weather = Weather.Companion.getFrom(match.getWeatherId()),
     pitchCondition = PitchCondition.Companion.getFrom(match.pitchcondition),
-    homePersons = officials?.home?.map { it.make() },
-    visitorsPersons = officials?.away?.map { it.make() },
-    otherPersons = listOfNotNull(
+    homeStaff = officials?.home?.map { it.make() },
+    awayStaff = officials?.away?.map { it.make() },
+    matchStaff = listOfNotNull(
         secretary?.let {
             it.makePerson(StaffType.SECRETARY)
         },
@@ -311,7 +314,7 @@ internal fun FishnetMatchInfo.Doc.Data.make(
 internal fun FishnetStatus.make() = ContestStatus(
     id = _id,
     name = name ?: StatusMapping.getStatusTypeFromId(_id).toString(),
-    status = StatusMapping.getStatusTypeFromId(_id, name)
+    type = StatusMapping.getStatusTypeFromId(_id, name)
 )
 
 internal fun FishnetMatchInfo.Doc.Data.Jerseys.make() = MatchJerseys(
@@ -344,9 +347,9 @@ internal fun FishnetJersey.make() = PlayerJersey(
     key = key,
     base = base,
     sleeve = sleeve,
-    sleevelong = sleevelong,
+    longSleeve = sleevelong,
     stripes = stripes,
-    horizontalstripes = horizontalstripes,
+    horizontalStripes = horizontalstripes,
     split = split,
     number = number,
     real = real,
@@ -364,7 +367,7 @@ private fun String?.jerseyTypeFromString() = when (this) {
 }
 
 internal fun Result.make(homeAwayTeams: List<Team?>) = Score(
-    results = listOf(
+    result = listOf(
         home?.let {
             // A missing team or score leaves that side out of the map rather than failing.
             homeAwayTeams.first()?.let { team -> team to it.toInt() }

@@ -32,13 +32,14 @@ fun FishnetTournament.make(sport: SportType? = null, category: FishnetCategory? 
     return when (sport) {
         SportType.TENNIS -> makeTennis(category)
         else -> Stage(
-                id = this._id,
-                stageId = this._utid.takeUnless { it == 0L } ?: -this._tid,
-                type = FishnetSportId.makeFromId(this._sid).type,
-                name = this.name,
-                abbr = this.abbr,
-                currentSeason = this.currentseason,
-                seasonType = SeasonType.Companion.getFrom(this.seasontype)
+                this._id,
+                this._utid.takeUnless { it == 0L } ?: -this._tid,
+                FishnetSportId.makeFromId(this._sid).type,
+                this.name,
+                this.abbr,
+                this.currentseason,
+                SeasonType.Companion.getFrom(this.seasontype),
+                null, null, null, null, null, null, null, null, null, null
         )
     }
 }

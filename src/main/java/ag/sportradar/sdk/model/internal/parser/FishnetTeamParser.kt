@@ -27,14 +27,14 @@ import ag.sportradar.sdk.model.sports.tennis.TennisTeam
 internal fun FishnetTeam.make(): Team {
     val sportId = FishnetSportId.makeFromId(this._sid)
     return Team(
-        uniqueId = uid ?: _id,
-        name = name,
-        mediumName = mediumname,
-        abbreviation = abbr,
-        type = sportId.type,
-        country = cc?.let { FishnetCountryParserKt.make(it) } ?: country?.let { FishnetCountryParserKt.make(it) },
-        youth = youth,
-        gender = Gender.getFromString(sex)
+        uid ?: _id,
+        name,
+        mediumname,
+        abbr,
+        cc?.let { FishnetCountryParserKt.make(it) } ?: country?.let { FishnetCountryParserKt.make(it) },
+        sportId.type,
+        Gender.getFromString(sex),
+        youth
     )
 }
 
