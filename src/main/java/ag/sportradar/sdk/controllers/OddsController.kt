@@ -6,7 +6,7 @@ import ag.sportradar.sdk.datasource.DataSourceType
 import ag.sportradar.sdk.loadable.Callback
 import ag.sportradar.sdk.loadable.CallbackHandler
 import ag.sportradar.sdk.loadable.CallbackUtils
-import ag.sportradar.sdk.loadable.CallbackUtils.wrapInCallbackHandler
+import ag.sportradar.sdk.loadable.wrapInCallbackHandler
 import ag.sportradar.sdk.loadable.ValueChangeCallback
 import ag.sportradar.sdk.model.SportType
 import ag.sportradar.sdk.model.core.Odds
@@ -35,7 +35,7 @@ class OddsController(sdk: SRSDK) : BaseTrackingController(sdk) {
     ): CallbackHandler =
         callback.wrapInCallbackHandler { callbackImpl, _ ->
             sdk.getDataSource(DataSourceType.FISHNET)
-                .loadSportOdds(type, callbackImpl::onSuccess, callbackImpl::onFailure)
+                .loadSportOdds(type, { callbackImpl.onSuccess(it as List<Odds>) }, callbackImpl::onFailure)
         }
 
     /**
@@ -51,7 +51,7 @@ class OddsController(sdk: SRSDK) : BaseTrackingController(sdk) {
     ): CallbackHandler =
         callback.wrapInCallbackHandler { callbackImpl, _ ->
             sdk.getDataSource(DataSourceType.FISHNET)
-                .loadBookmakerLiveOdds(matchId, callbackImpl::onSuccess, callbackImpl::onFailure)
+                .loadBookmakerLiveOdds(matchId, { callbackImpl.onSuccess(it as List<Odds>) }, callbackImpl::onFailure)
         }
 
     /**
@@ -66,7 +66,7 @@ class OddsController(sdk: SRSDK) : BaseTrackingController(sdk) {
     ): CallbackHandler =
         callback.wrapInCallbackHandler { callbackImpl, _ ->
             sdk.getDataSource(DataSourceType.FISHNET)
-                .loadSubscriptionsLiveOdds(callbackImpl::onSuccess, callbackImpl::onFailure)
+                .loadSubscriptionsLiveOdds({ callbackImpl.onSuccess(it as Set<Long>) }, callbackImpl::onFailure)
         }
 
     /**
@@ -82,7 +82,7 @@ class OddsController(sdk: SRSDK) : BaseTrackingController(sdk) {
     ): CallbackHandler =
         callback.wrapInCallbackHandler { callbackImpl, _ ->
             sdk.getDataSource(DataSourceType.FISHNET)
-                .loadBookmakerOdds(matchId, callbackImpl::onSuccess, callbackImpl::onFailure)
+                .loadBookmakerOdds(matchId, { callbackImpl.onSuccess(it as List<Odds>) }, callbackImpl::onFailure)
         }
 
     /**
@@ -98,7 +98,7 @@ class OddsController(sdk: SRSDK) : BaseTrackingController(sdk) {
     ): CallbackHandler =
         callback.wrapInCallbackHandler { callbackImpl, _ ->
             sdk.getDataSource(DataSourceType.FISHNET)
-                .loadOddsMatch(matchId, callbackImpl::onSuccess, callbackImpl::onFailure)
+                .loadOddsMatch(matchId, { callbackImpl.onSuccess(it as OddsComparison) }, callbackImpl::onFailure)
         }
 
     /**
@@ -114,7 +114,7 @@ class OddsController(sdk: SRSDK) : BaseTrackingController(sdk) {
     ): CallbackHandler =
         callback.wrapInCallbackHandler { callbackImpl, _ ->
             sdk.getDataSource()
-                .loadBookmakerPreMatchOdds(matchId, callbackImpl::onSuccess, callbackImpl::onFailure)
+                .loadBookmakerPreMatchOdds(matchId, { callbackImpl.onSuccess(it as List<Odds>) }, callbackImpl::onFailure)
         }
 
     /**
@@ -130,7 +130,7 @@ class OddsController(sdk: SRSDK) : BaseTrackingController(sdk) {
     ): CallbackHandler =
         callback.wrapInCallbackHandler { callbackImpl, _ ->
             sdk.getDataSource(DataSourceType.FISHNET)
-                .loadSeasonOdds(seasonId, callbackImpl::onSuccess, callbackImpl::onFailure)
+                .loadSeasonOdds(seasonId, { callbackImpl.onSuccess(it as List<Odds>) }, callbackImpl::onFailure)
         }
 
     /**
@@ -166,7 +166,7 @@ class OddsController(sdk: SRSDK) : BaseTrackingController(sdk) {
                 sdk.getDataSource(DataSourceType.FISHNET)
                     .loadSportOdds(
                         type,
-                        { statistics ->
+                        { result -> val statistics = result as List<Odds>
                             val byId = statistics.associateBy { it.id }
                             // An empty map means nothing has been recorded yet. If a load returns
                             // no odds, the map stays empty and the next load is again reported
@@ -230,7 +230,7 @@ class OddsController(sdk: SRSDK) : BaseTrackingController(sdk) {
                 sdk.getDataSource(DataSourceType.FISHNET)
                     .loadBookmakerLiveOdds(
                         matchId,
-                        { statistics ->
+                        { result -> val statistics = result as List<Odds>
                             val byId = statistics.associateBy { it.id }
                             // Empty until a load returns at least one odds. Until then every load
                             // is reported through onInitialLoad.
@@ -286,7 +286,7 @@ class OddsController(sdk: SRSDK) : BaseTrackingController(sdk) {
                 sdk.getDataSource(DataSourceType.FISHNET)
                     .loadBookmakerOdds(
                         matchId,
-                        { statistics ->
+                        { result -> val statistics = result as List<Odds>
                             val byId = statistics.associateBy { it.id }
                             // Stays empty while loads return no odds, so onInitialLoad can fire
                             // more than once.
@@ -339,13 +339,13 @@ class OddsController(sdk: SRSDK) : BaseTrackingController(sdk) {
         // Unlike the id-based trackers, a reload here is compared against the whole previous
         // comparison, not a set of seen ids.
         return TrackingHelper().startTracking(callback, job,
-            suspendedLoadFun = {
+            loaderCall = {
                 suspendCoroutine { cont ->
                     sdk.getDataSource(DataSourceType.FISHNET)
-                        .loadOddsMatch(matchId, cont::resume, cont::resumeWithException)
+                        .loadOddsMatch(matchId, { cont.resume(it as OddsComparison) }, cont::resumeWithException)
                 }
             },
-            getOldData = { acc: OddsComparison, loadedData: OddsComparison ->
+            diffFunction = { acc: OddsComparison, loadedData: OddsComparison ->
                 if (acc.availableOdds != loadedData.availableOdds || acc.averageOdds != loadedData.averageOdds || acc.bestOdds != loadedData.bestOdds) {
                     // Only availableOdds, averageOdds and bestOdds are compared. A comparison that
                     // differs in any other field gives null, and per the description above it is
@@ -353,7 +353,7 @@ class OddsController(sdk: SRSDK) : BaseTrackingController(sdk) {
                     loadedData
                 } else null
             },
-            getNewData = { _, diffData -> diffData }
+            aggregateFunction = { _, diffData -> diffData }
         )
     }
 
@@ -388,7 +388,7 @@ class OddsController(sdk: SRSDK) : BaseTrackingController(sdk) {
                 sdk.getDataSource()
                     .loadBookmakerPreMatchOdds(
                         matchId,
-                        { statistics ->
+                        { result -> val statistics = result as List<Odds>
                             val byId = statistics.associateBy { it.id }
                             // Stays empty while loads return no odds, so the next non-empty load
                             // counts as the initial one.
