@@ -27,14 +27,14 @@ import ag.sportradar.sdk.model.sports.tennis.TennisTeam
 internal fun FishnetTeam.make(): Team {
     val sportId = FishnetSportId.makeFromId(this._sid)
     return Team(
-        uniqueId = uid ?: _id,
-        name = name,
-        mediumName = mediumname,
-        abbreviation = abbr,
-        type = sportId.type,
-        country = cc?.make() ?: country?.make(),
-        youth = youth,
-        gender = Gender.getFromString(sex)
+        uid ?: _id,
+        name,
+        mediumname,
+        abbr,
+        cc?.let { FishnetCountryParserKt.make(it) } ?: country?.let { FishnetCountryParserKt.make(it) },
+        sportId.type,
+        Gender.getFromString(sex),
+        youth
     )
 }
 
@@ -91,7 +91,7 @@ internal fun FishnetTeam.makeTennis(seed: Seed? = null): TennisTeam {
         name = name,
         mediumName = mediumname,
         abbreviation = abbr,
-        country = cc?.make(),
+        country = cc?.let { FishnetCountryParserKt.make(it) },
         seed = seed ?: this.seed?.make(),
         player1 = players.first,
         player2 = players.second,
@@ -167,7 +167,7 @@ internal fun FishnetStatsTeamInfo.Doc.Data.makeTennis(seed: Seed? = null): Tenni
         name = team.name,
         mediumName = team.mediumname,
         abbreviation = team.abbr,
-        country = team.cc?.make(),
+        country = team.cc?.let { FishnetCountryParserKt.make(it) },
         seed = seed ?: team.seed?.make(),
         player1 = players.first,
         player2 = players.second,
