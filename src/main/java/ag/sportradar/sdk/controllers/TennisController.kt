@@ -731,7 +731,7 @@ class TennisController internal constructor(sdk: SRSDK) : BaseTrackingController
         // reaches onValueChanged as an empty list.
         trackingCoroutineScope.launch {
             sdk.protoDS
-                .trackContests(numberOfHours = 0, sportType = sportType, trackLiveTournaments = trackLiveTournaments)
+                .trackContests(supportedSportsOnly = 0, sport = sportType, language = trackLiveTournaments)
                 .handleErrors(innerCallback)
                 .collect { contests ->
                     innerCallback.onValueChanged(contests.filterIsInstance<TennisMatch>())
@@ -740,7 +740,7 @@ class TennisController internal constructor(sdk: SRSDK) : BaseTrackingController
 
         // There is no one-shot load here, so task is null and the handler carries only the
         // tracking job.
-        return TaskCallbackHandler(task = null, trackingTask = newTask)
+        return TaskCallbackHandler(null, newTask)
     }
 
     fun trackContests(
@@ -763,7 +763,7 @@ class TennisController internal constructor(sdk: SRSDK) : BaseTrackingController
         // through getPointflow, so every change costs one request. The handlers returned by those
         // inner loads are not kept. Failures from the subscription and from each load both go to
         // innerCallback.onFailure.
-        val task = PlaceholderModel.contest(contestId, sportType).subscribe(
+        val task = PlaceholderModel.INSTANCE.contest(contestId, sportType).subscribe(
             { contest ->
                 getPointflow(
                     contest.id,
