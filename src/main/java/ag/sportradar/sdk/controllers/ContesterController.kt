@@ -50,7 +50,7 @@ class ContesterController internal constructor(sdk: SRSDK) : BaseTrackingControl
     fun getAllSeasonsTournamentTeams(
         tournamentId: Long,
         onSuccess: (List<Team>) -> Unit,
-        onFailure: (Exception) -> Unit
+        onFailure: (Throwable) -> Unit
     ) = getTournamentTeams(tournamentId, -1, onSuccess, onFailure)
 
     /**
@@ -72,7 +72,7 @@ class ContesterController internal constructor(sdk: SRSDK) : BaseTrackingControl
     fun getCurrentSeasonTournamentTeams(
         tournamentId: Long,
         onSuccess: (List<Team>) -> Unit,
-        onFailure: (Exception) -> Unit
+        onFailure: (Throwable) -> Unit
     ) = getTournamentTeams(tournamentId, null, onSuccess, onFailure)
 
     /**
@@ -130,7 +130,7 @@ class ContesterController internal constructor(sdk: SRSDK) : BaseTrackingControl
      * @return A cancellable [CallbackHandler] for the call.
      */
     fun getLastMeetings(
-        teamId: Long, count: Int?, onSuccess: (List<Contest>) -> Unit, onFailure: (Exception) -> Unit
+        teamId: Long, count: Int?, onSuccess: (List<Contest>) -> Unit, onFailure: (Throwable) -> Unit
     ) = getLastMeetings(teamId, count, wrapInCallback(onSuccess, onFailure))
 
     /**
@@ -181,7 +181,7 @@ class ContesterController internal constructor(sdk: SRSDK) : BaseTrackingControl
      * @return A cancellable [CallbackHandler] for the call.
      */
     fun getNationalTeams(
-        countryCode: String, id: Long, onSuccess: (List<Team>) -> Unit, onFailure: (Exception) -> Unit
+        countryCode: String, id: Long, onSuccess: (List<Team>) -> Unit, onFailure: (Throwable) -> Unit
     ) = getNationalTeams(countryCode, id, wrapInCallback(onSuccess, onFailure))
 
     /**
@@ -202,7 +202,7 @@ class ContesterController internal constructor(sdk: SRSDK) : BaseTrackingControl
                     continuation.resume(result)
                 }
 
-                override fun onFailure(exception: Exception) {
+                override fun onFailure(exception: Throwable) {
                     // A failure reported through onFailure is rethrown at the suspension point in
                     // the calling coroutine.
                     continuation.resumeWithException(exception)
@@ -244,7 +244,7 @@ class ContesterController internal constructor(sdk: SRSDK) : BaseTrackingControl
      * @return A cancellable [CallbackHandler] for the call.
      */
     fun getNextMeetings(
-        contesterId: Long, count: Int?, onSuccess: (List<Contest>) -> Unit, onFailure: (Exception) -> Unit
+        contesterId: Long, count: Int?, onSuccess: (List<Contest>) -> Unit, onFailure: (Throwable) -> Unit
     ) = getNextMeetings(contesterId, count, wrapInCallback(onSuccess, onFailure))
 
     /**
@@ -262,7 +262,7 @@ class ContesterController internal constructor(sdk: SRSDK) : BaseTrackingControl
                     continuation.resume(result)
                 }
 
-                override fun onFailure(exception: Exception) {
+                override fun onFailure(exception: Throwable) {
                     continuation.resumeWithException(exception)
                 }
             })
@@ -297,7 +297,7 @@ class ContesterController internal constructor(sdk: SRSDK) : BaseTrackingControl
      * @return A cancellable [CallbackHandler] for the call.
      */
     fun getPlayer(
-        playerId: Long, onSuccess: (Player) -> Unit, onFailure: (Exception) -> Unit
+        playerId: Long, onSuccess: (Player) -> Unit, onFailure: (Throwable) -> Unit
     ) = getPlayer(playerId, wrapInCallback(onSuccess, onFailure))
 
     /**
@@ -312,7 +312,7 @@ class ContesterController internal constructor(sdk: SRSDK) : BaseTrackingControl
                     continuation.resume(result)
                 }
 
-                override fun onFailure(exception: Exception) {
+                override fun onFailure(exception: Throwable) {
                     continuation.resumeWithException(exception)
                 }
             })
@@ -347,7 +347,7 @@ class ContesterController internal constructor(sdk: SRSDK) : BaseTrackingControl
      * @return A cancellable [CallbackHandler] for the call.
      */
     fun getPlayerInfo(
-        playerId: Long, onSuccess: (PlayerInfo) -> Unit, onFailure: (Exception) -> Unit
+        playerId: Long, onSuccess: (PlayerInfo) -> Unit, onFailure: (Throwable) -> Unit
     ) = getPlayerInfo(playerId, wrapInCallback(onSuccess, onFailure))
 
     /**
@@ -362,7 +362,7 @@ class ContesterController internal constructor(sdk: SRSDK) : BaseTrackingControl
                     continuation.resume(result)
                 }
 
-                override fun onFailure(exception: Exception) {
+                override fun onFailure(exception: Throwable) {
                     continuation.resumeWithException(exception)
                 }
             })
@@ -397,7 +397,7 @@ class ContesterController internal constructor(sdk: SRSDK) : BaseTrackingControl
      * @return A cancellable [CallbackHandler] for the call.
      */
     fun getPlayerTransfers(
-        playerId: Long, onSuccess: (List<Transfer>) -> Unit, onFailure: (Exception) -> Unit
+        playerId: Long, onSuccess: (List<Transfer>) -> Unit, onFailure: (Throwable) -> Unit
     ) = getPlayerTransfers(playerId, wrapInCallback(onSuccess, onFailure))
 
     /**
@@ -412,7 +412,7 @@ class ContesterController internal constructor(sdk: SRSDK) : BaseTrackingControl
                     continuation.resume(result)
                 }
 
-                override fun onFailure(exception: Exception) {
+                override fun onFailure(exception: Throwable) {
                     continuation.resumeWithException(exception)
                 }
             })
@@ -447,7 +447,7 @@ class ContesterController internal constructor(sdk: SRSDK) : BaseTrackingControl
      * @param onFailure The action to invoke when loading a [Team] fails.
      * @return A cancellable [CallbackHandler] for the call.
      */
-    fun getTeamDetails(teamId: Long, onSuccess: (Team) -> Unit, onFailure: (Exception) -> Unit) =
+    fun getTeamDetails(teamId: Long, onSuccess: (Team) -> Unit, onFailure: (Throwable) -> Unit) =
         getTeamDetails(teamId, wrapInCallback(onSuccess, onFailure))
 
     /**
@@ -461,7 +461,7 @@ class ContesterController internal constructor(sdk: SRSDK) : BaseTrackingControl
                 continuation.resume(result)
             }
 
-            override fun onFailure(exception: Exception) {
+            override fun onFailure(exception: Throwable) {
                 continuation.resumeWithException(exception)
             }
         })
@@ -498,7 +498,7 @@ class ContesterController internal constructor(sdk: SRSDK) : BaseTrackingControl
      * @return A cancellable [CallbackHandler] for the call.
      */
     fun getTeamLineup(
-        teamId: Long, seasonId: Long, onSuccess: (TeamLineup) -> Unit, onFailure: (Exception) -> Unit
+        teamId: Long, seasonId: Long, onSuccess: (TeamLineup) -> Unit, onFailure: (Throwable) -> Unit
     ) = getTeamLineup(teamId, seasonId, wrapInCallback(onSuccess, onFailure))
 
     /**
@@ -514,7 +514,7 @@ class ContesterController internal constructor(sdk: SRSDK) : BaseTrackingControl
                     continuation.resume(result)
                 }
 
-                override fun onFailure(exception: Exception) {
+                override fun onFailure(exception: Throwable) {
                     continuation.resumeWithException(exception)
                 }
             })
@@ -553,7 +553,7 @@ class ContesterController internal constructor(sdk: SRSDK) : BaseTrackingControl
      * @return A cancellable [CallbackHandler] for the call.
      */
     fun getTeamMatchesForTournament(
-        teamId: Long, tournamentId: Long, onSuccess: (List<Contest>) -> Unit, onFailure: (Exception) -> Unit
+        teamId: Long, tournamentId: Long, onSuccess: (List<Contest>) -> Unit, onFailure: (Throwable) -> Unit
     ) = getTeamMatchesForTournament(teamId, tournamentId, wrapInCallback(onSuccess, onFailure))
 
     /**
@@ -570,7 +570,7 @@ class ContesterController internal constructor(sdk: SRSDK) : BaseTrackingControl
                 continuation.resume(result)
             }
 
-            override fun onFailure(exception: Exception) {
+            override fun onFailure(exception: Throwable) {
                 continuation.resumeWithException(exception)
             }
         })
@@ -613,7 +613,7 @@ class ContesterController internal constructor(sdk: SRSDK) : BaseTrackingControl
      * @return A cancellable [CallbackHandler] for the call.
      */
     fun getTeamSeasonPositions(
-        seasonId: Long, teamId: Long, onSuccess: (PositionHistory) -> Unit, onFailure: (Exception) -> Unit
+        seasonId: Long, teamId: Long, onSuccess: (PositionHistory) -> Unit, onFailure: (Throwable) -> Unit
     ) = getTeamSeasonPositions(seasonId, teamId, wrapInCallback(onSuccess, onFailure))
 
     /**
@@ -635,7 +635,7 @@ class ContesterController internal constructor(sdk: SRSDK) : BaseTrackingControl
                     continuation.resume(result)
                 }
 
-                override fun onFailure(exception: Exception) {
+                override fun onFailure(exception: Throwable) {
                     continuation.resumeWithException(exception)
                 }
             }
@@ -670,7 +670,7 @@ class ContesterController internal constructor(sdk: SRSDK) : BaseTrackingControl
      * @param onFailure The action to invoke when loading a [List]&lt;[Player]&gt; fails.
      * @return A cancellable [CallbackHandler] for the call.
      */
-    fun getTeamSquad(teamId: Long, onSuccess: (List<Player>) -> Unit, onFailure: (Exception) -> Unit) =
+    fun getTeamSquad(teamId: Long, onSuccess: (List<Player>) -> Unit, onFailure: (Throwable) -> Unit) =
         getTeamSquad(teamId, wrapInCallback(onSuccess, onFailure))
 
     /**
@@ -685,7 +685,7 @@ class ContesterController internal constructor(sdk: SRSDK) : BaseTrackingControl
                     continuation.resume(result)
                 }
 
-                override fun onFailure(exception: Exception) {
+                override fun onFailure(exception: Throwable) {
                     continuation.resumeWithException(exception)
                 }
             })
@@ -725,7 +725,7 @@ class ContesterController internal constructor(sdk: SRSDK) : BaseTrackingControl
      * @return A cancellable [CallbackHandler] for the call.
      */
     fun getTeamSquadForSeason(
-        teamId: Long, seasonId: Long, onSuccess: (TeamSeasonInfo) -> Unit, onFailure: (Exception) -> Unit
+        teamId: Long, seasonId: Long, onSuccess: (TeamSeasonInfo) -> Unit, onFailure: (Throwable) -> Unit
     ) = getTeamSquadForSeason(teamId, seasonId, wrapInCallback(onSuccess, onFailure))
 
     /**
@@ -742,7 +742,7 @@ class ContesterController internal constructor(sdk: SRSDK) : BaseTrackingControl
                 continuation.resume(result)
             }
 
-            override fun onFailure(exception: Exception) {
+            override fun onFailure(exception: Throwable) {
                 continuation.resumeWithException(exception)
             }
         })
@@ -777,7 +777,7 @@ class ContesterController internal constructor(sdk: SRSDK) : BaseTrackingControl
      * @param onFailure The action to invoke when the request fails.
      * @return A cancellable [CallbackHandler] for the call.
      */
-    fun getTeamStreaks(teamId: Long, onSuccess: (TeamStreakInfo) -> Unit, onFailure: (Exception) -> Unit) =
+    fun getTeamStreaks(teamId: Long, onSuccess: (TeamStreakInfo) -> Unit, onFailure: (Throwable) -> Unit) =
         getTeamStreaks(teamId, wrapInCallback(onSuccess, onFailure))
 
     /**
@@ -791,7 +791,7 @@ class ContesterController internal constructor(sdk: SRSDK) : BaseTrackingControl
                 continuation.resume(result)
             }
 
-            override fun onFailure(exception: Exception) {
+            override fun onFailure(exception: Throwable) {
                 continuation.resumeWithException(exception)
             }
         })
@@ -845,7 +845,7 @@ class ContesterController internal constructor(sdk: SRSDK) : BaseTrackingControl
         tournamentId: Long? = null,
         seasonId: Int? = null,
         onSuccess: (TeamSummary) -> Unit,
-        onFailure: (Exception) -> Unit
+        onFailure: (Throwable) -> Unit
     ) = getTeamSummary(teamId, tournamentId, seasonId, wrapInCallback(onSuccess, onFailure))
 
     /**
@@ -865,7 +865,7 @@ class ContesterController internal constructor(sdk: SRSDK) : BaseTrackingControl
                 continuation.resume(result)
             }
 
-            override fun onFailure(exception: Exception) {
+            override fun onFailure(exception: Throwable) {
                 continuation.resumeWithException(exception)
             }
         })
@@ -915,7 +915,7 @@ class ContesterController internal constructor(sdk: SRSDK) : BaseTrackingControl
         opponentId: Long,
         seasonId: Long? = null,
         onSuccess: (TeamsHead2Head) -> Unit,
-        onFailure: (Exception) -> Unit
+        onFailure: (Throwable) -> Unit
     ) = getTeamsHead2Head(teamId, opponentId, seasonId, wrapInCallback(onSuccess, onFailure))
 
     /**
@@ -940,7 +940,7 @@ class ContesterController internal constructor(sdk: SRSDK) : BaseTrackingControl
                     continuation.resume(result)
                 }
 
-                override fun onFailure(exception: Exception) {
+                override fun onFailure(exception: Throwable) {
                     continuation.resumeWithException(exception)
                 }
             }
@@ -984,7 +984,7 @@ class ContesterController internal constructor(sdk: SRSDK) : BaseTrackingControl
      * @return A cancellable [CallbackHandler] for the call.
      */
     fun getTournamentTeams(
-        tournamentId: Long, seasonId: Long?, onSuccess: (List<Team>) -> Unit, onFailure: (Exception) -> Unit
+        tournamentId: Long, seasonId: Long?, onSuccess: (List<Team>) -> Unit, onFailure: (Throwable) -> Unit
     ) = getTournamentTeams(tournamentId, seasonId, wrapInCallback(onSuccess, onFailure))
 
     /**
@@ -1003,7 +1003,7 @@ class ContesterController internal constructor(sdk: SRSDK) : BaseTrackingControl
                 continuation.resume(result)
             }
 
-            override fun onFailure(exception: Exception) {
+            override fun onFailure(exception: Throwable) {
                 continuation.resumeWithException(exception)
             }
         })
@@ -1064,6 +1064,6 @@ class ContesterController internal constructor(sdk: SRSDK) : BaseTrackingControl
         playerId: Long,
         onInitialLoad: (PlayerInfo) -> Unit,
         onValueChanged: (PlayerInfo) -> Unit,
-        onFailure: (Exception) -> Unit
+        onFailure: (Throwable) -> Unit
     ) = trackPlayerStats(playerId, wrapInCallback(onInitialLoad, onValueChanged, onFailure))
 }
