@@ -80,4 +80,25 @@ internal object CallbackUtils {
 
         return TaskCallbackHandler(callbackWrapper, supervisor)
     }
+    /**
+     * Starts [task] like the overload above, with a [CallbackTask] over the wrapped callback as its
+     * receiver.
+     */
+    fun <T> Callback<T>.wrapInCallbackHandler(
+        supervisor: Job = SupervisorJob(),
+        task: suspend CallbackTask<T>.() -> Unit
+    ): CallbackHandler = wrapInCallbackHandler(this, supervisor) { callbackWrapper, job ->
+        CallbackTask(callbackWrapper, job).task()
+    }
+
+    /**
+     * Starts [task] like the overload above, with a [ValueChangeTask] over the wrapped callback as
+     * its receiver.
+     */
+    fun <T> ValueChangeCallback<T>.wrapInCallbackHandler(
+        supervisor: Job = SupervisorJob(),
+        task: suspend ValueChangeTask<T>.() -> Unit
+    ): CallbackHandler = wrapInCallbackHandler(this, supervisor) { callbackWrapper, _ ->
+        ValueChangeTask(callbackWrapper).task()
+    }
 }

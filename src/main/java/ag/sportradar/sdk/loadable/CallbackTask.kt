@@ -1,0 +1,19 @@
+package ag.sportradar.sdk.loadable
+
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.Job
+
+/**
+ * Receiver of a one-shot task started with [CallbackUtils.wrapInCallbackHandler]: the result reaches
+ * the host's callback through it, and [remove] completes the task's job once the result is
+ * delivered, so a later stop has nothing left to cancel.
+ */
+class CallbackTask<T>(private val callback: CancellableCallbackImpl<T>, private val job: Job) : Callback<T> by callback {
+    fun success(value: T) = callback.onSuccess(value)
+
+    fun failure(t: Throwable) = callback.onFailure(t)
+
+    fun remove() {
+        (job as? CompletableJob)?.complete()
+    }
+}
