@@ -12,6 +12,7 @@ import ag.sportradar.sdk.model.core.RankingTable
 import ag.sportradar.sdk.model.core.Season
 import ag.sportradar.sdk.model.core.Sport
 import ag.sportradar.sdk.model.core.SportCategory
+import ag.sportradar.sdk.model.core.Sports
 import ag.sportradar.sdk.model.core.Stage
 import ag.sportradar.sdk.model.core.Tournament
 import ag.sportradar.sdk.model.core.TournamentSummary
@@ -88,8 +89,8 @@ class CompetitionController(
         // This always loads from FISHNET, whatever sdk.preferredDataSource is set to.
         sdk.getDataSource(DataSourceType.FISHNET).loadCategory(
             id,
-            success = ::success,
-            failure = ::failure
+            onSuccess = ::success,
+            onFailure = ::failure
         )
     }
 
@@ -139,14 +140,12 @@ class CompetitionController(
         tournamentIds: List<Long>,
         startTimestamp: Int? = null,
         callback: Callback<Map<Tournament, List<Contest>>>
-    ): CallbackHandler = callback.wrapInCallbackHandler({
+    ): CallbackHandler = callback.wrapInCallbackHandler {
         // The default data source is used here, so fixtures can come from a different source than
         // getAllTournamentFixtures, which is fixed to FISHNET.
         sdk.getDataSource()
-            .loadMatchesForTournaments(tournamentIds, startTimestamp)
-            .catch { failure(it) }
-            .collect { success(it) }
-    })
+            .loadMatchesForTournaments(tournamentIds, startTimestamp, ::success, ::failure)
+    }
 
     /**
      * Returns ranking tables for a list of tournament ids.
@@ -239,9 +238,9 @@ class CompetitionController(
     fun getTournamentById(id: Long, callback: Callback<Tournament>): CallbackHandler =
         callback.wrapInCallbackHandler {
             sdk.getDataSource().loadUniqueTournament(
-                uniqueTournamentId = id,
-                success = ::success,
-                failure = ::failure
+                id = id,
+                onSuccess = ::success,
+                onFailure = ::failure
             )
         }
 
@@ -293,7 +292,7 @@ class CompetitionController(
     ): CallbackHandler = callback.wrapInCallbackHandler {
         sdk.getDataSource(DataSourceType.FISHNET).loadUniqueTournamentsForCategory(
             id,
-            sportType, success = ::success, failure = ::failure,
+            sportType, onSuccess = ::success, onFailure = ::failure,
         )
     }
 
@@ -512,7 +511,7 @@ class CompetitionController(
         sdk.protoDS.loadSportCompetitions(sportType)
 
     fun getMatchesForTournament(id: Long): Flow<Map<Tournament, List<Contest>>> = sdk.getDataSource(sdk.preferredDataSource)
-        .loadMatchesForTournament(id)
+        .loadMatchesForTournament(id) as Flow<Map<Tournament, List<Contest>>>
 
     /**
      * The callback form collects a Flow and calls success for each emission. If that flow emits
@@ -532,7 +531,7 @@ class CompetitionController(
         tournamentIds: List<Long>,
         sportType: SportType
     ): Flow<List<RankingTable>> = sdk.getDataSource().loadRankingTablesForTournaments(
-        uniqueTournamentIds = tournamentIds,
+        tournamentIds = tournamentIds,
         sportType = sportType,
     ) as Flow<List<RankingTable>>
 
@@ -540,7 +539,7 @@ class CompetitionController(
      * Whatever collection loadSports emits is converted to a List to match the declared type.
      */
     fun getSports(): Flow<List<Sport>> = sdk.getDataSource().loadSports()
-        .map { sports -> sports.toList() }
+        .map { sports -> (sports as Sports).sports.toList() }
 
     /**
      * This works like the other suspend bridges: it resumes once on success or failure, and the

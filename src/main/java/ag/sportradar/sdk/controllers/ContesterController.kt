@@ -142,7 +142,7 @@ class ContesterController internal constructor(sdk: SRSDK) : BaseTrackingControl
     fun getLastMeetings(
         contesterId: Long, count: Int?
     ): Flow<List<Contest>> =
-        sdk.getDataSource(DataSourceType.FISHNET).loadTeamLastX(contesterId, count)
+        sdk.getDataSource(DataSourceType.FISHNET).loadTeamLastX(contesterId, count) as Flow<List<Contest>>
 
     /**
      * Asynchronously get a list of national teams by country code.
@@ -1040,7 +1040,7 @@ class ContesterController internal constructor(sdk: SRSDK) : BaseTrackingControl
                         // doOnSuccess gets the shared map along with the new value, instead of a
                         // plain onSuccess call, so that an initial load can be told apart from a
                         // changed value.
-                        this.doOnSuccess(playerHashMap, it)
+                        this.doOnSuccess(playerHashMap, it as PlayerInfo)
                     }, { exception ->
                         this.onFailure(exception)
                     })

@@ -9,7 +9,11 @@ import kotlinx.coroutines.Job
  * delivered, so a later stop has nothing left to cancel.
  */
 class CallbackTask<T>(private val callback: CancellableCallbackImpl<T>, private val job: Job) : Callback<T> by callback {
-    fun success(value: T) = callback.onSuccess(value)
+    /**
+     * Takes the untyped result that the data sources deliver, as the host's type.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun success(value: Any?) = callback.onSuccess(value as T)
 
     fun failure(t: Throwable) = callback.onFailure(t)
 
