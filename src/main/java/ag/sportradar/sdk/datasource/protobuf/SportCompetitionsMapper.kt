@@ -1,15 +1,16 @@
 package ag.sportradar.sdk.datasource.protobuf
 
-import ag.sportradar.sdk.model.core.Sport
+import ag.sportradar.sdk.model.core.SportCategory
+import ag.sportradar.sdk.model.core.Tournament
 import ag.sportradar.sdk.model.internal.dto.SportCompetitionsResponse
 import ag.sportradar.sdk.model.internal.parser.make
 
-object SportCompetitionsMapper : (SportCompetitionsResponse) -> Map<Long, Sport> {
+object SportCompetitionsMapper : (SportCompetitionsResponse) -> Map<SportCategory, List<Tournament>> {
     /**
      * A stateless object, so one shared instance serves every request; the result is keyed by
-     * Long.
+     * category.
      */
-    override fun invoke(response: SportCompetitionsResponse): Map<Long, Sport> {
+    override fun invoke(response: SportCompetitionsResponse): Map<SportCategory, List<Tournament>> {
         return make(response)
     }
 }
