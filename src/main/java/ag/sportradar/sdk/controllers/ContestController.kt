@@ -816,12 +816,11 @@ open class ContestController(sdk: SRSDK) : BaseTrackingController(sdk) {
         }
 
         // Change detection is delegated to TrackingHelper. The hash code of the whole
-        // MatchStatistics is passed as the timestamp selector, so two snapshots with equal hash
-        // codes yield the same selector value.
-        return TrackingHelper().startTracking(
+        // MatchStatistics is compared, so two snapshots with equal hash codes count as unchanged.
+        return TrackingHelper<MatchStatistics>().startTracking(
             callback,
             job,
-            factory = {
+            loaderCall = {
                 suspendCancellableCoroutine<MatchStatistics> { continuation ->
                     trackingCoroutineScope.launch {
                         try {
@@ -833,7 +832,7 @@ open class ContestController(sdk: SRSDK) : BaseTrackingController(sdk) {
                     }
                 }
             },
-            timestampSelector = { statistics -> statistics.hashCode().toLong() }
+            diffFunction = { old, statistics -> statistics.takeIf { it.hashCode() != old.hashCode() } }
         )
     }
 

@@ -102,7 +102,7 @@ class FormulaOneController internal constructor(sdk: SRSDK) : BaseMotorsportCont
     suspend fun getF1Calendar(stageId: Long): MotorsportCalendar = suspendCoroutine { cont ->
         sdk.protoDS.loadMotorSportCalendar(
             stageId,
-            { cont.resume(it) },
+            { cont.resume(it as MotorsportCalendar) },
             { cont.resumeWithException(it) }
         )
     }

@@ -338,7 +338,7 @@ class OddsController(sdk: SRSDK) : BaseTrackingController(sdk) {
 
         // Unlike the id-based trackers, a reload here is compared against the whole previous
         // comparison, not a set of seen ids.
-        return TrackingHelper().startTracking(callback, job,
+        return TrackingHelper<OddsComparison>().startTracking(callback, job,
             loaderCall = {
                 suspendCoroutine { cont ->
                     sdk.getDataSource(DataSourceType.FISHNET)

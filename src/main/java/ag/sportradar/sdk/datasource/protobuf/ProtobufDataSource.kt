@@ -207,7 +207,7 @@ class ProtobufDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
         }
     }
 
-    fun trackContests(supportedSportsOnly: Int = 0, sport: SportType, language: Boolean = true): Flow<List<ContestSummary>> {
+    fun trackContests(supportedSportsOnly: Int = 0, sport: SportType, language: Boolean = true): Flow<List<Contest>> {
         return wrappedProtoTrackingRequest(
             ContestsResponse.serializer(),
             ProtobufRouter(sdk).sportMatches(supportedSportsOnly, sport).path
