@@ -359,11 +359,11 @@ class TennisController internal constructor(sdk: SRSDK) : BaseTrackingController
      * Kotlin specific suspendable function. Use this function to load the recent pointflow for a [contestId]
      * @param contestId contest ID to get the pointflow for.
      */
-    suspend fun getPointflow(contestId: Long): PointFlow =
+    suspend fun getPointflow(contestId: Long): PointFlow? =
         suspendCoroutine { continuation ->
             sdk.contestController.getContestSummary(
                 contestId,
-                onSuccess = { continuation.resume(it.pointFlow) },
+                onSuccess = { continuation.resume((it as TennisContestSummary).pointFlow) },
                 onFailure = { continuation.resumeWithException(it) }
             )
         }
@@ -376,7 +376,7 @@ class TennisController internal constructor(sdk: SRSDK) : BaseTrackingController
         return CallbackUtils.wrapInCallbackHandler(callback) { complete, _ ->
             sdk.contestController.getContestSummary(
                 contestId,
-                onSuccess = { complete.onSuccess(it.pointFlow) },
+                onSuccess = { complete.onSuccess((it as TennisContestSummary).pointFlow) },
                 onFailure = { complete.onFailure(it) }
             )
         }
@@ -683,7 +683,7 @@ class TennisController internal constructor(sdk: SRSDK) : BaseTrackingController
 
     /** Loads up to [limit] tennis contests, optionally sorted by start time. */
     fun getContests(limit: Int, sortByStartTime: Boolean): Flow<List<TennisMatch>> =
-        sdk.contestController.loadContests(limit, sportTypes = listOf(sportType), sortByStartTime = sortByStartTime).map { contests ->
+        sdk.contestController.loadContests(limit, sports = listOf(sportType), onlyLive = sortByStartTime).map { contests ->
             contests.filterIsInstance<TennisMatch>()
         }
 
@@ -694,7 +694,7 @@ class TennisController internal constructor(sdk: SRSDK) : BaseTrackingController
         // to cancel with. Errors raised inside onSuccess bypass catch, as in the other flow
         // wrappers.
         CallbackUtils.wrapInCallbackHandler(callback) { complete, _ ->
-            sdk.contestController.loadContests(limit, sportTypes = listOf(sportType), sortByStartTime = sortByStartTime).catch {
+            sdk.contestController.loadContests(limit, sports = listOf(sportType), onlyLive = sortByStartTime).catch {
                 complete.onFailure(it)
             }.collect { contests ->
                 complete.onSuccess(contests.filterIsInstance<TennisMatch>())
@@ -766,7 +766,7 @@ class TennisController internal constructor(sdk: SRSDK) : BaseTrackingController
         val task = PlaceholderModel.INSTANCE.contest(contestId, sportType).subscribe(
             { contest ->
                 getPointflow(
-                    contest.id,
+                    contest.contestInfo.contest.id,
                     { pointFlow -> innerCallback.onValueChanged(pointFlow) },
                     { innerCallback.onFailure(it) }
                 )
