@@ -4,6 +4,7 @@ import ag.sportradar.sdk.SRSDK
 import ag.sportradar.sdk.datasource.DataSource
 import ag.sportradar.sdk.datasource.DataSourceType
 import ag.sportradar.sdk.model.SportType
+import ag.sportradar.sdk.model.core.Contest
 import ag.sportradar.sdk.model.core.ContestSummary
 import ag.sportradar.sdk.model.core.Gender
 import ag.sportradar.sdk.model.core.SeasonSummary
