@@ -19,6 +19,7 @@ import ag.sportradar.sdk.model.core.Stage
 import ag.sportradar.sdk.model.core.TeamSummary
 import ag.sportradar.sdk.model.core.TeamVsTeam
 import ag.sportradar.sdk.model.core.TeamsHead2Head
+import ag.sportradar.sdk.model.core.Tournament
 import ag.sportradar.sdk.model.core.TournamentSummary
 import ag.sportradar.sdk.model.internal.feed.FishnetBookmakerOdds
 import ag.sportradar.sdk.model.internal.feed.FishnetCategoryGet
@@ -637,7 +638,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
         throw UnsupportedOperationException("The action you are trying to perform is not supported")
     }
 
-    override fun loadMatchesForTournament(id: Long): Flow<Map<Stage, List<Contest>>?> {
+    override fun loadMatchesForTournament(id: Long): Flow<Map<Tournament, List<Contest>>?> {
         // Only the first doc, data entry and category are read. Tournaments producing the same
         // stage key keep the last one's matches.
         return wrappedFishnetRequest(FishnetUniqueTournamentCurrentMatches.serializer(), TournamentCurrentMatchesLookup(id), { data ->

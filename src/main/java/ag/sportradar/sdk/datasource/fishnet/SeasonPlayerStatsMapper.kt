@@ -8,6 +8,6 @@ import ag.sportradar.sdk.model.internal.parser.make
  */
 internal class SeasonPlayerStatsMapper(
     private val seasonId: Long
-) : (FishnetStatsSeasonPlayerStats) -> Map<*, *> {
-    override operator fun invoke(fishnetResponse: FishnetStatsSeasonPlayerStats): Map<*, *> = make(fishnetResponse, seasonId)
+) : (FishnetStatsSeasonPlayerStats) -> Map<Long, List<Any>> {
+    override operator fun invoke(fishnetResponse: FishnetStatsSeasonPlayerStats): Map<Long, List<Any>> = make(fishnetResponse, seasonId)
 }
