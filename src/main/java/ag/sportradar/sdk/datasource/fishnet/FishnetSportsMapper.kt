@@ -11,5 +11,5 @@ public object FishnetSportsMapper : (FishnetConfigSports) -> Sports {
      * Unlike the other mappers this never returns null: a missing doc or data gives empty sports.
      */
     private fun FishnetConfigSports.toSports(): Sports =
-        Sports(sports = doc.firstOrNull()?.data?.map { it.make() } ?: emptyList())
+        Sports(doc.firstOrNull()?.data?.map { it.make() } ?: emptyList())
 }

@@ -7,8 +7,8 @@ import ag.sportradar.sdk.model.internal.parser.make
 
 internal class FishnetStageCompetitors(
     private val sportType: SportType?
-) : (FishnetStage) -> List<Competitor>? {
-    override fun invoke(fishnetResponse: FishnetStage): List<Competitor>? = fishnetResponse.competitorsOf()
+) : (FishnetStage) -> List<Competitor<*>>? {
+    override fun invoke(fishnetResponse: FishnetStage): List<Competitor<*>>? = fishnetResponse.competitorsOf()
 
     /**
      * doc itself may be null here. Only the first doc's competitors are kept, and results of make
@@ -18,5 +18,5 @@ internal class FishnetStageCompetitors(
         ?.data
         ?.competitors
         ?.map { it.make(type = sportType) }
-        ?.filterIsInstance<Competitor>()
+        ?.filterIsInstance<Competitor<*>>()
 }
