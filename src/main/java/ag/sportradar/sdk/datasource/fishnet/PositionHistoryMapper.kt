@@ -27,12 +27,12 @@ private class PositionHistoryMapper(
         ) {
             // Any of the three values being present implies data is non-null.
             PositionHistory(
-                uniqueTournamentPlacings = currentSeasonUniqueTournamentPlacings?.map { it.make() }
+                positions = currentSeasonUniqueTournamentPlacings?.map { it.make() }
                     ?: emptyList(),
-                positionData = data!!.positionData?.values?.map { it.make() },
+                positionInfo = data!!.positionData?.values?.map { it.make() },
                 previousSeason = previousSeasonUniqueTournamentPlacing?.let { it.make() },
-                roundCount = data.roundcount,
-                teamCount = data.teamcount,
+                numberOfRounds = data.roundcount,
+                numberOfTeams = data.teamcount,
             )
         } else {
             null
