@@ -7,10 +7,10 @@ import ag.sportradar.sdk.model.internal.parser.makeStatsObject
 
 internal class DisciplinaryStatsMapper(private val seasonId: Long, private val teamId: Long) {
     /**
-     * Only the first doc's stats are used, tagged with this team id and the season id as
-     * sportEventId; null without stats.
+     * Only the first doc's stats are used, tagged with this team id and the season id; null
+     * without stats.
      */
     fun toDisciplinaryStats(fishnetResponse: FishnetStatsSeasonTeamDisciplinary) =
             fishnetResponse.doc.firstOrNull()?.data?.stats?.makeStatsObject(TypeOfStatType.DISCIPLINARY,
-                    StatIds(teamId = teamId, sportEventId = seasonId))
+                    StatIds(teamId = teamId, seasonId = seasonId))
 }

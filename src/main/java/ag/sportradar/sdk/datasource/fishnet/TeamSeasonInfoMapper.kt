@@ -21,7 +21,7 @@ internal object TeamSeasonInfoMapper {
         val managers = teamSeasonInfoData?.managers?.map { manager -> makeManager(manager) }
 
         val result = TeamSeasonInfo(
-                availableRoles = roles,
+                roles = roles,
                 players = players,
                 managers = managers
         )
