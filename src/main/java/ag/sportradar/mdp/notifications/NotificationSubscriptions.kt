@@ -4,7 +4,7 @@ import ag.sportradar.sdk.SRSDK
 import ag.sportradar.sdk.loadable.Callback
 import ag.sportradar.sdk.loadable.CallbackHandler
 import ag.sportradar.sdk.loadable.CallbackUtils
-import ag.sportradar.sdk.model.SportRules
+import ag.sportradar.sdk.model.SportRulesKt
 import ag.sportradar.sdk.model.SportType
 import ag.sportradar.sdk.model.internal.parser.FishnetSportId
 import kotlinx.coroutines.flow.Flow
@@ -271,13 +271,13 @@ class NotificationSubscriptions(val sdk: SRSDK) {
             )
             // Only the plain card events depend on SportRules. Soccer's POSSIBLE and CANCELLED
             // card events below are added whatever SportRules says.
-            if (SportRules.hasPenaltyCards(type)) {
+            if (SportRulesKt.hasPenaltyCards(type)) {
                 allEvents.addAll(listOf(
                     NotificationEventType.YELLOW_CARD,
                     NotificationEventType.RED_CARD,
                 ))
             }
-            if (SportRules.hasSubstitutions(type)) {
+            if (SportRulesKt.hasSubstitutions(type)) {
                 allEvents.add(NotificationEventType.PLAYER_SUBSTITUTION)
             }
             // This runs before the sport-specific sets are added, so only the shared base set

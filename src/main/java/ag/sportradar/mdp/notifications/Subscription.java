@@ -28,9 +28,13 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class Subscription {
     public static final Companion Companion = new Companion(null);
 
-    // Kotlin callers write Subscription.serializer(), as for a Kotlin class.
+    // Kotlin callers write Subscription.serializer() and Subscription.buildKey(), as for a Kotlin class.
     public static KSerializer<Subscription> serializer() {
         return $serializer.INSTANCE;
+    }
+
+    public static String buildKey(NotificationEventType event, SubscriptionSource model, long sportId) {
+        return Companion.buildKey(event, model, sportId);
     }
     public final long delay;
     public final String id;
