@@ -80,8 +80,8 @@ class DataSet(text: String) {
 
     fun match(id: Long, now: Long) = matches.firstOrNull { it.long("id") == id }?.let { Match(it, now) }
 
-    fun matchesOn(sportId: Long, date: LocalDate, now: Long) = matches.map { Match(it, now) }
-        .filter { it.sportId == sportId && LocalDate.ofInstant(java.time.Instant.ofEpochMilli(it.start), ZoneOffset.UTC) == date }
+    fun matchesOn(sportId: Long, date: LocalDate, now: Long, zone: java.time.ZoneId = ZoneOffset.UTC) = matches.map { Match(it, now) }
+        .filter { it.sportId == sportId && LocalDate.ofInstant(java.time.Instant.ofEpochMilli(it.start), zone) == date }
 
     fun matchesOf(teamId: Long, now: Long) = matches.map { Match(it, now) }.filter { it.team1 == teamId || it.team2 == teamId }
 

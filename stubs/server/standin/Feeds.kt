@@ -1,7 +1,7 @@
 // Stand-in server (stubs/server), not part of the app: the JSON feeds,
 // /feeds/{client}/{lang}/{Area:City}/gismo/{endpoint}/{ids}, answered in the feeds' envelope
-// ({"queryUrl", "doc": [{"event", "_dob", "_maxage", "data"}]}) from the data set (match_info,
-// match_timeline, match_detailsextended), with dates and
+// ({"queryUrl", "doc": [{"event", "_dob", "_maxage", "data"}]}) from the data set (sport_matches,
+// match_info, match_timeline, match_detailsextended), with dates and
 // times in the zone that the request names.
 package standin
 
@@ -51,6 +51,31 @@ class Feeds(private val data: DataSet) {
                     })
                 }
             }
+            "sport_matches" -> {
+                val sport = data.sport(args.getOrNull(0)?.toLongOrNull()) ?: return null
+                val sportId = sport.getValue("id").jsonPrimitive.long
+                // The date is a day (yyyy-MM-dd) or a day offset from today, in the zone of the request.
+                val day = args.getOrNull(1)?.let { it.toLongOrNull()?.let { offset -> Instant.ofEpochMilli(now).atZone(zone).toLocalDate().plusDays(offset) } ?: java.time.LocalDate.parse(it) } ?: return null
+                val matches = data.matchesOn(sportId, day, now, zone)
+                buildJsonObject {
+                    put("sport", buildJsonObject {
+                        put("_doc", "sport"); put("_id", sportId); put("name", sport.getValue("name")); put("live", matches.any { it.status == "live" })
+                        putJsonArray("realcategories") {
+                            matches.groupBy { it.tournament.getValue("categoryId").jsonPrimitive.long }.forEach { (categoryId, inCategory) ->
+                                add(buildJsonObject {
+                                    put("_doc", "category"); put("_id", categoryId); put("_rcid", categoryId); put("_sid", sportId)
+                                    put("name", data.category(categoryId)!!.getValue("name"))
+                                    putJsonArray("tournaments") {
+                                        inCategory.groupBy { it.tournament }.forEach { (tournament, inTournament) ->
+                                            add(tournamentJson(tournament, inTournament, zone))
+                                        }
+                                    }
+                                })
+                            }
+                        }
+                    })
+                }
+            }
             else -> return null
         }
         return buildJsonObject {
@@ -59,6 +84,15 @@ class Feeds(private val data: DataSet) {
                 add(buildJsonObject { put("event", endpoint); put("_dob", now / 1000); put("_maxage", 60); put("data", body) })
             }
         }
+    }
+
+    private fun tournamentJson(t: JsonObject, matches: List<DataSet.Match>, zone: ZoneId) = buildJsonObject {
+        val id = t.getValue("id").jsonPrimitive.long
+        put("_doc", "tournament"); put("_id", id); put("_isk", 0); put("_rcid", t.getValue("categoryId").jsonPrimitive.long)
+        put("_sid", t.getValue("sportId").jsonPrimitive.long); put("_tid", id); put("_utid", id)
+        put("abbr", t.getValue("abbr").jsonPrimitive.content); put("name", t.getValue("name").jsonPrimitive.content)
+        put("friendly", false); put("livetable", false); put("roundbyround", false); put("seasonid", t.getValue("seasonId").jsonPrimitive.long)
+        putJsonArray("matches") { matches.forEach { add(match(it, zone)) } }
     }
 
     private fun dateTime(millis: Long, zone: ZoneId) = buildJsonObject {
