@@ -58,7 +58,7 @@ class TennisController internal constructor(sdk: SRSDK) : BaseTrackingController
      * @param ttdSeconds TTD for the initial load.
      */
     fun getMatchesForStages(stageIds: List<Long>, ttdSeconds: Int? = null): Flow<Map<Stage, List<Contest>>> =
-        sdk.getDataSource(DataSourceType.PROTOBUF).loadMatchesForStages(stageIds, ttdSeconds)
+        sdk.getDataSource(DataSourceType.PROTOBUF).loadMatchesForStages(stageIds, ttdSeconds) as Flow<Map<Stage, List<Contest>>>
 
     /**
      * Function that loads all matches for the provided [stageIds] in a [Map] where the key is the stage and the value is the list of matches related to that stage.
@@ -102,7 +102,7 @@ class TennisController internal constructor(sdk: SRSDK) : BaseTrackingController
      *
      */
     fun getCalendarForCategory(categoryId: Long): Flow<Map<Month, List<TennisStage>>> =
-        sdk.getDataSource(DataSourceType.FISHNET).loadTennisCalendar(categoryId)
+        sdk.getDataSource(DataSourceType.FISHNET).loadTennisCalendar(categoryId) as Flow<Map<Month, List<TennisStage>>>
 
     /**
      * Function that delivers to the [callback] a list of {@link TennisStage} with stage calendar information for the provided [categoryId] in a [Map] where the key is the month key and the value is the list of stages within that month
@@ -155,7 +155,7 @@ class TennisController internal constructor(sdk: SRSDK) : BaseTrackingController
         return CallbackUtils.wrapInCallbackHandler(callback) { complete, _ ->
             (sdk.getDataSource(DataSourceType.FISHNET)).loadTennisCompetitorsForStage(
                 stageId,
-                { complete.onSuccess(it) },
+                { complete.onSuccess(it as List<TennisTeam>) },
                 { complete.onFailure(it) }
             )
         }
@@ -195,8 +195,8 @@ class TennisController internal constructor(sdk: SRSDK) : BaseTrackingController
                 .loadContestSummary(
                     sportType = sportType,
                     contestId = contestId,
-                    onSuccess = { complete.onSuccess(it) },
-                    onError = { complete.onFailure(it) }
+                    onSuccess = { complete.onSuccess(it as TennisContestSummary) },
+                    onFailure = { complete.onFailure(it) }
                 )
         }
     }
@@ -224,13 +224,13 @@ class TennisController internal constructor(sdk: SRSDK) : BaseTrackingController
 
     /** @see getLastX */
     fun getLastX(playerId: Long, ttdSeconds: Int?, callback: Callback<List<TennisMatch>>): CallbackHandler {
-        // ttdSeconds is passed by name as ttd. A null value is forwarded as is.
+        // ttdSeconds is passed by name as numberOfMatches. A null value is forwarded as is.
         return CallbackUtils.wrapInCallbackHandler(callback) { complete, _ ->
             (sdk.getDataSource(DataSourceType.FISHNET)).loadTennisLastX(
                 playerId,
-                ttd = ttdSeconds,
-                onSuccess = { complete.onSuccess(it) },
-                onError = { complete.onFailure(it) }
+                numberOfMatches = ttdSeconds,
+                onSuccess = { complete.onSuccess(it as List<TennisMatch>) },
+                onFailure = { complete.onFailure(it) }
             )
         }
     }
@@ -264,8 +264,8 @@ class TennisController internal constructor(sdk: SRSDK) : BaseTrackingController
         return CallbackUtils.wrapInCallbackHandler(callback) { complete, _ ->
             (sdk.getDataSource(DataSourceType.FISHNET)).loadTennisTeamLastTournaments(
                 playerId,
-                onSuccess = { complete.onSuccess(it) },
-                onError = { complete.onFailure(it) }
+                onSuccess = { complete.onSuccess(it as Map<TennisStage, List<TennisMatch>>) },
+                onFailure = { complete.onFailure(it) }
             )
         }
     }
@@ -303,8 +303,8 @@ class TennisController internal constructor(sdk: SRSDK) : BaseTrackingController
             sdk.getDataSource(DataSourceType.FISHNET).loadTennisNationPlayers(
                 nationId,
                 seasonId,
-                onSuccess = { complete.onSuccess(it) },
-                onError = { complete.onFailure(it) }
+                onSuccess = { complete.onSuccess(it as List<TennisTeam>) },
+                onFailure = { complete.onFailure(it) }
             )
         }
     }
@@ -339,9 +339,9 @@ class TennisController internal constructor(sdk: SRSDK) : BaseTrackingController
         return CallbackUtils.wrapInCallbackHandler(callback) { complete, _ ->
             (sdk.getDataSource(DataSourceType.FISHNET)).loadTennisNextX(
                 playerId,
-                ttd = ttdSeconds,
-                onSuccess = { complete.onSuccess(it) },
-                onError = { complete.onFailure(it) }
+                numberOfMatches = ttdSeconds,
+                onSuccess = { complete.onSuccess(it as List<TennisMatch>) },
+                onFailure = { complete.onFailure(it) }
             )
         }
     }
@@ -364,7 +364,7 @@ class TennisController internal constructor(sdk: SRSDK) : BaseTrackingController
             sdk.contestController.getContestSummary(
                 contestId,
                 onSuccess = { continuation.resume(it.pointFlow) },
-                onError = { continuation.resumeWithException(it) }
+                onFailure = { continuation.resumeWithException(it) }
             )
         }
 
@@ -377,7 +377,7 @@ class TennisController internal constructor(sdk: SRSDK) : BaseTrackingController
             sdk.contestController.getContestSummary(
                 contestId,
                 onSuccess = { complete.onSuccess(it.pointFlow) },
-                onError = { complete.onFailure(it) }
+                onFailure = { complete.onFailure(it) }
             )
         }
     }
@@ -418,8 +418,8 @@ class TennisController internal constructor(sdk: SRSDK) : BaseTrackingController
                 gender,
                 type,
                 ttdSeconds,
-                onSuccess = { complete.onSuccess(it) },
-                onError = { complete.onFailure(it) }
+                onSuccess = { complete.onSuccess(it as List<TennisTeamRank>) },
+                onFailure = { complete.onFailure(it) }
             )
         }
     }
@@ -449,8 +449,8 @@ class TennisController internal constructor(sdk: SRSDK) : BaseTrackingController
         return CallbackUtils.wrapInCallbackHandler(callback) { complete, _ ->
             (sdk.getDataSource(DataSourceType.FISHNET)).loadTennisStageInfo(
                 stageId,
-                onSuccess = { complete.onSuccess(it) },
-                onError = { complete.onFailure(it) }
+                onSuccess = { complete.onSuccess(it as TennisStage) },
+                onFailure = { complete.onFailure(it) }
             )
         }
     }
@@ -501,8 +501,8 @@ class TennisController internal constructor(sdk: SRSDK) : BaseTrackingController
                 gender,
                 groundType,
                 ttdSeconds,
-                onSuccess = { complete.onSuccess(it) },
-                onError = { complete.onFailure(it) }
+                onSuccess = { complete.onSuccess(it as List<TennisTeamSurfaceRank>) },
+                onFailure = { complete.onFailure(it) }
             )
         }
     }
@@ -546,10 +546,10 @@ class TennisController internal constructor(sdk: SRSDK) : BaseTrackingController
                 .loadTeamSummary(
                     sportType,
                     teamId = teamId,
-                    contestId = null,
-                    maxMatches = maxMatches,
-                    onSuccess = { complete.onSuccess(it) },
-                    onError = { complete.onFailure(it) }
+                    seasonId = null,
+                    contestId = maxMatches,
+                    onSuccess = { complete.onSuccess(it as TennisTeamSummary) },
+                    onFailure = { complete.onFailure(it) }
                 )
         }
     }
@@ -586,8 +586,8 @@ class TennisController internal constructor(sdk: SRSDK) : BaseTrackingController
         return CallbackUtils.wrapInCallbackHandler(callback) { complete, _ ->
             sdk.getDataSource(DataSourceType.FISHNET).loadTennisTeamSurfaceStats(
                 teamId,
-                onSuccess = { complete.onSuccess(it) },
-                onError = { complete.onFailure(it) }
+                onSuccess = { complete.onSuccess(it as TennisTeamSurfaceStats) },
+                onFailure = { complete.onFailure(it) }
             )
         }
     }
@@ -626,8 +626,8 @@ class TennisController internal constructor(sdk: SRSDK) : BaseTrackingController
                 team1Id,
                 team2Id,
                 limit,
-                onSuccess = { complete.onSuccess(it) },
-                onError = { complete.onFailure(it) }
+                onSuccess = { complete.onSuccess(it as TeamVsTeam) },
+                onFailure = { complete.onFailure(it) }
             )
         }
     }
@@ -667,8 +667,8 @@ class TennisController internal constructor(sdk: SRSDK) : BaseTrackingController
             sdk.getDataSource(DataSourceType.PROTOBUF).loadTournamentSummary(
                 tournamentId = tournamentId,
                 sportType = SportType.TENNIS,
-                onSuccess = { complete.onSuccess(it) },
-                onError = { complete.onFailure(it) }
+                onSuccess = { complete.onSuccess(it as TennisTournamentSummary) },
+                onFailure = { complete.onFailure(it) }
             )
         }
     }
