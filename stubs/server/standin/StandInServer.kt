@@ -86,6 +86,10 @@ class StandInServer(httpPort: Int = 0, tcpPort: Int = 0) {
         }
         if (path.take(2) != listOf("api", "v3")) return 404 to ""
         val call = path.drop(2)
+        // Feed requests in playback go to the account host: {base}/playback/{endpoint}, in UTC.
+        if (call.firstOrNull() == "playback") {
+            return feeds.answer(listOf("playback", "en", "UTC", "gismo") + call.drop(1), now)?.let { 200 to it.toString() } ?: (404 to "")
+        }
         if (call == listOf("device", "login") && method == "POST") {
             val token = accounts.login(body!!.jsonObject, ::settingsHash, now)
             return 200 to buildJsonObject { put("accessToken", token); put("serverTimestamp", now) }.toString()
