@@ -51,7 +51,15 @@ class Streams(private val data: DataSet, private val accounts: Accounts) {
                 val refs = refMaps(listOf(m) + matchesOf(m.team1, now) + matchesOf(m.team2, now), now)
                 (if (m.sportId == 5L) "TennisContestDetailsResponse" else "ContestDetailsResponse") to JsonObject(refs).with(
                     "sport" to sportDto(sport(m.sportId)!!), "contestId" to m.id,
-                    "events" to eventDtos(m), "statistics" to statisticsDtos(m),
+                    "events" to if (m.sportId != 5L) eventDtos(m) else kotlinx.serialization.json.JsonArray(eventDtos(m).map { event ->
+                        // a tennis event: the event itself, the side and the set score after it
+                        val e = event as JsonObject
+                        buildJsonObject {
+                            put("event", e); put("setScore", e.getValue("score"))
+                            put("team", e.getValue("teamType"))
+                        }
+                    }),
+                    "statistics" to statisticsDtos(m),
                     "team1MatchIds" to matchesOf(m.team1, now).map { it.id }.filter { it != m.id },
                     "team2MatchIds" to matchesOf(m.team2, now).map { it.id }.filter { it != m.id })
             }
