@@ -1,6 +1,6 @@
 package ag.sportradar.sdk
 
-import ag.sportradar.sdk.model.internal.dto.SportsResponse
+import ag.sportradar.sdk.model.internal.dto.ContestsResponse
 import io.ktor.utils.io.core.readBytes
 import io.rsocket.kotlin.core.RSocketConnector
 import io.rsocket.kotlin.payload.buildPayload
@@ -11,33 +11,40 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.protobuf.ProtoBuf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.time.LocalDate
+import java.time.ZoneOffset
 
+/** The protobuf streams over RSocket on the TCP transport (stubs/transport), decoded into the SDK's DTOs. */
 @OptIn(ExperimentalSerializationApi::class)
 class StandInStreamTest {
     private val server = StandIn.server
 
-    private fun connect(token: String) = runBlocking {
+    private fun stream(token: String, route: String) = runBlocking {
         RSocketConnector { connectionConfig { setupPayload { buildPayload { data(token); metadata("device-1") } } } }
             .connect(TcpClientTransport("127.0.0.1", server.tcpPort))
+            .requestStream(buildPayload { data(route) }).map { it.data.readBytes() }.first()
     }
 
     @Test
-    fun sportListStreamsOverTheTcpTransport() = runBlocking {
+    fun contestListStreamsTheMatchesOfASportAndDay() {
         val token = server.accounts.login(
-            kotlinx.serialization.json.Json.parseToJsonElement("""{"appKey":"app","uniqueDeviceId":"device-1","platform":"android"}""").let { it as kotlinx.serialization.json.JsonObject },
+            Json.parseToJsonElement("""{"appKey":"app","uniqueDeviceId":"device-1","platform":"Android"}""") as JsonObject,
             { "h" }, System.currentTimeMillis())
-        val bytes = connect(token).requestStream(buildPayload { data("/binary/sportList") }).map { it.data.readBytes() }.first()
-        val sports = ProtoBuf.decodeFromByteArray(SportsResponse.serializer(), bytes).sports!!
-        assertEquals(listOf("Soccer", "Basketball", "Tennis", "Handball"), sports.map { it.name })
+        val today = LocalDate.now(ZoneOffset.UTC)
+        val contests = ProtoBuf.decodeFromByteArray(ContestsResponse.serializer(), stream(token, "/binary/contestList/1/$today"))
+        assertEquals(setOf(50003L, 50101L), contests.contests!!.map { it.id }.toSet())
+        assertEquals(true, contests.contests!!.single { it.id == 50003L }.isLive)
+        assertEquals(setOf(43L, 44L, 2600L, 2601L), contests.teamRefMap.keys)
     }
 
     @Test
     fun aTokenNotIssuedByTheServerIsRefused() {
-        val failure = runCatching { runBlocking { connect("a.b.c").requestStream(buildPayload { data("/binary/sportList") }).first() } }
-        assertTrue(failure.isFailure)
+        assertTrue(runCatching { stream("a.b.c", "/binary/sportList") }.isFailure)
     }
 }
