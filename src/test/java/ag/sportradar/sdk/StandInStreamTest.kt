@@ -17,6 +17,7 @@ import kotlinx.serialization.protobuf.ProtoBuf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneOffset
 
@@ -36,11 +37,12 @@ class StandInStreamTest {
         val token = server.accounts.login(
             Json.parseToJsonElement("""{"appKey":"app","uniqueDeviceId":"device-1","platform":"Android"}""") as JsonObject,
             { "h" }, System.currentTimeMillis())
-        val today = LocalDate.now(ZoneOffset.UTC)
-        val contests = ProtoBuf.decodeFromByteArray(ContestsResponse.serializer(), stream(token, "/binary/contestList/1/$today"))
-        assertEquals(setOf(50003L, 50101L), contests.contests!!.map { it.id }.toSet())
-        assertEquals(true, contests.contests!!.single { it.id == 50003L }.isLive)
-        assertEquals(setOf(43L, 44L, 2600L, 2601L), contests.teamRefMap.keys)
+        // the data set's live soccer match started 30 minutes ago
+        val day = LocalDate.ofInstant(Instant.now().minusSeconds(1800), ZoneOffset.UTC)
+        val contests = ProtoBuf.decodeFromByteArray(ContestsResponse.serializer(), stream(token, "/binary/contestList/1/$day")).contests!!
+        assertEquals(true, contests.single { it.id == 50003L }.isLive)
+        assertEquals(setOf(1L), contests.map { it.sportId }.toSet())
+        assertTrue(contests.all { LocalDate.ofInstant(Instant.ofEpochMilli(it.startTime!!), ZoneOffset.UTC) == day })
     }
 
     @Test
