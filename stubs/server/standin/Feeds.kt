@@ -1,7 +1,7 @@
 // Stand-in server (stubs/server), not part of the app: the JSON feeds,
 // /feeds/{client}/{lang}/{Area:City}/gismo/{endpoint}/{ids}, answered in the feeds' envelope
 // ({"queryUrl", "doc": [{"event", "_dob", "_maxage", "data"}]}) from the data set (sport_matches,
-// match_info, match_timeline, match_detailsextended), with dates and
+// match_funfacts, match_info, match_timeline, match_detailsextended), with dates and
 // times in the zone that the request names.
 package standin
 
@@ -51,6 +51,20 @@ class Feeds(private val data: DataSet) {
                     })
                 }
             }
+            "match_funfacts" -> {
+                val match = data.match(args.getOrNull(0)?.toLongOrNull() ?: return null, now) ?: return null
+                val limit = args.getOrNull(1)?.toIntOrNull() ?: Int.MAX_VALUE
+                val sentences = funFacts(match, now).take(limit)
+                buildJsonObject {
+                    put("_id", match.id)
+                    putJsonArray("facts") {
+                        sentences.forEachIndexed { index, (type, sentence) ->
+                            add(buildJsonObject { put("_id", match.id * 10 + index); put("_typeid", type); put("sentence", sentence) })
+                        }
+                    }
+                    putJsonArray("funfacts") { sentences.forEach { add(kotlinx.serialization.json.JsonPrimitive(it.second)) } }
+                }
+            }
             "sport_matches" -> {
                 val sport = data.sport(args.getOrNull(0)?.toLongOrNull()) ?: return null
                 val sportId = sport.getValue("id").jsonPrimitive.long
@@ -84,6 +98,23 @@ class Feeds(private val data: DataSet) {
                 add(buildJsonObject { put("event", endpoint); put("_dob", now / 1000); put("_maxage", 60); put("data", body) })
             }
         }
+    }
+
+    /** Facts about the two teams from the finished matches of the data set: results so far and meetings. */
+    private fun funFacts(m: DataSet.Match, now: Long): List<Pair<Int, String>> {
+        val name = { id: Long -> data.team(id)!!.getValue("name").jsonPrimitive.content }
+        val facts = mutableListOf<Pair<Int, String>>()
+        listOf(m.team1, m.team2).forEach { team ->
+            val played = data.matchesOf(team, now).filter { it.status == "ended" && it.id != m.id }
+            if (played.isNotEmpty()) {
+                val won = played.count { (if (it.team1 == team) it.score(1) > it.score(2) else it.score(2) > it.score(1)) }
+                facts += 1 to "${name(team)} won $won of their last ${played.size} matches."
+            }
+        }
+        val meetings = data.matchesOf(m.team1, now).filter { (it.team1 == m.team2 || it.team2 == m.team2) && it.id != m.id }
+        facts += 2 to if (meetings.isEmpty()) "${name(m.team1)} and ${name(m.team2)} meet for the first time."
+            else "${name(m.team1)} and ${name(m.team2)} meet for the ${meetings.size + 1}. time."
+        return facts
     }
 
     private fun tournamentJson(t: JsonObject, matches: List<DataSet.Match>, zone: ZoneId) = buildJsonObject {
