@@ -6,13 +6,13 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonElement
 
 @Serializable
-internal data class FishnetStatsSeasonTeamDisciplinary(
+data class FishnetStatsSeasonTeamDisciplinary(
     val doc: List<@Serializable Doc>,
     val queryUrl: String,
 ) {
 
     @Serializable
-    internal data class Doc(
+    data class Doc(
         val _dob: Long,
         val _maxage: Long,
         val data: @Serializable Data,
@@ -23,7 +23,7 @@ internal data class FishnetStatsSeasonTeamDisciplinary(
          * stats stays raw JSON, so any set of keys decodes without a field per statistic.
          */
         @Serializable
-        internal data class Data internal constructor(
+        data class Data internal constructor(
             internal val stats: JsonElement,
             val team: FishnetTeam,
         ) {
