@@ -22,7 +22,7 @@ import app.core.DrawableRes
 import app.core.ResourceIdsBlockB
 import app.core.ResourceIdsBlockD
 import app.core.ResourceIdsBlockH
-import app.menu.MenuState
+import menu.MenuConfig
 import app.viewmodel.FavouritesViewModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import kotlinx.coroutines.Dispatchers
@@ -87,7 +87,7 @@ abstract class FavouriteModel : BaseActivity() {
         }
     }
 
-    val menuState = MutableLiveData(MenuState())
+    val menuState = MutableLiveData(MenuConfig())
     // endregion
 
     /**

@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.FavouritesRepository;
+import navigation.HeaderNavigationItem;
 import navigation.NavigationItem;
 
 /**
- * Draws one row. FavouritesRepository entries become section titles. Every other item becomes a
+ * Draws one row. HeaderNavigationItem entries become section titles. Every other item becomes a
  * menu row followed by a divider.
  */
 public final class ItemContentProvider extends Lambda implements Function4 {
@@ -64,11 +64,11 @@ public final class ItemContentProvider extends Lambda implements Function4 {
             int i2 = i & 14;
             // A list element that is not a NavigationItem throws ClassCastException here.
             final NavigationItem navigationItem = (NavigationItem) item;
-            if (navigationItem instanceof FavouritesRepository) {
+            if (navigationItem instanceof HeaderNavigationItem) {
                 // Each branch has its own group key, so a row whose type changes does not reuse
                 // the other branch's slots.
                 composer.startReplaceableGroup(1668099686);
-                SectionTitleItemKt.SectionTitleItem(navigationItem.getTitleRes(), null, composer, 0, 2);
+                SectionTitleItemKt.SectionTitleItem(navigationItem.getTitle(), null, composer, 0, 2);
             } else {
                 composer.startReplaceableGroup(1668099780);
                 // itemFlags >> 3 moves bits 7..9 into bits 4..6. For example, 0x100 >> 3 = 0x20,

@@ -16,16 +16,17 @@ import app.core.SectionType;
 import java.util.List;
 import java.util.Map;
 
-import jh.a_2;
-import jh.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import menu.MenuConfig;
 
 import navigation.HeaderNavigationItem;
 import navigation.NavigationItem;
-import navigation.NavigationItemOptions;
 import navigation.StandardNavigationItem;
 import navigation.ToggleNavigationItem;
 
-import preferences.IAppDevicePreferences;
+import app.preferences.DeviceSettings;
 
 import wg.f0_2;
 import wg.o_2;
@@ -101,12 +102,12 @@ public final class ScoreRadarApp extends App {
         // callback that does nothing.
         this.settingItems = r_2.n(new NavigationItem[]{new StandardNavigationItem(ResourceIdsBlockB
             .settingsFirstItemId, ResourceIdsBlockH.settingsFirstItemTitle, DrawableRes.settingsFirstItemIcon,
-            DrawableRes.settingsFirstItemSelectedIcon, new NavigationItemOptions(false,
+            DrawableRes.settingsFirstItemSelectedIcon, new MenuConfig(false,
             false)), new StandardNavigationItem(ResourceIdsBlockB.settingsSecondItemId,
             ResourceIdsBlockH.settingsSecondItemTitle, DrawableRes.oddsIcon, DrawableRes.settingsSecondItemSelectedIcon,
-            new NavigationItemOptions(false, true)), new ToggleNavigationItem(ResourceIdsBlockB.settingsToggleItemId,
+            new MenuConfig(false, true)), new ToggleNavigationItem(ResourceIdsBlockB.settingsToggleItemId,
             ResourceIdsBlockH.settingsToggleItemTitle, -1, -1, null,
-            false, null, new l_2() {
+            false, null, new Function1() {
             @Override
             public Object invoke(Object isOn) {
                 // Unboxes the argument: a null throws NullPointerException and a non-Boolean
@@ -118,13 +119,13 @@ public final class ScoreRadarApp extends App {
             // Intentionally empty, so switching this settings toggle changes nothing here.
             public final void invoke(boolean isOn) {
             }
-        }, 112, null), new StandardNavigationItem(ResourceIdsBlockB.settingsFourthItemId,
+        }), new StandardNavigationItem(ResourceIdsBlockB.settingsFourthItemId,
             ResourceIdsBlockH.settingsFourthItemTitle, DrawableRes.settingsFourthItemIcon,
             DrawableRes.settingsFourthItemSelectedIcon,
-            new NavigationItemOptions(false, false)), new StandardNavigationItem(ResourceIdsBlockB.settingsFifthItemId,
+            new MenuConfig(false, false)), new StandardNavigationItem(ResourceIdsBlockB.settingsFifthItemId,
             ResourceIdsBlockH.settingsFifthItemTitle, DrawableRes.settingsFifthItemIcon,
             DrawableRes.settingsFifthItemSelectedIcon,
-            new NavigationItemOptions(false, false))});
+            new MenuConfig(false, false))});
     }
 
     @Override
@@ -164,22 +165,22 @@ public final class ScoreRadarApp extends App {
         return r_2.p(new NavigationItem[]{new StandardNavigationItem(ResourceIdsBlockB
             .drawerFirstItemId, ResourceIdsBlockH.drawerFirstItemTitle, DrawableRes.drawerFirstItemIcon,
             DrawableRes.drawerFirstItemIcon,
-            new NavigationItemOptions(false, false)), new HeaderNavigationItem(ResourceIdsBlockH.drawerFirstHeaderTitle, 0,
-            0, 0, 14, null), new StandardNavigationItem(ResourceIdsBlockB
+            new MenuConfig(false, false)), new HeaderNavigationItem(ResourceIdsBlockH.drawerFirstHeaderTitle, 0,
+            0, 0), new StandardNavigationItem(ResourceIdsBlockB
             .drawerSecondItemId, ResourceIdsBlockH.drawerSecondItemTitle, DrawableRes.drawerSecondItemIcon,
-            DrawableRes.drawerSecondItemIcon, new NavigationItemOptions(false, false)),
+            DrawableRes.drawerSecondItemIcon, new MenuConfig(false, false)),
             new ToggleNavigationItem(-1, ResourceIdsBlockH.oddsToggleTitle, DrawableRes.oddsIcon, DrawableRes.oddsIcon,
-                null, true, new a_2() {
+                null, true, new Function0() {
                 // The preferences are taken once, when the item is built.
-                private final IAppDevicePreferences devicePreferences = ScoreRadarApp.this.getDevicePreferences();
+                private final DeviceSettings devicePreferences = ScoreRadarApp.this.getDevicePreferences();
 
                 // Reads showOdds on every call, so the toggle shows the stored value at that
                 // moment.
                 @Override
                 public Object invoke() {
-                    return devicePreferences.showOdds();
+                    return devicePreferences.isShowOdds();
                 }
-            }, new l_2() {
+            }, new Function1() {
                 @Override
                 public Object invoke(Object isOn) {
                     invoke(((Boolean) isOn).booleanValue());
@@ -190,21 +191,21 @@ public final class ScoreRadarApp extends App {
                     // Passes the new state to the app-wide odds handler with this app as receiver.
                     App.onOddsSwitchToggled$default(ScoreRadarApp.this, isOn, false, 2, null);
                 }
-            }, 16, null),
+            }),
                 ContestUtils.isSrlEnabled() ? new ToggleNavigationItem(-1,
                     ResourceIdsBlockH.simulatedMatchesToggleTitle, DrawableRes.simulatedMatchesIcon,
                     DrawableRes.simulatedMatchesIcon, null, true, new
-                        a_2() {
+                        Function0() {
                         // This item exists only when ContestUtils.isSrlEnabled() was true when the
                         // list was built.
-                        private final IAppDevicePreferences devicePreferences = ScoreRadarApp.this.getDevicePreferences();
+                        private final DeviceSettings devicePreferences = ScoreRadarApp.this.getDevicePreferences();
 
                         @Override
                         public Object invoke() {
                             // Read on every call, like the odds toggle above.
-                            return devicePreferences.showSimulatedMatches();
+                            return devicePreferences.isShowSimulatedMatches();
                         }
-                    }, new l_2() {
+                    }, new Function1() {
                         @Override
                         public Object invoke(Object isOn) {
                             invoke(((Boolean) isOn).booleanValue());
@@ -215,11 +216,11 @@ public final class ScoreRadarApp extends App {
                             // Passes the new state to the app-wide SRL handler.
                             App.onSRLSwitchToggled$default(ScoreRadarApp.this, isOn, false, 2, null);
                         }
-                    }, 16, null) : null, new HeaderNavigationItem(ResourceIdsBlockH
-                .drawerSecondHeaderTitle, 0, 0, 0, 14, null), new StandardNavigationItem(ResourceIdsBlockB
+                    }) : null, new HeaderNavigationItem(ResourceIdsBlockH
+                .drawerSecondHeaderTitle, 0, 0, 0), new StandardNavigationItem(ResourceIdsBlockB
                 .drawerLastItemId, ResourceIdsBlockH.drawerLastItemTitle, DrawableRes.drawerLastItemIcon,
                 DrawableRes.drawerLastItemIcon,
-                new NavigationItemOptions(false, false)), null, null, null, null});
+                new MenuConfig(false, false)), null, null, null, null});
     }
 
 }

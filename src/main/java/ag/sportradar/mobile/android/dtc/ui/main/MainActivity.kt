@@ -35,7 +35,7 @@ import q6.i_2
 import utils.isSrlEnabled
 import utils.setImmersiveStatusBar
 import utils.setupNavGraph
-import utils.updateValue
+import app.binding.adapter.ContestUtils
 import app.viewmodel.SportsViewModel
 
 class MainActivity: FavouriteModel(), NavArgs {
@@ -114,7 +114,7 @@ class MainActivity: FavouriteModel(), NavArgs {
 
         // Always returns true, including when a non-match tab is reselected and nothing happens.
         override fun onItemSelected(oldItemId: Int, newItemId: Int, menuConfig: MenuConfig): Boolean {
-            updateValue(menuConfigData(), menuConfig)
+            ContestUtils.setValueIfChanged(menuState, menuConfig)
 
             if (newItemId == R.id.matchFragment) {
                 if (oldItemId == R.id.matchFragment) {

@@ -174,7 +174,7 @@ public final class MoreActivity extends FavouriteModel {
         super.onCreate(savedInstanceState);
         // Seeds the favourite state from this screen's menu config, or from the default when no
         // extra was given.
-        ContestUtils.setValueIfChanged(this.getFavouriteState(), this.getMenuConfig());
+        ContestUtils.setValueIfChanged(this.getMenuState(), this.getMenuConfig());
         ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);

@@ -28,13 +28,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import menu.MoreNavItem;
-import menu.NavigationItem;
+import navigation.NavigationItem;
+import navigation.StandardNavigationItem;
 
 import app.ui.moremenu.MoreMenuKt;
 
 /**
- * Compose-based "More" menu. Tapping a MoreNavItem opens MoreActivity at that item's destination,
+ * Compose-based "More" menu. Tapping a StandardNavigationItem opens MoreActivity at that item's destination,
  * using the item's own menu config.
  */
 public final class MoreFragment extends BaseFragment {
@@ -78,10 +78,10 @@ public final class MoreFragment extends BaseFragment {
 
             @Override
             public Unit invoke(NavigationItem navItem) {
-                // Navigation items that are not MoreNavItem are ignored here.
-                if (navItem instanceof MoreNavItem) {
+                // Navigation items that are not StandardNavigationItem are ignored here.
+                if (navItem instanceof StandardNavigationItem) {
                     startActivity(
-                        MoreActivity.Companion.createIntent(MoreFragment.this.requireContext(), navItem.getDestination(), ((MoreNavItem) navItem).getMenuConfig())
+                        MoreActivity.Companion.createIntent(MoreFragment.this.requireContext(), navItem.getDestination(), ((StandardNavigationItem) navItem).getMenuConfig())
                     );
                 }
                 return Unit.INSTANCE;
