@@ -369,4 +369,5 @@ public abstract class ResourceIdsBlockH {
     * initializer is a literal, so reordering these lines changes nothing.
     */
    public static int RES_7F140340 = 2132017984;
+   public static int drawerSecondHeaderTitle = R.string.drawerSecondHeaderTitle;
 }
