@@ -4,6 +4,10 @@
 // folder; '#' starts a comment). The compilers read the copy, so a file joins the build by leaving the list.
 import java.nio.file.*
 
+// Start every build from no compiled classes: kotlinc reads target/classes, and a class left there by an
+// earlier build would let a file compile here that fails on a clean checkout.
+['classes', 'names-classes'].each { new File(project.build.directory, it).deleteDir() }
+
 File src = new File(project.basedir, 'src/main/java')
 File out = new File(project.build.directory, 'selected-sources')
 List<String> entries = (project.properties['build.excluded'] ?: '').readLines()
