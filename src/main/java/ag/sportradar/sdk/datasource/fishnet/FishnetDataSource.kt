@@ -129,6 +129,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -711,9 +712,8 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
     }
 
     override fun loadRankingTablesForTournaments(tournamentIds: List<Long>, sport: SportType): Flow<List<Pair<Long, Stage?>>> = flow {
-        // Emits one value per collection. The TournamentTableFlow is built only when the flow is
-        // collected.
-        emit(TournamentTableFlow(tournamentIds, this@FishnetDataSource, sport))
+        // Emits what TournamentTableFlow emits. It is built only when the flow is collected.
+        emitAll(TournamentTableFlow(tournamentIds, this@FishnetDataSource, sport))
     }
 
     override fun loadSeasonCupBrackets(id: Long): Flow<CupRoster?> {

@@ -1,7 +1,9 @@
 package ag.sportradar.sdk.datasource.fishnet
 
 import ag.sportradar.sdk.model.SportType
+import ag.sportradar.sdk.model.core.Stage
 import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.toList
@@ -11,7 +13,7 @@ internal fun TournamentTableFlow(idList: List<Long>, datasource: FishnetDataSour
         // Emits a single value: the per-id results collected and flattened into one list; an empty
         // idList emits an empty list.
         emit(idList.asFlow()
-                .mapLatest { datasource.loadTournamentTable(tournamentId = it, sportType) }
+                .mapLatest { datasource.loadTournamentTable(it, sportType).first() as List<Pair<Long, Stage?>> }
                 .toList()
                 .flatten())
     }
