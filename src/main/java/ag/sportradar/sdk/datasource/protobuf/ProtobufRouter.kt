@@ -354,7 +354,7 @@ class ProtobufRouter(
     override fun seasonTopHBL(id: Long, statType: HBLStatisticsType): ProtobufRouter {
         // The last segment is the stat type's urlKey, not its name or ordinal. Renaming enum
         // constants does not change the path, but changing urlKey does.
-        path += "${prefix()}/seasonStatistics/$id/${statType.urlKey}"
+        path += "${prefix()}/seasonStatistics/$id/${statType.`getUrlKey$srsdknative_release`()}"
         return this
     }
 
