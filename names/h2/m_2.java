@@ -1,5 +1,5 @@
 package h2;
 
 /** androidx.compose.foundation.interaction.MutableInteractionSource (compile-only; see compose.map). */
-public interface m_2 {
+public interface m_2 extends androidx.compose.foundation.interaction.MutableInteractionSource {
 }

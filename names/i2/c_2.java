@@ -8,10 +8,10 @@ public class c_2 {
     public <T extends i2.c_2.l_2> T h() { throw null; }
     public <T extends i2.c_2.e_2> T d() { throw null; }
     public <T extends i2.c_2.e_2> T e() { throw null; }
-    public interface d_2 {
+    public interface d_2 extends androidx.compose.foundation.layout.Arrangement.Horizontal {
     }
-    public interface l_2 {
+    public interface l_2 extends androidx.compose.foundation.layout.Arrangement.Vertical {
     }
-    public interface e_2 extends i2.c_2.d_2, i2.c_2.l_2 {
+    public interface e_2 extends i2.c_2.d_2, i2.c_2.l_2, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
     }
 }

@@ -1,5 +1,5 @@
 package j2;
 
 /** androidx.compose.foundation.lazy.LazyItemScope (compile-only; see compose.map). */
-public interface f_2 {
+public interface f_2 extends androidx.compose.foundation.lazy.LazyItemScope {
 }

@@ -1,5 +1,5 @@
 package j3;
 
 /** androidx.compose.ui.graphics.Shape (compile-only; see compose.map). */
-public interface a3_2 {
+public interface a3_2 extends androidx.compose.ui.graphics.Shape {
 }

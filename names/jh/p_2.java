@@ -1,7 +1,7 @@
 package jh;
 
 /** kotlin.jvm.functions.Function2 (compile-only; see kotlin.map). The code overrides and calls it both as invoke and as E. */
-public interface p_2< P1, P2, R> {
+public interface p_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
     default R invoke(P1 p1, P2 p2) { throw null; }
     default R E(P1 p1, P2 p2) { throw null; }
 }

@@ -1,7 +1,7 @@
 package l3;
 
 /** androidx.compose.ui.graphics.drawscope.DrawScope (compile-only; see compose.map). */
-public interface e_2 extends r4.d_2 {
+public interface e_2 extends r4.d_2, androidx.compose.ui.graphics.drawscope.DrawScope {
     long a();
     float j0(float p0);
     <T extends l3.d_2> T n0();

@@ -2,5 +2,4 @@ package runtime;
 
 /** androidx.compose.runtime.ScopeUpdateScope (compile-only; see compose.map). */
 public interface ScopeUpdateScope extends s2.o1_2 {
-    void updateScope(jh.p_2 p0);
 }

@@ -1,7 +1,7 @@
 package s2;
 
 /** androidx.compose.runtime.Composer (compile-only; see compose.map). */
-public interface k_2 {
+public interface k_2 extends androidx.compose.runtime.Composer {
     s2.k_2.a_2 a = null;
     <T extends s2.k_2> T s(int p0);
     <T extends s2.o1_2> T B();

@@ -1,6 +1,6 @@
 package s2;
 
 /** androidx.compose.runtime.ScopeUpdateScope (compile-only; see compose.map). */
-public interface o1_2 {
+public interface o1_2 extends androidx.compose.runtime.ScopeUpdateScope {
     void a(jh.p_2 p0);
 }

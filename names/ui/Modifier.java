@@ -4,6 +4,6 @@ package ui;
 public interface Modifier extends e3.g_2 {
     ui.Modifier.Companion Companion = null;
     ui.Modifier.Companion companion = null;
-    public static class Companion extends e3.g_2.a_2 implements ui.Modifier {
+    public static abstract class Companion extends e3.g_2.a_2 implements ui.Modifier {
     }
 }

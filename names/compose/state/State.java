@@ -1,6 +1,6 @@
 package compose.state;
 
 /** androidx.compose.runtime.State (compile-only; see compose.map). */
-public interface State {
+public interface State extends androidx.compose.runtime.State {
     java.lang.Object getValue();
 }
