@@ -1,0 +1,5 @@
+package c8;
+
+/** coil.compose.SubcomposeAsyncImageScope (compile-only; see coil.map). */
+public interface n_2 {
+}
