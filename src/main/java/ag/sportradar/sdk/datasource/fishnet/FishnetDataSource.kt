@@ -19,6 +19,7 @@ import ag.sportradar.sdk.model.core.Stage
 import ag.sportradar.sdk.model.core.TeamSummary
 import ag.sportradar.sdk.model.core.TeamVsTeam
 import ag.sportradar.sdk.model.core.TeamsHead2Head
+import ag.sportradar.sdk.model.core.Tournament
 import ag.sportradar.sdk.model.core.TournamentSummary
 import ag.sportradar.sdk.model.internal.feed.FishnetBookmakerOdds
 import ag.sportradar.sdk.model.internal.feed.FishnetCategoryGet
@@ -128,6 +129,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -637,7 +639,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
         throw UnsupportedOperationException("The action you are trying to perform is not supported")
     }
 
-    override fun loadMatchesForTournament(id: Long): Flow<Map<Stage, List<Contest>>?> {
+    override fun loadMatchesForTournament(id: Long): Flow<Map<Tournament, List<Contest>>?> {
         // Only the first doc, data entry and category are read. Tournaments producing the same
         // stage key keep the last one's matches.
         return wrappedFishnetRequest(FishnetUniqueTournamentCurrentMatches.serializer(), TournamentCurrentMatchesLookup(id), { data ->
@@ -710,9 +712,8 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
     }
 
     override fun loadRankingTablesForTournaments(tournamentIds: List<Long>, sport: SportType): Flow<List<Pair<Long, Stage?>>> = flow {
-        // Emits one value per collection. The TournamentTableFlow is built only when the flow is
-        // collected.
-        emit(TournamentTableFlow(tournamentIds, this@FishnetDataSource, sport))
+        // Emits what TournamentTableFlow emits. It is built only when the flow is collected.
+        emitAll(TournamentTableFlow(tournamentIds, this@FishnetDataSource, sport))
     }
 
     override fun loadSeasonCupBrackets(id: Long): Flow<CupRoster?> {
