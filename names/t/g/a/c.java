@@ -1,0 +1,5 @@
+package t.g.a;
+
+/** com.mikepenz.fastadapter.FastAdapter (older map) */
+public class c<Item extends l> {
+}
