@@ -1,23 +1,29 @@
 package androidx.lifecycle;
 
 /** LiveData */
-public abstract class u_2 {
+public abstract class u_2<T> {
     public u_2() {
     }
 
-    public u_2(Object value) {
+    public u_2(T value) {
     }
 
-    protected void p(Object value) {
+    /** setValue */
+    protected void p(T value) {
     }
 
-    protected void n(Object value) {
+    /** postValue */
+    protected void n(T value) {
     }
 
-    public void j(p_2 owner, x_2 observer) {
+    /** observe */
+    public void j(p_2 owner, x_2<? super T> observer) {
     }
 
-    public Object getValue() {
+    public void observe(LifecycleOwner owner, Observer<? super T> observer) {
+    }
+
+    public T getValue() {
         throw null;
     }
 }

@@ -1,18 +1,18 @@
 package androidx.lifecycle;
 
 /** MutableLiveData */
-public class w_2 extends u_2 {
+public class w_2<T> extends u_2<T> {
     public w_2() {
     }
 
-    public w_2(Object value) {
+    public w_2(T value) {
     }
 
     @Override
-    public void p(Object value) {
+    public void p(T value) {
     }
 
     @Override
-    public void n(Object value) {
+    public void n(T value) {
     }
 }

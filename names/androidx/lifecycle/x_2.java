@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
 /** Observer */
-public interface x_2 {
-    void d(Object t);
+public interface x_2<T> {
+    void d(T t);
 }

@@ -79,7 +79,7 @@ public class CupRosterFragmentBinding extends CupRosterBinding implements ClickL
         final CupRosterFragment vm = mFragment;
         // The fragment is read at click time, so a fragment set after binding still applies. A
         // null fragment or a null I1() result does nothing.
-        ComponentActivity activity = ((vm != null) ? vm.I1() : null);
+        ComponentActivity activity = ((vm != null) ? vm.requireActivity() : null);
 
         if (activity != null) {
             activity.onBackPressed();
