@@ -220,13 +220,13 @@ public final class FavouriteCompetitionsFragment extends RecyclerFragment {
                     Fragment fragment = FavouriteCompetitionsFragment.this;
                     SportActivity.Companion companion = SportActivity.Companion;
                     KClass activityClass = Reflection.b(CompetitionDetailsActivity.class);
-                    Context context = FavouriteCompetitionsFragment.this.requireContext();
+                    Context context = FavouriteCompetitionsFragment.this.getContext();
                     SportType type = FavouriteCompetitionsFragment.sportTypeOf(FavouriteCompetitionsFragment.this);
                     TournamentHeaderItem header = (TournamentHeaderItem) item;
                     fragment.startActivity(companion.createIntent(activityClass, context, type, header.getCompetitionId(),
                             header.getTitle(), header.getCountryName(), header.getCountryCode()));
                 } else if (item instanceof GenericModelItem) {
-                    Intent intent = ((GenericModelItem) item).createIntent(FavouriteCompetitionsFragment.this.requireContext());
+                    Intent intent = ((GenericModelItem) item).createIntent(FavouriteCompetitionsFragment.this.getContext());
                     if (intent != null) {
                         FavouriteCompetitionsFragment.this.startActivity(intent);
                     }
@@ -253,7 +253,7 @@ public final class FavouriteCompetitionsFragment extends RecyclerFragment {
             public final Boolean onClick(View view, c_2 adapter, j_2 item, int position) {
                 ContestHolder holder = item instanceof ContestHolder ? (ContestHolder) item : null;
                 if (holder != null) {
-                    ContestHolder.DefaultImpls.openContest$default(holder, FavouriteCompetitionsFragment.this.requireContext(),
+                    ContestHolder.DefaultImpls.openContest$default(holder, FavouriteCompetitionsFragment.this.getContext(),
                             FavouriteCompetitionsFragment.dataViewModelOf(FavouriteCompetitionsFragment.this), null, 4, null);
                 }
                 return Boolean.TRUE;

@@ -204,7 +204,7 @@ public abstract class CompetitionDetailsBaseFragment extends RecyclerFragment {
                 Intrinsics.h(item, "item");
                 ContestDetailsNavigator navigator = item instanceof ContestDetailsNavigator ? (ContestDetailsNavigator) item : null;
                 if (navigator != null) {
-                    ContestDetailsNavigator.ContestDetailsNavigatorDefaults.goToDetailsDefault(navigator, CompetitionDetailsBaseFragment.this.requireContext(), access$getMainViewModel(CompetitionDetailsBaseFragment.this), null, 4, null);
+                    ContestDetailsNavigator.ContestDetailsNavigatorDefaults.goToDetailsDefault(navigator, CompetitionDetailsBaseFragment.this.getContext(), access$getMainViewModel(CompetitionDetailsBaseFragment.this), null, 4, null);
                 }
                 return Boolean.TRUE;
             }
@@ -220,7 +220,7 @@ public abstract class CompetitionDetailsBaseFragment extends RecyclerFragment {
                 Intrinsics.h(item, "item");
                 ContestDetailsNavigator navigator = item instanceof ContestDetailsNavigator ? (ContestDetailsNavigator) item : null;
                 if (navigator != null) {
-                    ContestDetailsNavigator.ContestDetailsNavigatorDefaults.goToDetailsDefault(navigator, CompetitionDetailsBaseFragment.this.requireContext(), access$getMainViewModel(CompetitionDetailsBaseFragment.this), null, 4, null);
+                    ContestDetailsNavigator.ContestDetailsNavigatorDefaults.goToDetailsDefault(navigator, CompetitionDetailsBaseFragment.this.getContext(), access$getMainViewModel(CompetitionDetailsBaseFragment.this), null, 4, null);
                 }
                 return Boolean.TRUE;
             }
@@ -702,7 +702,7 @@ public abstract class CompetitionDetailsBaseFragment extends RecyclerFragment {
     public void d1() {
         super.d1();
         AnalyticsTracker analytics = getAnalytics();
-        FragmentActivity activity = r();
+        FragmentActivity activity = getActivity();
         analytics.trackScreen(activity, "Tournament Details Screen");
         // The screen is tracked on every call. The reload is skipped until the first details
         // success, which does its own reload.

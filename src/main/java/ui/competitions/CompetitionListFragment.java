@@ -194,7 +194,7 @@ extends RecyclerFragment {
                     Competition competition = competitionItem.getCompetition();
                     if (competition != null) {
                         Fragment fragment = CompetitionListFragment.this;
-                        Intent intent = CompetitionDetailsActivity.Companion.createIntent(fragment.requireContext(), competition);
+                        Intent intent = CompetitionDetailsActivity.Companion.createIntent(fragment.getContext(), competition);
                         if (intent != null) {
                             fragment.startActivity(intent);
                         }
@@ -426,14 +426,14 @@ extends RecyclerFragment {
                 }
                 GroupItem groupItem = new GroupItem();
                 Country country = group.getCountry();
-                // A group without a country gets id -1 and the no_country label, or "" when B()
+                // A group without a country gets id -1 and the no_country label, or "" when getContext()
                 // gives no context. parentId is always 0.
                 long countryId = country != null ? country.getId() : -1L;
                 Long parentId = 0L;
                 Country groupCountry = group.getCountry();
                 String name;
                 if (groupCountry == null || (name = groupCountry.getName()) == null) {
-                    Context context = this.requireContext();
+                    Context context = this.getContext();
                     if (context != null) {
                         name = context.getString(ResourceIdsBlockH.no_country);
                     } else {
@@ -487,7 +487,7 @@ extends RecyclerFragment {
             }
 
             public final void launch() {
-                Intent intent = CompetitionDetailsActivity.Companion.createIntent(CompetitionListFragment.this.requireContext(), competition);
+                Intent intent = CompetitionDetailsActivity.Companion.createIntent(CompetitionListFragment.this.getContext(), competition);
                 if (intent != null) {
                     CompetitionListFragment.this.startActivity(intent);
                 }
@@ -799,7 +799,7 @@ extends RecyclerFragment {
             }
             p0_2.b_2 factory;
             // Uses the owner's factory when the owner is an h_2 and supplies one; otherwise uses
-            // the fragment's own i().
+            // the fragment's own getDefaultViewModelProviderFactory().
             if (factoryOwner == null || (factory = factoryOwner.i()) == null) {
                 factory = fragment.getDefaultViewModelProviderFactory();
             }

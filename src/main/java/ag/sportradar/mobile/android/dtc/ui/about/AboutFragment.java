@@ -55,7 +55,7 @@ public final class AboutFragment extends BaseFragment {
     @Override
     public View M0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        FragmentActivity activity = r();
+        FragmentActivity activity = getActivity();
         androidx.appcompat.app.ActionBar actionBarAdapter = null;
         FavouriteModel favouriteModel = activity instanceof FavouriteModel ? (FavouriteModel) activity : null;
         if (favouriteModel != null) {

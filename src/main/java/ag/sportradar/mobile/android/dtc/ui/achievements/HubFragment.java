@@ -68,7 +68,7 @@ public final class HubFragment extends BaseViewPagerFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         PagerLayoutBinding binding = getBinding();
         bindViews(binding);
-        FragmentActivity activity = r();
+        FragmentActivity activity = getActivity();
         FavouriteModel favouriteModel = activity instanceof FavouriteModel ? (FavouriteModel) activity : null;
         androidx.appcompat.app.ActionBar actionBar = favouriteModel != null ? favouriteModel.getSupportActionBar() : null;
         if (actionBar != null) {
@@ -87,14 +87,14 @@ public final class HubFragment extends BaseViewPagerFragment {
 
         getTabAdapter().L0(list);
 
-        FragmentActivity startActivity = r();
+        FragmentActivity startActivity = getActivity();
         NavArgs navArgs = startActivity instanceof NavArgs ? (NavArgs) startActivity : null;
         Integer startDestination = navArgs != null ? navArgs.getStartDestination() : null;
         // A missing start destination opens the first tab. Values past the end open the last tab,
         // e.g. 5 with three tabs gives page 2.
         int startPage = Math.min(startDestination != null ? startDestination.intValue() : 0, list.size() - 1);
 
-        FragmentActivity resetActivity = r();
+        FragmentActivity resetActivity = getActivity();
         NavArgs navArgs2 = resetActivity instanceof NavArgs ? (NavArgs) resetActivity : null;
         // Clearing the request makes a later view creation start on the first tab instead of
         // repeating the same jump.

@@ -211,7 +211,7 @@ public final class CompetitionsFragment extends BaseViewPagerFragment {
     @Override
     public void d1() {
         super.d1();
-        // Tracking is skipped when r() returns null.
+        // Tracking is skipped when getActivity() returns null.
         if (this.getActivity() != null) {
             this.getFirebaseAnalyticsProvider().trackScreen(this.getActivity(), "Home Screen - Competitions");
         }

@@ -81,7 +81,7 @@ public final class MoreFragment extends BaseFragment {
                 // Navigation items that are not StandardNavigationItem are ignored here.
                 if (navItem instanceof StandardNavigationItem) {
                     startActivity(
-                        MoreActivity.Companion.createIntent(MoreFragment.this.requireContext(), navItem.getDestination(), ((StandardNavigationItem) navItem).getMenuConfig())
+                        MoreActivity.Companion.createIntent(MoreFragment.this.getContext(), navItem.getDestination(), ((StandardNavigationItem) navItem).getMenuConfig())
                     );
                 }
                 return Unit.INSTANCE;

@@ -58,7 +58,7 @@ public final class OddsFragment extends BaseFragment {
         binding.setFragment(this);
         binding.setSwitchEnabled(getDtcApp().getDevicePreferences().isShowOdds());
 
-        FragmentActivity host = r();
+        FragmentActivity host = getActivity();
         OnboardingActivity it = !(host instanceof OnboardingActivity) ? null : (OnboardingActivity) host;
         if (it != null) {
             it.setHeaderImage(IdRes.onboarding_header);
@@ -80,7 +80,7 @@ public final class OddsFragment extends BaseFragment {
     @Override
     public void d1() {
         super.d1();
-        FragmentActivity activity = r();
+        FragmentActivity activity = getActivity();
         if(activity != null){
             getFirebaseAnalyticsProvider().trackScreen(activity, "Onboarding - Welcome Screen");
         }
@@ -95,7 +95,7 @@ public final class OddsFragment extends BaseFragment {
         // the user finishes.
         getFirebaseAnalyticsProvider().logEvent("betting_popup_finished", MapsKt.mapOf(TuplesKt.to("betting_enabled", String.valueOf(getDtcApp().getDevicePreferences().isShowOdds()))));
 
-        FragmentActivity host = r();
+        FragmentActivity host = getActivity();
         OnboardingActivity it = !(host instanceof OnboardingActivity) ? null : (OnboardingActivity) host;
         // Outside OnboardingActivity, the flag and events are still recorded, but nothing
         // navigates.

@@ -31,7 +31,7 @@ public final class SrlFragment extends BaseFragment {
         // choice.
         binding.setSwitchEnabled(getDtcApp().getDevicePreferences().isShowSimulatedMatches());
 
-        FragmentActivity host = r();
+        FragmentActivity host = getActivity();
         OnboardingActivity it = !(host instanceof OnboardingActivity) ? null : (OnboardingActivity) host;
         if (it != null) {
             it.setHeaderImage(IdRes.onboarding_header);
@@ -45,7 +45,7 @@ public final class SrlFragment extends BaseFragment {
     @Override
     public void d1() {
         super.d1();
-        FragmentActivity activity = r();
+        FragmentActivity activity = getActivity();
         if(activity != null){
             getFirebaseAnalyticsProvider().trackScreen(activity, "Onboarding - Welcome Screen");
         }
@@ -59,7 +59,7 @@ public final class SrlFragment extends BaseFragment {
         // The value is logged as "true" or "false", from the setting when the user finishes.
         getFirebaseAnalyticsProvider().logEvent("simulated_reality_popup_finished", MapsKt.mapOf(TuplesKt.to("simulated_reality_enabled", String.valueOf(getDtcApp().getDevicePreferences().isShowSimulatedMatches()))));
 
-        FragmentActivity host = r();
+        FragmentActivity host = getActivity();
         OnboardingActivity it = !(host instanceof OnboardingActivity) ? null : (OnboardingActivity) host;
         if (it != null) {
             it.goToNextStep();

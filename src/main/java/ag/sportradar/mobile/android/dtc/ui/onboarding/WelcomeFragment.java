@@ -23,7 +23,7 @@ public final class WelcomeFragment extends BaseFragment {
         binding.G(p0());
         binding.setFragment(this);
 
-        FragmentActivity host = r();
+        FragmentActivity host = getActivity();
         OnboardingActivity it = !(host instanceof OnboardingActivity) ? null : (OnboardingActivity) host;
         if (it != null) {
             // This screen uses a different header image from the SRL and odds steps.
@@ -37,7 +37,7 @@ public final class WelcomeFragment extends BaseFragment {
     @Override
     public void d1() {
         super.d1();
-        FragmentActivity activity = r();
+        FragmentActivity activity = getActivity();
         if(activity != null){
             getFirebaseAnalyticsProvider().trackScreen(activity, "Onboarding - Welcome Screen");
         }
@@ -47,7 +47,7 @@ public final class WelcomeFragment extends BaseFragment {
      * No setting is written, so this screen is shown again whenever onboarding restarts.
      */
     public final void finishOnboarding() {
-        FragmentActivity host = r();
+        FragmentActivity host = getActivity();
         OnboardingActivity it = !(host instanceof OnboardingActivity) ? null : (OnboardingActivity) host;
         if (it != null) {
             it.goToNextStep();
