@@ -29,17 +29,12 @@ public class a_2<Item extends fe.j_2> extends FastAdapter<com.mikepenz.fastadapt
     public final void D0(jh.r_2 listener) {
     }
 
-    /** set(position, item) */
-    public IItemAdapter F0(int position, fe.j_2 item) {
-        throw null;
-    }
-
     /** add(position, items...) */
     public IItemAdapter F0(int position, fe.j_2... items) {
         throw null;
     }
 
-    /** set(items) */
+    /** add(items) */
     public IItemAdapter G0(List items) {
         throw null;
     }
@@ -51,5 +46,61 @@ public class a_2<Item extends fe.j_2> extends FastAdapter<com.mikepenz.fastadapt
 
     /** notifyAdapterDataSetChanged */
     public void v() {
+    }
+
+    /** set(items) */
+    public IItemAdapter L0(List items) {
+        throw null;
+    }
+
+    /** clear */
+    public IItemAdapter I0() {
+        throw null;
+    }
+
+    /** getAdapterItems */
+    public List J0() {
+        throw null;
+    }
+
+    /** remove(position) */
+    public IItemAdapter K0(int position) {
+        throw null;
+    }
+
+    /** removeRange(position, itemCount) */
+    public IItemAdapter h(int position, int itemCount) {
+        throw null;
+    }
+
+    /** getPosition(identifier) */
+    public int f0(long identifier) {
+        throw null;
+    }
+
+    /** getAdapterPosition(item) */
+    public int g0(fe.j_2 item) {
+        throw null;
+    }
+
+    /** notifyAdapterItemChanged(position, payload) */
+    public void q0(int position, Object payload) {
+    }
+
+    /** notifyAdapterItemChanged(position) */
+    public final void w(int position) {
+    }
+
+    /** getAdapterItemCount */
+    public int q() {
+        throw null;
+    }
+
+    /** notifyDataSetChanged */
+    public final void p0() {
+    }
+
+    /** notifyItemChanged(position) */
+    public final void y(int position) {
     }
 }

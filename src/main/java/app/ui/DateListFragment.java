@@ -107,7 +107,7 @@ public abstract class DateListFragment extends RecyclerFragment {
             getFastAdapter().H0(new SpacerItem());
             // When the flag is true, or the user is dragging, the list is left where it is.
             if (!allowScrollIfAtStartAndDataIncomplete && getRecyclerView().getScrollState() != RecyclerView.SCROLL_STATE_DRAGGING) {
-                getRecyclerView().u1(getFastAdapter().q() - 1);
+                getRecyclerView().smoothScrollToPosition(getFastAdapter().q() - 1);
             }
 
             this.endReached = true;

@@ -192,7 +192,7 @@ public interface ListHost extends ScreenHost {
             if (visible && emptyItem == null) {
                 instance.getFastAdapter().F0(0, ListHostCompanion.selectionAdapterOf(Companion));
                 instance.getFastAdapter().y(0);
-                instance.getRecyclerView().m1(0);
+                instance.getRecyclerView().scrollToPosition(0);
             } else {
                 if (!visible && emptyItem != null) {
                     instance.getFastAdapter().K0(instance.getFastAdapter().g0(emptyItem));
