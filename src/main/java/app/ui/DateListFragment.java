@@ -62,7 +62,7 @@ public abstract class DateListFragment extends RecyclerFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        getRecyclerView().l(this.scrollListener);
+        getRecyclerView().addOnScrollListener(this.scrollListener);
         return view;
     }
 
