@@ -108,7 +108,7 @@ class AchievementsManager(
     }
 
     fun signOut() {
-        GoogleSignIn.getClient(app, signInOptions).B()
+        GoogleSignIn.getClient(app, signInOptions).signOut()
     }
 
     fun syncAchievements(silent: Boolean = false, onSync: (() -> Unit)? = null) {
