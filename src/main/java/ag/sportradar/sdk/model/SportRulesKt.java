@@ -18,7 +18,7 @@ public final class SportRulesKt {
     }
 
     /**
-     * Each has* check is plain membership in a collection held by SportRules.Companion. A sport
+     * Each has* check is plain membership in a collection held by SportRules. A sport
      * type not listed there yields false. To change which sports support assists, goals, cards or
      * substitutions, edit those collections, not these functions.
      */
@@ -26,7 +26,7 @@ public final class SportRulesKt {
         boolean[] $jacocoInit = $jacocoInit();
         k.e(hasAssists, "$this$hasAssists");
         $jacocoInit[4] = true;
-        boolean contains = SportRules.Companion.getAssistSports().contains(hasAssists);
+        boolean contains = SportRules.INSTANCE.getAssistSports().contains(hasAssists);
         $jacocoInit[5] = true;
         return contains;
     }
@@ -35,7 +35,7 @@ public final class SportRulesKt {
         boolean[] $jacocoInit = $jacocoInit();
         k.e(hasGoals, "$this$hasGoals");
         $jacocoInit[2] = true;
-        boolean contains = SportRules.Companion.getGoalSports().contains(hasGoals);
+        boolean contains = SportRules.INSTANCE.getGoalSports().contains(hasGoals);
         $jacocoInit[3] = true;
         return contains;
     }
@@ -44,7 +44,7 @@ public final class SportRulesKt {
         boolean[] $jacocoInit = $jacocoInit();
         k.e(hasPenaltyCards, "$this$hasPenaltyCards");
         $jacocoInit[0] = true;
-        boolean contains = SportRules.Companion.getPenaltyCardsSports().contains(hasPenaltyCards);
+        boolean contains = SportRules.INSTANCE.getPenaltyCardsSports().contains(hasPenaltyCards);
         $jacocoInit[1] = true;
         return contains;
     }
@@ -54,7 +54,7 @@ public final class SportRulesKt {
         k.e(hasSubstitutions, "$this$hasSubstitutions");
         $jacocoInit[6] = true;
         // Substitutions are looked up in the player-substitution collection.
-        boolean contains = SportRules.Companion.getPlayerSubstitutionSports().contains(hasSubstitutions);
+        boolean contains = SportRules.INSTANCE.getPlayerSubstitutionSports().contains(hasSubstitutions);
         $jacocoInit[7] = true;
         return contains;
     }

@@ -25,7 +25,7 @@ public final class SportTypeKt {
         $jacocoInit[0] = true;
         // A fixed set of three e-sports. A new array is built on every call, so nothing is shared
         // between calls.
-        boolean contains = h.r2(new SportType[]{SportType.CounterStrike, SportType.Dota, SportType.LeagueOfLegends}).contains(isESport);
+        boolean contains = h.r2(new SportType[]{SportType.COUNTER_STRIKE, SportType.DOTA, SportType.LEAGUE_OF_LEGENDS}).contains(isESport);
         $jacocoInit[1] = true;
         return contains;
     }
@@ -34,7 +34,7 @@ public final class SportTypeKt {
         boolean[] $jacocoInit = $jacocoInit();
         k.e(isMotorbikes, "$this$isMotorbikes");
         $jacocoInit[8] = true;
-        boolean contains = h.r2(new SportType[]{SportType.MotoGP, SportType.Moto2, SportType.Moto3, SportType.Superbike}).contains(isMotorbikes);
+        boolean contains = h.r2(new SportType[]{SportType.MOTO_GP, SportType.MOTO_2, SportType.MOTO_3, SportType.SUPERBIKE}).contains(isMotorbikes);
         $jacocoInit[9] = true;
         return contains;
     }
@@ -49,7 +49,7 @@ public final class SportTypeKt {
         boolean[] $jacocoInit = $jacocoInit();
         k.e(isMotorsport, "$this$isMotorsport");
         $jacocoInit[2] = true;
-        if (h.r2(new SportType[]{SportType.Nascar, SportType.Rally}).contains(isMotorsport)) {
+        if (h.r2(new SportType[]{SportType.NASCAR, SportType.RALLY}).contains(isMotorsport)) {
             $jacocoInit[3] = true;
         } else if (!isMotorbikes(isMotorsport)) {
             $jacocoInit[6] = true;

@@ -24,10 +24,10 @@ public final class SoccerEvent extends Event {
     private final MatchSituation situation;
 
     public SoccerEvent(List<? extends Player> assists, ContesterCoordinate coordinates, Boolean ownGoal, Boolean penalty, MatchSituation situation, Event event) {
+        super(event);
         // Only event is passed to Intrinsics.h. Every soccer detail, including assists, may arrive
         // as null.
         Intrinsics.h(event, "event");
-        super(event);
         this.assists = (List<Player>) assists;
         this.coordinates = coordinates;
         this.ownGoal = ownGoal;

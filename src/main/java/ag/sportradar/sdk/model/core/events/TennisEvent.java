@@ -25,10 +25,9 @@ public final class TennisEvent extends Event {
      * gamePoints, then opportunity before wonOpportunity and servingTeam before scoringTeam.
      */
     public TennisEvent(Result setScore, Result gameScore, Result gamePoints, TennisPointType pointType, TennisGameOpportunity opportunity, TennisGameOpportunity wonOpportunity, TeamType servingTeam, TeamType scoringTeam, Event event) {
-        // event is the only argument passed to Intrinsics.h, and this happens before super(event)
-        // receives it.
-        Intrinsics.h(event, "event");
         super(event);
+        // event is the only argument passed to Intrinsics.h.
+        Intrinsics.h(event, "event");
         this.setScore = setScore;
         this.gameScore = gameScore;
         this.gamePoints = gamePoints;
