@@ -108,7 +108,7 @@ class StandInServer(httpPort: Int = 0, tcpPort: Int = 0) {
                     device.pushToken = body!!.jsonObject.getValue("pushToken").jsonPrimitive.content
                     200 to "{}"
                 }
-                call.firstOrNull() == "favourites" -> favourites(device, method, call.drop(1), body)
+                call.firstOrNull() == "favourites" -> favourites(device, method, call.drop(1), body, query)
                 call.take(2) == listOf("subscriptions", "general") -> subscriptions(device, method, body)
                 call.firstOrNull() == "vote" && call.size == 5 ->
                     200 to voteCounts(call.drop(2).joinToString("/"), global = call[1] == "globalCount").toString()
@@ -127,9 +127,13 @@ class StandInServer(httpPort: Int = 0, tcpPort: Int = 0) {
     private fun favouriteJson(item: Triple<Long, String, Long>) =
         buildJsonObject { put("id", item.first); put("tag", item.second); put("tagId", item.third) }
 
-    private fun favourites(device: Accounts.Device, method: String, rest: List<String>, body: JsonElement?): Pair<Int, String> =
+    private fun favourites(device: Accounts.Device, method: String, rest: List<String>, body: JsonElement?, query: String): Pair<Int, String> =
         when {
-            method == "GET" && rest.isEmpty() -> 200 to JsonArray(device.favourites.map(::favouriteJson)).toString()
+            method == "GET" && rest.isEmpty() -> {
+                // ?tag=TEAM keeps that tag's favourites
+                val tag = query.split('&').firstOrNull { it.startsWith("tag=") }?.substringAfter('=')
+                200 to JsonArray(device.favourites.filter { tag == null || it.second == tag }.map(::favouriteJson)).toString()
+            }
             method == "GET" && rest.size == 2 && rest[0] == "tag" ->
                 200 to JsonArray(device.favourites.filter { it.second == rest[1] }.map(::favouriteJson)).toString()
             method == "POST" && rest.isEmpty() -> {
