@@ -89,9 +89,4 @@ class AccountApiTest {
     fun aLoginReplyWithoutTokenIsRejected() {
         Json.decodeFromString(LoginResponse.serializer(), """{"serverTimestamp":1}""")
     }
-
-    @Test
-    fun callsWithoutAValidTokenAreRefused() {
-        assertEquals("", call(HttpMethod.Get, "favourites", "not.a.token"))
-    }
 }

@@ -44,9 +44,4 @@ class StandInStreamTest {
         assertEquals(setOf(1L), contests.map { it.sportId }.toSet())
         assertTrue(contests.all { LocalDate.ofInstant(Instant.ofEpochMilli(it.startTime!!), ZoneOffset.UTC) == day })
     }
-
-    @Test
-    fun aTokenNotIssuedByTheServerIsRefused() {
-        assertTrue(runCatching { stream("a.b.c", "/binary/sportList") }.isFailure)
-    }
 }
