@@ -102,7 +102,7 @@ class AchievementsManager(
         val id = app.getString(achievementId)
         Games.getAchievementsClient(app, account).d(id, steps)
         // A true result from the store is what triggers the local unlock bookkeeping.
-        if (achievementsDao.updateIndex(id, steps)) {
+        if (achievementsDao.advancePage(id, steps)) {
             markUnlocked(id)
         }
     }
@@ -119,7 +119,7 @@ class AchievementsManager(
             if (it == null) {
                 onSync?.invoke()
             } else scope.launch {
-                achievementsDao.clearList(it)
+                achievementsDao.excludeExisting(it)
                 // onSync runs on an IO thread, after the store write has finished.
                 onSync?.invoke()
             }
@@ -206,7 +206,7 @@ class AchievementsManager(
             val id = app.getString(achievementId)
             Games.getAchievementsClient(app, account).e(id, steps)
 
-            if (achievementsDao.purge(id, steps)) {
+            if (achievementsDao.seekPage(id, steps)) {
                 markUnlocked(id)
             }
         }

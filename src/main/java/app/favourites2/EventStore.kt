@@ -18,7 +18,7 @@ interface EventStore {
      * loadAll.
      */
     suspend fun groupByType(): Map<SportType, MutableList<FavouriteEntity>>
-        = loadAll().groupTo(mutableMapOf(), FavouriteEntity::sportType)
+        = loadAll().groupByTo(mutableMapOf(), FavouriteEntity::sportType)
     suspend fun updateStatus(sourceId: Long, status: SdkModelType)
     suspend fun updateEvent(sourceId: Long, status: SdkModelType)
 

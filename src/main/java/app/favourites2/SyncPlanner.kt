@@ -6,20 +6,20 @@ package app.favourites2
  */
 interface SyncPlanner {
 
-    suspend fun fetchAll(): List<MatchGroupItem>
+    suspend fun fetchAll(): List<HistoryEntity>
 
     /**
      * Remove a stale item.
      */
-    suspend fun trimItem(page: MatchGroupItem)
+    suspend fun trimItem(page: HistoryEntity)
 
-    suspend fun commitItem(page: MatchGroupItem)
+    suspend fun commitItem(page: HistoryEntity)
 
     /**
      * Merges [page] into the stored item with the same id and type; otherwise prunes
      * every type group down to its first four items and commits [page].
      */
-    suspend fun pruneStale(page: MatchGroupItem) {
+    suspend fun pruneStale(page: HistoryEntity) {
         val items = fetchAll()
         val existing = items.firstOrNull {
             it.id == page.id && it.type == page.type
