@@ -21,7 +21,7 @@ import v6.RoomDatabase;
 import v6.RoomDatabaseKt;
 import v6.RoomSQLiteQuery;
 
-import wg.Unit;
+import kotlin.Unit;
 
 import x6.CursorUtil;
 import x6.DBUtil;
@@ -189,10 +189,10 @@ public final class HistoryDaoImpl implements SyncPlanner {
     }
 
     /**
-     * Runs the interface's default dropItem body. dropItem below wraps this call in a transaction.
+     * Runs the interface's default pruneStale body. pruneStale below wraps this call in a transaction.
      */
-    private Object pruneStale(HistoryEntity entity, Continuation<? super Unit> continuation) {
-        return SyncPlanner.DefaultImpls.dropItem(this, entity, continuation);
+    private Object dropItem(HistoryEntity entity, Continuation<? super Unit> continuation) {
+        return SyncPlanner.DefaultImpls.pruneStale(this, entity, continuation);
     }
 
     @Override
@@ -408,9 +408,9 @@ public final class HistoryDaoImpl implements SyncPlanner {
     }
 
     @Override
-    public Object dropItem(final HistoryEntity entity, Continuation<? super Unit> continuation) {
+    public Object pruneStale(final HistoryEntity entity, Continuation<? super Unit> continuation) {
         // The default drop steps run inside one database transaction, so they commit or roll back
         // together.
-        return RoomDatabaseKt.withTransaction(database, transactionContinuation -> pruneStale(entity, (Continuation) transactionContinuation), continuation);
+        return RoomDatabaseKt.withTransaction(database, transactionContinuation -> dropItem(entity, (Continuation) transactionContinuation), continuation);
     }
 }
