@@ -1,5 +1,6 @@
 package app.favourites2;
 
+import ag.sportradar.mdp.voting.VoteCountInfo;
 import ag.sportradar.sdk.model.SportType;
 
 import android.database.Cursor;
@@ -368,7 +369,7 @@ public final class VoteDao_Impl implements VotingRepository {
     }
 
     @Override
-    public Object settleVote(VoteTag voteTag, VoteType voteType, long tagId, long votedId, SettlementState settlementState, List voteCount, Continuation<? super Unit> $completion) {
+    public Object settleVote(VoteTag voteTag, VoteType voteType, long tagId, long votedId, SettlementState settlementState, List<VoteCountInfo> voteCount, Continuation<? super Unit> $completion) {
         return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
@@ -813,7 +814,7 @@ public final class VoteDao_Impl implements VotingRepository {
     }
 
     @Override
-    public Object clearVotes(Continuation<? super List<VotingEntity>> $completion) {
+    public Object getSettledVotes(Continuation<? super List<VotingEntity>> $completion) {
         // Reads every row with no filter and no order, and leaves the table as it is. An empty
         // table gives an empty list.
         final String _sql = "SELECT * FROM votedb";

@@ -1,5 +1,6 @@
 package app.favourites2;
 
+import ag.sportradar.mdp.voting.VoteCountInfo;
 import ag.sportradar.sdk.model.SportType;
 
 import kotlin.Unit;
@@ -16,19 +17,19 @@ import java.util.List;
  */
 public interface VotingRepository {
 
-    Object clearVotes(Continuation<? super Unit> continuation);
+    Object getSettledVotes(Continuation<? super List<VotingEntity>> continuation);
 
-    Object deleteVote(long tagId, Continuation<? super Unit> continuation);
+    Object deleteVote(long tagId, Continuation<? super VotingEntity> continuation);
 
     Object getVote(long tagId, VoteTag voteTag, VoteType voteType, Continuation<? super VotingEntity> continuation);
 
-    Object getVoteCount(Continuation<? super Integer> continuation);
+    Object getVoteCount(Continuation<? super List<VotingEntity>> continuation);
 
     Object getVotes(Continuation<? super List<VotingEntity>> continuation);
 
-    Object getVotesBySport(SportType sportType, Continuation<? super List<VotingEntity>> continuation);
+    Object getVotesBySport(SportType sportType, Continuation<? super Integer> continuation);
 
-    Object getVotesPage(SportType sportType, int page, int pageSize, Continuation<Object> continuation);
+    Object getVotesPage(SportType sportType, int page, int pageSize, Continuation<? super List<VotingEntity>> continuation);
 
     Object settleVote(
             VoteTag voteTag,
@@ -36,7 +37,7 @@ public interface VotingRepository {
             long tagId,
             long votedId,
             SettlementState state,
-            List<String> values,
+            List<VoteCountInfo> voteCount,
             Continuation<? super Unit> continuation
     );
 

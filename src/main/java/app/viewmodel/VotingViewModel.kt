@@ -44,7 +44,7 @@ class VotingViewModel : ViewModel() {
             // Read after the delay, so it reflects the list at query time.
             val votedListSize = _state.value.votedList.size
 
-            val totalVotes = votingDao.getVotesBySport(sportType = sportType)
+            val totalVotes = votingDao.getVotesBySport(sportType)
 
             if (totalVotes == 0) {
                 // With no votes at all the model is replaced, discarding any list already shown.
@@ -55,7 +55,7 @@ class VotingViewModel : ViewModel() {
             } else {
                 // offset is a page index, not a row count: 40 items with pageSize 20 gives offset
                 // 2, and integer division makes 25 items give 1.
-                votingDao.getVotesPage(sportType = sportType, offset = votedListSize / pageSize, limit = pageSize).let {
+                votingDao.getVotesPage(sportType, votedListSize / pageSize, pageSize).let {
                     // The list counts as complete once the items loaded plus one page cover the
                     // total: 40 + 20 = 60 >= 55.
                     _state.value = _state.value.copy(status = LoadState.Ready, votedList = _state.value.votedList + it.groupByDate(), votedListIsComplete = (votedListSize + pageSize) >= totalVotes)
