@@ -2,5 +2,5 @@ package b4;
 
 /** androidx.compose.ui.res.StringResources_androidKt (compile-only; see compose.map). */
 public class StringResources_androidKt extends b4.h_2 {
-    public static java.lang.String stringResource(int p0, s2.k_2 p1, int p2) { throw null; }
+    public static java.lang.String stringResource(int p0, androidx.compose.runtime.Composer p1, int p2) { throw null; }
 }

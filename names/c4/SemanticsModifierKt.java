@@ -2,5 +2,5 @@ package c4;
 
 /** androidx.compose.ui.semantics.SemanticsModifierKt (compile-only; see compose.map). */
 public class SemanticsModifierKt extends c4.l_2 {
-    public static <T extends e3.g_2> T semantics$default(e3.g_2 p0, boolean p1, jh.l_2 p2, int p3, java.lang.Object p4) { throw null; }
+    public static <T extends e3.g_2> T semantics$default(androidx.compose.ui.Modifier p0, boolean p1, kotlin.jvm.functions.Function1 p2, int p3, java.lang.Object p4) { throw null; }
 }

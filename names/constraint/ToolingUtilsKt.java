@@ -2,5 +2,5 @@ package constraint;
 
 /** androidx.constraintlayout.compose.ToolingUtilsKt (compile-only; see compose.map). */
 public class ToolingUtilsKt extends u4.z_2 {
-    public static void setDesignInfoProvider(c4.u_2 p0, androidx.constraintlayout.compose.DesignInfoProvider p1) { throw null; }
+    public static void setDesignInfoProvider(androidx.compose.ui.semantics.SemanticsPropertyReceiver p0, androidx.constraintlayout.compose.DesignInfoProvider p1) { throw null; }
 }

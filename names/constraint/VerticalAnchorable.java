@@ -3,9 +3,9 @@ package constraint;
 /** androidx.constraintlayout.compose.VerticalAnchorable (compile-only; see compose.map). */
 public interface VerticalAnchorable extends u4.a0_2 {
     public static class DefaultImpls extends u4.a0_2.a_2 {
-        public static void linkTo$default(u4.a0_2 p0, u4.j_2.c_2 p1, float p2, float p3, int p4, java.lang.Object p5) { throw null; }
+        public static void linkTo$default(androidx.constraintlayout.compose.VerticalAnchorable p0, u4.j_2.c_2 p1, float p2, float p3, int p4, java.lang.Object p5) { throw null; }
     }
     public static class Defaults extends u4.a0_2.a_2 {
-        public static void linkTo(u4.a0_2 p0, u4.j_2.c_2 p1, float p2, float p3, int p4, java.lang.Object p5) { throw null; }
+        public static void linkTo(androidx.constraintlayout.compose.VerticalAnchorable p0, u4.j_2.c_2 p1, float p2, float p3, int p4, java.lang.Object p5) { throw null; }
     }
 }

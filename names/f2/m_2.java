@@ -2,5 +2,5 @@ package f2;
 
 /** androidx.compose.foundation.CanvasKt (compile-only; see compose.map). */
 public class m_2 {
-    public static void a(e3.g_2 p0, jh.l_2 p1, s2.k_2 p2, int p3) { throw null; }
+    public static void a(androidx.compose.ui.Modifier p0, kotlin.jvm.functions.Function1 p1, androidx.compose.runtime.Composer p2, int p3) { throw null; }
 }

@@ -2,5 +2,5 @@ package foundation;
 
 /** androidx.compose.foundation.BackgroundKt (compile-only; see compose.map). */
 public class Backgrounds extends f2.i_2 {
-    public static <T extends e3.g_2> T background(e3.g_2 p0, long p1, j3.a3_2 p2, int p3, java.lang.Object p4) { throw null; }
+    public static <T extends e3.g_2> T background(androidx.compose.ui.Modifier p0, long p1, androidx.compose.ui.graphics.Shape p2, int p3, java.lang.Object p4) { throw null; }
 }

@@ -2,5 +2,5 @@ package i2;
 
 /** androidx.compose.foundation.layout.SpacerKt (compile-only; see compose.map). */
 public class m0_2 {
-    public static void a(e3.g_2 p0, s2.k_2 p1, int p2) { throw null; }
+    public static void a(androidx.compose.ui.Modifier p0, androidx.compose.runtime.Composer p1, int p2) { throw null; }
 }

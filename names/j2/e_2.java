@@ -2,6 +2,6 @@ package j2;
 
 /** androidx.compose.foundation.lazy.LazyDslKt (compile-only; see compose.map). */
 public class e_2 {
-    public static void a(e3.g_2 p0, j2.d0_2 p1, i2.z_2 p2, boolean p3, i2.c_2.l_2 p4, e3.b_2.b_3 p5, androidx.compose.foundation.gestures.FlingBehavior p6, boolean p7, jh.l_2 p8, s2.k_2 p9, int p10, int p11) { throw null; }
-    public static void b(e3.g_2 p0, j2.d0_2 p1, i2.z_2 p2, boolean p3, i2.c_2.d_2 p4, e3.b_2.c_2 p5, androidx.compose.foundation.gestures.FlingBehavior p6, boolean p7, jh.l_2 p8, s2.k_2 p9, int p10, int p11) { throw null; }
+    public static void a(androidx.compose.ui.Modifier p0, j2.d0_2 p1, androidx.compose.foundation.layout.PaddingValues p2, boolean p3, androidx.compose.foundation.layout.Arrangement.Vertical p4, androidx.compose.ui.Alignment.Horizontal p5, androidx.compose.foundation.gestures.FlingBehavior p6, boolean p7, kotlin.jvm.functions.Function1 p8, androidx.compose.runtime.Composer p9, int p10, int p11) { throw null; }
+    public static void b(androidx.compose.ui.Modifier p0, j2.d0_2 p1, androidx.compose.foundation.layout.PaddingValues p2, boolean p3, androidx.compose.foundation.layout.Arrangement.Horizontal p4, androidx.compose.ui.Alignment.Vertical p5, androidx.compose.foundation.gestures.FlingBehavior p6, boolean p7, kotlin.jvm.functions.Function1 p8, androidx.compose.runtime.Composer p9, int p10, int p11) { throw null; }
 }

@@ -2,5 +2,5 @@ package layout;
 
 /** androidx.compose.foundation.layout.SizeKt (compile-only; see compose.map). */
 public class Size extends i2.j0_2 {
-    public static <T extends e3.g_2> T size(e3.g_2 p0, float p1) { throw null; }
+    public static <T extends e3.g_2> T size(androidx.compose.ui.Modifier p0, float p1) { throw null; }
 }

@@ -2,5 +2,5 @@ package measure;
 
 /** androidx.compose.ui.layout.LayoutKt (compile-only; see compose.map). */
 public class LayoutKt extends w3.q_2 {
-    public static jh.q_2 materializerOf(e3.g_2 p0) { throw null; }
+    public static <T extends kotlin.jvm.functions.Function3> T materializerOf(androidx.compose.ui.Modifier p0) { throw null; }
 }

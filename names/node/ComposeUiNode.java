@@ -4,10 +4,10 @@ package node;
 public interface ComposeUiNode extends y3.g_2 {
     node.ComposeUiNode.Companion Companion = null;
     public static class Companion extends y3.g_2.a_2 {
-        public jh.a_2 getConstructor() { throw null; }
-        public jh.p_2 getSetDensity() { throw null; }
-        public jh.p_2 getSetLayoutDirection() { throw null; }
-        public jh.p_2 getSetMeasurePolicy() { throw null; }
-        public jh.p_2 getSetViewConfiguration() { throw null; }
+        public <T extends kotlin.jvm.functions.Function0> T getConstructor() { throw null; }
+        public <T extends kotlin.jvm.functions.Function2> T getSetDensity() { throw null; }
+        public <T extends kotlin.jvm.functions.Function2> T getSetLayoutDirection() { throw null; }
+        public <T extends kotlin.jvm.functions.Function2> T getSetMeasurePolicy() { throw null; }
+        public <T extends kotlin.jvm.functions.Function2> T getSetViewConfiguration() { throw null; }
     }
 }

@@ -2,6 +2,6 @@ package q2;
 
 /** androidx.compose.material.TextKt (compile-only; see compose.map). */
 public class n1_2 {
-    public static void b(java.lang.String p0, e3.g_2 p1, long p2, long p3, androidx.compose.ui.text.font.FontStyle p4, j4.a0_2 p5, j4.k_2 p6, long p7, p4.j_2 p8, p4.i_2 p9, long p10, int p11, boolean p12, int p13, int p14, jh.l_2 p15, androidx.compose.ui.text.TextStyle p16, s2.k_2 p17, int p18, int p19, int p20) { throw null; }
-    public static void c(e4.c_2 p0, e3.g_2 p1, long p2, long p3, androidx.compose.ui.text.font.FontStyle p4, j4.a0_2 p5, j4.k_2 p6, long p7, p4.j_2 p8, p4.i_2 p9, long p10, int p11, boolean p12, int p13, int p14, java.util.Map p15, jh.l_2 p16, androidx.compose.ui.text.TextStyle p17, s2.k_2 p18, int p19, int p20, int p21) { throw null; }
+    public static void b(java.lang.String p0, androidx.compose.ui.Modifier p1, long p2, long p3, androidx.compose.ui.text.font.FontStyle p4, j4.a0_2 p5, j4.k_2 p6, long p7, p4.j_2 p8, p4.i_2 p9, long p10, int p11, boolean p12, int p13, int p14, kotlin.jvm.functions.Function1 p15, androidx.compose.ui.text.TextStyle p16, androidx.compose.runtime.Composer p17, int p18, int p19, int p20) { throw null; }
+    public static void c(e4.c_2 p0, androidx.compose.ui.Modifier p1, long p2, long p3, androidx.compose.ui.text.font.FontStyle p4, j4.a0_2 p5, j4.k_2 p6, long p7, p4.j_2 p8, p4.i_2 p9, long p10, int p11, boolean p12, int p13, int p14, java.util.Map p15, kotlin.jvm.functions.Function1 p16, androidx.compose.ui.text.TextStyle p17, androidx.compose.runtime.Composer p18, int p19, int p20, int p21) { throw null; }
 }

@@ -2,5 +2,5 @@ package res;
 
 /** androidx.compose.ui.res.ColorResources_androidKt (compile-only; see compose.map). */
 public class ColorResources_androidKt extends b4.b_2 {
-    public static long colorResource(int p0, s2.k_2 p1, int p2) { throw null; }
+    public static long colorResource(int p0, androidx.compose.runtime.Composer p1, int p2) { throw null; }
 }

@@ -2,5 +2,5 @@ package res;
 
 /** androidx.compose.ui.res.PainterResources_androidKt (compile-only; see compose.map). */
 public class PainterResources_androidKt extends b4.e_2 {
-    public static <T extends m3.d_2> T painterResource(int p0, s2.k_2 p1, int p2) { throw null; }
+    public static <T extends m3.d_2> T painterResource(int p0, androidx.compose.runtime.Composer p1, int p2) { throw null; }
 }

@@ -2,5 +2,5 @@ package resources;
 
 /** androidx.compose.ui.res.PrimitiveResources_androidKt (compile-only; see compose.map). */
 public class DimensionResources extends b4.f_2 {
-    public static float dimensionResource(int p0, s2.k_2 p1, int p2) { throw null; }
+    public static float dimensionResource(int p0, androidx.compose.runtime.Composer p1, int p2) { throw null; }
 }

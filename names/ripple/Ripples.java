@@ -2,5 +2,5 @@ package ripple;
 
 /** androidx.compose.material.ripple.RippleKt (compile-only; see compose.map). */
 public class Ripples extends r2.n_2 {
-    public static <T extends f2.b0_2> T rememberRipple(boolean p0, float p1, long p2, s2.k_2 p3, int p4, int p5) { throw null; }
+    public static <T extends f2.b0_2> T rememberRipple(boolean p0, float p1, long p2, androidx.compose.runtime.Composer p3, int p4, int p5) { throw null; }
 }

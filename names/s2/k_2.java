@@ -21,7 +21,7 @@ public interface k_2 extends androidx.compose.runtime.Composer {
     <T extends s2.e_2> T y();
     void u();
     boolean p();
-    void J(jh.a_2 p0);
+    void J(kotlin.jvm.functions.Function0 p0);
     void H();
     void x();
     void j();

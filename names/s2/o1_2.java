@@ -2,5 +2,5 @@ package s2;
 
 /** androidx.compose.runtime.ScopeUpdateScope (compile-only; see compose.map). */
 public interface o1_2 extends androidx.compose.runtime.ScopeUpdateScope {
-    void a(jh.p_2 p0);
+    void a(kotlin.jvm.functions.Function2 p0);
 }

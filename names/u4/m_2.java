@@ -4,9 +4,9 @@ package u4;
 public class m_2 extends u4.j_2 {
     public m_2() { throw null; }
     public <T extends u4.m_2.b_2> T n() { throw null; }
-    public <T extends e3.g_2> T l(e3.g_2 p0, u4.g_2 p1, jh.l_2 p2) { throw null; }
+    public <T extends e3.g_2> T l(androidx.compose.ui.Modifier p0, u4.g_2 p1, kotlin.jvm.functions.Function1 p2) { throw null; }
     public <T extends u4.m_2.b_2> T createRefs() { throw null; }
-    public <T extends e3.g_2> T constrainAs(e3.g_2 p0, u4.g_2 p1, jh.l_2 p2) { throw null; }
+    public <T extends e3.g_2> T constrainAs(androidx.compose.ui.Modifier p0, u4.g_2 p1, kotlin.jvm.functions.Function1 p2) { throw null; }
     public static class b_2 {
         public <T extends u4.g_2> T a() { throw null; }
         public <T extends u4.g_2> T d() { throw null; }

@@ -4,10 +4,10 @@ package y3;
 public interface g_2 {
     y3.g_2.a_2 w = null;
     public static class a_2 {
-        public jh.a_2 a() { throw null; }
-        public jh.p_2 b() { throw null; }
-        public jh.p_2 c() { throw null; }
-        public jh.p_2 d() { throw null; }
-        public jh.p_2 f() { throw null; }
+        public <T extends kotlin.jvm.functions.Function0> T a() { throw null; }
+        public <T extends kotlin.jvm.functions.Function2> T b() { throw null; }
+        public <T extends kotlin.jvm.functions.Function2> T c() { throw null; }
+        public <T extends kotlin.jvm.functions.Function2> T d() { throw null; }
+        public <T extends kotlin.jvm.functions.Function2> T f() { throw null; }
     }
 }

@@ -2,6 +2,6 @@ package z2;
 
 /** androidx.compose.runtime.internal.ComposableLambdaKt (compile-only; see compose.map). */
 public class c_2 {
-    public static <T extends z2.ComposableLambda> T b(s2.k_2 p0, int p1, boolean p2, java.lang.Object p3) { throw null; }
+    public static <T extends z2.ComposableLambda> T b(androidx.compose.runtime.Composer p0, int p1, boolean p2, java.lang.Object p3) { throw null; }
     public static <T extends z2.ComposableLambda> T c(int p0, boolean p1, java.lang.Object p2) { throw null; }
 }

@@ -2,5 +2,5 @@ package compose.layout;
 
 /** androidx.compose.foundation.layout.PaddingKt (compile-only; see compose.map). */
 public class PaddingKt extends i2.x_2 {
-    public static <T extends e3.g_2> T padding(e3.g_2 p0, float p1) { throw null; }
+    public static <T extends e3.g_2> T padding(androidx.compose.ui.Modifier p0, float p1) { throw null; }
 }

@@ -2,7 +2,7 @@ package compose.state;
 
 /** androidx.compose.runtime.Updater (compile-only; see compose.map). */
 public class Updater extends s2.l2_2 {
-    public static void set(s2.k_2 p0, java.lang.Object p1, jh.p_2 p2) { throw null; }
-    public static <T extends s2.k_2> T create(s2.k_2 p0) { throw null; }
-    public static <T extends s2.k_2> T of(s2.k_2 p0) { throw null; }
+    public static void set(androidx.compose.runtime.Composer p0, java.lang.Object p1, kotlin.jvm.functions.Function2 p2) { throw null; }
+    public static <T extends s2.k_2> T create(androidx.compose.runtime.Composer p0) { throw null; }
+    public static <T extends s2.k_2> T of(androidx.compose.runtime.Composer p0) { throw null; }
 }
