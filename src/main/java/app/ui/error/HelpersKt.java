@@ -6,7 +6,7 @@ import compose.state.k_2;
 import compose.state.m_2;
 
 public abstract class HelpersKt {
-    public static final long fontDimensionResource(int id, s2.k_2 composer, int changed) {
+    public static final long fontDimensionResource(int id, androidx.compose.runtime.Composer composer, int changed) {
         if (m_2.M()) {
             m_2.X(-1963717051, changed, -1, "ag.sportradar.mobile.android.dtc.ui.base.compose.fontDimensionResource (Helpers.kt:13)");
         }
