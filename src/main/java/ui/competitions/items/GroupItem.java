@@ -64,8 +64,8 @@ public final class GroupItem extends a_2 implements f_2, p_2 {
                     View arrowView = view.findViewById(ResourceIdsBlockB.group_arrow);
                     if (arrowView != null) {
                         c1_2.e(arrowView)
-                                .f(item.A() ? 180.0f : 0.0f)
-                                .m();
+                                .rotation(item.A() ? 180.0f : 0.0f)
+                                .start();
                     }
                 }
 
