@@ -11,19 +11,19 @@ import ag.sportradar.sdk.model.core.TeamType
  * Base Contest state comes from contest, but the overridden properties read this class's own
  * values.
  */
-data class TennisMatch(
-    override val team1: TennisTeam? = null,
-    override val team2: TennisTeam? = null,
-    override val stage: TennisStage? = null,
-    override val sportType: SportType,
+class TennisMatch(
+    team1: TennisTeam? = null,
+    team2: TennisTeam? = null,
+    stage: TennisStage? = null,
+    sportType: SportType,
     val supportsTieBreaks: Boolean? = null,
     val currentPeriodIdx: Int? = null,
     val serviceTeam: TeamType? = null,
     val bestOfSets: Int? = null,
     val gameScore: GameScore? = null,
     val tiebreaks: List<PeriodScore>? = null,
-    override val isLive: Boolean = false,
-    override var prematchOdds: List<Odds?>? = null,
+    isLive: Boolean = false,
+    prematchOdds: List<Odds?>? = null,
     val contest: Contest
 ) :
     Contest(
@@ -46,6 +46,30 @@ data class TennisMatch(
         contest.isLive,
         contest.nextMatchId
     ) {
+
+    // Contest keeps the plain contest's values; the tennis match answers with its own.
+    private val tennisTeam1 = team1
+    private val tennisTeam2 = team2
+    private val tennisStage = stage
+    private val tennisSportType = sportType
+    private val tennisIsLive = isLive
+    private var tennisPrematchOdds = prematchOdds
+
+    override fun getTeam1(): TennisTeam? = tennisTeam1
+
+    override fun getTeam2(): TennisTeam? = tennisTeam2
+
+    override fun getStage(): TennisStage? = tennisStage
+
+    override fun getSportType(): SportType = tennisSportType
+
+    override fun isLive(): Boolean = tennisIsLive
+
+    override fun getPrematchOdds(): List<Odds?>? = tennisPrematchOdds
+
+    override fun setPrematchOdds(prematchOdds: List<Odds>?) {
+        tennisPrematchOdds = prematchOdds
+    }
 
     fun isSuperTieBreakPeriod(period: Int?): Boolean {
         if (period == null)
@@ -75,7 +99,7 @@ data class TennisMatch(
     }
 
     // Combined value of score, period scores, service, status and game score; 0 when the status id is 0
-    override fun uniquePropertySum(): Int {
+    override fun `uniquePropertySum$srsdknative_release`(): Int {
         if (status?.id == 0L)
             return 0
         // Without a score this is currentPeriodIdx - 1, or -2 when both are null.

@@ -8,16 +8,16 @@ import ag.sportradar.sdk.model.core.Player
 import ag.sportradar.sdk.model.core.Position
 import ag.sportradar.sdk.model.statistics.Statistics
 
-data class TennisPlayer(
+class TennisPlayer(
         override val id: Long,
         override val name: String,
-        override val fullName: String? = null,
-        override val birthdate: Long? = null,
-        override val position: Position? = null,
+        fullName: String? = null,
+        birthdate: Long? = null,
+        position: Position? = null,
         override val gender: Gender? = null,
-        override val shirtNumber: String? = null,
-        override val country: Country? = null,
-        override val abbr: String? = null,
+        shirtNumber: String? = null,
+        country: Country? = null,
+        abbr: String? = null,
         override val height: Int? = null,
         override val weight: Int? = null,
         val plays: PlayPosition? = null,
@@ -27,7 +27,7 @@ data class TennisPlayer(
         val coachName: String? = null,
         val groundStats: Map<TennisGround, List<Statistics>>? = null,
         val ranking: Map<TennisRankingType, TennisRank>
-) : Player(id, name, birthdate = birthdate, country = country) {
+) : Player(id, name, fullName, birthdate, position, shirtNumber, height, weight, country, abbr, null) {
 
     /**
      * Hashes only fields that equals also compares, so equal players always share a hash code.

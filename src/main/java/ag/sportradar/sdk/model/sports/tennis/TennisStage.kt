@@ -12,20 +12,20 @@ import ag.sportradar.sdk.model.core.Stage
  * when absent. Category and gender are overridden here but not forwarded to the Stage constructor.
  * As a data class, equals, hashCode and copy cover every constructor field, contest included.
  */
-data class TennisStage(
+class TennisStage(
         override val id: Long,
-        override val tournamentId: Long? = null,
-        override val sportType: SportType,
-        override val category: SportCategory? = null,
-        override val name: String,
-        override val abbr: String? = null,
-        override val currentSeasonId: Long? = null,
+        tournamentId: Long? = null,
+        sportType: SportType,
+        category: SportCategory? = null,
+        name: String,
+        abbr: String? = null,
+        currentSeasonId: Long? = null,
         val ground: TennisGround? = null,
         val groundMain: String? = null,
         val city: String? = null,
         val country: Country? = null,
         val qualification: Boolean? = null,
-        override val gender: Gender? = null,
+        gender: Gender? = null,
         val type: TennisStageType? = null,
         val typeName: String? = null,
         val sets: Int? = null,
@@ -36,7 +36,7 @@ data class TennisStage(
         val siteName: String? = null,
         val promotionalName: String? = null,
         val qualifyingDrawSize: Int? = null,
-        override val seasonType: SeasonType? = null,
+        seasonType: SeasonType? = null,
         val contest: List<TennisMatch>? = null
 ) : Stage(
         id,
@@ -46,5 +46,14 @@ data class TennisStage(
         abbr,
         currentSeasonId,
         seasonType,
-        contest
-)
+        contest,
+        null, null, null, null, null, null, null, null, null
+) {
+    // Stage hands no category or gender to Tournament, so the tennis stage answers with its own.
+    private val tennisCategory = category
+    private val tennisGender = gender
+
+    override fun getCategory(): SportCategory? = tennisCategory
+
+    override fun getGender(): Gender? = tennisGender
+}

@@ -11,14 +11,14 @@ import ag.sportradar.sdk.model.core.Team
  * @property player2 second [TennisPlayer] in a team.
  * @property seed [Seed]
  */
-data class TennisTeam(
+class TennisTeam(
         override val id: Long,
-        override val name: String,
-        override val mediumName: String? = null,
-        override val abbr: String? = null,
-        override val country: Country? = null,
+        name: String,
+        mediumName: String? = null,
+        abbr: String? = null,
+        country: Country? = null,
         val seed: Seed? = null,
         val player1: TennisPlayer? = null,
         val player2: TennisPlayer? = null,
-        override val sportType: SportType
+        sportType: SportType
 ) : Team(id, name, mediumName, abbr, country, sportType, null, null)

@@ -8,8 +8,8 @@ import ag.sportradar.sdk.model.core.TournamentSummary
  * Every property has a default, so a summary can be built with no arguments. The tournament, which
  * may be null, is also passed to TournamentSummary's constructor.
  */
-data class TennisTournamentSummary (
-    override val tournament: TennisStage? = null,
+class TennisTournamentSummary (
+    tournament: TennisStage? = null,
 
     /**
      * List of the competitors in case, that competitors are team.
@@ -21,6 +21,10 @@ data class TennisTournamentSummary (
      * competitor is not team.
      */
     val ranking: List<TennisTeamRank>? = null,
-    override val matches: List<Contest> = emptyList(),
-    override val cupRosters: List<CupRoster> = emptyList()
-): TournamentSummary(tournament)
+    matches: List<Contest> = emptyList(),
+    cupRosters: List<CupRoster> = emptyList()
+): TournamentSummary(tournament, null, emptyList(), emptyList(), matches, emptyMap(), emptyList(), cupRosters) {
+    private val tennisTournament = tournament
+
+    override fun getTournament(): TennisStage? = tennisTournament
+}
