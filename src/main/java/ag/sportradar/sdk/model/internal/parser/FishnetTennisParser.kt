@@ -148,46 +148,46 @@ private fun makeSurfaceStats(statistics: Map<Int, FishnetTennisTeamSurfaceStats.
         listOfNotNull(
             entry.value.all?.let {
                 TennisSurfaceStats(
-                    season = entry.key,
+                    year = entry.key,
                     ranking = entry.value.ranking,
-                    groundType = TennisGround.ALL,
-                    statistics = it.make(teamId)
+                    ground = TennisGround.ALL,
+                    groundStatistics = it.make(teamId)
                 ) },
             entry.value.clay?.let {
                 TennisSurfaceStats(
-                    season = entry.key,
+                    year = entry.key,
                     ranking = entry.value.ranking,
-                    groundType = TennisGround.CLAY,
-                    statistics = it.make(teamId)
+                    ground = TennisGround.CLAY,
+                    groundStatistics = it.make(teamId)
                 ) },
             entry.value.hardcourt?.let {
                 TennisSurfaceStats(
-                    season = entry.key,
+                    year = entry.key,
                     ranking = entry.value.ranking,
-                    groundType = TennisGround.HARDCOURT,
-                    statistics = it.make(teamId)
+                    ground = TennisGround.HARDCOURT,
+                    groundStatistics = it.make(teamId)
                 ) },
             entry.value.indoor?.let {
                 TennisSurfaceStats(
-                    season = entry.key,
+                    year = entry.key,
                     ranking = entry.value.ranking,
-                    groundType = TennisGround.INDOOR,
-                    statistics = it.make(teamId)
+                    ground = TennisGround.INDOOR,
+                    groundStatistics = it.make(teamId)
                 ) },
             entry.value.grass?.let {
                 TennisSurfaceStats(
-                    season = entry.key,
+                    year = entry.key,
                     ranking = entry.value.ranking,
-                    groundType = TennisGround.GRASS,
-                    statistics = it.make(teamId)
+                    ground = TennisGround.GRASS,
+                    groundStatistics = it.make(teamId)
                 ) },
             entry.value.none?.let {
-                // The "none" bucket has no ground, so groundType stays null.
+                // The "none" bucket has no ground, so ground stays null.
                 TennisSurfaceStats(
-                    season = entry.key,
+                    year = entry.key,
                     ranking = entry.value.ranking,
-                    groundType = null,
-                    statistics = it.make(teamId)
+                    ground = null,
+                    groundStatistics = it.make(teamId)
                 ) }
         )
     } ?: listOf()
