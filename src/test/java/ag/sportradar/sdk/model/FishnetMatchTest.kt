@@ -1,0 +1,35 @@
+package ag.sportradar.sdk.model
+
+import ag.sportradar.sdk.model.internal.FishnetMatch
+import ag.sportradar.sdk.utils.Serializer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+
+/** The match object of the feeds: raw periods, status and odds read through the class's accessors. */
+class FishnetMatchTest {
+    private fun match(extra: String) = Serializer.json.decodeFromString(
+        FishnetMatch.serializer(),
+        """{"_doc": "match", "_id": 5, "_rcid": 1, "_sid": 1, "_tid": 17, $extra}"""
+    )
+
+    @Test
+    fun statusComesFromTheFeedOrFromResultAndPeriods() {
+        assertEquals(6L, match(""""status": {"_doc": "status", "_id": 6, "name": "1st half"}""").status?._id)
+        // No status object: a winner or a full-time period means the match has ended.
+        assertEquals(100L, match(""""result": {"home": 2, "away": 1, "winner": "home"}""").status?._id)
+        assertEquals(100L, match(""""periods": {"p1": {"home": 1, "away": 0}, "ft": {"home": 2, "away": 1}}""").status?._id)
+        assertEquals(60L, match(""""postponed": true, "periods": []""").status?._id)
+        assertEquals(1, match(""""periods": {"p1": {"home": 1, "away": 0}}""").periods?.size)
+        assertNull(match(""""periods": []""").periods)
+    }
+
+    @Test
+    fun oddsOfOneOrSeveralOffersBecomeListsPerKey() {
+        val offer = """{"_doc": "odds", "_mid": 5, "bookmaker": {"_doc": "bookmaker", "_id": 3, "exchange": false, "name": "B"},
+            "home": {"odds": 1.5}, "away": {"odds": 2.5}, "type": "3way", "exchange": false, "key": "k"}"""
+        assertEquals(1, match(""""odds": {"10": $offer}""").odds?.getValue("10")?.size)
+        assertEquals(2, match(""""odds": {"10": [$offer, $offer]}""").odds?.getValue("10")?.size)
+        assertEquals(2, match(""""week": 2""").week)
+    }
+}
