@@ -100,7 +100,7 @@ class AchievementsManager(
     suspend fun incrementAchievement(@StringRes achievementId: Int, steps: Int) {
         val account = getSignedInAccount() ?: return
         val id = app.getString(achievementId)
-        Games.getAchievementsClient(app, account).d(id, steps)
+        Games.getAchievementsClient(app, account).increment(id, steps)
         // A true result from the store is what triggers the local unlock bookkeeping.
         if (achievementsDao.advancePage(id, steps)) {
             markUnlocked(id)
@@ -108,7 +108,7 @@ class AchievementsManager(
     }
 
     fun signOut() {
-        GoogleSignIn.getClient(app, signInOptions).B()
+        GoogleSignIn.getClient(app, signInOptions).signOut()
     }
 
     fun syncAchievements(silent: Boolean = false, onSync: (() -> Unit)? = null) {
@@ -129,7 +129,7 @@ class AchievementsManager(
     suspend fun unlockAchievement(@StringRes achievementId: Int) {
         val account = getSignedInAccount() ?: return
         val id = app.getString(achievementId)
-        Games.getAchievementsClient(app, account).f(id)
+        Games.getAchievementsClient(app, account).unlock(id)
         markUnlocked(id)
     }
 
@@ -204,7 +204,7 @@ class AchievementsManager(
         val account = getSignedInAccount()
         if (account != null) {
             val id = app.getString(achievementId)
-            Games.getAchievementsClient(app, account).e(id, steps)
+            Games.getAchievementsClient(app, account).setSteps(id, steps)
 
             if (achievementsDao.seekPage(id, steps)) {
                 markUnlocked(id)
@@ -222,8 +222,8 @@ class AchievementsManager(
                     try {
                         // The let has no safe call, so the listener still runs when the task
                         // returned no player. The name and drawable are then both null.
-                        it.result?.q().let { playerName: String? ->
-                            it.result?.t()?.let { uri: Uri? ->
+                        it.result?.getDisplayName().let { playerName: String? ->
+                            it.result?.getIconImageUri()?.let { uri: Uri ->
                                 imageManager.loadImage(
                                         { uri, drawable, usedDefaultDrawable ->
                                             listener.invoke(drawable to playerName)
@@ -250,10 +250,10 @@ class AchievementsManager(
             account?.let {
                 Games.getPlayersClient(app, it).currentPlayer.addOnCompleteListener {
                     try {
-                        it.result?.t()?.let { iconUri: Uri ->
+                        it.result?.getIconImageUri()?.let { iconUri: Uri ->
                             imageView?.let { view -> imageManager.loadImage(view, iconUri) }
                         }
-                        it.result?.q()?.let { text: String? ->
+                        it.result?.getDisplayName()?.let { text: String? ->
                             textView?.text = text
                         }
                     } catch (e: RuntimeExecutionException) {

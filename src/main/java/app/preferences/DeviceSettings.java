@@ -214,11 +214,11 @@ public final class DeviceSettings {
     }
 
     /**
-     * When the flag was never stored, the default is AchievementsManager's isGamesInstalled result
+     * When the flag was never stored, the default is AchievementsManager's isPlayGamesInstalled result
      * at call time, so this can change between calls until a value is saved.
      */
     public final boolean isGamesInstallPromptShown() {
-        return this.preferences.getBoolean("GAMES_INSTALL_PROMPT_SHOWN", AchievementsManager.Companion.isGamesInstalled(this.context));
+        return this.preferences.getBoolean("GAMES_INSTALL_PROMPT_SHOWN", AchievementsManager.Companion.isPlayGamesInstalled(this.context));
     }
 
     public final boolean isGamesSignInPromptWasShown() {
