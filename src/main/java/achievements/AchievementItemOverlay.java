@@ -1,6 +1,6 @@
 package achievements;
 
-import achievements2.SelectedAchievement;
+import app.profile.PlayerAchievementsSummary;
 import achievements2.SelectedAchievementViewKt;
 
 import j2.f_2;
@@ -49,7 +49,7 @@ public final class AchievementItemOverlay extends u_2 implements q_2 {
         if (m_2.M()) {
             m_2.X(-1068159615, changed, -1, "ag.sportradar.mobile.android.dtc.ui.achievements.compose.Achievements.<anonymous>.<anonymous>.<anonymous> (Achievements.kt:82)");
         }
-        SelectedAchievement selected = (SelectedAchievement) this.$selectedState.getValue();
+        PlayerAchievementsSummary selected = (PlayerAchievementsSummary) this.$selectedState.getValue();
         if (selected != null) {
             SelectedAchievementViewKt.SelectedAchievementView(selected, this.$headerForList, composer,
                     ((this.$changed << 3) & 0x70) | 8, 0);

@@ -12,7 +12,7 @@ import app.favourites2.VotingEntity;
 
 import app.format.TeamNameFormattingKt;
 
-import app.images.TeamImage;
+import app.items.lineup.ItemIconResolver;
 
 /**
  * Compose item for one voted match in the achievements list. Tapping anywhere on the card opens
@@ -182,20 +182,20 @@ public abstract class MatchVotedTennisItemKt {
         // With two-player rows, each side gets two images built from the two players' country
         // codes. Otherwise each side gets one image from the team id and the first player's
         // country code, plus the tennis flag, and the second image stays null.
-        TeamImage team1Image = new TeamImage();
+        ItemIconResolver team1Image = new ItemIconResolver();
         TeamDetails teamDetails = vote.getTeamDetails();
         if (areSinglePlayerRows) {
-            team1Image.setCountryCode(teamDetails != null ? teamDetails.getTeam1Player1Cc() : null);
+            team1Image.setFlag(teamDetails != null ? teamDetails.getTeam1Player1Cc() : null);
         } else {
             Long team1Id = teamDetails != null ? teamDetails.getTeam1Id() : null;
             TeamDetails teamDetails2 = vote.getTeamDetails();
-            team1Image.setTeam(team1Id, teamDetails2 != null ? teamDetails2.getTeam1Player1Cc() : null, vote.getSport() == SportType.TENNIS);
+            team1Image.setTeamLogo(team1Id, teamDetails2 != null ? teamDetails2.getTeam1Player1Cc() : null, vote.getSport() == SportType.TENNIS);
         }
-        TeamImage team1SecondImage;
+        ItemIconResolver team1SecondImage;
         if (areSinglePlayerRows) {
-            team1SecondImage = new TeamImage();
+            team1SecondImage = new ItemIconResolver();
             TeamDetails teamDetails2 = vote.getTeamDetails();
-            team1SecondImage.setCountryCode(teamDetails2 != null ? teamDetails2.getTeam1Player2Cc() : null);
+            team1SecondImage.setFlag(teamDetails2 != null ? teamDetails2.getTeam1Player2Cc() : null);
         } else {
             team1SecondImage = null;
         }
@@ -208,22 +208,22 @@ public abstract class MatchVotedTennisItemKt {
         int i11 = ResourceIdsBlockH.team_name_format;
         Integer num = IdRes.team_name_color;
         TeamDetails teamDetails5 = vote.getTeamDetails();
-        TeamRowKt.teamRow(team1Image, team1SecondImage, TeamNameFormattingKt.formatTeamNameParts(team1Names, i11, num, teamDetails5 != null ? teamDetails5.getTeam1Name() : null, false, false, startRestartGroup, 0, 24), areSinglePlayerRows, startRestartGroup, 72);
+        TennisTeamRowKt.TennisTeamRow(team1Image, team1SecondImage, TeamNameFormattingKt.formatTeamNameParts(team1Names, i11, num, teamDetails5 != null ? teamDetails5.getTeam1Name() : null, false, false, startRestartGroup, 0, 24), areSinglePlayerRows, startRestartGroup, 72);
         // Team 2 repeats the team 1 steps with the team 2 getters. Keep the two blocks in step.
-        TeamImage team2Image = new TeamImage();
+        ItemIconResolver team2Image = new ItemIconResolver();
         TeamDetails teamDetails6 = vote.getTeamDetails();
         if (areSinglePlayerRows) {
-            team2Image.setCountryCode(teamDetails6 != null ? teamDetails6.getTeam2Player1Cc() : null);
+            team2Image.setFlag(teamDetails6 != null ? teamDetails6.getTeam2Player1Cc() : null);
         } else {
             Long team2Id = teamDetails6 != null ? teamDetails6.getTeam2Id() : null;
             TeamDetails teamDetails7 = vote.getTeamDetails();
-            team2Image.setTeam(team2Id, teamDetails7 != null ? teamDetails7.getTeam2Player1Cc() : null, vote.getSport() == SportType.TENNIS);
+            team2Image.setTeamLogo(team2Id, teamDetails7 != null ? teamDetails7.getTeam2Player1Cc() : null, vote.getSport() == SportType.TENNIS);
         }
-        TeamImage team2SecondImage;
+        ItemIconResolver team2SecondImage;
         if (areSinglePlayerRows) {
-            team2SecondImage = new TeamImage();
+            team2SecondImage = new ItemIconResolver();
             TeamDetails teamDetails7 = vote.getTeamDetails();
-            team2SecondImage.setCountryCode(teamDetails7 != null ? teamDetails7.getTeam2Player2Cc() : null);
+            team2SecondImage.setFlag(teamDetails7 != null ? teamDetails7.getTeam2Player2Cc() : null);
         } else {
             team2SecondImage = null;
         }
@@ -234,7 +234,7 @@ public abstract class MatchVotedTennisItemKt {
         int i12 = ResourceIdsBlockH.team_name_format;
         Integer num2 = IdRes.team_name_color;
         TeamDetails teamDetails10 = vote.getTeamDetails();
-        TeamRowKt.teamRow(team2Image, team2SecondImage, TeamNameFormattingKt.formatTeamNameParts(team2Names, i12, num2, teamDetails10 != null ? teamDetails10.getTeam2Name() : null, false, false, startRestartGroup, 0, 24), areSinglePlayerRows, startRestartGroup, 72);
+        TennisTeamRowKt.TennisTeamRow(team2Image, team2SecondImage, TeamNameFormattingKt.formatTeamNameParts(team2Names, i12, num2, teamDetails10 != null ? teamDetails10.getTeam2Name() : null, false, false, startRestartGroup, 0, 24), areSinglePlayerRows, startRestartGroup, 72);
         // Closes the teams column: its content group, its node, then the two groups opened before
         // the node.
         startRestartGroup.endReplaceableGroup();
