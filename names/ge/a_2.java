@@ -11,6 +11,38 @@ public class a_2<Item extends fe.j_2> extends FastAdapter<com.mikepenz.fastadapt
     public a_2(ItemAdapter itemAdapter, int mask, DefaultConstructorMarker marker) {
     }
 
+    public a_2() {
+    }
+
+    // Under their real names, for the Kotlin list screens that call them so.
+    public List<Item> getAdapterItems() {
+        throw null;
+    }
+
+    public IItemAdapter add(List<? extends Item> items) {
+        throw null;
+    }
+
+    public IItemAdapter add(int position, List<? extends Item> items) {
+        throw null;
+    }
+
+    public IItemAdapter add(Item... items) {
+        throw null;
+    }
+
+    public IItemAdapter add(int position, Item... items) {
+        throw null;
+    }
+
+    public IItemAdapter remove(int position) {
+        throw null;
+    }
+
+    public IItemAdapter set(List<? extends Item> items) {
+        throw null;
+    }
+
     /** getItem */
     public Item X(int position) {
         throw null;

@@ -72,7 +72,7 @@ import app.model.PageState;
 
 import r4.g_2;
 
-import ui.FavouriteToggleHost;
+import app.ui.FavouriteModel;
 import app.ui.ItemDividerDecoration;
 import app.ui.ListHost;
 import app.ui.RecyclerFragment;
@@ -272,8 +272,8 @@ public final class FavouriteCompetitionsFragment extends RecyclerFragment {
             }
 
             /**
-             * Acts only for ContestHolder items, and only when the activity implements
-             * FavouriteToggleHost. The toggle button and label are looked up in the activity.
+             * Acts only for ContestHolder items, and only when the activity is
+             * a FavouriteModel. The toggle button and label are looked up in the activity.
              */
             public final Boolean onClick(View view, c_2 adapter, j_2 item, int position) {
                 boolean isContest = item instanceof ContestHolder;
@@ -281,9 +281,9 @@ public final class FavouriteCompetitionsFragment extends RecyclerFragment {
                 if ((isContest ? (ContestHolder) item : null) != null) {
                     Fragment fragment = FavouriteCompetitionsFragment.this;
                     FragmentActivity fragmentActivity = fragment.getActivity();
-                    FavouriteToggleHost host;
-                    if (fragmentActivity instanceof FavouriteToggleHost) {
-                        host = (FavouriteToggleHost) fragmentActivity;
+                    FavouriteModel host;
+                    if (fragmentActivity instanceof FavouriteModel) {
+                        host = (FavouriteModel) fragmentActivity;
                     } else {
                         host = null;
                     }
@@ -294,7 +294,7 @@ public final class FavouriteCompetitionsFragment extends RecyclerFragment {
                         // null views.
                         ToggleButton button = activity != null ? (ToggleButton) activity.findViewById(Ids.favourite_toggle) : null;
                         Activity activity1 = fragment.getActivity();
-                        host.onFavouriteToggle(contest, button,
+                        host.showMatchLongPressPopup(contest, button,
                                 activity1 != null ? (TextView) activity1.findViewById(Ids.favourite_label) : noLabel);
                     }
                 }

@@ -18,7 +18,7 @@ import app.R
 import favourites.SportTypeProvider
 import common.BaseDetailsActivity
 import common.BaseListFragment
-import common.FavouriteToggleHost
+import app.ui.FavouriteModel
 import app.ui.ItemDividerDecoration
 import composables.ScreenHeader
 import contests.ContestItem
@@ -196,11 +196,11 @@ class FavouriteTeamsFragment : BaseListFragment() {
         true
     }
     /**
-     * Only contest rows react, and only when the hosting activity implements FavouriteToggleHost.
+     * Only contest rows react, and only when the hosting activity is a FavouriteModel.
      */
     private val favouriteToggleHandler = { _: View?, _: c_2<j_2>, item: j_2, _: Int ->
         if (item is ContestItem) {
-            (this.activity as? FavouriteToggleHost)?.toggleContestFavourite(
+            (this.activity as? FavouriteModel)?.showMatchLongPressPopup(
                 item.contest,
                 this.activity?.findViewById<ToggleButton>(R.id.favourite_toggle),
                 this.activity?.findViewById<TextView>(R.id.favourite_label)

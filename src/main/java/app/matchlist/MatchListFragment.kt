@@ -17,7 +17,6 @@ import androidx.lifecycle.lifecycleScope
 import app.adapter.expandable.ExpandHelper
 import app.adapter.expandable.attachExpandHelper
 import app.adapter.select.attachSelectHelper
-import app.binding.adapter.ItemAdapter
 import app.competition.FavouriteCompetition
 import app.competitions.items.ExpandableGroupItem
 import app.competitions.items.SectionHeaderItem
@@ -172,7 +171,7 @@ open class MatchListFragment : RecyclerFragment() {
             )
         }
         recyclerView = binding.recyclerView
-        fastAdapter = ItemAdapter()
+        fastAdapter = ge.a_2()
         attachExpandHelper(fastAdapter)
         attachSelectHelper(fastAdapter).isSelectable = true
         fastAdapter.onClickListener = itemClickHandler

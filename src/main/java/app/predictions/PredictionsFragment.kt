@@ -24,7 +24,6 @@ import app.ui.ItemDividerDecoration
 import app.ui.binding.ComposeCardBinding
 import app.ui.error.LoadingWithState
 import app.viewmodel.PredictionViewModel
-import com.mikepenz.fastadapter.adapters.FastItemAdapter
 import kotlinx.coroutines.launch
 import java.util.Date
 import ui.items.HintItem
@@ -76,7 +75,7 @@ class PredictionsFragment : DateListFragment() {
         setRecyclerView(binding.recyclerView)
         setNoDataImage(binding.noDataImage)
         App.getApplicationComponent().inject(this)
-        fastAdapter = FastItemAdapter()
+        fastAdapter = ge.a_2()
         // Only match rows consume the click.
         fastAdapter.onClickListener = { _, _, item, _ ->
             if (item is MatchItem) {
