@@ -221,7 +221,7 @@ public final class CompetitionsFragment extends BaseViewPagerFragment {
     public void h1(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.h1(view, savedInstanceState);
-        CompetitionsViewModel.loadCompetitions(this.getViewModel(), this.getSportType(), false, null, 6, null);
+        CompetitionsViewModel.loadCompetitions$default(this.getViewModel(), this.getSportType(), false, null, 6, null);
     }
 
     @Override
@@ -309,7 +309,7 @@ public final class CompetitionsFragment extends BaseViewPagerFragment {
         // Reloads only if the page was hidden since the last show. The flag is cleared either way,
         // so repeated shows without a hide do not reload.
         if (this.needsRefresh) {
-            CompetitionsViewModel.loadCompetitions(this.getViewModel(), this.getSportType(), false, null, 6, null);
+            CompetitionsViewModel.loadCompetitions$default(this.getViewModel(), this.getSportType(), false, null, 6, null);
         }
         this.needsRefresh = false;
     }
