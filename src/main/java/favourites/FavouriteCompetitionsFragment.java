@@ -76,7 +76,7 @@ import app.ui.FavouriteModel;
 import app.ui.ItemDividerDecoration;
 import app.ui.ListHost;
 import app.ui.RecyclerFragment;
-import ui.SportActivity;
+import app.ui.BaseSportVariantFragmentActivity;
 
 import app.viewmodel.FavouritesViewModel;
 import app.viewmodel.MatchListViewModel;
@@ -218,12 +218,12 @@ public final class FavouriteCompetitionsFragment extends RecyclerFragment {
             public final Boolean onClick(View view, c_2 adapter, j_2 item, int position) {
                 if (item instanceof TournamentHeaderItem) {
                     Fragment fragment = FavouriteCompetitionsFragment.this;
-                    SportActivity.Companion companion = SportActivity.Companion;
+                    BaseSportVariantFragmentActivity.Companion companion = BaseSportVariantFragmentActivity.Companion;
                     KClass activityClass = Reflection.b(CompetitionDetailsActivity.class);
                     Context context = FavouriteCompetitionsFragment.this.getContext();
                     SportType type = FavouriteCompetitionsFragment.sportTypeOf(FavouriteCompetitionsFragment.this);
                     TournamentHeaderItem header = (TournamentHeaderItem) item;
-                    fragment.startActivity(companion.createIntent(activityClass, context, type, header.getCompetitionId(),
+                    fragment.startActivity(companion.newIntent(activityClass, context, type, header.getImageId(),
                             header.getTitle(), header.getCountryName(), header.getCountryCode()));
                 } else if (item instanceof GenericModelItem) {
                     Intent intent = ((GenericModelItem) item).createIntent(FavouriteCompetitionsFragment.this.getContext());

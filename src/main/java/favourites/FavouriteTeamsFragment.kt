@@ -16,7 +16,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.core.ErrorType
 import app.R
 import favourites.SportTypeProvider
-import common.BaseDetailsActivity
+import app.ui.BaseSportVariantFragmentActivity
 import common.BaseListFragment
 import app.ui.FavouriteModel
 import app.ui.ItemDividerDecoration
@@ -184,7 +184,7 @@ class FavouriteTeamsFragment : BaseListFragment() {
     private val teamClickHandler = { _: View?, _: c_2<j_2>, item: j_2, _: Int ->
         when (item) {
             is FavouriteTeamItem -> item.team?.let { team ->
-                BaseDetailsActivity.createIntent(TeamDetailsActivity::class, context, sportType, team.id, team.name, team.country?.name, team.country?.countryCode)
+                BaseSportVariantFragmentActivity.newIntent(TeamDetailsActivity::class, context, sportType, team.id, team.name, team.country?.name, team.country?.countryCode)
             }?.let { startActivity(it) }
             is GenericModelItem -> item.createIntent(context)?.let { startActivity(it) }
         }

@@ -192,14 +192,14 @@ open class MatchListFragment : RecyclerFragment() {
 
     private fun openCompetitionDetails(item: TournamentHeaderItem) {
         startActivity(
-            BaseSportVariantFragmentActivity.newInstance(
+            BaseSportVariantFragmentActivity.newIntent(
                 CompetitionDetailsActivity::class,
                 context,
                 sportTypeArg,
+                item.imageId,
                 item.title,
                 item.countryName,
-                item.countryCode,
-                item.imageId
+                item.countryCode
             )
         )
     }
@@ -251,14 +251,14 @@ open class MatchListFragment : RecyclerFragment() {
         val categoryName = (competition.categoryName ?: matches.first().tournament?.category?.name)
             ?.takeUnless { it == "null" }
         val group = TournamentHeaderItem()
-            .setCategory(categoryName ?: "", competition.categoryCode)
+            .setCountry(categoryName ?: "", competition.categoryCode)
             .setMatchItems(
                 matches.map { contest ->
                     getMatchCell(contest, exp, true)
                 }
             )
-            .setCompetitionName(competition.competitionName ?: "")
-            .setCompetitionId(competition.id)
+            .setTitle(competition.competitionName ?: "")
+            .setImageId(competition.id)
             .setClickListeners(itemClickHandler, itemLongClickHandler)
         group.setOnHeaderClick { openCompetitionDetails(group) }
         return group
