@@ -17,6 +17,10 @@ public abstract class ScreenState {
         _cancelled = cancelled;
     }
 
+    public ScreenState() {
+        this(true, false, null, false);
+    }
+
     // Each set bit in mask replaces the matching argument with its default value.
     public ScreenState(boolean ready, boolean loading, ErrorType error, boolean cancelled, int mask, kh.k_2 marker) {
         // Mask bits pick the defaults: 1 makes ready true, 2 makes loading false, 4 makes error

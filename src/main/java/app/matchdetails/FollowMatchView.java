@@ -46,7 +46,7 @@ public final class FollowMatchView extends MatchView {
                 }
                 ToggleItemBinding toggleItemBinding = (ToggleItemBinding) binding;
                 if (toggleItemBinding != null) {
-                    toggleButton = toggleItemBinding.toggle;
+                    toggleButton = toggleItemBinding.favouriteToggle;
                 } else {
                     toggleButton = null;
                 }
