@@ -10,8 +10,8 @@ import kh.Intrinsics;
 import wg.Function;
 
 /**
- * Adapts a Function1 to a LiveData Observer. Every value passed to d goes straight to the wrapped
- * function.
+ * Adapts a Function1 to a LiveData Observer. Every value passed to onChanged goes straight to the
+ * wrapped function.
  */
 public final class FunctionObserver implements Observer, FunctionAdapter {
     public final Function1 function;
@@ -27,7 +27,7 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final void d(Object object) {
+    public final void onChanged(Object object) {
         this.function.invoke(object);
     }
 

@@ -120,7 +120,7 @@ public final class ItemIconResolver {
      * Bit 2 of mask forces useFlag to false and bit 4 forces useSmallIcon to false. For example,
      * mask 6 gives setTeam(team, false, false).
      */
-    public static  ItemIconResolver setTeamDefault$default(ItemIconResolver resolver, Team team, boolean useFlag, boolean useSmallIcon, int mask, Object marker)   {
+    public static  ItemIconResolver setTeam$default(ItemIconResolver resolver, Team team, boolean useFlag, boolean useSmallIcon, int mask, Object marker)   {
         if ((mask & 2) != 0) {
             useFlag = false;
         }
@@ -461,7 +461,7 @@ public final class ItemIconResolver {
     /**
      * Bit 2 of mask defaults useFlag to false.
      */
-    public static ItemIconResolver setCompetitionDefault$default(ItemIconResolver resolver, Competition competition, boolean useFlag, int mask, Object marker) {
+    public static ItemIconResolver setCompetition$default(ItemIconResolver resolver, Competition competition, boolean useFlag, int mask, Object marker) {
         if ((mask & 2) != 0) {
             useFlag = false;
         }

@@ -53,7 +53,7 @@ public final class FavMatchContent extends u_2 implements p_2 {
             id = Long.valueOf(this.competition.getId());
          }
 
-         CompetitionDataModel model = new CompetitionDataModel(name, id, IdRes.competition_name_color, false, ItemIconResolver.setCompetitionDefault$default(new ItemIconResolver(), this.competition, false, 2, null));
+         CompetitionDataModel model = new CompetitionDataModel(name, id, IdRes.competition_name_color, false, ItemIconResolver.setCompetition$default(new ItemIconResolver(), this.competition, false, 2, null));
          CompetitionView.CompetitionContent(model, true, ColorRes.competition_background, null, null, null, composer, 56, 56);
          if (m_2.M()) {
             m_2.W();

@@ -86,5 +86,11 @@ public class FragmentContainerBinding extends FragmentHostBinding2 {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables, so there is nothing to set.
+        return true;
+    }
+
 
 }
