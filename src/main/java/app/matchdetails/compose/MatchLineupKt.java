@@ -28,7 +28,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.style.TextAlign;
+import p4.TextAlign;
 
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
