@@ -2,5 +2,5 @@ package q2;
 
 /** androidx.compose.material.IconKt (compile-only; see compose.map). */
 public class j0_2 {
-    public static void a(m3.d_2 p0, java.lang.String p1, androidx.compose.ui.Modifier p2, long p3, androidx.compose.runtime.Composer p4, int p5, int p6) { throw null; }
+    public static void a(androidx.compose.ui.graphics.painter.Painter p0, java.lang.String p1, androidx.compose.ui.Modifier p2, long p3, androidx.compose.runtime.Composer p4, int p5, int p6) { throw null; }
 }

@@ -234,7 +234,7 @@ public final class ItemIconResolver {
         }
     }
 
-    public final void loadInto(g_2 modifier, CrestSize crestSize, boolean teamCrestFlag, k_2 composer, final int changed, final int defaults) {
+    public final void loadInto(g_2 modifier, CrestSize crestSize, boolean teamCrestFlag, s2.k_2 composer, final int changed, final int defaults) {
         composer = composer.s(-1592417295);
         // Bits of defaults mark omitted arguments. Bit 1 uses g_2.l as modifier, bit 2 uses BIG
         // and bit 4 uses false for teamCrestFlag.

@@ -22,7 +22,7 @@ public abstract class DividerImageKt {
      * Bit 1 of defaults covers modifier. When set, the slot is marked 6 without calling Q, and
      * modifier becomes e3.g_2.l.
      */
-    public static final void DividerImage(e3.g_2 modifier, k_2 composer, int changed, int defaults) {
+    public static final void DividerImage(e3.g_2 modifier, s2.k_2 composer, int changed, int defaults) {
         k_2 composerS = composer.s(-1844067932);
         int dirty = changed;
         if ((defaults & 1) != 0) {
