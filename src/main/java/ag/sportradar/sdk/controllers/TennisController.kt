@@ -359,11 +359,11 @@ class TennisController internal constructor(sdk: SRSDK) : BaseTrackingController
      * Kotlin specific suspendable function. Use this function to load the recent pointflow for a [contestId]
      * @param contestId contest ID to get the pointflow for.
      */
-    suspend fun getPointflow(contestId: Long): PointFlow =
+    suspend fun getPointflow(contestId: Long): PointFlow? =
         suspendCoroutine { continuation ->
             sdk.contestController.getContestSummary(
                 contestId,
-                onSuccess = { continuation.resume(it.pointFlow) },
+                onSuccess = { continuation.resume((it as TennisContestSummary).pointFlow) },
                 onFailure = { continuation.resumeWithException(it) }
             )
         }
@@ -376,7 +376,7 @@ class TennisController internal constructor(sdk: SRSDK) : BaseTrackingController
         return CallbackUtils.wrapInCallbackHandler(callback) { complete, _ ->
             sdk.contestController.getContestSummary(
                 contestId,
-                onSuccess = { complete.onSuccess(it.pointFlow) },
+                onSuccess = { complete.onSuccess((it as TennisContestSummary).pointFlow) },
                 onFailure = { complete.onFailure(it) }
             )
         }
@@ -683,7 +683,7 @@ class TennisController internal constructor(sdk: SRSDK) : BaseTrackingController
 
     /** Loads up to [limit] tennis contests, optionally sorted by start time. */
     fun getContests(limit: Int, sortByStartTime: Boolean): Flow<List<TennisMatch>> =
-        sdk.contestController.loadContests(limit, sportTypes = listOf(sportType), sortByStartTime = sortByStartTime).map { contests ->
+        sdk.contestController.loadContests(limit, sports = listOf(sportType), onlyLive = sortByStartTime).map { contests ->
             contests.filterIsInstance<TennisMatch>()
         }
 
@@ -694,7 +694,7 @@ class TennisController internal constructor(sdk: SRSDK) : BaseTrackingController
         // to cancel with. Errors raised inside onSuccess bypass catch, as in the other flow
         // wrappers.
         CallbackUtils.wrapInCallbackHandler(callback) { complete, _ ->
-            sdk.contestController.loadContests(limit, sportTypes = listOf(sportType), sortByStartTime = sortByStartTime).catch {
+            sdk.contestController.loadContests(limit, sports = listOf(sportType), onlyLive = sortByStartTime).catch {
                 complete.onFailure(it)
             }.collect { contests ->
                 complete.onSuccess(contests.filterIsInstance<TennisMatch>())
@@ -731,7 +731,7 @@ class TennisController internal constructor(sdk: SRSDK) : BaseTrackingController
         // reaches onValueChanged as an empty list.
         trackingCoroutineScope.launch {
             sdk.protoDS
-                .trackContests(numberOfHours = 0, sportType = sportType, trackLiveTournaments = trackLiveTournaments)
+                .trackContests(supportedSportsOnly = 0, sport = sportType, language = trackLiveTournaments)
                 .handleErrors(innerCallback)
                 .collect { contests ->
                     innerCallback.onValueChanged(contests.filterIsInstance<TennisMatch>())
@@ -740,7 +740,7 @@ class TennisController internal constructor(sdk: SRSDK) : BaseTrackingController
 
         // There is no one-shot load here, so task is null and the handler carries only the
         // tracking job.
-        return TaskCallbackHandler(task = null, trackingTask = newTask)
+        return TaskCallbackHandler(null, newTask)
     }
 
     fun trackContests(
@@ -763,10 +763,10 @@ class TennisController internal constructor(sdk: SRSDK) : BaseTrackingController
         // through getPointflow, so every change costs one request. The handlers returned by those
         // inner loads are not kept. Failures from the subscription and from each load both go to
         // innerCallback.onFailure.
-        val task = PlaceholderModel.contest(contestId, sportType).subscribe(
+        val task = PlaceholderModel.INSTANCE.contest(contestId, sportType).subscribe(
             { contest ->
                 getPointflow(
-                    contest.id,
+                    contest.contestInfo.contest.id,
                     { pointFlow -> innerCallback.onValueChanged(pointFlow) },
                     { innerCallback.onFailure(it) }
                 )
