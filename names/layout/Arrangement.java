@@ -2,6 +2,7 @@ package layout;
 
 /** androidx.compose.foundation.layout.Arrangement (compile-only; see compose.map). */
 public class Arrangement extends i2.c_2 {
+    public <T extends i2.c_2.d_2> T horizontal() { throw null; }
     public static layout.Arrangement a;
     public <T extends i2.c_2.e_2> T getCenter() { throw null; }
     public <T extends i2.c_2.l_2> T getTop() { throw null; }
