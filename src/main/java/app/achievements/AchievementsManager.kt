@@ -278,7 +278,7 @@ class AchievementsManager(
             null
     }
 
-    private val imageManager by lazy { ImageManager.create(app) }
+    val imageManager by lazy { ImageManager.create(app) }
 
     companion object {
         private val signInOptions: GoogleSignInOptions by lazy {
