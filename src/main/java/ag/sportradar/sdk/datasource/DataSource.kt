@@ -7,6 +7,7 @@ import ag.sportradar.sdk.model.core.ContestSummary
 import ag.sportradar.sdk.model.core.CupRoster
 import ag.sportradar.sdk.model.core.Gender
 import ag.sportradar.sdk.model.core.SeasonTopStatsType
+import ag.sportradar.sdk.model.sports.motorsport.RaceStage
 import ag.sportradar.sdk.model.core.Stage
 import ag.sportradar.sdk.model.core.TournamentSummary
 import ag.sportradar.sdk.model.sports.cycling.CyclingRankingType
@@ -35,7 +36,7 @@ internal interface DataSource {
     suspend fun getTournamentSummaryInt(tournamentId: Long): ag.sportradar.sdk.model.core.TournamentSummary?
     suspend fun getStageSummaryInt(stageId: Long): Any?
     suspend fun getCyclingDisciplinesForLastSeason(): List<CyclingStageDiscipline>
-    suspend fun getRaceStagesForLastSeason(sportType: SportType): List<Stage>?
+    suspend fun getRaceStagesForLastSeason(sportType: SportType): List<RaceStage>?
 
     fun loadSubscriptionsLiveOdds(onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit)
     /**

@@ -11,6 +11,6 @@ internal class DisciplinaryStatsMapper(private val seasonId: Long, private val t
      * without stats.
      */
     fun toDisciplinaryStats(fishnetResponse: FishnetStatsSeasonTeamDisciplinary) =
-            fishnetResponse.doc.firstOrNull()?.data?.stats?.makeStatsObject(TypeOfStatType.DISCIPLINARY,
+            fishnetResponse.doc.firstOrNull()?.data?.getStats()?.makeStatsObject(TypeOfStatType.DISCIPLINARY,
                     StatIds(teamId = teamId, seasonId = seasonId))
 }

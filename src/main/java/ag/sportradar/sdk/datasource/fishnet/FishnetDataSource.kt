@@ -13,14 +13,17 @@ import ag.sportradar.sdk.model.core.CupRoster
 import ag.sportradar.sdk.model.core.EventTimeline
 import ag.sportradar.sdk.model.core.Gender
 import ag.sportradar.sdk.model.core.OddsComparison
+import ag.sportradar.sdk.model.core.Player
 import ag.sportradar.sdk.model.core.Season
 import ag.sportradar.sdk.model.core.SeasonTopStatsType
+import ag.sportradar.sdk.model.sports.motorsport.RaceStage
 import ag.sportradar.sdk.model.core.Stage
 import ag.sportradar.sdk.model.core.TeamSummary
 import ag.sportradar.sdk.model.core.TeamVsTeam
 import ag.sportradar.sdk.model.core.TeamsHead2Head
 import ag.sportradar.sdk.model.core.Tournament
 import ag.sportradar.sdk.model.core.TournamentSummary
+import ag.sportradar.sdk.model.statistics.Statistics
 import ag.sportradar.sdk.model.internal.feed.FishnetBookmakerOdds
 import ag.sportradar.sdk.model.internal.feed.FishnetCategoryGet
 import ag.sportradar.sdk.model.internal.feed.FishnetClientDayInfo
@@ -267,11 +270,11 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
      * Loads one stats set for one season. The maps from several sets are merged in
      * getPlayerStatsForSets.
      */
-    private fun getPlayerStatsForSet(id: Long, set: SeasonPlayerStatsSet, onSuccess: (Map<Long, List<Any>>) -> Unit, onFailure: (Throwable) -> Unit) {
+    private fun getPlayerStatsForSet(id: Long, set: SeasonPlayerStatsSet, onSuccess: (Map<Player, List<Statistics>>) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(FishnetStatsSeasonPlayerStats.serializer(), SeasonPlayerStatsRequest(id, set), SeasonPlayerStatsMapper(id), onSuccess, onFailure)
     }
 
-    private fun getPlayerStatsForSets(id: Long, sets: Set<SeasonPlayerStatsSet>, onSuccess: (Map<Long, List<Any>>) -> Unit, onFailure: (Throwable) -> Unit) {
+    private fun getPlayerStatsForSets(id: Long, sets: Set<SeasonPlayerStatsSet>, onSuccess: (Map<Player, List<Statistics>>) -> Unit, onFailure: (Throwable) -> Unit) {
         // All set loaders run concurrently. Their results are awaited in set iteration order.
         launch {
             val result = spawnLoaders(sets, this, id).mapNotNull { deferred ->
@@ -286,7 +289,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
                     return@launch
                 }
             }
-            // Each set yields a map keyed by Long. The maps are merged into one, and a null merge
+            // Each set yields a map keyed by player. The maps are merged into one, and a null merge
             // result is reported as an empty map.
             onSuccess(compoundMappedLists(*result.toTypedArray()) ?: emptyMap())
         }
@@ -296,9 +299,9 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
      * Turns the callback request into one Deferred per set. All of them start in the given scope
      * so the caller can await them together.
      */
-    private suspend fun spawnLoaders(sets: Set<SeasonPlayerStatsSet>, scope: CoroutineScope, id: Long): List<Deferred<Map<Long, List<Any>>>> = sets.map {
+    private suspend fun spawnLoaders(sets: Set<SeasonPlayerStatsSet>, scope: CoroutineScope, id: Long): List<Deferred<Map<Player, List<Statistics>>>> = sets.map {
         scope.async {
-            suspendCancellableCoroutine<Map<Long, List<Any>>> { continuation ->
+            suspendCancellableCoroutine<Map<Player, List<Statistics>>> { continuation ->
                 getPlayerStatsForSet(
                     id,
                     it,
@@ -337,7 +340,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
                 stage.value.make()
             } ?: emptyList()
         val season = fishnetResponse.doc.firstOrNull()?.data?.season?.let { fetchedSeason ->
-            make(fetchedSeason, tournaments)
+            fetchedSeason.make(tournaments)
         }
         val matches = fishnetResponse.doc.firstOrNull()
             ?.data?.matches?.map { it.make(sdk) } ?: emptyList()
@@ -350,7 +353,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
      */
     private fun parseTennisLastNextX(fishnetResponse: FishnetTennisLastNextX): List<TennisMatch>? {
         val doc = fishnetResponse.doc.firstOrNull()
-        val singleMatches = doc?.data?.singles?.let { singles ->
+        val singleMatches = doc?.getData()?.getSingles()?.let { singles ->
             val stages = singles.tournaments?.values
                 ?.map { it.makeTennis() }
             singles.matches.map {
@@ -362,7 +365,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
                 )
             }
         } ?: emptyList()
-        val doubleMatches = doc?.data?.doubles?.let { doubles ->
+        val doubleMatches = doc?.getData()?.getDoubles()?.let { doubles ->
             val stages = doubles.tournaments?.values
                 ?.map { it.makeTennis() }
             doubles.matches.map {
@@ -422,12 +425,12 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
         wrappedFishnetRequest(FishnetStage.serializer(), StageRouterLookup(id), CyclingStageDisciplineMapper, onSuccess, onFailure)
     }
 
-    override suspend fun getRaceStagesForLastSeason(sportType: SportType): List<Stage> {
+    override suspend fun getRaceStagesForLastSeason(sportType: SportType): List<RaceStage> {
         // Fails with IllegalArgumentException before any request when no category-specific id is
         // found for sportType.
         val id = FishnetSportId.getCategorySpecificId(sportType) ?: throw IllegalArgumentException("Missing sport category id!")
         val stages = getStagesForLastSeason(id)
-        return stages.map { make(it) }
+        return stages.map { it.make() }
     }
 
     override suspend fun getStageSummaryInt(id: Long): Any? {
@@ -475,7 +478,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
             FishnetBookmakerOdds.serializer(),
             BookmakerLiveOddsRequest(id)::requestBookmakerLiveOdds,
             { fishnetResponse ->
-                make(fishnetResponse, sdk)
+                fishnetResponse.make(sdk)
             },
             onSuccess,
             onFailure
@@ -487,7 +490,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
             FishnetBookmakerOdds.serializer(),
             BookmakerOddsRequest(id)::requestBookmakerOdds,
             { fishnetResponse ->
-                make(fishnetResponse, sdk)
+                fishnetResponse.make(sdk)
             },
             onSuccess,
             onFailure
@@ -496,7 +499,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
 
     override fun loadBookmakerPreMatchOdds(id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(FishnetBookmakerOdds.serializer(), { with(BookmakerOddsRequest2(id)) { it.requestBookmakerPreMatchOdds() } }, { fishnetResponse ->
-            make(fishnetResponse, sdk)
+            fishnetResponse.make(sdk)
         }, onSuccess, onFailure)
     }
 
@@ -515,7 +518,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
                     tournament.country = category.cc
                     // Each tournament is stamped with its category's country code before its
                     // matches are collected. A null match list counts as empty.
-                    tournament.matches ?: emptyList()
+                    tournament.getMatches() ?: emptyList()
                 }?.flatten() ?: emptyList()
             }?.flatten()?.let { matches ->
                 matches.ifEmpty { null }?.map { match ->
@@ -528,7 +531,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
     override fun loadClientDayInfo(sportCount: Int, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(FishnetClientDayInfo.serializer(), FishnetClientDayInfoQuery(sportCount), { fishnetResponse ->
             fishnetResponse.doc.firstOrNull()?.data?.let { data ->
-                make(data, sdk)
+                data.make(sdk)
             }
         }, onSuccess, onFailure)
     }
@@ -540,7 +543,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
     override fun loadContestInfo(id: Long): Flow<ContestInfo?> {
         return wrappedFishnetRequest(FishnetMatchInfo.serializer(), MatchInfoLookup(id), { fishnetResponse ->
             fishnetResponse.doc.firstOrNull()?.data?.let { data ->
-                make(data, sdk)
+                data.make(sdk)
             }
         })
     }
@@ -556,11 +559,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
     }
 
     override fun loadCyclingStageContesters(sport: SportType, id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
-        wrappedFishnetRequest(FishnetStage.serializer(), StageRequest(id), { fishnetResponse ->
-            fishnetResponse.compoundRiders.orEmpty().map {
-                make(it, sport, null)
-            }
-        }, onSuccess, onFailure)
+        wrappedFishnetRequest(FishnetStage.serializer(), StageRequest(id), FishnetStageCompetitors(sport), onSuccess, onFailure)
     }
 
     internal fun loadFullFeedSingleSport(daysToFetch: Int, sport: SportType, onSuccess: (List<Contest>) -> Unit, onFailure: (Throwable) -> Unit) {
@@ -572,7 +571,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
                     tournament.country = category.cc
                     // Tournaments without a match list are skipped. The country code is set on
                     // every tournament first.
-                    tournament.matches
+                    tournament.getMatches()
                 }?.flatten()
             }?.flatten()?.let { matches ->
                 val categories = fishnetResponse.doc.firstOrNull()?.data?.sport?.realcategories
@@ -596,7 +595,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
 
     override fun loadMatchDetailsExtended(id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(FishnetMatchDetailsExtended.serializer(), MatchDetailsExtendedRequest(id)::requestMatchDetailsExtended, { fishnetResponse ->
-            make(fishnetResponse, id)
+            fishnetResponse.make(id)
         }, onSuccess, onFailure)
     }
 
@@ -625,7 +624,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
             fishnetResponse.doc.firstOrNull()?.data?.let { data ->
                 EventTimeline(
                     data.match.make(sdk),
-                    data.events.mapNotNull { make(it) }
+                    data.events.mapNotNull { it.make() }
                 )
             }
         }, onSuccess, onFailure)
@@ -644,7 +643,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
         // stage key keep the last one's matches.
         return wrappedFishnetRequest(FishnetUniqueTournamentCurrentMatches.serializer(), TournamentCurrentMatchesLookup(id), { data ->
             data.doc?.firstOrNull()?.data?.firstOrNull()?.realcategories?.firstOrNull()?.tournaments?.associate {
-                it.makeTournament() to it.matches?.map { match ->
+                it.makeTournament() to it.getMatches()?.map { match ->
                     match.make(sdk)
                 }.orEmpty()
             }
@@ -718,13 +717,13 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
 
     override fun loadSeasonCupBrackets(id: Long): Flow<CupRoster?> {
         return wrappedFishnetRequest(FishnetStatsCupBrackets.serializer(), CupBracketsRequest(id)::requestCupBrackets, { fishnetResponse ->
-            make(fishnetResponse, sdk)
+            fishnetResponse.make(sdk)
         })
     }
 
     override fun loadSeasonFixtures2(id: Long, teamId: Int?, reset: Boolean?): Flow<Map<*, *>> {
         return wrappedFishnetRequest(FishnetStatsSeasonFixtures2.serializer(), { with(SeasonFixturesRequest(id, teamId, reset)) { it.requestSeasonFixtures() } }, { fishnetResponse ->
-            make(fishnetResponse, sdk)
+            fishnetResponse.make(sdk)
         })
     }
 
@@ -733,9 +732,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
     }
 
     override fun loadSeasonGoalStats(id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
-        wrappedFishnetRequest(FishnetStatsSeasonGoals.serializer(), SeasonGoalsRequest(id), { fishnetResponse ->
-            make(fishnetResponse, id)
-        }, onSuccess, onFailure)
+        wrappedFishnetRequest(FishnetStatsSeasonGoals.serializer(), SeasonGoalsRequest(id), FishnetSeasonGoalsMapper(id), onSuccess, onFailure)
     }
 
     override fun loadSeasonInjuries(id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
@@ -765,9 +762,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
     }
 
     override fun loadSeasonPlayerFacts(id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
-        wrappedFishnetRequest(FishnetStatsSeasonPlayerFacts.serializer(), FishnetSeasonPlayerFactsRoute(id), { fishnetResponse ->
-            make(fishnetResponse, id)
-        }, onSuccess, onFailure)
+        wrappedFishnetRequest(FishnetStatsSeasonPlayerFacts.serializer(), FishnetSeasonPlayerFactsRoute(id), FishnetPlayerStatsMapper(id), onSuccess, onFailure)
     }
 
     override fun loadSeasonPlayerStats(id: Long, sport: SportType, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
@@ -810,7 +805,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
                 onFailure,
             )
 
-            else -> onSuccess(emptyMap())
+            else -> onSuccess(emptyMap<Player, List<Statistics>>())
         }
     }
 
@@ -831,7 +826,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
             FishnetStatsSeasonTeamDisciplinary.serializer(),
             SeasonTeamDisciplinariesRequest(id, teamId)::requestSeasonTeamDisciplinaries,
             { fishnetResponse ->
-                make(fishnetResponse, teamId, id)
+                DisciplinaryStatsMapper(id, teamId).toDisciplinaryStats(fishnetResponse)
             },
             onSuccess,
             onFailure,
@@ -843,7 +838,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
             FishnetStatsSeasonTeamPositionHistory.serializer(),
             SeasonTeamPositionsRequest(id, teamId)::requestSeasonTeamPositions,
             { fishnetResponse ->
-                make(fishnetResponse, teamId)
+                PositionHistoryMapper(teamId).toPositionHistory(fishnetResponse)
             },
             onSuccess,
             onFailure,
@@ -855,7 +850,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
             FishnetStatsSeasonTeamScoringConceding.serializer(),
             { with(ScoringConcedingRequest(seasonId, teamId, limit)) { it.requestScoringConceding() } },
             { fishnetResponse ->
-                make(fishnetResponse, seasonId, teamId)
+                ScoringConcedingStatsMapper(seasonId, teamId).toScoringConcedingStats(fishnetResponse)
             },
             onSuccess,
             onFailure,
@@ -882,9 +877,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
         wrappedFishnetRequest(
             FishnetStatsSeasonVenueStats.serializer(),
             StatsSeasonVenueStatsLookup(seasonId, teamId),
-            { fishnetResponse ->
-                make(fishnetResponse, teamId, seasonId)
-            },
+            SeasonVenueStatsMapper(seasonId, teamId),
             onSuccess,
             onFailure,
         )
@@ -896,7 +889,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
 
     override fun loadSportOdds(sportType: SportType?, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(FishnetSportOdds.serializer(), SportsMatchesOddsRequest(sportType), { fishnetResponse ->
-            make(fishnetResponse, sdk)
+            fishnetResponse.make(sdk)
         }, onSuccess, onFailure)
     }
 
@@ -917,7 +910,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
     }
 
     override fun loadStageGet(id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
-        getFishnetStageEvent(id, { stageEvents -> onSuccess(stageEvents.map { make(it) }) }, onFailure)
+        getFishnetStageEvent(id, { stageEvents -> onSuccess(stageEvents.map { it.make() }) }, onFailure)
     }
 
     override fun loadStageSeasons(id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
@@ -930,7 +923,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
 
     override fun loadStageTeams(sportType: SportType?, id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(FishnetSeasonSummary.serializer(), SeasonSummaryRequest(id), { fishnetResponse ->
-            make(fishnetResponse, sportType)
+            SeasonTeamsParser(sportType)(fishnetResponse)
         }, onSuccess, onFailure)
     }
 
@@ -940,8 +933,8 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
 
     override fun loadStatsH2HVersus(teamId: Long, opponentId: Long, sportId: Long?, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(FishnetStatsH2HVersus.serializer(), FishnetHeadToHeadQuery(teamId, opponentId, sportId), { fishnetResponse ->
-            fishnetResponse.doc.firstOrNull()?.data?.let { data ->
-                make(data, sdk, teamId, opponentId)
+            fishnetResponse.doc.firstOrNull()?.getData()?.let { data ->
+                data.make(sdk, teamId, opponentId)
             }
         }, onSuccess, onFailure)
     }
@@ -957,16 +950,16 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
                 val recentlyResults = data.matches?.map { match ->
                     match.make(sdk)
                 }
-                val tournaments = data.tournaments?.values?.map { tournament ->
+                val tournaments = data.getTournaments()?.values?.map { tournament ->
                     tournament.makeTennis()
                 }
                 val sportCategories = data.realcategories?.values?.map { category ->
                     category.make()
                 }
                 val teams = data.teams?.values?.map { team ->
-                    make(team)
+                    team.make()
                 }
-                val nextMatch = data.next?.let { match ->
+                val nextMatch = data.getNext()?.let { match ->
                     match.make(sdk)
                 }
 
@@ -1013,12 +1006,12 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
 
     override fun loadTeamLastX(id: Long, limit: Int?): Flow<List<*>> {
         return wrappedFishnetRequest(FishnetTeamLastNextX.serializer(), TeamLastXRequest(id, limit), { fishnetResponse ->
-            make(fishnetResponse, sdk)
+            fishnetResponse.make(sdk)
         })
     }
 
     override fun loadTeamNextX(id: Long, limit: Int?, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
-        wrappedFishnetRequest(FishnetTeamLastNextX.serializer(), TeamNextXRequest(id, limit), { make(it, sdk) }, onSuccess, onFailure)
+        wrappedFishnetRequest(FishnetTeamLastNextX.serializer(), TeamNextXRequest(id, limit), { it.make(sdk) }, onSuccess, onFailure)
     }
 
     override fun loadTeamSeasonSquad(teamId: Long, seasonId: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
@@ -1086,12 +1079,12 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
         // Stages are collected with toMap, so two tournaments producing equal stages keep the last
         // one's matches.
         wrappedFishnetRequest(FishnetTennisTeamLastTournaments.serializer(), TennisLastTournamentsRequest(sportId)::requestTennisLastTournaments, { fishnetResponse ->
-            fishnetResponse.doc.firstOrNull()?.data?.tournaments?.map { (_, fishnetTournament) ->
+            fishnetResponse.doc.firstOrNull()?.getData()?.tournaments?.map { (_, fishnetTournament) ->
                 val stage = fishnetTournament.makeTennis()
                 // Matches that do not build as TennisMatch are dropped. A tournament left with
                 // none still maps to an empty list.
-                stage to (fishnetTournament.matches?.mapNotNull { match ->
-                    match.make(sdk, detailedStage = stage) as? TennisMatch
+                stage to (fishnetTournament.getMatches()?.mapNotNull { match ->
+                    match.make(sdk, stage = stage) as? TennisMatch
                 } ?: emptyList())
             }?.toMap()
         }, onSuccess, onFailure)
@@ -1099,7 +1092,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
 
     override fun loadTennisTeamSurfaceStats(sportId: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
         wrappedFishnetRequest(FishnetTennisTeamSurfaceStats.serializer(), TennisSurfaceStatsRequest(sportId)::requestTennisSurfaceStats, { fishnetResponse ->
-            make(fishnetResponse, sportId)
+            TennisSurfaceStatsMapper(sportId).toTennisSurfaceStats(fishnetResponse)
         }, onSuccess, onFailure)
     }
 
@@ -1113,7 +1106,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
 
     override fun loadTournamentTable(id: Long, sportType: SportType?): Flow<Any> {
         return wrappedFishnetRequest(FishnetTournamentLivetable.serializer(), TournamentLivetableRequest2(id), { fishnetResponse ->
-            make(fishnetResponse, sportType)
+            TournamentTablesParser(sportType)(fishnetResponse)
         })
     }
 
@@ -1144,12 +1137,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
         wrappedFishnetRequest(
             FishnetConfigUniqueTournaments.serializer(),
             SportUniqueTournamentsConfigRequest2(sportType),
-            { fishnetResponse ->
-                fishnetResponse.data?.realcategories?.firstOrNull { it.cid == categoryId }?.tournaments?.map {
-                    // minimumDetail is set for every tournament built from this list.
-                    make(it, minimumDetail = true)
-                }
-            },
+            FishnetTournamentsByCategory(categoryId),
             onSuccess,
             onFailure,
         )

@@ -18,6 +18,6 @@ public object FishnetPlayerMapper : (FishnetStatsPlayerFacts) -> Player? {
 
         // With no teams, sport is null and the player is still made, with a null type; "first"
         // follows the teams map's iteration order.
-        return data?.player?.make(type = sport)
+        return data?.player?.make(sportType = sport)
     }
 }

@@ -18,8 +18,8 @@ internal class FishnetPlayerStatsMapper(
 
         // Pairs each player with its stats; null if doc, data, stats or players is missing.
         return doc.firstOrNull()
-            ?.data
-            ?.stats
+            ?.getData()
+            ?.getStats()
             ?.players
             ?.mapNotNull {
 
@@ -37,7 +37,7 @@ internal class FishnetPlayerStatsMapper(
 
                     val ids = StatIds(
                         playerId = player.id,
-                        sid = sid
+                        seasonId = sid
                     )
 
                     // Only stat keys remain once "player" is removed; a player with no stats is

@@ -13,5 +13,5 @@ internal class FishnetTournamentsByCategory(
      * Builds every tournament in the first doc, then filters; one with no category is dropped,
      * since null never equals categoryId.
      */
-    private fun FishnetConfigUniqueTournaments.tournamentsInCategory(): List<Tournament>? = doc.firstOrNull()?.data?.map { it.make(a2 = it.a2) }?.filter { it.category?.id == categoryId }
+    private fun FishnetConfigUniqueTournaments.tournamentsInCategory(): List<Tournament>? = doc.firstOrNull()?.data?.map { it.make(countryCode = it.a2) }?.filter { it.category?.id == categoryId }
 }

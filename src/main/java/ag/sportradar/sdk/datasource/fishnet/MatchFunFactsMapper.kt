@@ -1,7 +1,7 @@
 package ag.sportradar.sdk.datasource.fishnet
 
 import ag.sportradar.sdk.model.internal.feed.FishnetMatchFunFacts
-import ag.sportradar.sdk.model.internal.parser.make
+import ag.sportradar.sdk.model.internal.parser.FishnetCommentaryParserKt
 
 internal object MatchFunFactsMapper {
     /**
@@ -12,5 +12,5 @@ internal object MatchFunFactsMapper {
         .firstOrNull()
         ?.data
         ?.facts
-        ?.map { it.make() }
+        ?.map { FishnetCommentaryParserKt.make(it) }
 }

@@ -1,7 +1,7 @@
 package ag.sportradar.sdk.datasource.fishnet
 
 import ag.sportradar.sdk.model.internal.feed.FishnetMatchPhrases
-import ag.sportradar.sdk.model.internal.parser.make
+import ag.sportradar.sdk.model.internal.parser.FishnetCommentaryParserKt
 
 internal object MatchPhrasesMapper {
     /**
@@ -10,6 +10,6 @@ internal object MatchPhrasesMapper {
      */
     fun toPhraseComments(fishnetResponse: FishnetMatchPhrases) =
         fishnetResponse.doc.firstOrNull()?.data?.phrases.let { phrases ->
-            phrases?.map { it.make() }
+            phrases?.map { FishnetCommentaryParserKt.make(it) }
         }
 }

@@ -8,16 +8,16 @@ import ag.sportradar.sdk.model.internal.parser.make
  * Builds one season's PositionHistory; seasonId picks the entries out of both the previous-season
  * and current-season maps.
  */
-private class PositionHistoryMapper(
+internal class PositionHistoryMapper(
     private val seasonId: Long,
 ) {
     fun toPositionHistory(fishnetResponse: FishnetStatsSeasonTeamPositionHistory): PositionHistory? {
         val doc = fishnetResponse.doc.firstOrNull()
         val data = doc?.data
 
-        val previousSeasonUniqueTournamentPlacing = data?.previousSeason?.get(seasonId)
+        val previousSeasonUniqueTournamentPlacing = data?.getPreviousSeason()?.get(seasonId)
         val currentSeasonUniqueTournamentPlacings = data?.currentseason?.get(seasonId)
-        val cupPlacingData = data?.positionData
+        val cupPlacingData = data?.getPositionData()
 
         // Null only when all three sources are missing. Otherwise placings fall back to an empty
         // list, while positionData and previousSeason can still be null.
@@ -29,7 +29,7 @@ private class PositionHistoryMapper(
             PositionHistory(
                 positions = currentSeasonUniqueTournamentPlacings?.map { it.make() }
                     ?: emptyList(),
-                positionInfo = data!!.positionData?.values?.map { it.make() },
+                positionInfo = data!!.getPositionData()?.values?.map { it.make() },
                 previousSeason = previousSeasonUniqueTournamentPlacing?.let { it.make() },
                 numberOfRounds = data.roundcount,
                 numberOfTeams = data.teamcount,

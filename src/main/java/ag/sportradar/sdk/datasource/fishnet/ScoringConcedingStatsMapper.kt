@@ -3,7 +3,7 @@ package ag.sportradar.sdk.datasource.fishnet
 import ag.sportradar.sdk.model.internal.feed.FishnetStatsSeasonTeamScoringConceding
 import ag.sportradar.sdk.model.internal.parser.makeStats
 
-private class ScoringConcedingStatsMapper(
+internal class ScoringConcedingStatsMapper(
     private val seasonId: Long,
     private val teamId: Long,
 ) {

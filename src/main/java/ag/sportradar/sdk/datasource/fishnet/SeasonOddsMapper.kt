@@ -4,8 +4,8 @@ import ag.sportradar.sdk.model.internal.feed.FishnetSeasonOdds
 import ag.sportradar.sdk.model.internal.parser.make
 
 /**
- * The whole response goes to make; the result is never null.
+ * The whole response goes to make.
  */
-internal object SeasonOddsMapper : (FishnetSeasonOdds) -> List<*> {
-    override operator fun invoke(fishnetResponse: FishnetSeasonOdds): List<*> = make(fishnetResponse)
+internal object SeasonOddsMapper : (FishnetSeasonOdds) -> List<*>? {
+    override operator fun invoke(fishnetResponse: FishnetSeasonOdds): List<*>? = fishnetResponse.make()
 }

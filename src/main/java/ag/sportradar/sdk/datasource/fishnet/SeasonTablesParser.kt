@@ -9,6 +9,6 @@ internal object SeasonTablesParser : (FishnetStatsSeasonTables) -> List<*>? {
 	 * Converts each table in the first document only. Returns null when there are no tables.
 	 */
 	override fun invoke(fishnetResponse: FishnetStatsSeasonTables): List<*>? =
-		fishnetResponse.doc.firstOrNull()?.data?.tables?.map { it.make() }
+		fishnetResponse.doc.firstOrNull()?.getData()?.getTables()?.map { it.make() }
 
 }

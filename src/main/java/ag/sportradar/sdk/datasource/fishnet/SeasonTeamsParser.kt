@@ -6,7 +6,7 @@ import ag.sportradar.sdk.model.internal.feed.FishnetSeasonSummary
 import ag.sportradar.sdk.model.internal.parser.make
 import ag.sportradar.sdk.model.internal.parser.makeDetails
 
-internal class SeasonTeamsParser(private val sportType: SportType) : (FishnetSeasonSummary) -> List<TeamInfo<*>>? {
+internal class SeasonTeamsParser(private val sportType: SportType?) : (FishnetSeasonSummary) -> List<TeamInfo<*>>? {
 
     override fun invoke(fishnetResponse: FishnetSeasonSummary): List<TeamInfo<*>>? {
         // Only the first doc entry is read. A missing entry, data or teams gives null, while an

@@ -8,5 +8,5 @@ internal object StageDaysMapper {
      * Only the first doc is read; the result is null when it has no events.
      */
     fun toStageDays(fishnetResponse: FishnetStageDay) = fishnetResponse.doc
-            .firstOrNull()?.data?.events?.map { make(it) }
+            .firstOrNull()?.data?.events?.map { it.make() }
 }

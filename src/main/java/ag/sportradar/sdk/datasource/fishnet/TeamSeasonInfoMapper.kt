@@ -2,6 +2,7 @@ package ag.sportradar.sdk.datasource.fishnet
 
 import ag.sportradar.sdk.model.core.TeamSeasonInfo
 import ag.sportradar.sdk.model.internal.feed.FishnetStatsTeamSeasonSquad
+import ag.sportradar.sdk.model.internal.parser.FishnetRoleParserKt
 import ag.sportradar.sdk.model.internal.parser.FishnetSportId
 import ag.sportradar.sdk.model.internal.parser.make
 import ag.sportradar.sdk.model.internal.parser.makeManager
@@ -14,11 +15,11 @@ internal object TeamSeasonInfoMapper {
         // unmatched, and players are still built.
         val sportType = teamSeasonInfoData?.team?.let { FishnetSportId.makeFromId(it._sid)?.type }
 
-        val roles = teamSeasonInfoData?.roles?.values?.map { role -> make(role) }
+        val roles = teamSeasonInfoData?.roles?.values?.map { role -> FishnetRoleParserKt.make(role) }
 
         val players = teamSeasonInfoData?.players?.map { player -> player.make(sportType = sportType) }
 
-        val managers = teamSeasonInfoData?.managers?.map { manager -> makeManager(manager) }
+        val managers = teamSeasonInfoData?.managers?.map { manager -> manager.makeManager() }
 
         val result = TeamSeasonInfo(
                 roles = roles,

@@ -1,11 +1,13 @@
 package ag.sportradar.sdk.datasource.fishnet
 
+import ag.sportradar.sdk.model.statistics.Statistics
+import ag.sportradar.sdk.model.core.Team
 import ag.sportradar.sdk.model.internal.feed.FishnetStatsSeasonTeamStats
 import ag.sportradar.sdk.model.internal.parser.makeTeamStats
 
 /**
- * Stateless singleton; keys are Long, values untyped, as makeTeamStats returns them.
+ * Stateless singleton; each team with its statistics, as makeTeamStats returns them.
  */
-internal object TeamStatsParser : (FishnetStatsSeasonTeamStats) -> Map<Long, *> {
+internal object TeamStatsParser : (FishnetStatsSeasonTeamStats) -> Map<Team, List<Statistics>>? {
     override fun invoke(fishnetResponse: FishnetStatsSeasonTeamStats) = fishnetResponse.makeTeamStats()
 }

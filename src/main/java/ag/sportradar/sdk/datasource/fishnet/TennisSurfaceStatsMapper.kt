@@ -3,7 +3,7 @@ package ag.sportradar.sdk.datasource.fishnet
 import ag.sportradar.sdk.model.internal.feed.FishnetTennisTeamSurfaceStats
 import ag.sportradar.sdk.model.internal.parser.make
 
-private class TennisSurfaceStatsMapper(
+internal class TennisSurfaceStatsMapper(
     private val teamId: Long,
 ) {
     /**

@@ -11,6 +11,6 @@ internal object TransfersMapper {
     fun toTransfers(fishnetResponse: FishnetStatsPlayerTransfers) = fishnetResponse.doc
             .firstOrNull()?.data?.uniqueteams?.values?.toList().let { uniqueTeams ->
                 fishnetResponse.doc
-                        .firstOrNull()?.data?.transfers?.map { transfer -> make(transfer, uniqueTeams.orEmpty()) }
+                        .firstOrNull()?.data?.transfers?.map { transfer -> transfer.make(uniqueTeams.orEmpty()) }
             }
 }

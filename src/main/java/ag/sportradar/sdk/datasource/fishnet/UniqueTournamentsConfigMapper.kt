@@ -4,11 +4,11 @@ import ag.sportradar.sdk.model.internal.feed.FishnetConfigUniqueTournaments
 import ag.sportradar.sdk.model.internal.parser.make
 
 /**
- * Here data itself is the list; each entry's own a2 is passed as its seasonConverter.
+ * Here data itself is the list; each entry's own a2 is passed as its country code.
  */
 internal object UniqueTournamentsConfigMapper : (FishnetConfigUniqueTournaments) -> List<*>? {
     override operator fun invoke(
         fishnetResponse: FishnetConfigUniqueTournaments
     ): List<*>? =
-        fishnetResponse.doc?.firstOrNull()?.data?.map { it.make(seasonConverter = it.a2) }
+        fishnetResponse.doc?.firstOrNull()?.data?.map { it.make(countryCode = it.a2) }
 }

@@ -10,8 +10,15 @@ import ag.sportradar.sdk.model.core.details.ContesterDetailsRally
 import ag.sportradar.sdk.model.core.details.Details
 import ag.sportradar.sdk.model.core.details.DetailsScore
 import ag.sportradar.sdk.model.internal.FishnetCompetitor
+import ag.sportradar.sdk.model.internal.feed.FishnetStageEvent
 import ag.sportradar.sdk.model.sports.motorsport.MotorSportCompetitor
 import ag.sportradar.sdk.utils.tryParseDate
+
+/**
+ * The competitors of a stage's events, each once (by id), parsed for the given sport.
+ */
+internal fun make(events: List<FishnetStageEvent>, sport: SportType): List<Competitor<Details>> =
+    events.flatMap { it.competitors.orEmpty() }.distinctBy { it._id }.map { it.make(type = sport) }
 
 /**
  * Parses [FishnetCompetitor] into [Competitor]

@@ -31,7 +31,7 @@ import datetime.toEpochMillis
 
 internal fun FishnetPlayer.make(
     matchSquadMinimalPlayer: FishnetMatchSquads.Doc.Data.TeamLineups.MinimalPlayer? = null,
-    sport: SportType? = null,
+    sportType: SportType? = null,
     playerType: PlayerType? = null,
 ): Player {
     // A missing id becomes -1. The player's own shirt number takes precedence over the squad's.
@@ -49,8 +49,8 @@ internal fun FishnetPlayer.make(
                 val posId = this.position?._id ?: -1
                 // The match position wins unless it maps to UNKNOWN for this sport. Only then is
                 // the general squad position used, and that fallback may itself be UNKNOWN.
-                val type = PositionType.Companion.getFrom(matchSquadMinimalPlayer.matchpos, sport).let { if (it == PositionType.UNKNOWN) null else it }
-                    ?: PositionType.Companion.getFrom(matchSquadMinimalPlayer.pos, sport)
+                val type = PositionType.Companion.getFrom(matchSquadMinimalPlayer.matchpos, sportType).let { if (it == PositionType.UNKNOWN) null else it }
+                    ?: PositionType.Companion.getFrom(matchSquadMinimalPlayer.pos, sportType)
                 // Without a squad name, the raw match position code is used as the display name.
                 val name = matchSquadMinimalPlayer.name ?: matchSquadMinimalPlayer.matchpos
                 Position(
@@ -62,7 +62,7 @@ internal fun FishnetPlayer.make(
                     matchSquadMinimalPlayer.order,
                 )
             }
-            else -> this.position?.make(matchSquadMinimalPlayer?.pos, sport)
+            else -> this.position?.make(matchSquadMinimalPlayer?.pos, sportType)
         },
         this.shirtnumber ?: matchSquadMinimalPlayer?.shirtnumber,
         this.height,
