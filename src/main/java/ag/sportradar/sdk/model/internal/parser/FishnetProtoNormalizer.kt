@@ -20,14 +20,15 @@ import ag.sportradar.sdk.model.internal.dto.TeamDTO
  * SOCCER); any other type is UNKNOWN.
  */
 fun normalizeSport(sports: Map<Long, SportDTO>): Map<Long, Sport> =
-    sports.mapValues { (_, sport) ->
-        Sport(
-            sport.id,
-            sport.name ?: "",
-            SportType.values().firstOrNull { it.name.equals(sport.type, ignoreCase = true) } ?: SportType.UNKNOWN,
-            sport.hasLiveCoverage ?: false
-        )
-    }
+    sports.mapValues { (_, sport) -> make(sport) }
+
+fun make(sport: SportDTO): Sport =
+    Sport(
+        sport.id,
+        sport.name ?: "",
+        SportType.values().firstOrNull { it.name.equals(sport.type, ignoreCase = true) } ?: SportType.UNKNOWN,
+        sport.hasLiveCoverage ?: false
+    )
 
 /**
  * The continent name is looked up in continents by the country's continentId.
