@@ -41,7 +41,7 @@ internal fun FishnetCompetitor.make(type: SportType? = null): Competitor<Details
             id = this._id,
             name = this.name,
             mediumName = this.mediumname,
-            abbreviation = this.abbr,
+            abbr = this.abbr,
             teamName = this.teamname,
             teamCountry = this.teamcountry?.let { FishnetCountryParserKt.make(it) },
             country = this.country?.let { FishnetCountryParserKt.make(it) },
@@ -59,7 +59,7 @@ internal fun FishnetCompetitor.make(): MotorSportCompetitor {
             id = this._id,
             name = this.name,
             mediumName = this.mediumname,
-            abbreviation = this.abbr,
+            abbr = this.abbr,
             teamName = this.teamname,
             teamCountry = this.teamcountry?.let { FishnetCountryParserKt.make(it) },
             country = this.country?.let { FishnetCountryParserKt.make(it) }
@@ -69,12 +69,12 @@ internal fun FishnetCompetitor.make(): MotorSportCompetitor {
 
 internal fun FishnetCompetitor.makeCyclingDetails(): ContesterDetailsCycling {
     return ContesterDetailsCycling(
-            team = teamId,
-            numberOfSprintPoints = sprint,
-            sprintRanking = sprint_ranking,
-            numberOfClimberPoints = climber,
-            climberRanking = climber_ranking,
-            timeRanking = time_ranking
+            teamId,
+            sprint,
+            sprint_ranking,
+            climber,
+            climber_ranking,
+            time_ranking
     )
 }
 
@@ -84,8 +84,8 @@ internal fun FishnetCompetitor.makeCyclingDetails(): ContesterDetailsCycling {
  */
 internal fun FishnetCompetitor.makeF1Details(): ContesterDetailsF1 {
     return ContesterDetailsF1(
-            officialSiteUrl = values?.url_official,
-            racesStarted = races,
+            url = values?.url_official,
+            races = races,
             racesWithPoints = races_with_points,
             polePositions = polepositions,
             podiums = podiums,
@@ -96,13 +96,13 @@ internal fun FishnetCompetitor.makeF1Details(): ContesterDetailsF1 {
             height = values?.height,
             salary = values?.salary,
             debut = values?.debut?.tryParseDate(),
-            firstPointsDate = values?.first_points?.tryParseDate(),
-            firstPoleDate = values?.first_pole?.tryParseDate(),
-            firstVictoryDate = values?.first_victory?.tryParseDate(),
-            nickName = values?.car_nickname,
-            carNumber = car_number,
+            firstPoints = values?.first_points?.tryParseDate(),
+            firstPole = values?.first_pole?.tryParseDate(),
+            yearOfFirstVictory = values?.first_victory?.tryParseDate(),
+            vehicleNickname = values?.car_nickname,
+            vehicleNumber = car_number,
             points = points,
-            rank = position,
+            position = position,
             victories = victories
     )
 }
@@ -113,56 +113,56 @@ internal fun FishnetCompetitor.makeF1Details(): ContesterDetailsF1 {
  */
 internal fun FishnetCompetitor.makeMotoDetails(): ContesterDetailsMoto {
     return ContesterDetailsMoto(
-            officialSiteUrl = values?.url_official,
+            url = values?.url_official,
             weight = values?.weight,
             dateOfBirth = values?.dateofbirth?.tryParseDate(),
             height = values?.height,
             placeOfBirth = values?.placeofbirth,
-            debut = values?.debut?.tryParseDate("yyyy"),
-            firstPointsDate = values?.first_points?.tryParseDate("yyyy"),
-            firstVictoryDate = values?.first_victory?.tryParseDate("yyyy"),
-            firstPoleDate = values?.first_pole?.tryParseDate("yyyy"),
-            bikeNumber = bike_number,
-            racesStarted = races,
+            yearOfDebut = values?.debut?.tryParseDate("yyyy"),
+            yearOfFirstPoints = values?.first_points?.tryParseDate("yyyy"),
+            yearOfFirstVictory = values?.first_victory?.tryParseDate("yyyy"),
+            yearOfFirstPole = values?.first_pole?.tryParseDate("yyyy"),
+            vehicleNumber = bike_number,
+            races = races,
             racesWithPoints = races_with_points,
             polePositions = polepositions,
             podiums = podiums,
             fastestLaps = fastest_laps,
             victoryPoleAndFastestLap = victory_pole_and_fastest_lap,
             points = points,
-            rank = position,
+            position = position,
             victories = victories
     )
 }
 
 /**
- * carNumber is filled from bike_number, not car_number. rookieYear is parsed as a bare year.
+ * vehicleNumber is filled from bike_number, not car_number. rookieYear is parsed as a bare year.
  */
 internal fun FishnetCompetitor.makeNascarDetails(): ContesterDetailsNascar {
     return ContesterDetailsNascar(
             dateOfBirth = values?.dateofbirth?.tryParseDate(),
             rookieYear = values?.rookie_year?.tryParseDate("yyyy"),
-            carNumber = bike_number,
+            vehicleNumber = bike_number,
             points = points,
             bonusPoints = bonuspoints,
-            rank = position,
+            position = position,
             victories = victories,
-            racesStarted = races,
-            polepositions = polepositions,
-            top5 = top5,
-            top10 = top10
+            races = races,
+            polePositions = polepositions,
+            topFive = top5,
+            topTen = top10
     )
 }
 
 /**
- * Rally details carry only race count, points, rank and victories; other competitor fields are not
+ * Rally details carry only race count, points, position and victories; other competitor fields are not
  * copied.
  */
 internal fun FishnetCompetitor.makeRallyDetails(): ContesterDetailsRally {
     return ContesterDetailsRally(
-            racesStarted = races,
+            races = races,
             points = points,
-            rank = position,
+            position = position,
             victories = victories
     )
 }

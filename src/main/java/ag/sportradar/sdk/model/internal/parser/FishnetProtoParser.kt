@@ -1,6 +1,5 @@
 package ag.sportradar.sdk.model.internal.parser
 
-import ag.sportradar.sdk.SRSDK
 import ag.sportradar.sdk.model.core.Country
 import ag.sportradar.sdk.model.core.Gender
 import ag.sportradar.sdk.model.core.Player
@@ -9,13 +8,9 @@ import ag.sportradar.sdk.model.core.PositionType
 import ag.sportradar.sdk.model.core.SeasonType
 import ag.sportradar.sdk.model.core.Sport
 import ag.sportradar.sdk.model.core.SportCategory
-import ag.sportradar.sdk.model.core.Stage
-import ag.sportradar.sdk.model.core.Team
 import ag.sportradar.sdk.model.core.Tournament
-import ag.sportradar.sdk.model.internal.dto.SeasonDetailsResponse
 import ag.sportradar.sdk.model.internal.dto.SportCategoryDTO
 import ag.sportradar.sdk.model.internal.dto.SportCompetitionsResponse
-import ag.sportradar.sdk.model.internal.dto.StageDTO
 import ag.sportradar.sdk.model.internal.dto.TeamDetailsResponse
 import ag.sportradar.sdk.model.internal.dto.TournamentDTO
 import ag.sportradar.sdk.model.internal.dto.TournamentDetailsResponse
@@ -49,31 +44,6 @@ fun normalizeTournament(tournaments: Map<Long, TournamentDTO>, sports: Map<Long,
         )
     }
 
-fun normalizeStage(stages: Map<Long, StageDTO>): Map<Long, Stage> = stages.mapValues { it.value.make() }
-
-/**
- * The sport id is read as the feeds' sport id; the stage carries no contests.
- */
-fun StageDTO.make(): Stage = Stage(
-    id,
-    tournamentId,
-    sportId?.let { FishnetSportId.makeFromId(it).type },
-    name,
-    abbr,
-    currentSeasonId,
-    SeasonType.Companion.getFrom(seasonType),
-    null,
-    eventsStart,
-    stageStart,
-    stageEnd,
-    description,
-    categoryId,
-    categoryName,
-    parentStageName,
-    stageType,
-    isInProgress
-)
-
 /**
  * Every tournament of the response, with its sport type and category from the reference maps.
  */
@@ -95,12 +65,6 @@ fun make(response: SportCompetitionsResponse): Map<SportCategory, List<Tournamen
         .filter { it.category != null }
         .groupBy { it.category!! }
 }
-
-/**
- * The season's teams by id. The response holds no countries, so the teams have none.
- */
-fun makeSeasonTeams(response: SeasonDetailsResponse, sdk: SRSDK): Map<Long, Team> =
-    normalizeTeam(response.teamRefMap, normalizeSport(response.sportRefMap), emptyMap())
 
 /**
  * The team's players, each with its person's data and position; a player whose person is not in
