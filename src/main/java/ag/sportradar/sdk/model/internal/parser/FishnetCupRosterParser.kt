@@ -43,12 +43,12 @@ fun FishnetStatsCupBrackets.Doc.Data.FishnetRoundSet.make(
     }
 
     return CupRoundSet(
-        _id = this._id,
-        type = this.roundsettype ?: "",
-        number = this.roundsetnumber ?: -1,
-        rounds = rounds.values.toList(),
-        firstMatchDate = this.firstmatchdate?.let { it.utc().unixMillisLong },
-        lastMatchDate = this.lastmatchdate?.let { it.utc().unixMillisLong }
+        id = this._id,
+        name = this.roundsettype ?: "",
+        order = this.roundsetnumber ?: -1,
+        cupRounds = rounds.values.toList(),
+        startDate = this.firstmatchdate?.let { it.utc().unixMillisLong },
+        endDate = this.lastmatchdate?.let { it.utc().unixMillisLong }
     )
 }
 
@@ -57,7 +57,7 @@ private fun make(
     srsdk: SRSDK,
 ): CupRound {
     val blocks = mutableListOf<CupBlock>()
-    round.blocks?.forEach {
+    round.getBlocks()?.forEach {
         val block = it.value.make(srsdk)
         // Blocks without any parsed match are dropped from the round.
         if (block.matches.isNotEmpty()) {
@@ -67,18 +67,18 @@ private fun make(
 
     val roundData = round.round
     return CupRound(
-        _id = roundData?._id ?: -1L,
+        id = roundData?._id ?: -1L,
         name = roundData?.longname ?: roundData?.name ?: "",
         shortName = roundData?.shortname ?: "",
-        firstMatchDate = roundData?.firstmatchdate?.let { it.utc().unixMillisLong },
-        lastMatchDate = roundData?.lastmatchdate?.let { it.utc().unixMillisLong },
+        startDate = roundData?.firstmatchdate?.let { it.utc().unixMillisLong },
+        endDate = roundData?.lastmatchdate?.let { it.utc().unixMillisLong },
         blocks = blocks
     )
 }
 
 fun FishnetStatsCupBrackets.Doc.Data.FishnetRoundSet.FishnetRound.FishnetBracketRound.make(sdk: SRSDK): CupBlock {
     val winnerId = this.teamidwinner
-    val matches = this.matches
+    val matches = this.getMatches()
     val allMatches = mutableListOf<Contest>()
     var home: Team? = null
     var away: Team? = null
@@ -114,7 +114,7 @@ fun FishnetStatsCupBrackets.Doc.Data.FishnetRoundSet.FishnetRound.FishnetBracket
     }
 
     val block = CupBlock(
-        _id = this._id,
+        id = this._id,
         matches = allMatches,
         winner = winner,
         home = home,
@@ -169,10 +169,10 @@ fun FishnetStatsCupBrackets.make(sdk: SRSDK): CupRoster {
     }
 
     return CupRoster(
-        _id = cup?._id ?: -1L,
+        id = cup?._id ?: -1L,
         name = cup?.name ?: "",
-        isCurrent = isCurrent,
-        roundSets = roundSets.values.toList(),
+        active = isCurrent,
+        cupRoundSets = roundSets.values.toList(),
         cupRounds = allRounds,
         teams = allTeamsValues.values.toList(),
     )

@@ -10,7 +10,7 @@ import ag.sportradar.sdk.model.internal.feed.FishnetStatsSeasonFixtures2
  * only when season data exists.
  */
 internal fun FishnetStatsSeasonFixtures2.make(sdk: SRSDK): Map<Season, List<Contest>>? {
-    val tournaments = doc.firstOrNull()?.data?.tournaments?.map { it.make() }.orEmpty()
+    val tournaments = doc.firstOrNull()?.data?.getTournaments()?.map { it.make() }.orEmpty()
     val data = doc.firstOrNull()?.data?.make(tournaments)
     val matches = data?.let { doc.firstOrNull()?.data?.matches?.map { it.make(sdk) } }.orEmpty()
     return data?.let { mapOf(it to matches) }

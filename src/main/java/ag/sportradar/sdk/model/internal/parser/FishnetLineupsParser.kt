@@ -18,19 +18,19 @@ import ag.sportradar.sdk.model.internal.feed.FishnetStatsTeamUsualLineup
 internal fun FishnetMatchSquads.Doc.Data.make(): MatchLineups? {
     val sportType = FishnetSportId.makeFromId(match._sid).type
     return MatchLineups(
-        home = home.startingLineup?.let { home.make(players, null, true, sportType) }
-            ?: previous?.home?.startingLineup?.let {
-                previous?.home?.make(
-                    players,
+        home = home.getStartingLineup()?.let { home.make(getPlayers(), null, true, sportType) }
+            ?: getPrevious()?.home?.getStartingLineup()?.let {
+                getPrevious()?.home?.make(
+                    getPlayers(),
                     home.manager?.makeManager(),
                     false,
                     sportType
                 )
             },
-        away = away.startingLineup?.let { away.make(players, null, true, sportType) }
-            ?: previous?.away?.startingLineup?.let {
-                previous?.away?.make(
-                    players,
+        away = away.getStartingLineup()?.let { away.make(getPlayers(), null, true, sportType) }
+            ?: getPrevious()?.away?.getStartingLineup()?.let {
+                getPrevious()?.away?.make(
+                    getPlayers(),
                     away.manager?.makeManager(),
                     false,
                     sportType
@@ -48,7 +48,12 @@ internal fun FishnetMatchSquads.Doc.Data.TeamLineups.MinimalPlayer.make(sportTyp
         null,
         null,
         pos,
-        shirtnumber
+        shirtnumber,
+        null,
+        null,
+        null,
+        null,
+        null
     )
 }
 
@@ -64,14 +69,14 @@ internal fun FishnetMatchSquads.Doc.Data.TeamLineups.make(
 ): TeamLineup =
     TeamLineup(
         manager = this.manager?.makeManager() ?: manager,
-        formation = startingLineup?.formation,
-        lineup = startingLineup?.players?.map { player ->
+        formation = getStartingLineup()?.formation,
+        startinglineup = getStartingLineup()?.players?.map { player ->
             (basicPlayers?.get(player.playerid)?.make(player, sportType) ?: player.make(sportType))
         }.orEmpty(),
-        substitutions = substitutes.orEmpty().map { player ->
+        substitutes = substitutes.orEmpty().map { player ->
             (basicPlayers?.get(player.playerid)?.make(player, sportType) ?: player.make(sportType))
         },
-        starting = starting
+        isCurrent = starting
     )
 
 /**
@@ -80,8 +85,8 @@ internal fun FishnetMatchSquads.Doc.Data.TeamLineups.make(
 internal fun FishnetStatsTeamUsualLineup.Doc.make(): TeamLineup =
     TeamLineup(
         manager = null,
-        formation = data?.formation,
-        lineup = data?.players?.map { it.make() }.orEmpty(),
-        substitutions = emptyList(),
-        starting = null
+        formation = getData()?.formation,
+        startinglineup = getData()?.players?.map { it.make() }.orEmpty(),
+        substitutes = emptyList(),
+        isCurrent = null
     )

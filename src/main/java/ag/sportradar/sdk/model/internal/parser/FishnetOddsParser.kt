@@ -37,7 +37,7 @@ internal fun FishnetMatch.OddsType.make(sdk: SRSDK, matchId: Long?): Odds {
         this.away.make(oddsType?.outcomeGeneralType?.defaultAwayName ?: "away"),
         this.draw?.make(oddsType?.outcomeGeneralType?.defaultDrawName ?: "draw")
     )
-    return Odds(id = this.oddstypeid ?: -1, outcomes = outcomes, active = true, marketType = this.type, type = oddsType, extra = this.extra?.replace(",","."), bookmaker = this.bookmaker.make(), ratesDeeplink = sdk.fishnetConfig.value.getBookmakerOddUrl(
+    return Odds(id = this.oddstypeid ?: -1, outcomes = outcomes, active = true, marketType = this.type, type = oddsType, extra = this.extra?.replace(",","."), bookmaker = this.bookmaker.make(), bookmakerOddUrl = sdk.fishnetConfig.value.getBookmakerOddUrl(
         this.bookmaker._id,
         this._mid,
         this.oddstypeid?.toInt()
@@ -52,7 +52,7 @@ internal fun FishnetMatch.OddsType.OddsOutcome.make(name: String): Outcome {
         id = -1,
         name = name,
         odds = this.odds,
-        typeId = this.tbid ?: -1L,
+        tbid = this.tbid ?: -1L,
         type = OutcomeType.Companion.getFromName(name)
     )
 }
@@ -67,7 +67,7 @@ internal fun FishnetBookmakerOdds.Doc.Bet.make(sdk: SRSDK, key: Long): Odds {
         type = oddsType,
         extra = this.hcp?.value?.takeIf { it.isNotBlank() && it != "-1" }?.replace(",", ".") ?: this.extra?.takeIf { it.isNotBlank() && it != "-1" }?.replace(",", "."),
         bookmaker = this.bookmakerid?.let { Bookmaker(it, null, null) },
-        ratesDeeplink = sdk.fishnetConfig.value.getBookmakerOddUrl(this.bookmakerid, this.matchid, this.oddstypeid?.toIntOrNull()),
+        bookmakerOddUrl = sdk.fishnetConfig.value.getBookmakerOddUrl(this.bookmakerid, this.matchid, this.oddstypeid?.toIntOrNull()),
         contestId = this.matchid
     )
 }
@@ -84,7 +84,7 @@ internal fun FishnetOutcome.make(type: OddsType? = null, defaultName: String? = 
         id = this.id?.toLong() ?: -1,
         name = this.name ?: defaultName ?: outcomeType?.defaultName,
         odds = this.odds.toDouble(),
-        typeId = this.tbid.toLong(),
+        tbid = this.tbid.toLong(),
         type = outcomeType
     )
 }
@@ -107,7 +107,7 @@ internal fun FishnetMatch.BestOdds.make(sdk: SRSDK): List<Odds> {
                     id = -1,
                     name = "Home",
                     odds = this.home.odds,
-                    typeId = -1,
+                    tbid = -1,
                     type = outcomeType
                 )
             ),
@@ -116,7 +116,7 @@ internal fun FishnetMatch.BestOdds.make(sdk: SRSDK): List<Odds> {
             type = oddsType,
             extra = null,
             bookmaker = this.home.bookmaker.make(),
-            ratesDeeplink = deeplink,
+            bookmakerOddUrl = deeplink,
             contestId = null
         ),
         Odds(
@@ -126,7 +126,7 @@ internal fun FishnetMatch.BestOdds.make(sdk: SRSDK): List<Odds> {
                     id = -1,
                     name = "Draw",
                     odds = this.draw?.odds ?: 0.0,
-                    typeId = -1,
+                    tbid = -1,
                     type = outcomeType
                 )
             ),
@@ -135,7 +135,7 @@ internal fun FishnetMatch.BestOdds.make(sdk: SRSDK): List<Odds> {
             type = oddsType,
             extra = null,
             bookmaker = this.draw?.bookmaker?.make(),
-            ratesDeeplink = deeplink,
+            bookmakerOddUrl = deeplink,
             contestId = null
         ),
         Odds(
@@ -145,7 +145,7 @@ internal fun FishnetMatch.BestOdds.make(sdk: SRSDK): List<Odds> {
                     id = -1,
                     name = "Away",
                     odds = this.away.odds,
-                    typeId = -1,
+                    tbid = -1,
                     type = outcomeType
                 )
             ),
@@ -154,7 +154,7 @@ internal fun FishnetMatch.BestOdds.make(sdk: SRSDK): List<Odds> {
             type = oddsType,
             extra = null,
             bookmaker = this.away.bookmaker.make(),
-            ratesDeeplink = deeplink,
+            bookmakerOddUrl = deeplink,
             contestId = null
         )
     )
@@ -166,7 +166,7 @@ internal fun FishnetMatch.BestOdds.make(sdk: SRSDK): List<Odds> {
 internal fun FishnetBookmakerOdds.make(sdk: SRSDK): List<Odds>? {
     // Reads only the first doc and the first contest in its data map. Each bet's key is its
     // fallback id.
-    return this.doc.firstOrNull()?.data?.values?.firstOrNull()?.map { (key, bet) -> bet.make(sdk, key) }
+    return this.doc.firstOrNull()?.getData()?.values?.firstOrNull()?.map { (key, bet) -> bet.make(sdk, key) }
 }
 
 /**
@@ -185,7 +185,7 @@ internal fun FishnetSportOdds.make(sdk: SRSDK): List<Odds>? {
             type = oddsType,
             extra = null,
             bookmaker = odd.value.bookmakerid?.let { Bookmaker(it, null, null) },
-            ratesDeeplink = sdk.fishnetConfig.value.getBookmakerOddUrl(odd.value.bookmakerid, odd.value.matchid, odd.value.oddstypeid?.toIntOrNull()),
+            bookmakerOddUrl = sdk.fishnetConfig.value.getBookmakerOddUrl(odd.value.bookmakerid, odd.value.matchid, odd.value.oddstypeid?.toIntOrNull()),
             contestId = odd.value.matchid
         )
     }}
@@ -205,7 +205,7 @@ internal fun FishnetSeasonOdds.make(): List<Odds>? {
         type = OddsType.THREE_WAY_ODDS,
         extra = null,
         bookmaker = null,
-        ratesDeeplink = null,
+        bookmakerOddUrl = null,
         contestId = it.value._id
     )}
 }
@@ -218,21 +218,21 @@ internal fun FishnetSeasonOdds.Doc.Data.SeasonOddsType.make(): List<Outcome> {
             id = this._id,
             name = OutcomeGeneralType.HOME_AWAY_ODDS_OUTCOME.defaultHomeName,
             odds = this.odds?.home ?: -1.0,
-            typeId = -1,
+            tbid = -1,
             type = OutcomeType.Companion.getFromName(OutcomeGeneralType.HOME_AWAY_ODDS_OUTCOME.defaultHomeName)
         ),
         Outcome(
             id = this._id,
             name = OutcomeGeneralType.HOME_AWAY_ODDS_OUTCOME.defaultAwayName,
             odds = this.odds?.away ?: -1.0,
-            typeId = -1,
+            tbid = -1,
             type = OutcomeType.Companion.getFromName(OutcomeGeneralType.HOME_AWAY_ODDS_OUTCOME.defaultAwayName)
         ),
         Outcome(
             id = this._id,
             name = OutcomeGeneralType.HOME_AWAY_ODDS_OUTCOME.defaultDrawName,
             odds = this.odds?.draw ?: -1.0,
-            typeId = -1,
+            tbid = -1,
             type = OutcomeType.Companion.getFromName(OutcomeGeneralType.HOME_AWAY_ODDS_OUTCOME.defaultDrawName)
         ))
 }
@@ -293,14 +293,14 @@ private fun Odds.replaceOddsOutcomes(odds: FishnetMatch.OddsMini): Odds {
                 id = -1,
                 name = this.type?.outcomeGeneralType?.defaultHomeName ?: "home",
                 odds = odds.home,
-                typeId = -1,
+                tbid = -1,
                 type = null
             ),
             Outcome(
                 id = -1,
                 name = this.type?.outcomeGeneralType?.defaultAwayName ?: "away",
                 odds = odds.away,
-                typeId = -1,
+                tbid = -1,
                 type = null
             ),
             if (odds.draw != 0.0) {
@@ -310,7 +310,7 @@ private fun Odds.replaceOddsOutcomes(odds: FishnetMatch.OddsMini): Odds {
                     id = -1,
                     name = this.type?.outcomeGeneralType?.defaultDrawName ?: "draw",
                     odds = odds.draw,
-                    typeId = -1,
+                    tbid = -1,
                     type = null
                 )
             } else {
@@ -322,7 +322,7 @@ private fun Odds.replaceOddsOutcomes(odds: FishnetMatch.OddsMini): Odds {
         type = this.type,
         extra = this.extra,
         bookmaker = null,
-        ratesDeeplink = null,
+        bookmakerOddUrl = null,
         contestId = this.contestId
     )
 }

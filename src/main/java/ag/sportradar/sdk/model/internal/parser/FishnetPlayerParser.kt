@@ -130,7 +130,7 @@ internal fun FishnetStatsPlayerFacts.make(): PlayerInfo? {
     val playerInfo = PlayerInfo(
         player = player,
         roles = roles,
-        statistics = statistics,
+        stats = statistics,
         teams = teams,
         seasons = seasons,
         tournaments = tournaments,
@@ -153,7 +153,7 @@ internal fun FishnetStatsPlayerTransfers.Doc.Data.FishnetTransfer.make(
     // Teams are looked up by id in the given list. An id missing from the list gives a null team,
     // and duplicates resolve to the first match.
     return Transfer(
-        date = transferdate.utc().toEpochMillis(),
+        transferDate = transferdate.utc().toEpochMillis(),
         fee = fee,
         teamFrom = teams.find { this._uniqueteamidfrom == it._id }?.make(),
         teamTo = teams.find { this._uniqueteamidto == it._id }?.make()
@@ -166,19 +166,19 @@ internal fun FishnetStatsPlayerTransfers.Doc.Data.FishnetTransfer.make(
 internal fun FishnetStatsSeasonInjuries.Doc.Data.make(): PlayerInjury {
     return PlayerInjury(
         id = _id,
-        statusMessage = status.status,
+        statusName = status.status,
         statusType = InjuriesMapping.getInjuryStatusTypeFromId(
             status._statusid,
             status.status
         ),
-        causeMessage = status.name,
+        cause = status.name,
         causeType = InjuriesMapping.getInjuryCauseTypeFromId(
             status._id,
             status.name
         ),
         comment = status.comment.takeUnless { it.isNullOrBlank() },
-        isDoubtful = status.doubtful == 1,
-        isMissing = status.missing == 1,
+        isParticipationDoubtful = status.doubtful == 1,
+        isPlayerMissing = status.missing == 1,
         player = player.make(),
         team = uniqueteam.make()
     )
@@ -192,20 +192,20 @@ internal fun FishnetTeam.makeTennisPlayer(data: FishnetStatsTeamInfo.Doc.Data? =
         return TennisPlayer(
             id = _id,
             name = name,
-            _firstName = null,
-            birthDate = data?.dateofbirth?.tryParseDate(),
+            fullName = null,
+            birthdate = data?.dateofbirth?.tryParseDate(),
             position = null,
             gender = Gender.getFromString(sex),
             null,
-            nationality = cc?.let { FishnetCountryParserKt.make(it) },
-            shortName = abbr,
+            country = cc?.let { FishnetCountryParserKt.make(it) },
+            abbr = abbr,
             height = data?.height?.toIntOrNull(),
             weight = data?.weight?.toIntOrNull(),
             plays = PlayPosition.Companion.getFrom(data?.plays),
-            favoriteSurface = TennisGround.Companion.makeFromString(data?.favouritesurface),
-            playingSince = data?.turnedpro,
-            agePlaysStarted = data?.agestarted,
-            coach = data?.coachname,
+            favouriteSurface = TennisGround.Companion.makeFromString(data?.favouritesurface),
+            turnedPro = data?.turnedpro,
+            ageStarted = data?.agestarted,
+            coachName = data?.coachname,
             groundStats = mapOf(
                 TennisGround.ALL to data?.groundstats?.find { it.groundid == TennisGround.ALL.id }?.make(_id),
                 TennisGround.CLAY to data?.groundstats?.find { it.groundid == TennisGround.CLAY.id }?.make(_id),
@@ -213,7 +213,7 @@ internal fun FishnetTeam.makeTennisPlayer(data: FishnetStatsTeamInfo.Doc.Data? =
                 TennisGround.INDOOR to data?.groundstats?.find { it.groundid == TennisGround.INDOOR.id }?.make(_id),
                 TennisGround.GRASS to data?.groundstats?.find { it.groundid == TennisGround.GRASS.id }?.make(_id),
             ),
-            rankings = mapOf(
+            ranking = mapOf(
                 TennisRankingType.SINGLES to data?.ranking?.make(),
                 TennisRankingType.DOUBLES to data?.doublesranking?.make(),
                 TennisRankingType.HIGHEST_SINGLES to data?.highestranking?.singles?.make(),

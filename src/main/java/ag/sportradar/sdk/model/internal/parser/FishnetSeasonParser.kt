@@ -19,13 +19,13 @@ import ag.sportradar.sdk.model.sports.motorsport.MotorsportStatusType
 internal fun FishnetSeason.make(stages: List<Stage>? = null) = Season(
     id = _id,
     sport = FishnetSportId.makeFromId(_sid),
-    utId = _utid,
-    tournaments = stages ?: tournaments?.map { it.make() },
+    tournamentId = _utid,
+    stages = stages ?: getTournaments()?.map { it.make() } ?: emptyList(),
     name = name,
-    knownName = abbr,
-    start = start?.utc()?.toLocalDateTime(),
-    end = end?.utc()?.toLocalDateTime(),
-    current = current ?: false,
+    abbr = abbr,
+    startDate = start?.utc()?.unixMillisLong,
+    endDate = end?.utc()?.unixMillisLong,
+    active = current ?: false,
     winner = null
 )
 
@@ -38,13 +38,11 @@ internal fun FishnetStageSeason.make(): Season {
     return Season(
         id = _id,
         sport = sport,
-        utId = null,
-        tournaments = null,
         name = name,
-        knownName = null,
-        start = startdate?.utc()?.toLocalDateTime(),
-        end = enddate?.utc()?.toLocalDateTime(),
-        current = status?.isActive(sport) ?: false,
+        abbr = null,
+        startDate = startdate?.utc()?.unixMillisLong,
+        endDate = enddate?.utc()?.unixMillisLong,
+        active = status?.isActive(sport) ?: false,
         winner = winner?.make(sport.type)
     )
 }
@@ -52,13 +50,11 @@ internal fun FishnetStageSeason.make(): Season {
 internal fun FishnetStageEvent.make(sport: Sport) = Season(
     id = _id,
     sport = sport,
-    utId = null,
-    tournaments = null,
     name = name,
-    knownName = null,
-    start = startdate?.utc()?.toLocalDateTime(),
-    end = enddate?.utc()?.toLocalDateTime(),
-    current = status?.isActive(sport) ?: false,
+    abbr = null,
+    startDate = startdate?.utc()?.unixMillisLong,
+    endDate = enddate?.utc()?.unixMillisLong,
+    active = status?.isActive(sport) ?: false,
     winner = winner?.make(sport.type)
 )
 

@@ -17,15 +17,15 @@ import kotlinx.serialization.json.JsonObject
  */
 internal fun FishnetStatsH2HVersus.Doc.Data.ExtendedStatItemObj.generateStats(type: SportType?,
                                                                             ): VersusStatsItem = VersusStatsItem(
-    statType = H2HStatType.HIGHEST_WIN,
-    homeStat = this.home?.toFloat() ?: -1f,
-    awayStat = this.away?.toFloat() ?: -1f,
-    totalStat = null,
-    matchPart = this.period?.let { period -> type?.let { PeriodMapping.get(period, it) } },
+    type = H2HStatType.HIGHEST_WIN,
+    home = this.home?.toFloat() ?: -1f,
+    away = this.away?.toFloat() ?: -1f,
+    total = null,
+    period = this.period?.let { period -> type?.let { PeriodMapping.get(period, it) } },
     winner = this.winner,
-    goalsDiff = this.goaldiff,
+    goalDifference = this.goaldiff,
     matchId = this.matchid,
-    matchUts = this.matchuts?.let { it * 1_000L },
+    matchDate = this.matchuts?.let { it * 1_000L },
 )
 
 /**
@@ -57,7 +57,7 @@ internal fun FishnetStatsH2HVersus.Doc.Data.getHighestWinStats(homeId: Long, spo
                     sportType,
                 )
                 return VersusStatsExtended(
-                    statType = H2HStatType.HIGHEST_WIN,
+                    type = H2HStatType.HIGHEST_WIN,
                     homeTeamStats = homeStatsItem,
                     awayTeamStats = awayStatsItem,
                     totalStats = totalstatsitem,
@@ -90,15 +90,15 @@ internal fun FishnetStatsH2HVersus.Doc.Data.getVersusStats(homeId: Long): List<V
                 statobj?.let { s ->
                     out.add(
                         VersusStatsItem(
-                            statType = type,
-                            homeStat = s.home,
-                            awayStat = s.away,
-                            totalStat = s.total,
-                            matchPart = null,
+                            type = type,
+                            home = s.home,
+                            away = s.away,
+                            total = s.total,
+                            period = null,
                             winner = null,
-                            goalsDiff = null,
+                            goalDifference = null,
                             matchId = null,
-                            matchUts = null,
+                            matchDate = null,
                         )
                     )
                 }
@@ -128,13 +128,13 @@ internal fun FishnetStatsH2HVersus.Doc.Data.make(sdk: SRSDK, homeId: Long, awayI
     val sportId2 = this.lastmatchesbetweenteams?.firstOrNull()?.tournament?._sid
     val awayHighestWins = this.getHighestWinStats(awayId, sportId2)
     return TeamsHead2Head(
-        head2HeadHome = head2HeadHome,
-        head2HeadAway = head2HeadAway,
-        seed = seed,
-        last5Games = last5Games,
-        head2headHomeHistoric = head2headHomeHistoric,
-        head2headAwayHistoric = head2headAwayHistoric,
-        homeTeamHighestWins = homeHighestWins,
-        awayTeamHighestWins = awayHighestWins,
+        team1 = head2HeadHome,
+        team2 = head2HeadAway,
+        nextMatch = seed,
+        lastMatches = last5Games,
+        team1VersusStatistics = head2headHomeHistoric,
+        team2VersusStatistics = head2headAwayHistoric,
+        team1HighestWinStatistics = homeHighestWins,
+        team2HighestWinStatistics = awayHighestWins,
     )
 }

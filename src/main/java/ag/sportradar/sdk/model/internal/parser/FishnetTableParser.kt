@@ -37,7 +37,7 @@ private fun MutableMap<String, JsonElement>.makeItem(): RankingTableItem {
     return RankingTableItem(
             team = team?.takeIf { it != JsonNull }
                     ?.let { Serializer.json.decodeFromJsonElement(FishnetTeam.serializer(), it) }?.make(),
-            rankingTableStatistics = this.makeStatistics(),
+            statistics = this.makeStatistics(),
             promotionRelegation = promotion?.takeIf { it != JsonNull }
                     ?.let { Serializer.json.decodeFromJsonElement(PositionData.serializer(), it) }?.make()
     )
