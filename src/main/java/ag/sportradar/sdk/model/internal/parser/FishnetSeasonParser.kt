@@ -20,11 +20,11 @@ internal fun FishnetSeason.make(stages: List<Stage>? = null) = Season(
     id = _id,
     sport = FishnetSportId.makeFromId(_sid),
     tournamentId = _utid,
-    stages = stages ?: getTournaments()?.map { it.make() } ?: emptyList(),
+    stages = (stages ?: getTournaments()?.map { it.make() }).orEmpty(),
     name = name,
     abbr = abbr,
-    startDate = start?.utc()?.unixMillisLong,
-    endDate = end?.utc()?.unixMillisLong,
+    startDate = start?.utcLong(),
+    endDate = end?.utcLong(),
     active = current ?: false,
     winner = null
 )
@@ -38,10 +38,11 @@ internal fun FishnetStageSeason.make(): Season {
     return Season(
         id = _id,
         sport = sport,
+        tournamentId = null,
         name = name,
         abbr = null,
-        startDate = startdate?.utc()?.unixMillisLong,
-        endDate = enddate?.utc()?.unixMillisLong,
+        startDate = startdate?.utcLong(),
+        endDate = enddate?.utcLong(),
         active = status?.isActive(sport) ?: false,
         winner = winner?.make(sport.type)
     )
@@ -50,10 +51,11 @@ internal fun FishnetStageSeason.make(): Season {
 internal fun FishnetStageEvent.make(sport: Sport) = Season(
     id = _id,
     sport = sport,
+    tournamentId = null,
     name = name,
     abbr = null,
-    startDate = startdate?.utc()?.unixMillisLong,
-    endDate = enddate?.utc()?.unixMillisLong,
+    startDate = startdate?.utcLong(),
+    endDate = enddate?.utcLong(),
     active = status?.isActive(sport) ?: false,
     winner = winner?.make(sport.type)
 )
