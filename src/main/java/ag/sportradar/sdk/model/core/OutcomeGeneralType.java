@@ -30,15 +30,15 @@ public enum OutcomeGeneralType {
         this.defaultDrawName = defaultDrawName;
     }
 
-    public final String getDefaultAwayName$srsdknative_release() {
+    public final String getDefaultAwayName() {
         return this.defaultAwayName;
     }
 
-    public final String getDefaultDrawName$srsdknative_release() {
+    public final String getDefaultDrawName() {
         return this.defaultDrawName;
     }
 
-    public final String getDefaultHomeName$srsdknative_release() {
+    public final String getDefaultHomeName() {
         return this.defaultHomeName;
     }
 }

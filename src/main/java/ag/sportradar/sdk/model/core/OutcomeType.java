@@ -43,7 +43,7 @@ public enum OutcomeType {
         this.defaultName = defaultName;
     }
 
-    public final String getDefaultName$srsdknative_release() {
+    public final String getDefaultName() {
         return defaultName;
     }
 

@@ -33,7 +33,7 @@ public enum H2HStatType {
     this.value = value;
   }
 
-  public final String getSystemName$srsdknative_release() {
+  public final String getSystemName() {
     return this.systemName;
   }
 
@@ -57,7 +57,7 @@ public enum H2HStatType {
       // the system name exactly, while "HIGHEST_WIN" matches the value highest_win ignoring case.
       for (int i = 0; i < length; ++i) {
         H2HStatType it = types[i];
-        if (Intrinsics.areEqual(it.getSystemName$srsdknative_release(), name)
+        if (Intrinsics.areEqual(it.getSystemName(), name)
             || StringsKt.equals(it.value, name, true)) {
           found = it;
           return found == null ? H2HStatType.UNKNOWN : found;

@@ -36,7 +36,7 @@ data class FishnetTable(
     val realcategory: FishnetCategory? = null,
     val rules: Rules? = null,
     val set: List<Set>? = null,
-    val tablerows: List<Map<String, JsonElement>>? = null,
+    val tablerows: List<MutableMap<String, JsonElement>>? = null,
     val tabletype: List<TableType>? = null,
     val totalrows: Int? = null,
     val tournament: FishnetTournament? = null,

@@ -17,7 +17,7 @@ fun FishnetMatchDetails.make(sdk: SRSDK): ContestSummary {
     // Home statistics are keyed by team1 and away statistics by team2. Without match info, both
     // ids are null.
     val statisticsSeasonsHome =
-        homeTeamStatistics?.doc?.firstOrNull()?.data?.stats?.let {
+        homeTeamStatistics?.doc?.firstOrNull()?.data?.getStats()?.let {
                 stats ->
             stats.makeStatsObject(
                 TypeOfStatType.DISCIPLINARY,
@@ -25,7 +25,7 @@ fun FishnetMatchDetails.make(sdk: SRSDK): ContestSummary {
             )
         }
     val statisticsSeasonsAway =
-        awayTeamStatistics?.doc?.firstOrNull()?.data?.stats?.let {
+        awayTeamStatistics?.doc?.firstOrNull()?.data?.getStats()?.let {
                 stats ->
             stats.makeStatsObject(
                 TypeOfStatType.DISCIPLINARY,
@@ -46,7 +46,7 @@ fun FishnetMatchDetails.make(sdk: SRSDK): ContestSummary {
             )
         }
     val standings =
-        rankingTable?.doc?.firstOrNull()?.data?.tables?.map { table ->
+        rankingTable?.doc?.firstOrNull()?.getData()?.getTables()?.map { table ->
             table.make()
         }
 

@@ -61,7 +61,7 @@ internal fun FishnetBookmakerOdds.Doc.Bet.make(sdk: SRSDK, key: Long): Odds {
     val oddsType = OddsMapping.getOddsTypeFromId(this.oddstypeid?.toInt())
     return Odds(
         id = this.oddstypeid?.toLongOrNull() ?: key,
-        outcomes = this.outcomes?.values?.map { it.make(oddsType) },
+        outcomes = this.getOutcomes()?.values?.map { it.make(oddsType) },
         active = this.active,
         marketType = this.oddstype,
         type = oddsType,
@@ -179,7 +179,7 @@ internal fun FishnetSportOdds.make(sdk: SRSDK): List<Odds>? {
         val oddsType = OddsMapping.getOddsTypeFromId(odd.value.oddstypeid?.toInt())
         Odds(
             id = odd.key.toLong(),
-            outcomes = odd.value.outcomes?.values?.map { outcome -> outcome.make(oddsType) },
+            outcomes = odd.value.getOutcomes()?.values?.map { outcome -> outcome.make(oddsType) },
             active = true,
             marketType = odd.value.oddstype,
             type = oddsType,
@@ -254,7 +254,7 @@ internal fun FishnetConfig?.getBookmakerOddUrl(bookmakerId: Long?, matchId: Long
 
 internal fun FishnetBookmakerOdds.makeWithContests(sdk: SRSDK): Map<Long, List<Odds>>? {
     // Unlike make, this keeps every contest of the first doc, keyed as in the feed.
-    return this.doc.firstOrNull()?.data?.mapValues { (_, data) ->
+    return this.doc.firstOrNull()?.getData()?.mapValues { (_, data) ->
         data.map { (id, bet) -> bet.make(sdk, id) }
     }
 }

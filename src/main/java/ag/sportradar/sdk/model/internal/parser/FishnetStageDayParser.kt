@@ -18,8 +18,8 @@ fun FishnetStageEvent.make(): RaceStage {
             RaceType.Companion.getFrom(this.type),
             this.name,
             this.abbr,
-            (this.startdate ?: this._dt)?.utc?.z(),
-            this.enddate?.utc?.z(),
+            (this.startdate ?: this._dt)?.utcLong(),
+            this.enddate?.utcLong(),
             this.seasonstageid,
             this.status_specific?.makeMotorsport(),
             this.winner?.make(),
@@ -45,21 +45,22 @@ fun FishnetStageEvent.makeCyclingStageDiscipline(parentSeason: FishnetStageSeaso
             season = this.parent?.makeStageSeason()
                     ?: parentSeason?.make(),
             status = this.status?.makeCyclingStatus(),
-            startDate = (this.startdate ?: this._dt)?.utc?.z(),
-            endDate = this.enddate?.utc?.z()
+            startDate = (this.startdate ?: this._dt)?.utcLong(),
+            endDate = this.enddate?.utcLong()
     )
 }
 
 fun FishnetStageTour.makeStageSeason(): Season {
-    // Missing ids become -1L, a missing name becomes an empty string, and isActive is false when
+    // Missing ids become -1L, a missing name becomes an empty string, and active is false when
     // status is null.
     val seasonSport = FishnetSportId.makeFromId(this.sport?._id ?: -1L)
     return Season(
             id = this._id ?: -1L,
             sport = seasonSport,
             name = this.name ?: "",
-            startDate = this.startdate?.utc?.z(),
-            endDate = this.enddate?.utc?.z(),
-            isActive = this.status?.isActive(seasonSport) ?: false
+            startDate = this.startdate?.utcLong(),
+            endDate = this.enddate?.utcLong(),
+            active = this.status?.isActive(seasonSport) ?: false,
+            winner = null
     )
 }

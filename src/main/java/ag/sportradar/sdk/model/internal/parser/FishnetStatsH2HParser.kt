@@ -58,9 +58,9 @@ internal fun FishnetStatsH2HVersus.Doc.Data.getHighestWinStats(homeId: Long, spo
                 )
                 return VersusStatsExtended(
                     type = H2HStatType.HIGHEST_WIN,
-                    homeTeamStats = homeStatsItem,
-                    awayTeamStats = awayStatsItem,
-                    totalStats = totalstatsitem,
+                    home = homeStatsItem,
+                    away = awayStatsItem,
+                    total = totalstatsitem,
                 )
             }
         }

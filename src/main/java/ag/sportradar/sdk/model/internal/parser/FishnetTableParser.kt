@@ -19,8 +19,8 @@ internal fun FishnetTable.make(type: SportType? = null): RankingTable {
             parentTableId = this.parenttableid,
             name = this.name,
             groupName = this.groupname,
-            tournament = this.tournament?.make(type),
-            rankingTableItems = this.tablerows?.map { it.makeItem() } ?: listOf()
+            stage = this.tournament?.make(type),
+            tableItems = this.tablerows?.map { it.makeItem() } ?: listOf()
     )
 }
 

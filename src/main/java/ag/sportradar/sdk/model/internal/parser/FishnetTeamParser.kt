@@ -87,15 +87,15 @@ internal fun FishnetTeam.makeTennis(seed: Seed? = null): TennisTeam {
         }
 
     return TennisTeam(
-        uniqueId = uid ?: _id,
+        id = uid ?: _id,
         name = name,
         mediumName = mediumname,
-        abbreviation = abbr,
+        abbr = abbr,
         country = cc?.let { FishnetCountryParserKt.make(it) },
         seed = seed ?: this.seed?.make(),
         player1 = players.first,
         player2 = players.second,
-        type = FishnetSportId.makeFromId(_sid).type
+        sportType = FishnetSportId.makeFromId(_sid).type
     )
 }
 
@@ -105,9 +105,9 @@ internal fun FishnetTeam.makeTennis(seed: Seed? = null): TennisTeam {
 internal fun FishnetSeed.make(): Seed {
     return Seed(
         seeded = seeded ?: false,
-        seeding = seeding?.toIntOrNull(),
-        type = type,
-        typeShort = SeedType.Companion.getFromString(type_short)
+        value = seeding?.toIntOrNull(),
+        name = type,
+        type = SeedType.Companion.getFromString(type_short)
     )
 }
 
@@ -163,15 +163,15 @@ internal fun FishnetStatsTeamInfo.Doc.Data.makeTennis(seed: Seed? = null): Tenni
         }
 
     return TennisTeam(
-        uniqueId = team.uid ?: team._id,
+        id = team.uid ?: team._id,
         name = team.name,
         mediumName = team.mediumname,
-        abbreviation = team.abbr,
+        abbr = team.abbr,
         country = team.cc?.let { FishnetCountryParserKt.make(it) },
         seed = seed ?: team.seed?.make(),
         player1 = players.first,
         player2 = players.second,
-        type = FishnetSportId.makeFromId(team._sid).type
+        sportType = FishnetSportId.makeFromId(team._sid).type
     )
 }
 
@@ -206,7 +206,7 @@ internal fun FishnetTeam.makeDetails(type: SportType?): Details? {
 internal fun FishnetTennisCompetitors.Doc.Data.Competitor.makeSeed(): Seed =
     Seed(
         seeded = seeded,
-        seeding = seeding,
-        type = this.type,
-        typeShort = SeedType.Companion.getFromString(type_short)
+        value = seeding,
+        name = this.type,
+        type = SeedType.Companion.getFromString(type_short)
     )

@@ -13,7 +13,7 @@ internal fun FishnetStatsSeasonTopFeeds.Doc.Data.make(): List<PlayerTeamSeasonSt
         val teams = player.teams?.entries?.mapNotNull { team ->
             team.value.remove("seasons")
             // Teams whose key is missing from the document's teams are dropped.
-            this@make.teams?.get(team.key)?.let {
+            this@make.getTeams()?.get(team.key)?.let {
                 val teamData = it.make()
                 // A team with an empty stats map is skipped entirely.
                 Pair(teamData, team.value.makeStatsObject(

@@ -20,7 +20,7 @@ public enum TennisGround {
     this.id = id;
   }
 
-  public final long getId$srsdknative_release() {
+  public final long getId() {
     return id;
   }
 

@@ -25,8 +25,8 @@ class TennisPlayer(
         val turnedPro: Int? = null,
         val ageStarted: Int? = null,
         val coachName: String? = null,
-        val groundStats: Map<TennisGround, List<Statistics>>? = null,
-        val ranking: Map<TennisRankingType, TennisRank>
+        val groundStats: Map<TennisGround, List<Statistics>?>? = null,
+        val ranking: Map<TennisRankingType, TennisRank?>
 ) : Player(id, name, fullName, birthdate, position, shirtNumber, height, weight, country, abbr, null) {
 
     /**
