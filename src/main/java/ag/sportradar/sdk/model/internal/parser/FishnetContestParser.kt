@@ -48,13 +48,13 @@ import kotlinx.serialization.json.jsonPrimitive
 internal fun FishnetStatus.makeMotorsport() = RaceStatus(
     id = _id,
     name = name ?: StatusMapping.getMotorsportStatusTypeFromId(_id).toString(),
-    status = StatusMapping.getMotorsportStatusTypeFromId(_id, name)
+    type = StatusMapping.getMotorsportStatusTypeFromId(_id, name)
 )
 
 internal fun FishnetStatus.makeCyclingStatus() = CyclingStatus(
-    id = _id,
-    name = name ?: StatusMapping.getCyclingStatusTypeFromId(_id).toString(),
-    status = StatusMapping.getCyclingStatusTypeFromId(_id, name)
+    _id,
+    name ?: StatusMapping.getCyclingStatusTypeFromId(_id).toString(),
+    StatusMapping.getCyclingStatusTypeFromId(_id, name)
 )
 
 internal fun FishnetMatch.make(
@@ -449,8 +449,8 @@ internal fun Map<String, HomeAwayIntValue>?.make(
                 }?.let { result ->
                     PeriodScore(
                         name = PeriodMapping.getName(type, sportApi.type),
-                        id = type,
-                        periodResults = mapOf(
+                        type = type,
+                        result = mapOf(
                             homeTeam.id to result.home,
                             awayTeam.id to result.away
                         )
@@ -488,7 +488,7 @@ internal fun Map<String, HomeAwayIntValue>.makePesapalloScore(
     val result = this["ot"] ?: this["ft"]
     return result?.let { value ->
         Score(
-            results = listOf(
+            result = listOf(
                 value.home?.let {
                     homeAwayTeams.first()?.let { team -> team to it.toInt() }
                 },
@@ -514,8 +514,8 @@ internal fun parseMatchTime(
     status: ContestStatus?,
     lastPeriod: Int?
 ) = FishnetCountingContestTime(
-    accurateTimeProvider = sdk.accurateTimeProvider,
-    sportType = sport
+    timeProvider = sdk.accurateTimeProvider,
+    sport = sport
 ).apply {
     // Feed times are in seconds and are stored in milliseconds. Without a start time from the
     // feed, the contest start is used, and 0 if that is missing too.
@@ -531,10 +531,10 @@ internal fun parseMatchTime(
     contestStatus.set(status)
     contestPeriod.set(lastPeriod)
     updateFeedTime(
-        feedPlayedTime = info?.played,
-        feedRemainingTime = info?.remaining,
-        lastStatsCoverageUpdateTimestamp = offsetFromStart?.run { this * 1000 },
-        matchStatsAreRunning = if (info != null && info.running != null) info.running
+        seconds = info?.played,
+        secondsRemaining = info?.remaining,
+        periodStartTime = offsetFromStart?.run { this * 1000 },
+        isTimeRunning = if (info != null && info.running != null) info.running
         else false
     )
 }
