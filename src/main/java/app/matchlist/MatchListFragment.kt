@@ -17,7 +17,6 @@ import androidx.lifecycle.lifecycleScope
 import app.adapter.expandable.ExpandHelper
 import app.adapter.expandable.attachExpandHelper
 import app.adapter.select.attachSelectHelper
-import app.binding.adapter.ItemAdapter
 import app.competition.FavouriteCompetition
 import app.competitions.items.ExpandableGroupItem
 import app.competitions.items.SectionHeaderItem
@@ -172,7 +171,7 @@ open class MatchListFragment : RecyclerFragment() {
             )
         }
         recyclerView = binding.recyclerView
-        fastAdapter = ItemAdapter()
+        fastAdapter = ge.a_2()
         attachExpandHelper(fastAdapter)
         attachSelectHelper(fastAdapter).isSelectable = true
         fastAdapter.onClickListener = itemClickHandler
@@ -193,14 +192,14 @@ open class MatchListFragment : RecyclerFragment() {
 
     private fun openCompetitionDetails(item: TournamentHeaderItem) {
         startActivity(
-            BaseSportVariantFragmentActivity.newInstance(
+            BaseSportVariantFragmentActivity.newIntent(
                 CompetitionDetailsActivity::class,
                 context,
                 sportTypeArg,
+                item.imageId,
                 item.title,
                 item.countryName,
-                item.countryCode,
-                item.imageId
+                item.countryCode
             )
         )
     }
@@ -252,14 +251,14 @@ open class MatchListFragment : RecyclerFragment() {
         val categoryName = (competition.categoryName ?: matches.first().tournament?.category?.name)
             ?.takeUnless { it == "null" }
         val group = TournamentHeaderItem()
-            .setCategory(categoryName ?: "", competition.categoryCode)
+            .setCountry(categoryName ?: "", competition.categoryCode)
             .setMatchItems(
                 matches.map { contest ->
                     getMatchCell(contest, exp, true)
                 }
             )
-            .setCompetitionName(competition.competitionName ?: "")
-            .setCompetitionId(competition.id)
+            .setTitle(competition.competitionName ?: "")
+            .setImageId(competition.id)
             .setClickListeners(itemClickHandler, itemLongClickHandler)
         group.setOnHeaderClick { openCompetitionDetails(group) }
         return group
