@@ -1,6 +1,6 @@
 package c1;
 
-import b1.SportItem;
+import model.SportItem;
 
 import b4.ColorResources_androidKt;
 import b4.PainterResources_androidKt;

@@ -22,7 +22,7 @@ public final class SportsSelection extends ScreenState {
      * Not final: reassigning sports on EMPTY is seen by every holder of EMPTY.
      */
     @NotNull
-    public List sports;
+    public List<SportModel> sports;
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
@@ -38,13 +38,14 @@ public final class SportsSelection extends ScreenState {
         }
     }
 
-    public SportsSelection(@NotNull List list) {
+    public SportsSelection(@NotNull List<SportModel> list) {
+        super(false, false, null, false, 15, null);
         Intrinsics.checkNotNullParameter(list, "sports");
         this.sports = list;
     }
 
     @NotNull
-    public final List getSports() {
+    public final List<SportModel> getSports() {
         return this.sports;
     }
 

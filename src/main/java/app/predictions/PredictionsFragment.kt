@@ -167,7 +167,7 @@ class PredictionsFragment : DateListFragment() {
                         }
                     }
                 }
-                onResumeHook()
+                onResumeHook2()
                 // Once the voted list is complete, scrolling stops requesting pages and the
                 // refresh indicator is cleared.
                 if (model.isVotedListComplete) {

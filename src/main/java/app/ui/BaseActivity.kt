@@ -54,17 +54,24 @@ abstract class BaseActivity : AppCompatActivity(), LoadStateHost, ScreenHost {
      * These overrides use the LoadStateHost implementations, named explicitly.
      */
     override fun showError(
-        value: ErrorType,
-        message: String,
+        value: ErrorType?,
+        message: String?,
         showRetry: Boolean,
-        retryAction: () -> Unit
-    ) = super<LoadStateHost>.showError(value, message, showRetry, retryAction)
+        retryAction: Function0<*>?
+    ) = LoadStateHost.LoadStateHelpers.applyError(this, value, message, showRetry, retryAction)
 
-    override fun hideContent() = super<LoadStateHost>.hideContent()
+    /**
+     * A screen without a list has nothing to hide; list screens override both.
+     */
+    override fun hideContent() {}
 
-    override fun setContentVisible(state: Boolean) = super<LoadStateHost>.setContentVisible(state)
+    override fun setContentVisible(state: Boolean) {}
 
-    override fun mapError(value: ErrorType): ErrorType = super<LoadStateHost>.mapError(value)
+    override fun mapError(value: ErrorType?): ErrorType? = LoadStateHost.LoadStateHelpers.resolveErrorType(this, value)
+
+    open fun showLoading() = showLoading(false)
+
+    open fun showLoading(preserveContent: Boolean) = LoadStateHost.LoadStateHelpers.showLoading(this, preserveContent)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Transparent status bar plus fullscreen layout lets content draw behind it; bindViews
@@ -82,7 +89,7 @@ abstract class BaseActivity : AppCompatActivity(), LoadStateHost, ScreenHost {
     open fun bindViews(
         bodyContainer: View,
         errorContainer: View
-    ) = super<LoadStateHost>.applyWindowInsets(bodyContainer, errorContainer)
+    ) = LoadStateHost.LoadStateHelpers.applyWindowInsets(this, bodyContainer, errorContainer)
 
-    open fun onStartHook() = super<LoadStateHost>.showReady()
+    open fun onStartHook() = LoadStateHost.LoadStateHelpers.showReady(this)
 }

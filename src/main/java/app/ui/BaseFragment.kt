@@ -58,17 +58,24 @@ abstract class BaseFragment : Fragment(), LoadStateHost, ScreenHost {
     override fun shouldPadBottom() = isSubscribed
 
     override fun showError(
-        value: ErrorType,
-        message: String,
+        value: ErrorType?,
+        message: String?,
         showRetry: Boolean,
-        retryAction: () -> Unit
-    ) = super<LoadStateHost>.showError(value, message, showRetry, retryAction)
+        retryAction: Function0<*>?
+    ) = LoadStateHost.LoadStateHelpers.applyError(this, value, message, showRetry, retryAction)
 
-    override fun hideContent() = super<LoadStateHost>.hideContent()
+    /**
+     * A screen without a list has nothing to hide; list screens override both.
+     */
+    override fun hideContent() {}
 
-    override fun setContentVisible(state: Boolean) = super<LoadStateHost>.setContentVisible(state)
+    override fun setContentVisible(state: Boolean) {}
 
-    override fun mapError(value: ErrorType): ErrorType = super<LoadStateHost>.mapError(value)
+    override fun mapError(value: ErrorType?): ErrorType? = LoadStateHost.LoadStateHelpers.resolveErrorType(this, value)
+
+    open fun showLoading() = showLoading(false)
+
+    open fun showLoading(preserveContent: Boolean) = LoadStateHost.LoadStateHelpers.showLoading(this, preserveContent)
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -95,7 +102,7 @@ abstract class BaseFragment : Fragment(), LoadStateHost, ScreenHost {
     /**
      * The screen is shown as ready on resume and its content collapsed on pause.
      */
-    open fun onResumeHook2() = super<LoadStateHost>.showReady()
+    open fun onResumeHook2() = LoadStateHost.LoadStateHelpers.showReady(this)
 
-    open fun onPauseHook() = super<LoadStateHost>.collapseContent()
+    open fun onPauseHook() = LoadStateHost.LoadStateHelpers.collapseContent(this)
 }

@@ -80,7 +80,7 @@ public final class SportItemContent extends u_2 implements r_2 {
          SportItem item = (SportItem)this.$items.get(index);
          composer.f(-211299124);
          g_2 itemModifier;
-         if (!item.isEnabled()) {
+         if (item.isEnabled()) {
             g_2.a_2 companion = g_2.l;
             // A null selected index means no row counts as selected.
             Integer selected = (Integer)this.$selectedIndex.getValue();

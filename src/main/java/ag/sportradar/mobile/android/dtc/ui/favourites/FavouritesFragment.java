@@ -121,7 +121,7 @@ public final class FavouritesFragment extends BaseViewPagerFragment {
 
         // The items are set before onResumeHook runs.
         this.getTabAdapter().setItems(items);
-        this.onResumeHook();
+        this.onResumeHook2();
         View root = this.getBinding().getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;

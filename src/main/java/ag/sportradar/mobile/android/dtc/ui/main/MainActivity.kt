@@ -29,7 +29,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import menu.SportItem
+import model.SportItem
 import q6.e0_2
 import q6.i_2
 import utils.isSrlEnabled
@@ -78,7 +78,7 @@ class MainActivity: FavouriteModel(), NavArgs {
         }
 
         override fun onSportSelected(item: SportItem) {
-            val sport = item.type
+            val sport = item.sportType
             // Choosing the sport that is already active does nothing, and no analytics event is
             // logged.
             if (sport != appState().prefs().sport()) {
@@ -106,7 +106,7 @@ class MainActivity: FavouriteModel(), NavArgs {
                 analytics().logEvent(
                     "homescr_sport_selection_sport_change", mapOf(
                         "sport_id" to item.id.toString(),
-                        "sport_nice" to item.niceName
+                        "sport_nice" to item.title
                     )
                 )
             }

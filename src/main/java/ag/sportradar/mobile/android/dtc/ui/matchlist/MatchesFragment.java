@@ -148,7 +148,7 @@ public final class MatchesFragment extends BaseViewPagerFragment {
         refreshDateAdapter();
         // Offsets run from -7 to 7, which is 15 pages, so index 7 is offset 0, today.
         getViewPager().setCurrentItem(Math.abs(-7), false);
-        onResumeHook();
+        onResumeHook2();
     }
 
     /**
@@ -325,7 +325,7 @@ public final class MatchesFragment extends BaseViewPagerFragment {
         // mask 6: the two following arguments take their defaults
         BaseViewPagerFragment.setupTabs$default(this, dateClickListener, null, null, 6, null);
         this.getViewPager().setCurrentItem(Math.abs(-7), false);
-        this.onResumeHook();
+        this.onResumeHook2();
         View root = this.getBinding().getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;

@@ -11,11 +11,11 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.ui.BaseFragment
-import items.SportItem
+import model.SportItem
 import kotlinx.coroutines.launch
 import resources.ImageRes
 import ui.sport.SportSelection
-import state.SportsSelectionState
+import app.model.SportsSelection
 import app.viewmodel.SportsViewModel
 
 class SportSelectionFragment : BaseFragment() {
@@ -33,13 +33,13 @@ class SportSelectionFragment : BaseFragment() {
      * keeps it for confirmSelection.
      */
     private val sportChangeCallback: (SportItem) -> Unit = { sportItem ->
-        dtcApp.devicePreferences.setFavouriteSport(sportItem.sport)
-        viewModel.selectedSport.value = sportItem.sport
+        dtcApp.devicePreferences.setFavouriteSport(sportItem.sportType)
+        viewModel.selectedSport.value = sportItem.sportType
         firebaseAnalyticsProvider.logEvent(
             "onboarding_sport_selection_sport_change",
             mapOf(
                 "sport_id" to sportItem.id.toString(),
-                "sport_nice" to sportItem.sport.toString()
+                "sport_nice" to sportItem.sportType.toString()
             )
         )
     }
@@ -84,25 +84,21 @@ class SportSelectionFragment : BaseFragment() {
         // and is cancelled when the view is destroyed, so a recreated view starts a fresh one.
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.sports.collect { state: SportsSelectionState ->
+                viewModel.sports.collect { state: SportsSelection ->
                     if (state.isLoading) {
                         // A loading state hides content until a result or an error arrives.
                         onPauseHook()
                     } else if (state.error != null) {
-                        this@SportSelectionFragment.applyError(
-                            state.error,
-                            showRetry = true,
-                            onRetryClickListener = {
-                                viewModel.observeSports()
-                            }
-                        )
+                        showError(state.error, null, true) {
+                            viewModel.observeSports()
+                        }
                     } else {
                         // The list is filled before onResumeHook, so content is shown with the new
                         // items.
                         sportItemsState.value = state.sports.map {
                             SportItem.create(it.sport, it.isComingSoon, it.isDefault)
                         }
-                        onResumeHook()
+                        onResumeHook2()
                     }
                 }
             }
