@@ -91,6 +91,13 @@ public final class DeviceSettings {
     }
 
     /**
+     * Developer switch: the highlight popups show again even after they were dismissed.
+     */
+    public final boolean alwaysShowHighlights() {
+        return this.preferences.getBoolean("DEV_ALWAYS_SHOW_HIGHLIGHTS", false);
+    }
+
+    /**
      * Defaults to true, so a key that was never written counts as a new user.
      */
     public final boolean isNewUser() {

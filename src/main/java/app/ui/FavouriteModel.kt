@@ -48,7 +48,7 @@ abstract class FavouriteModel : BaseActivity() {
     var isFavPromptEnabled = false
 
     // region member variables
-    private val viewModel: FavouritesViewModel by viewModels()
+    val favouritesViewModel: FavouritesViewModel by viewModels()
 
     var isAddFavPromptShown: Boolean = false
         private set
@@ -207,7 +207,7 @@ abstract class FavouriteModel : BaseActivity() {
             }
         )
 
-        viewModel.selectedContest.n(contest)
+        favouritesViewModel.selectedContest.n(contest)
         isAddFavPromptShown = true
         addFavPromptBehaviour.state = BottomSheetBehavior.STATE_EXPANDED
         fadeInFavPrompt()
@@ -384,7 +384,7 @@ abstract class FavouriteModel : BaseActivity() {
         if (dtcApp.isGamesSignInEnabled()) {
             attemptGamesSignIn()
         }
-        viewModel.loadFavourites()
+        favouritesViewModel.loadFavourites()
     }
     // endregion
 

@@ -50,12 +50,12 @@ class MainActivity: FavouriteModel(), NavArgs {
     private val containerLayout: ConstraintLayout by lazy { binding.contentLayout }
     private val blurView: View by lazy { binding.spacerView }
     private val favouritesPopupLayout: ConstraintLayout by lazy { binding.favouritesPopup.rootLayout }
-    private val toolbar: Toolbar by lazy { binding.toolbar }
+    override val toolbar: Toolbar? by lazy { binding.toolbar }
 
     /**
      * Built on first access from the current intent extras; binding must already be set.
      */
-    override val navController: i_2 by lazy {
+    val navController: i_2 by lazy {
         setupNavGraph(
             e0_2.a(binding.fragmentContainer),
             R.navigation.nav_graph,
@@ -73,7 +73,7 @@ class MainActivity: FavouriteModel(), NavArgs {
 
             // Logged only when the item open before the menu was the sport selection.
             if (oldItemId == R.id.sportSelection) {
-                analytics().logEvent("homescr_sport_selection_open")
+                firebaseAnalyticsProvider.logEvent("homescr_sport_selection_open")
             }
         }
 
@@ -81,14 +81,14 @@ class MainActivity: FavouriteModel(), NavArgs {
             val sport = item.sportType
             // Choosing the sport that is already active does nothing, and no analytics event is
             // logged.
-            if (sport != appState().prefs().sport()) {
+            if (sport != dtcApp.devicePreferences.favouriteSport) {
 
-                appState().prefs().setSport(sport)
-                screenModel().selection().n(null)
+                dtcApp.devicePreferences.setFavouriteSport(sport)
+                favouritesViewModel.selectedContest.n(null)
 
                 navController.A()?.let { destination ->
                     val currentFragment =
-                        this@MainActivity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
+                        this@MainActivity.supportFragmentManager.findFragmentById(R.id.main_fragment_container)
                             ?.childFragmentManager
                             ?.fragments
                             ?.firstOrNull() as? MatchesFragment
@@ -103,7 +103,7 @@ class MainActivity: FavouriteModel(), NavArgs {
                         navController.K(destination.q())
                     }
                 }
-                analytics().logEvent(
+                firebaseAnalyticsProvider.logEvent(
                     "homescr_sport_selection_sport_change", mapOf(
                         "sport_id" to item.id.toString(),
                         "sport_nice" to item.title
@@ -119,7 +119,7 @@ class MainActivity: FavouriteModel(), NavArgs {
             if (newItemId == R.id.matchFragment) {
                 if (oldItemId == R.id.matchFragment) {
                     val currentFragment =
-                        this@MainActivity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
+                        this@MainActivity.supportFragmentManager.findFragmentById(R.id.main_fragment_container)
                             ?.childFragmentManager
                             ?.fragments
                             ?.firstOrNull() as? MatchesFragment
@@ -157,52 +157,50 @@ class MainActivity: FavouriteModel(), NavArgs {
     }
 
     private fun enableHighlights() {
-        appState().prefs().setHighlightShown("HIGHLIGHT_FAVORITE_COMPETITIONS_2.1", true)
-        appState().prefs().setHighlightShown("HIGHLIGHT_COMPETITIONS_2.1", true)
-        appState().prefs().setHighlightShown("HIGHLIGHT_SPORT_TENNIS_2.2", true)
-        appState().prefs().setHighlightShown("HIGHLIGHT_SPORT_BASKET_2.5", true)
+        dtcApp.devicePreferences.setBoolean("HIGHLIGHT_FAVORITE_COMPETITIONS_2.1", true)
+        dtcApp.devicePreferences.setBoolean("HIGHLIGHT_COMPETITIONS_2.1", true)
+        dtcApp.devicePreferences.setBoolean("HIGHLIGHT_SPORT_TENNIS_2.2", true)
+        dtcApp.devicePreferences.setBoolean("HIGHLIGHT_SPORT_BASKET_2.5", true)
     }
 
-    override var selectedSport: SportType? = null
-    override var pendingItemId: Int? = null
+    var selectedSport: SportType? = null
+    override var startDestination: Int? = null
 
-    override fun setupContentView() {
+    override fun initLayout() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
         binding.lifecycleOwner = this
         binding.activity = this
-        binding.setScreenModel(screenModel())
-        binding.visible = appState().prefs().isSrlActive()
+        binding.setScreenModel(favouritesViewModel)
+        binding.visible = dtcApp.devicePreferences.isShowSimulatedMatches
     }
 
-    override fun popupLayout(): ConstraintLayout = favouritesPopupLayout
+    override val bottomSheetContainer: ConstraintLayout get() = favouritesPopupLayout
 
-    override fun blurLayer(): View = blurView
+    override val favPromptView: View get() = blurView
 
-    override fun contentContainer(): ConstraintLayout = containerLayout
+    override val contentLayout: ConstraintLayout? get() = containerLayout
 
-    override fun headerToolbar(): Toolbar = toolbar
-
-    override fun onSessionChanged() {
-        super.onSessionChanged()
-        if (shouldReload()) {
+    override fun onFavPromptShown() {
+        super.onFavPromptShown()
+        if (!isFavPromptEnabled) {
             viewModel.loadSports()
         }
     }
 
-    override var navItemId: Int? = null
+    var navItemId: Int? = null
 
-    override fun onScreenReady() {
-        super.onScreenReady()
+    override fun onSignInSkipped() {
+        super.onSignInSkipped()
         showSportHighlight()
     }
 
-    override fun onScreenRestored() {
-        super.onScreenRestored()
+    override fun onSignInCompleted() {
+        super.onSignInCompleted()
         showSportHighlight()
     }
 
-    override fun handleBack(): Boolean {
-        if( !super.handleBack() ) {
+    fun handleBack(): Boolean {
+        if( !hideFavPromptIfShown() ) {
             // When the base class did not handle back, the result depends only on whether the menu
             // was closed.
             return binding.bottomNavigation.closeMenu()
@@ -218,9 +216,9 @@ class MainActivity: FavouriteModel(), NavArgs {
             setImmersiveStatusBar()
         }
 
-        pendingItemId = readPendingItemId(intent)
-        navItemId = readNavItemId(intent)
-        selectedSport = readSelectedSport(intent)
+        startDestination = NavArgs.DefaultImpls.getStartDestination(this, intent)
+        navItemId = NavArgs.DefaultImpls.getStartPagerIndex(this, intent)
+        selectedSport = NavArgs.DefaultImpls.getSelectedSport(this, intent)
 
         onBackPressedDispatcher.addCallback(this) {
             if (!handleBack()) {
@@ -254,16 +252,16 @@ class MainActivity: FavouriteModel(), NavArgs {
                         // then the sport flagged as default, then the first sport. With no saved
                         // sport and an empty list, first() throws NoSuchElementException.
                         val sport = selectedSport ?:
-                                    appState().prefs().sport()?: (
+                                    dtcApp.devicePreferences.favouriteSport?: (
                                     it.sports.firstOrNull { it.isDefault }?.sport?.type
                                         ?: it.sports.first().sport.type)
                         // Cleared so the intent's sport applies to the first successful load only;
                         // later emissions start from the saved preference.
                         selectedSport = null
-                        appState().prefs().setSport(sport)
+                        dtcApp.devicePreferences.setFavouriteSport(sport)
 
                         binding.bottomNavigation.setItems(
-                            appState().menuItems(),
+                            dtcApp.sports,
                             it.sports.map { item ->
                                 SportItem.create(
                                     item.sport,
@@ -273,10 +271,10 @@ class MainActivity: FavouriteModel(), NavArgs {
                             }
                         )
 
-                        pendingItemId?.let {
+                        startDestination?.let {
                             // Cleared before selecting, so a pending item is applied by this
                             // collector at most once.
-                            pendingItemId = null
+                            startDestination = null
                             binding.bottomNavigation.selectItem(it)
                         }
                     } else {
@@ -286,20 +284,20 @@ class MainActivity: FavouriteModel(), NavArgs {
             }
         }
 
-        popupManager().observeLogin { isSubscribed ->
-            popupManager().setPopupView(containerLayout)
+        achievementManager.checkSignedIn { isSubscribed ->
+            achievementManager.setPopupView(containerLayout)
             if (isSubscribed) {
-                popupManager().syncAchievements()
+                achievementManager.syncAchievements()
             }
         }
 
         // On a first start every known highlight is marked as shown, so a new install never gets
         // the sport highlight unless alwaysShowHighlights() is set.
-        if (appState().prefs().isFirstStart()) {
+        if (dtcApp.devicePreferences.isNewUser) {
             enableHighlights()
         }
         // Runs on every start, so the check above is true for one launch only.
-        appState().prefs().setFirstStart(false)
+        dtcApp.devicePreferences.setNewUser(false)
 
         // Waits off the main thread so the polling loop does not block the UI.
         CoroutineScope(Dispatchers.Default).launch {
@@ -313,8 +311,8 @@ class MainActivity: FavouriteModel(), NavArgs {
             // Everything below touches views, the nav controller and the view model, so it runs on
             // the main thread.
             withContext(Dispatchers.Main) {
-                if (!isSrlEnabled() && appState().prefs().isSrlActive()) {
-                    appState().prefs().setSrlActive(false)
+                if (!isSrlEnabled() && dtcApp.devicePreferences.isShowSimulatedMatches) {
+                    dtcApp.devicePreferences.setShowSimulatedMatches(false)
                     val destination = navController.A()
                     if (destination != null) {
                         navController.K(destination.q())
@@ -322,12 +320,12 @@ class MainActivity: FavouriteModel(), NavArgs {
                 }
 
                 // Shows the menu entries with no sports while the sports are still loading.
-                binding.bottomNavigation.setItems(appState().menuItems(), emptyList())
+                binding.bottomNavigation.setItems(dtcApp.sports, emptyList())
                 viewModel.loadSports()
 
                 // Not cleared here, so if the sports collector has not run yet it will select the
                 // same item again after loading.
-                pendingItemId?.let {
+                startDestination?.let {
                     binding.bottomNavigation.selectItem(it)
                 }
             }
@@ -350,8 +348,8 @@ class MainActivity: FavouriteModel(), NavArgs {
     ) {
         // onDismiss still runs when the popup is skipped, so callers that chain on it carry on
         // either way.
-        if (appState().prefs().isHighlightShown(highlightId)
-            && !appState().prefs().alwaysShowHighlights()) {
+        if (dtcApp.devicePreferences.getBoolean(highlightId)
+            && !dtcApp.devicePreferences.alwaysShowHighlights()) {
             onDismiss?.invoke()
             return
         }
@@ -367,7 +365,7 @@ class MainActivity: FavouriteModel(), NavArgs {
             ) {
                 // Marked as shown only when dismissed, so a popup that is never dismissed appears
                 // again next time.
-                appState().prefs().setHighlightShown(highlightId, true)
+                dtcApp.devicePreferences.setBoolean(highlightId, true)
                 onDismiss?.invoke()
             }?.let { highlight ->
                 containerLayout.addView(highlight)
@@ -379,6 +377,6 @@ class MainActivity: FavouriteModel(), NavArgs {
         null
         )
 
-        fun newIntent(context: Context, itemId: Int?, initialItemId: Int?, sport: SportType?): Intent = NavArgs.fillIntent(Intent(context, MainActivity::class.java), itemId, initialItemId, sport)
+        fun newIntent(context: Context, itemId: Int?, initialItemId: Int?, sport: SportType?): Intent = NavArgs.IntentBuilder.INSTANCE.withNavArgs(Intent(context, MainActivity::class.java), itemId, initialItemId, sport)
     }
 }
