@@ -118,7 +118,7 @@ public abstract class App extends android.app.Application {
      */
     public abstract List getOnboardingSteps();
 
-    public abstract List getSports();
+    public abstract List<navigation.NavigationItem> getSports();
 
     public abstract boolean isTestMode();
 
