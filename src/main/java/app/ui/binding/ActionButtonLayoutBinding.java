@@ -81,5 +81,11 @@ public class ActionButtonLayoutBinding extends ActionButtonBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables, so there is nothing to set.
+        return true;
+    }
+
 
 }

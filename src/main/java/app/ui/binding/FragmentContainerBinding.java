@@ -49,7 +49,7 @@ public class FragmentContainerBinding extends FragmentHostBinding2 {
             , (ConstraintLayout) bindings[0]
             , (FragmentContainerView) bindings[3]
         );
-        this.mboundView0.setTag(null);
+        this.root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -56,6 +56,12 @@ public class PagerLayoutBindingImpl extends PagerLayoutBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables, so there is nothing to set.
+        return true;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized (this) {
             // No expressions. Clearing the flag ends the pending state.

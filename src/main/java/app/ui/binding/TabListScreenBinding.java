@@ -79,5 +79,11 @@ public class TabListScreenBinding extends TabListBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables, so there is nothing to set.
+        return true;
+    }
+
     public final CoordinatorLayout coordinator;
 }

@@ -70,6 +70,12 @@ public class ToggleItemBindingImpl extends ToggleItemBinding3 {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables, so there is nothing to set.
+        return true;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized (this) {
             // There is no expression to evaluate. Clearing the flag is all a pass does.
