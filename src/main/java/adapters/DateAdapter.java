@@ -110,8 +110,8 @@ public final class DateAdapter extends AdapterItem {
         public View view;
 
         public DateViewHolder(View view) {
-            Intrinsics.checkNotNullParameter(view, "view");
             super(view);
+            Intrinsics.checkNotNullParameter(view, "view");
             this.view = view;
             // The text view is looked up on first access only and then cached for the life of the
             // holder.

@@ -166,8 +166,8 @@ public final class ToggleGroupAdapter extends AdapterItem {
         public final Lazy range4;
 
         public ToggleViewHolder(View view) {
-            Intrinsics.checkNotNullParameter(view, "view");
             super(view);
+            Intrinsics.checkNotNullParameter(view, "view");
             this.view = view;
             this.range1 = LazyKt.lazy((Function0) new Function0<ToggleButton>() {
                 public final ToggleButton invoke() {

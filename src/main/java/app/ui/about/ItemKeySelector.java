@@ -12,9 +12,9 @@ public final class ItemKeySelector extends Lambda implements Function1 {
    public final List items;
 
    public ItemKeySelector(Function1 keySelector, List items) {
+      super(1);
       this.keySelector = keySelector;
       this.items = items;
-      super(1);
    }
 
    /**
