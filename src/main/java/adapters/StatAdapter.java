@@ -223,8 +223,8 @@ public final class StatAdapter extends AdapterItem implements SelectableItem {
         public View view;
 
         public StatViewHolder(View view) {
-            Intrinsics.checkNotNullParameter(view, "view");
             super(view);
+            Intrinsics.checkNotNullParameter(view, "view");
             this.view = view;
             this.iconView = LazyKt.lazy((Function0) new Function0<ImageView>() {
                 public final ImageView invoke() {

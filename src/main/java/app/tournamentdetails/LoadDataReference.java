@@ -22,6 +22,6 @@ public final class LoadDataReference extends FunctionReferenceImpl implements Fu
     }
 
     public final void callLoadData() {
-        CompetitionDetailsBaseFragment.access$loadData((CompetitionDetailsBaseFragment) this.z);
+        CompetitionDetailsBaseFragment.access$loadData((CompetitionDetailsBaseFragment) this.receiver);
     }
 }
