@@ -54,7 +54,7 @@ public final class OddsFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         OddsFragmentBinding binding = OddsFragmentBinding.inflate(layoutInflater, viewGroup, false);
-        binding.G(p0());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.setFragment(this);
         binding.setSwitchEnabled(getDtcApp().getDevicePreferences().isShowOdds());
 
@@ -72,14 +72,14 @@ public final class OddsFragment extends BaseFragment {
         // With no item animator, refreshing position 0 after a toggle redraws the card without a
         // change animation.
         binding.optionsList.setItemAnimator(null);
-        View root = binding.r();
+        View root = binding.getRoot();
         return root;
     }
 
     // Reports the screen view to analytics.
     @Override
-    public void d1() {
-        super.d1();
+    public void onResume() {
+        super.onResume();
         FragmentActivity activity = getActivity();
         if(activity != null){
             getFirebaseAnalyticsProvider().trackScreen(activity, "Onboarding - Welcome Screen");

@@ -129,7 +129,7 @@ public final class OnboardingActivity extends BaseActivity {
         // skipped.
         FavouritesSyncWorker.Companion companion = FavouritesSyncWorker.Companion;
         Context applicationContext = getApplicationContext();
-        FavouritesSyncWorker.Companion.enqueue$default(companion, applicationContext, false, 2, null);
+        companion.enqueueSync(applicationContext, true);
         SettlementWorker.Companion companion2 = SettlementWorker.Companion;
         Context applicationContext2 = getApplicationContext();
         companion2.enqueue(applicationContext2);
@@ -150,7 +150,7 @@ public final class OnboardingActivity extends BaseActivity {
             launchMain();
             return;
         }
-        setContentView(getBinding().r());
+        setContentView(getBinding().getRoot());
         bindViews(getBinding().root, getBinding().container);
         // Reached here only when at least one of the two steps is still due; the SRL step takes
         // precedence over the odds step. A new or forced onboarding selects no step here.

@@ -25,7 +25,7 @@ public final class SrlFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         SrlFragmentBinding binding = SrlFragmentBinding.inflate(layoutInflater, viewGroup, false);
-        binding.G(p0());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.setFragment(this);
         // The switch starts from the stored setting, so returning to this step shows the last
         // choice.
@@ -37,14 +37,14 @@ public final class SrlFragment extends BaseFragment {
             it.setHeaderImage(IdRes.onboarding_header);
         }
 
-        View root = binding.r();
+        View root = binding.getRoot();
         return root;
     }
 
     // Reports the screen view to analytics.
     @Override
-    public void d1() {
-        super.d1();
+    public void onResume() {
+        super.onResume();
         FragmentActivity activity = getActivity();
         if(activity != null){
             getFirebaseAnalyticsProvider().trackScreen(activity, "Onboarding - Welcome Screen");

@@ -20,7 +20,7 @@ public final class WelcomeFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         WelcomeBinding binding = WelcomeBinding.inflate(layoutInflater, viewGroup, false);
-        binding.G(p0());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.setFragment(this);
 
         FragmentActivity host = getActivity();
@@ -29,14 +29,14 @@ public final class WelcomeFragment extends BaseFragment {
             // This screen uses a different header image from the SRL and odds steps.
             it.setHeaderImage(DrawableRes.onboarding_welcome);
         }
-        View root = binding.r();
+        View root = binding.getRoot();
         return root;
     }
 
     // Reports the screen view to analytics.
     @Override
-    public void d1() {
-        super.d1();
+    public void onResume() {
+        super.onResume();
         FragmentActivity activity = getActivity();
         if(activity != null){
             getFirebaseAnalyticsProvider().trackScreen(activity, "Onboarding - Welcome Screen");
