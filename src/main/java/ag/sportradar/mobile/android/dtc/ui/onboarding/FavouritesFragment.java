@@ -340,10 +340,10 @@ public final class FavouritesFragment extends BaseFragment {
                 Integer margin = null;
                 // This reads binding, so the observer may only be attached while the view exists,
                 // as onViewStateRestored does.
-                View view = FavouritesFragment.this.binding.favouritesBottomSheet;
+                View view = FavouritesFragment.this.binding.container;
                 // 8 is View.GONE and 0 is View.VISIBLE.
                 view.setVisibility(hasFavourites == 0 ? 8 : visible);
-                RecyclerView competitionsView = FavouritesFragment.this.binding.recyclerViewCompetitions;
+                RecyclerView competitionsView = FavouritesFragment.this.binding.listB;
                 Resources resources = FavouritesFragment.this.getResources();
                 Integer marginWithFavourites = R.dimen.onboarding_fav_competitions_rv_margin_bottom_with_favourites;
                 marginWithFavourites.intValue();
@@ -368,15 +368,15 @@ public final class FavouritesFragment extends BaseFragment {
      */
     @Override
     public void hideContent() {
-        View view = binding.scrollableContent;
+        View view = binding.scrollView;
         view.setVisibility(8);
-        View view1 = binding.recyclerViewTeams;
+        View view1 = binding.listC;
         view1.setVisibility(8);
-        View view2 = binding.recyclerViewCompetitions;
+        View view2 = binding.listB;
         view2.setVisibility(8);
-        View view3 = binding.favouritesBottomSheet;
+        View view3 = binding.container;
         view3.setVisibility(8);
-        View view4 = binding.btnDone;
+        View view4 = binding.addButton;
         view4.setVisibility(8);
     }
 
@@ -438,27 +438,27 @@ public final class FavouritesFragment extends BaseFragment {
         // One divider instance is shared by teams and competitions. It draws only for rows with
         // the suggestion item id.
         ItemDividerDecoration divider = new ItemDividerDecoration().includeItemIds(R.id.onboarding_suggestion_item);
-        binding.recyclerViewTeams.setAdapter(getTeamsAdapter());
+        binding.listC.setAdapter(getTeamsAdapter());
         // With no item animator, notifyDataSetChanged rebinds rows without change animations.
-        binding.recyclerViewTeams.setItemAnimator(null);
-        binding.recyclerViewTeams.addItemDecoration(divider);
-        binding.recyclerViewCompetitions.setAdapter(getCompetitionsAdapter());
-        binding.recyclerViewCompetitions.setItemAnimator(null);
-        binding.recyclerViewCompetitions.addItemDecoration(divider);
+        binding.listC.setItemAnimator(null);
+        binding.listC.addItemDecoration(divider);
+        binding.listB.setAdapter(getCompetitionsAdapter());
+        binding.listB.setItemAnimator(null);
+        binding.listB.addItemDecoration(divider);
         // Both suggestion lists share one handler, which tells a team from a competition by the
         // item's content.
         getTeamsAdapter().setOnClickListener(onItemClick);
         getCompetitionsAdapter().setOnClickListener(onItemClick);
         getFavouritesAdapter().setOnClickListener(onFavouriteClick);
-        binding.recyclerViewFavourites.setAdapter(getFavouritesAdapter());
-        binding.recyclerViewFavourites.addItemDecoration(
+        binding.listA.setAdapter(getFavouritesAdapter());
+        binding.listA.addItemDecoration(
                 new ItemDividerDecoration().includeItemIds(R.id.onboarding_favourite_item));
-        binding.recyclerViewFavourites.setItemAnimator(null);
+        binding.listA.setItemAnimator(null);
         // Requested before any observer is attached. The observer added in onViewStateRestored
         // receives the latest state once it becomes active.
         loadSuggestions();
         // 3 is BottomSheetBehavior.STATE_EXPANDED.
-        BottomSheetBehavior.from(binding.favouritesBottomSheet).setState(3);
+        BottomSheetBehavior.from(binding.container).setState(3);
         View view = binding.getRoot();
         return view;
     }
@@ -491,13 +491,13 @@ public final class FavouritesFragment extends BaseFragment {
     @Override
     public void showContent() {
         super.showContent();
-        View view = binding.scrollableContent;
+        View view = binding.scrollView;
         view.setVisibility(0);
-        View view1 = binding.recyclerViewTeams;
+        View view1 = binding.listC;
         view1.setVisibility(0);
-        View view2 = binding.recyclerViewCompetitions;
+        View view2 = binding.listB;
         view2.setVisibility(0);
-        View view3 = binding.btnDone;
+        View view3 = binding.addButton;
         view3.setVisibility(0);
     }
 
@@ -519,13 +519,13 @@ public final class FavouritesFragment extends BaseFragment {
     @Override
     public void showLoading() {
         super.showLoading();
-        View view = binding.scrollableContent;
+        View view = binding.scrollView;
         view.setVisibility(0);
-        View view1 = binding.recyclerViewTeams;
+        View view1 = binding.listC;
         view1.setVisibility(8);
-        View view2 = binding.recyclerViewCompetitions;
+        View view2 = binding.listB;
         view2.setVisibility(8);
-        View view3 = binding.btnDone;
+        View view3 = binding.addButton;
         view3.setVisibility(8);
     }
 
