@@ -22,7 +22,7 @@ import app.R
 import app.ui.FavouriteModel
 import app.ui.NavArgs
 import app.ui.binding.MainBinding
-import config.MenuConfig
+import menu.MenuConfig
 import highlight.HighlightView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -30,11 +30,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import model.SportItem
-import q6.e0_2
-import q6.i_2
-import utils.isSrlEnabled
-import utils.setImmersiveStatusBar
-import utils.setupNavGraph
+import androidx.navigation.NavController
+import androidx.navigation.Navigation
+import app.binding.adapter.setImmersiveStatusBar
 import app.binding.adapter.ContestUtils
 import app.viewmodel.SportsViewModel
 
@@ -55,9 +53,9 @@ class MainActivity: FavouriteModel(), NavArgs {
     /**
      * Built on first access from the current intent extras; binding must already be set.
      */
-    val navController: i_2 by lazy {
-        setupNavGraph(
-            e0_2.a(binding.fragmentContainer),
+    val navController: NavController by lazy {
+        ContestUtils.showFragment(
+            Navigation.findNavController(binding.fragmentContainer),
             R.navigation.nav_graph,
             R.id.matchFragment,
             intent.extras)
@@ -86,7 +84,7 @@ class MainActivity: FavouriteModel(), NavArgs {
                 dtcApp.devicePreferences.setFavouriteSport(sport)
                 favouritesViewModel.selectedContest.n(null)
 
-                navController.A()?.let { destination ->
+                navController.currentDestination?.let { destination ->
                     val currentFragment =
                         this@MainActivity.supportFragmentManager.findFragmentById(R.id.main_fragment_container)
                             ?.childFragmentManager
@@ -94,13 +92,13 @@ class MainActivity: FavouriteModel(), NavArgs {
                             ?.firstOrNull() as? MatchesFragment
                     // An existing matches list is refreshed in place; any other screen goes
                     // through the nav controller instead.
-                    if (destination.q() == R.id.matchFragment
+                    if (destination.id == R.id.matchFragment
                         && currentFragment != null
                     ) {
                         currentFragment.onSportChanged()
                     } else {
-                        navController.S()
-                        navController.K(destination.q())
+                        navController.popBackStack()
+                        navController.navigate(destination.id)
                     }
                 }
                 firebaseAnalyticsProvider.logEvent(
@@ -131,11 +129,11 @@ class MainActivity: FavouriteModel(), NavArgs {
                 }
                 // Reached when switching to matches, or when reselecting matches and the list did
                 // not handle it.
-                navController.K(R.id.matchFragment)
+                navController.navigate(R.id.matchFragment)
                 return true
             } else {
                 if (oldItemId != newItemId) {
-                    navController.K(newItemId)
+                    navController.navigate(newItemId)
                     return true
                 }
             }
@@ -222,12 +220,12 @@ class MainActivity: FavouriteModel(), NavArgs {
 
         onBackPressedDispatcher.addCallback(this) {
             if (!handleBack()) {
-                if (navController.Q()) {
-                    // Read before navController.S() so the bottom bar is synced to this
+                if (navController.navigateUp()) {
+                    // Read before navController.popBackStack() so the bottom bar is synced to this
                     // destination's id.
-                    val destination = navController.A()
-                    navController.S()
-                    destination?.let { d -> binding.bottomNavigation.selectItem(d.q()) }
+                    val destination = navController.currentDestination
+                    navController.popBackStack()
+                    destination?.let { d -> binding.bottomNavigation.selectItem(d.id) }
                 } else {
                     // Reached only when neither handleBack nor the nav controller consumed the
                     // back press.
@@ -311,11 +309,11 @@ class MainActivity: FavouriteModel(), NavArgs {
             // Everything below touches views, the nav controller and the view model, so it runs on
             // the main thread.
             withContext(Dispatchers.Main) {
-                if (!isSrlEnabled() && dtcApp.devicePreferences.isShowSimulatedMatches) {
+                if (!ContestUtils.isSrlEnabled() && dtcApp.devicePreferences.isShowSimulatedMatches) {
                     dtcApp.devicePreferences.setShowSimulatedMatches(false)
-                    val destination = navController.A()
+                    val destination = navController.currentDestination
                     if (destination != null) {
-                        navController.K(destination.q())
+                        navController.navigate(destination.id)
                     }
                 }
 
