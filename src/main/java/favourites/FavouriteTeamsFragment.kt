@@ -16,9 +16,9 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.core.ErrorType
 import app.R
 import favourites.SportTypeProvider
-import common.BaseDetailsActivity
+import app.ui.BaseSportVariantFragmentActivity
 import common.BaseListFragment
-import common.FavouriteToggleHost
+import app.ui.FavouriteModel
 import app.ui.ItemDividerDecoration
 import composables.ScreenHeader
 import contests.ContestItem
@@ -184,7 +184,7 @@ class FavouriteTeamsFragment : BaseListFragment() {
     private val teamClickHandler = { _: View?, _: c_2<j_2>, item: j_2, _: Int ->
         when (item) {
             is FavouriteTeamItem -> item.team?.let { team ->
-                BaseDetailsActivity.createIntent(TeamDetailsActivity::class, context, sportType, team.id, team.name, team.country?.name, team.country?.countryCode)
+                BaseSportVariantFragmentActivity.newIntent(TeamDetailsActivity::class, context, sportType, team.id, team.name, team.country?.name, team.country?.countryCode)
             }?.let { startActivity(it) }
             is GenericModelItem -> item.createIntent(context)?.let { startActivity(it) }
         }
@@ -196,11 +196,11 @@ class FavouriteTeamsFragment : BaseListFragment() {
         true
     }
     /**
-     * Only contest rows react, and only when the hosting activity implements FavouriteToggleHost.
+     * Only contest rows react, and only when the hosting activity is a FavouriteModel.
      */
     private val favouriteToggleHandler = { _: View?, _: c_2<j_2>, item: j_2, _: Int ->
         if (item is ContestItem) {
-            (this.activity as? FavouriteToggleHost)?.toggleContestFavourite(
+            (this.activity as? FavouriteModel)?.showMatchLongPressPopup(
                 item.contest,
                 this.activity?.findViewById<ToggleButton>(R.id.favourite_toggle),
                 this.activity?.findViewById<TextView>(R.id.favourite_label)

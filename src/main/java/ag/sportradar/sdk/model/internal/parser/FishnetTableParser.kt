@@ -19,8 +19,8 @@ internal fun FishnetTable.make(type: SportType? = null): RankingTable {
             parentTableId = this.parenttableid,
             name = this.name,
             groupName = this.groupname,
-            tournament = this.tournament?.make(type),
-            rankingTableItems = this.tablerows?.map { it.makeItem() } ?: listOf()
+            stage = this.tournament?.make(type),
+            tableItems = this.tablerows?.map { it.makeItem() } ?: listOf()
     )
 }
 
@@ -37,7 +37,7 @@ private fun MutableMap<String, JsonElement>.makeItem(): RankingTableItem {
     return RankingTableItem(
             team = team?.takeIf { it != JsonNull }
                     ?.let { Serializer.json.decodeFromJsonElement(FishnetTeam.serializer(), it) }?.make(),
-            rankingTableStatistics = this.makeStatistics(),
+            statistics = this.makeStatistics(),
             promotionRelegation = promotion?.takeIf { it != JsonNull }
                     ?.let { Serializer.json.decodeFromJsonElement(PositionData.serializer(), it) }?.make()
     )
