@@ -46,7 +46,7 @@ import kotlin.text.StringsKt;
 import app.model.Competition;
 
 import res.DrawableIds;
-import res.StringIds;
+import app.core.StringIds;
 
 /**
  * Composable rows for a match-details panel. Each one renders nothing when its value is missing,

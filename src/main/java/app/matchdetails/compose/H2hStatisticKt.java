@@ -1,5 +1,7 @@
 package app.matchdetails.compose;
 
+import app.binding.adapter.ContestUtils;
+
 import i2.j0_2;
 
 import j4.a0_2;
@@ -159,7 +161,7 @@ public abstract class H2hStatisticKt {
                         // 0.2 of the three texts add up to 1.0. The away text repeats the weight
                         // test with its arguments swapped.
                         n1_2.b((String) homeStatFormatted.c() != null ? (String) homeStatFormatted.c() : "", j0_2.l(scope$iv$iv$iv2.l(e3.g_2.l, alignTopStart, TopStartConstraints.INSTANCE), 0.2f), b4.b_2.a(Colors.homeStatText, composer, 0),
-                                r4.q_2.d(16), null, g1.e_2.u((String) homeStatFormatted.c(), (String) awayStatFormatted.c()) ? a0_2.z.a() : a0_2.z.d(), null, 0L, null, null,
+                                r4.q_2.d(16), null, ContestUtils.isOddsWithinRange((String) homeStatFormatted.c(), (String) awayStatFormatted.c()) ? a0_2.z.a() : a0_2.z.d(), null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131024);
                         // Shifting by 3 passes title's dirty slot to the string lookup.
                         final String title$iv$iv$iv = b4.h_2.a(title, composer, dirtyFlags >> 3 & 14);
@@ -178,7 +180,7 @@ public abstract class H2hStatisticKt {
                                 b4.b_2.a(Colors.statTitleText, composer, 0), r4.q_2.d(13), null, null, null, 0L,
                                 null, p4.i_2.g(p4.i_2.b.a()), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130544);
                         n1_2.b((String) awayStatFormatted.c() != null ? (String) awayStatFormatted.c() : "", j0_2.l(scope$iv$iv$iv2.l(e3.g_2.l, alignTopEnd, TopEndConstraints.INSTANCE), 0.2f), b4.b_2.a(Colors.awayStatText, composer, 0),
-                                r4.q_2.d(16), null, g1.e_2.u((String) awayStatFormatted.c(), (String) homeStatFormatted.c()) ? a0_2.z.a() : a0_2.z.d(), null, 0L, null, p4.i_2.g(p4.i_2.b.b()),
+                                r4.q_2.d(16), null, ContestUtils.isOddsWithinRange((String) awayStatFormatted.c(), (String) homeStatFormatted.c()) ? a0_2.z.a() : a0_2.z.d(), null, 0L, null, p4.i_2.g(p4.i_2.b.b()),
                                 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130512);
                         if (scope.i() != $changed$iv$iv$iv) {
                             invalidate.invoke();

@@ -17,7 +17,7 @@ import kh.DefaultConstructorMarker;
 import kh.Intrinsics;
 import kh.StringCompanionObject;
 
-import res.StringIds;
+import app.core.StringIds;
 
 import sh.StringsKt;
 
