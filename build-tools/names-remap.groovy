@@ -151,7 +151,7 @@ roots.each { File d -> d.eachFileRecurse(FileType.FILES) { f ->
     }
 } }
 
-// 3. The real libraries: compile class path (without target/classes), then the JDK.
+// 3. The real libraries: compile class path (without target/classes), then the JDK; and the R classes.
 def cp = project.compileClasspathElements.collect { new File(it) }.findAll { it.canonicalPath != classesDir.canonicalPath }
 def zips = cp.findAll { it.isFile() && it.name.endsWith('.jar') }.collect { new ZipFile(it) }, dirs = cp.findAll { it.isDirectory() }
 Map<String, ClassNode> realCache = [:]
@@ -161,6 +161,8 @@ def real = { String n ->
     for (ZipFile z : zips) { def e = z.getEntry(n + '.class'); if (e != null) { b = z.getInputStream(e).bytes; break } }
     for (File d : dirs) if (b == null && new File(d, n + '.class').isFile()) b = new File(d, n + '.class').bytes
     if (b == null) b = ClassLoader.getSystemResourceAsStream(n + '.class')?.bytes
+    // The R classes that aapt's R.java compiled into target/classes (obfuscated R holders map to them)
+    if (b == null && n ==~ /(.*\/)?R\$\w+/ && new File(classesDir, n + '.class').isFile()) b = new File(classesDir, n + '.class').bytes
     realCache[n] = b == null ? null : node(b)
 }
 def findIn
