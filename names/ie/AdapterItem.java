@@ -1,34 +1,7 @@
 package ie;
 
-import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
-import java.util.List;
 
-/** AbstractItem */
-public abstract class AdapterItem<VH extends RecyclerView.ViewHolder> implements fe.j_2<VH> {
-    public AdapterItem() {
-    }
-
-    /** getLayoutRes */
-    public abstract int E();
-
-    /** getViewHolder(View) */
-    public abstract VH F(View v);
-
-    /** bindView */
-    public void p(VH holder, List<? extends Object> payloads) {
-    }
-
-    /** unbindView */
-    public void m(VH holder) {
-    }
-
-    /** getIdentifier */
-    public long a() {
-        throw null;
-    }
-
-    /** setIdentifier */
-    public void f(long identifier) {
-    }
+/** AbstractItem under another name: the members are those of ie.a_2. */
+public abstract class AdapterItem<VH extends RecyclerView.ViewHolder> extends a_2<VH> {
 }

@@ -1,18 +1,5 @@
 package q6;
 
-public class NavController {
-    public NavDestination A() {
-        throw null;
-    }
-
-    public void K(int resId) {
-    }
-
-    public boolean Q() {
-        throw null;
-    }
-
-    public boolean S() {
-        throw null;
-    }
+/** NavController under another name: the members are those of q6.i_2. */
+public class NavController extends i_2 {
 }
