@@ -7,7 +7,7 @@ public interface Composer extends s2.k_2 {
     compose.state.Composer startRestartGroup(int p0);
     compose.state.ScopeUpdateScope endRestartGroup();
     compose.state.Applier getApplier();
-    public static class Companion extends s2.k_2.a_2 {
+    public static class Companion extends a_2 {
         public java.lang.Object getEmpty() { throw null; }
     }
     public static class Empty extends s2.k_2.a_2 {

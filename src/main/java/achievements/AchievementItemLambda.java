@@ -124,7 +124,7 @@ public final class AchievementItemLambda extends u_2 implements r_2 {
         composer.N();
         // Passes the state itself rather than its current value, so the row sees the drawable once
         // a callback stores it.
-        AchievementItemKt.AchievementItem(new AchievementData(achievementEntity, mutableState), composer, 8);
+        AchievementItemKt.AchievementItem(new AchievementData(achievementEntity, mutableState), (compose.state.Composer) composer, 8);
         if (m_2.M()) {
             m_2.W();
         }

@@ -21,8 +21,8 @@ import compose.state.ComposerKt;
 
 import sh.u_2;
 
-import wg.Pair;
-import wg.TuplesKt;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 import wg.Unit;
 
 import xg.r_2;
@@ -46,7 +46,7 @@ public abstract class TeamNameFormattingKt {
         TennisPlayer player1 = tennisTeam.getPlayer1();
         String name = player1 != null ? player1.getName() : null;
         TennisPlayer player2 = tennisTeam.getPlayer2();
-        Pair pairA = TuplesKt.a(name, player2 != null ? player2.getName() : null);
+        Pair pairA = TuplesKt.to(name, player2 != null ? player2.getName() : null);
         // The team display name is only a fallback source for player names that are missing.
         if (str2 == null) {
             str2 = ContestUtils.teamDisplayName(tennisTeam);
@@ -75,8 +75,8 @@ public abstract class TeamNameFormattingKt {
         if (ComposerKt.M()) {
             ComposerKt.X(-852170453, i2, -1, "ag.sportradar.mobile.android.dtc.utils.compose.getFormattedPlayersTeamName (Extensions.kt:65)");
         }
-        String str4 = (String) pair.c();
-        String str5 = (String) pair.d();
+        String str4 = (String) pair.getFirst();
+        String str5 = (String) pair.getSecond();
         List listC0 = str3 != null ? u_2.C0(str3, new String[]{" / "}, false, 0, 6, null) : null;
         if (listC0 == null) {
             listC0 = r_2.k();

@@ -25,12 +25,12 @@ public interface SelectableItem extends fe.j_2 {
         }
 
         /**
-         * c() is stored as the selected index and d() as the unselected one; each must be a Number
+         * The first value is stored as the selected index and the second as the unselected one; each must be a Number
          * or the cast throws.
          */
-        public static void applySelection(SelectableItem instance, wg.o_2 selectedUnselected) {
-            instance.setSelectedIndex(((Number) selectedUnselected.c()).intValue());
-            instance.setUnselectedIndex(((Number) selectedUnselected.d()).intValue());
+        public static void applySelection(SelectableItem instance, kotlin.Pair selectedUnselected) {
+            instance.setSelectedIndex(((Number) selectedUnselected.getFirst()).intValue());
+            instance.setUnselectedIndex(((Number) selectedUnselected.getSecond()).intValue());
         }
     }
 }

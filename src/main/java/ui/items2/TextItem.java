@@ -20,7 +20,7 @@ import java.util.List;
 
 import wg.j_2;
 import wg.k_2;
-import wg.o_2;
+import kotlin.Pair;
 
 public final class TextItem extends a_2 implements SelectableItem {
     public int count;
@@ -89,7 +89,7 @@ public final class TextItem extends a_2 implements SelectableItem {
         return this.viewTypeId;
     }
 
-    public void attachListener(o_2 matches) {
+    public void attachListener(Pair matches) {
         SelectableItem.SelectableItemHelpers.applySelection(this, matches);
     }
 

@@ -21,7 +21,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import wg.o_2;
+import kotlin.Pair;
 
 /**
  * List row showing a continent name and its count, styled by the selection colors and typeface.
@@ -100,12 +100,12 @@ public final class ContinentItem extends a_2 implements SelectableItem {
         this.selectedCount = value;
     }
 
-    public void applyDecorations(o_2 value) {
-        SelectableItem.DefaultImpls.applySelection(this, value);
+    public void applyDecorations(Pair value) {
+        SelectableItem.SelectableItemHelpers.applySelection(this, value);
     }
 
     public void applyBackground(View view) {
-        SelectableItem.DefaultImpls.measureWidth(this, view);
+        SelectableItem.SelectableItemHelpers.measureWidth(this, view);
     }
 
     public void bindView(ContinentItemViewHolder holder, List<? extends Object> payloads) {

@@ -2,7 +2,7 @@ package ag.sportradar.mobile.android.dtc.ui.notifications;
 
 import androidx.activity.ComponentActivity;
 
-import f0.p.e0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import i0.e0.b.a;
 import i0.e0.c.l;
@@ -15,7 +15,7 @@ public final class DefaultViewModelFactoryProvider extends l implements a {
 
     @Override // i0.e0.b.a
     public Object invoke() {
-        e0_2.b factory = this.activity.z();
+        ViewModelProvider.Factory factory = this.activity.getDefaultViewModelProviderFactory();
         return factory;
     }
 

@@ -2,7 +2,7 @@ package ag.sportradar.mobile.android.dtc.ui.notifications;
 
 import androidx.activity.ComponentActivity;
 
-import f0.p.f0_2;
+import androidx.lifecycle.ViewModelStore;
 
 import i0.e0.b.a;
 import i0.e0.c.l;
@@ -15,7 +15,7 @@ public final class ViewModelStoreProvider extends l implements a {
 
     @Override // i0.e0.b.a
     public Object invoke() {
-        f0_2 store = this.activity.u();
+        ViewModelStore store = this.activity.getViewModelStore();
         return store;
     }
 
