@@ -63,7 +63,7 @@ import app.model.TeamContestInfo;
 
 import app.binding.adapter.ContestUtils;
 import app.binding.adapter.ImageUtilsKt;
-import utils.MapDefaultsKt;
+import maps.MapOptionsFactory;
 
 import app.viewmodel.FavouritesViewModel;
 import app.viewmodel.SummaryData;
@@ -91,7 +91,7 @@ public abstract class TeamDetailsBaseFragment extends RecyclerFragment {
     public TeamDetailsBaseFragment() {
         // Camera starts at 0,0 with zoom 11 and no tilt or bearing, so any map built from these
         // options needs its own target.
-        GoogleMapOptions DEFAULT_MAP_OPTIONS = MapDefaultsKt.getDEFAULT_MAP_OPTIONS().camera(
+        GoogleMapOptions DEFAULT_MAP_OPTIONS = MapOptionsFactory.getDefaultMapOptions().camera(
                 CameraPosition.builder().target(new LatLng(0.0, 0.0)).zoom(11.0F).tilt(0.0F).bearing(0.0F).build()
         );
         this.mapOptions = DEFAULT_MAP_OPTIONS;

@@ -159,7 +159,7 @@ public final class CompetitionDetailsTennisFragment extends CompetitionDetailsBa
                         tournament.getPrizeCurrency(),
                         getContext())
                     .withGeolocation(
-                        mapOptions, new ValuePair(lat, lon));
+                        mapOptions, new kotlin.Pair(lat, lon));
             contentItems.add(item);
           }
         }
