@@ -27,7 +27,7 @@ public abstract class MatchVotedTennisItemKt {
      */
     public static final void matchVotedTennisItem(final VotingEntity vote, androidx.compose.runtime.Composer composer, final int i10) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vote, "vote");
-        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(-638376820);
+        compose.state.Composer startRestartGroup = (compose.state.Composer) composer.startRestartGroup(-638376820);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(-638376820, i10, -1, "ag.sportradar.mobile.android.dtc.ui.achievements.items.compose.MatchVotedTennisItem (MatchVotedTennisItem.kt:20)");
         }

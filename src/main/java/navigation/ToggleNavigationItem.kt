@@ -6,7 +6,7 @@ class ToggleNavigationItem(
     title: Int,
     icon: Int,
     selectedIcon: Int,
-    val subtitle: String? = null,
+    val subtitle: Int? = null,
     val isToggleable: Boolean = false,
     val initialChecked: (() -> Boolean)? = null,
     val onCheckedChange: ((Boolean) -> Unit)? = null

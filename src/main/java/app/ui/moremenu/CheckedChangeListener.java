@@ -32,7 +32,7 @@ public final class CheckedChangeListener extends Lambda implements Function1 {
       MoreMenuItemKt.updateExpanded(this.expanded, checked);
       ToggleNavigationItem item = this.toggle;
       if(item != null) {
-         Function1 callback = item.getOnCheckedChange();
+         kotlin.jvm.functions.Function1 callback = item.getOnCheckedChange();
          if(callback != null) {
             callback.invoke(checked);
          }

@@ -68,13 +68,13 @@ public final class ItemContentProvider extends Lambda implements Function4 {
                 // Each branch has its own group key, so a row whose type changes does not reuse
                 // the other branch's slots.
                 composer.startReplaceableGroup(1668099686);
-                SectionTitleItemKt.SectionTitleItem(navigationItem.getTitle(), null, composer, 0, 2);
+                SectionTitleItemKt.SectionTitleItem(navigationItem.getTitle(), null, (compose.state.k_2) composer, 0, 2);
             } else {
                 composer.startReplaceableGroup(1668099780);
                 // itemFlags >> 3 moves bits 7..9 into bits 4..6. For example, 0x100 >> 3 = 0x20,
                 // masked with 112 gives 32.
-                MoreMenuItemKt.MoreMenuItem(navigationItem, onItemClick, composer, ((i2 >> 3) & 14) | ((itemFlags >> 3) & 112), 0);
-                DividerImageKt.DividerImage(null, composer, 0, 1);
+                MoreMenuItemKt.MoreMenuItem(navigationItem, (jh.Function1) onItemClick, (compose.state.Composer) composer, ((i2 >> 3) & 14) | ((itemFlags >> 3) & 112), 0);
+                DividerImageKt.DividerImage(null, (s2.k_2) composer, 0, 1);
             }
             composer.endReplaceableGroup();
             if (ComposerKt.isTraceInProgress()) {

@@ -139,7 +139,7 @@ public abstract class MoreMenuItemKt {
          // keep the stored state even if navItem changes. A null toggle item or a null
          // getInitialChecked gives false.
          if(it == companion.a()) {
-            Function0 initialChecked;
+            kotlin.jvm.functions.Function0 initialChecked;
             boolean checked;
             if(toggleItem != null && (initialChecked = toggleItem.getInitialChecked()) != null) {
                checked = (Boolean)initialChecked.invoke();
@@ -183,7 +183,7 @@ public abstract class MoreMenuItemKt {
 
                if(toggleItem != null && toggleItem.isToggleable()) {
                   updateExpanded(expanded, !isExpanded(expanded));
-                  Function1 onCheckedChange = toggleItem.getOnCheckedChange();
+                  kotlin.jvm.functions.Function1 onCheckedChange = toggleItem.getOnCheckedChange();
                   if(onCheckedChange != null) {
                      // Reads the state after the flip, so the callback gets the new value. For
                      // example, false becomes true and true is passed.
@@ -323,7 +323,7 @@ public abstract class MoreMenuItemKt {
                   }
 
                   $composer.N();
-                  TextKt.b(title, layoutScope.l(titlePadding, titleRef, (Function1)titleConstraint), 0L, ((HelpersKt)null).fontSizeResource(R.dimen.l0, $composer, 0), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131060);
+                  TextKt.b(title, layoutScope.l(titlePadding, titleRef, (Function1)titleConstraint), 0L, ((HelpersKt)null).fontDimensionResource(R.dimen.l0, $composer, 0), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131060);
                   // Only toggle items can carry a subtitle. Plain items always show the title
                   // alone.
                   Integer subtitle;
@@ -351,7 +351,7 @@ public abstract class MoreMenuItemKt {
 
                      $composer.N();
                      Modifier subtitleModifier = layoutScope.l(subtitlePadding, subtitleRef, (Function1)subtitleConstraint);
-                     long subtitleSize = ((HelpersKt)null).fontSizeResource(R.dimen.m0, $composer, 0);
+                     long subtitleSize = ((HelpersKt)null).fontDimensionResource(R.dimen.m0, $composer, 0);
                      TextKt.b(subtitleText, subtitleModifier, ColorResources_androidKt.a(R.color.q, $composer, 0), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131056);
                   }
 

@@ -34,7 +34,7 @@ public final class MoreMenuItems extends Lambda implements Function1 {
         int i = itemFlags;
         // An empty list gives no rows. The item count is read from the list at the time the rows
         // are defined.
-        $this$LazyColumn.items(list.size(), null, new ItemKeyProvider(NoKeyFunction.INSTANCE, list), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContentProvider(list, viewAction, i)));
+        $this$LazyColumn.items(list.size(), null, new ItemKeyProvider(NoKeyFunction.INSTANCE, list), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContentProvider(list, viewAction, i)));
     }
 
     @Override

@@ -41,10 +41,10 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import androidx.constraintlayout.compose.ConstrainedLayoutReference;
-import androidx.constraintlayout.compose.ConstraintLayoutKt;
+import u4.ConstrainedLayoutReference;
+import u4.ConstraintLayoutKt;
 import u4.ConstraintLayoutScope;
-import androidx.constraintlayout.compose.Measurer;
+import u4.Measurer;
 import androidx.constraintlayout.compose.ToolingUtilsKt;
 
 import app.core.ColorRes;
@@ -85,7 +85,7 @@ public abstract class MoreMenuKt {
         Composer startRestartGroup = composer.startRestartGroup(393021799);
         // Bit 2 of the defaults mask: no icon state was passed in.
         if ((changed1 & 2) != 0) {
-            State mutableStateOf$default = SnapshotStateKt.mutableStateOf$default(Integer.valueOf(DrawableRes.moreMenuIcon), null, 2, null);
+            State mutableStateOf$default = s2.y1_2.g(Integer.valueOf(DrawableRes.moreMenuIcon), null, 2, null);
             // -113 is ~0x70, which clears bits 4..6, the change bits of the icon-state parameter,
             // because the default replaces the argument. For example, 0x7F & -113 = 0x0F.
             i = changed & (-113);
@@ -111,7 +111,7 @@ public abstract class MoreMenuKt {
         }
         startRestartGroup.endReplaceableGroup();
         final State state3 = (State) rememberedValue;
-        Modifier modifier = SizeKt.k(Modifier.Companion, 0.0f, 1, null);
+        Modifier modifier = i2.j0_2.k(Modifier.Companion, 0.0f, 1, null);
         startRestartGroup.startReplaceableGroup(-270267587);
         // The Measurer, the layout scope and the Boolean flag are each remembered once. They
         // survive recomposition and are shared with the measure policy built next.
@@ -134,7 +134,7 @@ public abstract class MoreMenuKt {
         startRestartGroup.startReplaceableGroup(-3687241);
         Object rememberedValue4 = startRestartGroup.rememberedValue();
         if (rememberedValue4 == companion.getEmpty()) {
-            rememberedValue4 = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            rememberedValue4 = s2.y1_2.g(Boolean.FALSE, null, 2, null);
             startRestartGroup.updateRememberedValue(rememberedValue4);
         }
         startRestartGroup.endReplaceableGroup();
@@ -186,19 +186,19 @@ public abstract class MoreMenuKt {
                     // The top padding equals headerSize, the same height as the header image, so
                     // the first row starts below it. The bottom padding comes from
                     // listBottomPadding.
-                    PaddingValues contentPadding = PaddingKt.e(0.0f, PrimitiveResources_androidKt.dimensionResource(ColorRes.headerSize, composer, 0), 0.0f, PrimitiveResources_androidKt.dimensionResource(ColorRes.listBottomPadding, composer, 0), 5, null);
+                    PaddingValues contentPadding = i2.x_2.e(0.0f, PrimitiveResources_androidKt.dimensionResource(ColorRes.headerSize, composer, 0), 0.0f, PrimitiveResources_androidKt.dimensionResource(ColorRes.listBottomPadding, composer, 0), 5, null);
                     Modifier.Companion companion2 = Modifier.Companion;
                     // The list is emitted before the image and the version box, so those later
                     // children draw on top of it. The outer change flags i are passed to every
                     // row.
-                    LazyDslKt.LazyColumn(SizeKt.k(companion2, 0.0f, 1, null), rememberLazyListState, contentPadding, false, null, null, null, false, new MoreMenuItems(moreMenuItems, viewAction2, i), composer, 6, 248);
+                    LazyDslKt.LazyColumn(i2.j0_2.k(companion2, 0.0f, 1, null), rememberLazyListState, contentPadding, false, null, null, null, false, new MoreMenuItems(moreMenuItems, viewAction2, i), composer, 6, 248);
                     // Reading the State here recomposes this content whenever the icon id changes.
                     Painter painter = PainterResources_androidKt.painterResource(MoreMenuKt.readStateValue(state3), composer, 0);
-                    ContentScale contentScale = ContentScale.Companion.a();
+                    ContentScale contentScale = ContentScale.Companion.getCrop();
                     // The header image is headerSize tall, which matches the list's top padding.
-                    ImageKt.Image(painter, null, constraintLayoutScope2.constrainAs(SizeKt.n(SizeKt.m(companion2, 0.0f, 1, null), PrimitiveResources_androidKt.dimensionResource(ColorRes.headerSize, composer, 0)), component1, StartConstraints.INSTANCE), null, contentScale, 0.0f, null, composer, 24632, 104);
-                    Modifier constrainAs = constraintLayoutScope2.constrainAs(SizeKt.n(BackgroundKt.b(SizeKt.m(companion2, 0.0f, 1, null), ColorResources_androidKt.colorResource(IdRes.versionBackground, composer, 0), null, 2, null), PrimitiveResources_androidKt.dimensionResource(ColorRes.versionBarSize, composer, 0)), component2, TopConstraints.INSTANCE);
-                    Alignment alignment = Alignment.Companion.a();
+                    ImageKt.Image(painter, null, constraintLayoutScope2.constrainAs(i2.j0_2.n(i2.j0_2.m(companion2, 0.0f, 1, null), PrimitiveResources_androidKt.dimensionResource(ColorRes.headerSize, composer, 0)), component1, StartConstraints.INSTANCE), null, contentScale, 0.0f, null, composer, 24632, 104);
+                    Modifier constrainAs = constraintLayoutScope2.constrainAs(i2.j0_2.n(f2.i_2.b(i2.j0_2.m(companion2, 0.0f, 1, null), ColorResources_androidKt.colorResource(IdRes.versionBackground, composer, 0), null, 2, null), PrimitiveResources_androidKt.dimensionResource(ColorRes.versionBarSize, composer, 0)), component2, TopConstraints.INSTANCE);
+                    Alignment alignment = Alignment.Companion.getBottomStart();
                     // This is an inline Box. The node is created when inserting and reused
                     // otherwise. The groups opened here must be closed in reverse order by the
                     // endReplaceableGroup and endNode calls below.
@@ -232,7 +232,7 @@ public abstract class MoreMenuKt {
                     BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
                     // Version label, padded by the versionTextPadding dimensions and sized by
                     // versionTextSize.
-                    n1_2.b("2.4.8.4308", PaddingKt.j(companion2, PrimitiveResources_androidKt.dimensionResource(ColorRes.versionTextPaddingHorizontal, composer, 0), PrimitiveResources_androidKt.dimensionResource(ColorRes.versionTextPaddingVertical, composer, 0)), 0L, ((HelpersKt) null).fontDimensionResource(ColorRes.versionTextSize, composer, 0), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131060);
+                    n1_2.b("2.4.8.4308", i2.x_2.j(companion2, PrimitiveResources_androidKt.dimensionResource(ColorRes.versionTextPaddingHorizontal, composer, 0), PrimitiveResources_androidKt.dimensionResource(ColorRes.versionTextPaddingVertical, composer, 0)), 0L, ((HelpersKt) null).fontDimensionResource(ColorRes.versionTextSize, composer, 0), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131060);
                     composer.endReplaceableGroup();
                     composer.endNode();
                     composer.endReplaceableGroup();
@@ -254,7 +254,7 @@ public abstract class MoreMenuKt {
                 return Unit.INSTANCE;
             }
         }
-        LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics$default(modifier, false, new SemanticsBlock(), 1, null), ComposableLambdaKt.composableLambda(startRestartGroup, -819894182, true, new MoreMenuContent()), measurePolicy, startRestartGroup, 48, 0);
+        LayoutKt.MultiMeasureLayout(semantics.SemanticsModifiers.semantics(modifier, false, new SemanticsBlock(), 1, null), (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -819894182, true, new MoreMenuContent()), measurePolicy, startRestartGroup, 48, 0);
         startRestartGroup.endReplaceableGroup();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
