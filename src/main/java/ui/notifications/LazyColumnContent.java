@@ -35,7 +35,7 @@ public final class LazyColumnContent extends u_2 implements l_2 {
       t_2.h(listScope, "$this$LazyColumn");
       List items = NotificationSettingsKt.accessSections(this.updates);
       t_2.g(items, "items");
-      listScope.b(items.size(), (Object)null, new ItemKeyFunction(items), c_2.c(-1091073711, true, new ItemsIndexedContent(items, this.viewModel)));
+      listScope.b(items.size(), null, new ItemKeyFunction(items), c_2.c(-1091073711, true, new ItemsIndexedContent(items, this.viewModel)));
    }
 
    @Override
