@@ -31,4 +31,8 @@ public abstract class a_2<VH extends RecyclerView.ViewHolder> implements fe.j_2<
     /** setIdentifier */
     public void f(long identifier) {
     }
+
+    /** setSelected */
+    public void l(boolean selected) {
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.reflect.KClass;
 /** FragmentViewModelLazyKt */
 public final class j0_2 {
     /** access$viewModels$lambda-1: the owner lazy's value */
-    public static ViewModelStoreOwner a(kotlin.Lazy owner) {
+    public static androidx.lifecycle.s0_2 a(kotlin.Lazy owner) {
         throw null;
     }
 

@@ -683,7 +683,7 @@ extends RecyclerFragment {
         }
 
         @Override
-        public final h7.a_2 invoke() {
+        public final androidx.viewbinding.ViewBinding invoke() {
             LayoutInflater inflater = fragment.getLayoutInflater();
             Intrinsics.g(inflater, "layoutInflater");
             return ComposeListBinding.inflate(inflater);
@@ -801,7 +801,7 @@ extends RecyclerFragment {
             // Uses the owner's factory when the owner is an h_2 and supplies one; otherwise uses
             // the fragment's own getDefaultViewModelProviderFactory().
             if (factoryOwner == null || (factory = factoryOwner.i()) == null) {
-                factory = fragment.getDefaultViewModelProviderFactory();
+                factory = (p0_2.b_2) fragment.getDefaultViewModelProviderFactory();
             }
             Intrinsics.g(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
             return factory;

@@ -180,7 +180,7 @@ public final class CompetitionItem extends a_2 {
             }
         }
 
-        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-1838875961, true, new ContentLambda()));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1838875961, true, new ContentLambda()));
     }
 
     public static final class CompetitionItemViewHolder extends RecyclerView.ViewHolder {

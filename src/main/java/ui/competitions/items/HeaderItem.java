@@ -114,7 +114,7 @@ public final class HeaderItem extends a_2 {
             }
         }
 
-        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(1329081259, true, new ContentLambda()));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1329081259, true, new ContentLambda()));
     }
 
     public int getMaxLines() {

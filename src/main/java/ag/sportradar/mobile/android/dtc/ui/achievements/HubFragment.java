@@ -43,9 +43,9 @@ public final class HubFragment extends BaseViewPagerFragment {
     public HubFragment() {
         // NONE means no synchronization, so the binding must only be touched from one thread. It
         // is created once per fragment instance and returned again if the view is rebuilt.
-        this.binding = LazyKt.lazy(LazyThreadSafetyMode.NONE, new Function0<h7.a_2>() {
+        this.binding = LazyKt.lazy(LazyThreadSafetyMode.NONE, new Function0<androidx.viewbinding.ViewBinding>() {
             @Override
-            public final h7.a_2 invoke() {
+            public final androidx.viewbinding.ViewBinding invoke() {
                 LayoutInflater layoutInflater = getLayoutInflater();
                 Intrinsics.checkNotNullExpressionValue(layoutInflater, "layoutInflater");
                 return PagerLayoutBinding.inflate(layoutInflater);

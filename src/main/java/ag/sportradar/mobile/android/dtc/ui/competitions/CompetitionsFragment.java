@@ -147,9 +147,9 @@ public final class CompetitionsFragment extends BaseViewPagerFragment {
                 return factory;
             }
         });
-        this.binding = LazyKt.lazy(mode, new Function0<h7.a_2>() {
+        this.binding = LazyKt.lazy(mode, new Function0<androidx.viewbinding.ViewBinding>() {
             @Override
-            public final h7.a_2 invoke() {
+            public final androidx.viewbinding.ViewBinding invoke() {
                 LayoutInflater layoutInflater = getLayoutInflater();
                 Intrinsics.checkNotNullExpressionValue(layoutInflater, "layoutInflater");
                 return PagerLayoutBinding.inflate(layoutInflater);
@@ -289,7 +289,7 @@ public final class CompetitionsFragment extends BaseViewPagerFragment {
                         item.applyDecorations(getIndicatorColors());
                         itemsToSubmit.add(item);
                     }
-                    ke.b_2 lastItem = (ContinentItem) z_2.a0(itemsToSubmit);
+                    ie.a_2 lastItem = (ContinentItem) z_2.a0(itemsToSubmit);
                     // Only the last item is flagged. Nothing is flagged when there are no pages.
                     if (lastItem != null) {
                         lastItem.l(true);

@@ -72,7 +72,7 @@ public final class NotificationsFragment extends BaseFragment {
         // requireContext throws IllegalStateException if the fragment is not attached at this
         // point.
         ComposeView view = new ComposeView(context, null, 0);
-        view.setContent(ComposableLambdaKt.composableLambdaInstance(-643516552, true, new Function2<Composer, Integer, Unit>() {
+        view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-643516552, true, new Function2<Composer, Integer, Unit>() {
 
             @Override
             public Unit invoke(Composer composer, Integer changed) {
