@@ -35,4 +35,9 @@ public abstract class a_2<VH extends RecyclerView.ViewHolder> implements fe.j_2<
     /** setSelected */
     public void l(boolean selected) {
     }
+
+    /** isSelected */
+    public boolean i() {
+        throw null;
+    }
 }

@@ -52,7 +52,7 @@ public final class TextItem extends a_2 implements SelectableItem {
     }
 
     public void applyDecoration(View view) {
-        SelectableItem.SelectableItemHelpers.applyDecoration(this, view);
+        SelectableItem.SelectableItemHelpers.measureWidth(this, view);
     }
 
     public static final class TextHolder extends RecyclerView.ViewHolder {
