@@ -26,5 +26,6 @@ public class m_2 extends u4.j_2 {
         public <T extends u4.g_2> T component7() { throw null; }
         public <T extends u4.g_2> T component8() { throw null; }
         public <T extends u4.g_2> T component9() { throw null; }
+        public <T extends u4.g_2> T component10() { throw null; }
     }
 }

@@ -23,12 +23,12 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import p4.TextAlign;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.constraintlayout.compose.ConstrainedLayoutReference;
-import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
-import androidx.constraintlayout.compose.ConstraintLayoutKt;
+import u4.ConstrainedLayoutReference;
+import u4.ConstraintLayoutBaseScope;
+import u4.ConstraintLayoutKt;
 import u4.ConstraintLayoutScope;
-import androidx.constraintlayout.compose.Measurer;
-import androidx.constraintlayout.compose.ToolingUtilsKt;
+import u4.Measurer;
+import u4.ToolingUtilsKt;
 
 import app.R;
 
@@ -94,7 +94,7 @@ public abstract class BasketballRankingsKt {
             activeComposer = restartComposer;
             // The full-width modifier and the header background colour go to BackgroundKt.b. Its
             // result then receives the semantics and the layout.
-            Modifier background = BackgroundKt.b(SizeKt.fillMaxWidth$default(actualModifier, 0.0f, 1, null), ColorResources_androidKt.colorResource(R.color.ranking_header_background, restartComposer, 0), null, defaultsMask, null);
+            Modifier background = f2.i_2.b(i2.j0_2.m(actualModifier, 0.0f, 1, null), ColorResources_androidKt.colorResource(R.color.ranking_header_background, restartComposer, 0), null, defaultsMask, null);
             // Each object is created only on the first composition, when rememberedValue returns
             // the empty marker. Later compositions get the same Measurer, scope and state back.
             activeComposer.startReplaceableGroup(-270267587);
@@ -120,7 +120,7 @@ public abstract class BasketballRankingsKt {
             if (rememberedState == companion.getEmpty()) {
                 // Starts false and is only handed to the measure policy together with the scope
                 // and the measurer.
-                rememberedState = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, defaultsMask, null);
+                rememberedState = s2.y1_2.g(Boolean.FALSE, null, defaultsMask, null);
                 activeComposer.updateRememberedValue(rememberedState);
             }
             activeComposer.endReplaceableGroup();
@@ -237,7 +237,7 @@ public abstract class BasketballRankingsKt {
                         String awayLabel = StringResources_androidKt.stringResource(R.string.ranking_header_away, contentComposer, 0);
                         // The margin is boxed as Dp so that changed() can use it as a key together
                         // with homeRef.
-                        Dp endMarginDp = Dp.e(endMargin);
+                        r4.g_2 endMarginDp = r4.g_2.e(endMargin);
                         contentComposer.startReplaceableGroup(511388516);
                         boolean homeRefChanged = contentComposer.changed(homeRef);
                         boolean awayChanged = contentComposer.changed(endMarginDp) | homeRefChanged;
@@ -268,7 +268,7 @@ public abstract class BasketballRankingsKt {
 
             // Semantics go on the background modifier. The content lambda is held under a fixed
             // key, so its identity survives recomposition.
-            LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics$default(background, false, new HeaderSemantics(), 1, null), ComposableLambdaKt.composableLambda(activeComposer, -819894182, true, new HeaderContent()), measurePolicy, activeComposer, 48, 0);
+            LayoutKt.MultiMeasureLayout(semantics.SemanticsModifiers.semantics(background, false, new HeaderSemantics(), 1, null), (Function2) ComposableLambdaKt.composableLambda(activeComposer, -819894182, true, new HeaderContent()), measurePolicy, activeComposer, 48, 0);
             activeComposer.endReplaceableGroup();
             // The resolved modifier is stored for the restart lambda; it is Modifier.Companion
             // when the modifier was omitted.
@@ -353,7 +353,7 @@ public abstract class BasketballRankingsKt {
         restartComposer.startReplaceableGroup(-3687241);
         Object rememberedState = restartComposer.rememberedValue();
         if (rememberedState == companion.getEmpty()) {
-            rememberedState = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            rememberedState = s2.y1_2.g(Boolean.FALSE, null, 2, null);
             restartComposer.updateRememberedValue(rememberedState);
         }
         restartComposer.endReplaceableGroup();
@@ -426,7 +426,7 @@ public abstract class BasketballRankingsKt {
                     n1_2.b(winsTotal, winsModifier, textColor, winsSize, null, null, null, 0L, null, TextAlign.g(winsAlign), 0L, 0, false, 0, 0, null, null, contentComposer, (changed & 896) | 3072, 0, 130544);
                     // The separator constraints are keyed on the spacing as a Dp and on both
                     // neighbours, so a spacing change rebuilds them.
-                    Dp winsSpacing = Dp.e(spacing);
+                    r4.g_2 winsSpacing = r4.g_2.e(spacing);
                     contentComposer.startReplaceableGroup(1618982084);
                     boolean winsRefChanged = contentComposer.changed(winsRef);
                     boolean winsSeparatorChanged = contentComposer.changed(winsSpacing) | winsRefChanged | contentComposer.changed(lossesRef);
@@ -479,7 +479,7 @@ public abstract class BasketballRankingsKt {
                     int homeWinsAlign = textAlignCompanion.b();
                     long homeWinsSize = TextUnitKt.getSp(13);
                     n1_2.b(winsHome, homeWinsModifier, textColor, homeWinsSize, null, null, null, 0L, null, TextAlign.g(homeWinsAlign), 0L, 0, false, 0, 0, null, null, contentComposer, (changed & 896) | 3072, 0, 130544);
-                    Dp homeSpacing = Dp.e(spacing);
+                    r4.g_2 homeSpacing = r4.g_2.e(spacing);
                     contentComposer.startReplaceableGroup(1618982084);
                     boolean homeWinsRefChanged = contentComposer.changed(homeWinsRef);
                     boolean homeSeparatorChanged = contentComposer.changed(homeSpacing) | homeWinsRefChanged | contentComposer.changed(homeLossesRef);
@@ -518,7 +518,7 @@ public abstract class BasketballRankingsKt {
                     int awayWinsAlign = textAlignCompanion.b();
                     long awayWinsSize = TextUnitKt.getSp(13);
                     n1_2.b(winsAway, awayWinsModifier, textColor, awayWinsSize, null, null, null, 0L, null, TextAlign.g(awayWinsAlign), 0L, 0, false, 0, 0, null, null, contentComposer, (changed & 896) | 3072, 0, 130544);
-                    Dp awaySpacing = Dp.e(spacing);
+                    r4.g_2 awaySpacing = r4.g_2.e(spacing);
                     contentComposer.startReplaceableGroup(1618982084);
                     boolean awayWinsRefChanged = contentComposer.changed(awayWinsRef);
                     boolean awaySeparatorChanged = contentComposer.changed(awaySpacing) | awayWinsRefChanged | contentComposer.changed(awayLossesRef);
@@ -563,7 +563,7 @@ public abstract class BasketballRankingsKt {
 
         // Unlike the header, the caller's modifier is used as given, with no background or width
         // added.
-        LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics$default(modifier, false, new RankingsSemantics(), 1, null), ComposableLambdaKt.composableLambda(restartComposer, -819894182, true, new RankingsContent()), measurePolicy, restartComposer, 48, 0);
+        LayoutKt.MultiMeasureLayout(semantics.SemanticsModifiers.semantics(modifier, false, new RankingsSemantics(), 1, null), (Function2) ComposableLambdaKt.composableLambda(restartComposer, -819894182, true, new RankingsContent()), measurePolicy, restartComposer, 48, 0);
         restartComposer.endReplaceableGroup();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

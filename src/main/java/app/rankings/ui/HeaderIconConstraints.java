@@ -1,11 +1,11 @@
 package app.rankings.ui;
 
-import androidx.constraintlayout.compose.ConstrainScope;
-import androidx.constraintlayout.compose.ConstrainedLayoutReference;
-import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
-import androidx.constraintlayout.compose.Dimension;
-import androidx.constraintlayout.compose.HorizontalAnchorable;
-import androidx.constraintlayout.compose.VerticalAnchorable;
+import u4.ConstrainScope;
+import u4.ConstrainedLayoutReference;
+import u4.ConstraintLayoutBaseScope;
+import u4.Dimension;
+import u4.HorizontalAnchorable;
+import u4.VerticalAnchorable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
