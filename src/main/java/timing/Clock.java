@@ -1,23 +1,21 @@
 package timing;
 
-import chrono.Conversion;
-import chrono.Time;
-
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * Offset is fixed at construction; startMillis is read from the time source before either
- * constructor body runs.
+ * The SDK's time: the device clock moved by an offset that is fixed at construction (a server or
+ * playback time given as unix milliseconds, less the device time when the clock was made).
+ * startMillis is the device time before either constructor body runs.
  */
 public final class Clock {
     public final Long override;
-    public final long startMillis = Time.source.now();
+    public final long startMillis = System.currentTimeMillis();
     public final long offsetMillis;
 
     public Clock(Long speedMilli, Long override) {
         this.override = override;
         // An explicit override is taken as the offset itself; otherwise the offset is measured from start
-        this.offsetMillis = override != null ? override : (speedMilli != null ? speedMilli : Time.source.now()) - startMillis;
+        this.offsetMillis = override != null ? override : (speedMilli != null ? speedMilli : System.currentTimeMillis()) - startMillis;
     }
 
     public Clock(Long speedMilli) {
@@ -33,12 +31,15 @@ public final class Clock {
     }
 
     /**
-     * Converts the offset from milliseconds to seconds and passes it with the time source's
-     * current speed to Time.scale.
+     * The current time on this clock: the device time plus the offset, in unix milliseconds (the
+     * value of a klock DateTime).
      */
     public final double scaledElapsed() {
-        double rate = Time.source.speed();
-        double seconds = Conversion.INSTANCE.toSeconds((double) this.offsetMillis);
-        return Time.scale(rate, seconds);
+        return (double) (System.currentTimeMillis() + this.offsetMillis);
+    }
+
+    /** The device time in milliseconds, for measuring durations. */
+    public static long now() {
+        return System.currentTimeMillis();
     }
 }
