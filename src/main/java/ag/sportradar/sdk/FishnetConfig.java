@@ -184,8 +184,8 @@ public final class FishnetConfig {
       // Playback ignores all three flags and the client settings. A route "r" gives "r/playback",
       // and a null route gives just "playback".
       if (this.playbackActive) {
-         Object baseHost = SRSDK.INSTANCE.getMDP_BASE_URL$srsdknative_release().c();
-         String baseRoute = (String) SRSDK.INSTANCE.getMDP_BASE_URL$srsdknative_release().d();
+         Object baseHost = SRSDK.INSTANCE.getMDP_BASE_URL$srsdknative_release().getFirst();
+         String baseRoute = (String) SRSDK.INSTANCE.getMDP_BASE_URL$srsdknative_release().getSecond();
          String baseRouteStr = null;
          if (baseRoute != null) {
             baseRouteStr = baseRoute + "/";

@@ -199,9 +199,9 @@ public final class NFishnetConfig {
         // While playback is active, all three flags are ignored and the fishnet fields are not
         // read.
         if (this.playbackActive) {
-            String baseUrl = SRSDK.Companion.getMDP_BASE_URL$srsdk_release().getFirst();
+            String baseUrl = SRSDK.INSTANCE.getMDP_BASE_URL$srsdknative_release().getFirst();
             StringBuilder sb = new StringBuilder();
-            String basePath = SRSDK.Companion.getMDP_BASE_URL$srsdk_release().getSecond();
+            String basePath = SRSDK.INSTANCE.getMDP_BASE_URL$srsdknative_release().getSecond();
             // With an MDP pair ("h", "base"), this returns ("h", "base/playback"). With a null
             // second value, it returns ("h", "playback").
             if (basePath == null) {
