@@ -157,7 +157,7 @@ public class MdpManager(
         }
         val jwt = JwtParser.INSTANCE.parseToken(token.a())
         // A token that cannot be parsed counts as invalid.
-        return jwt?.isExpired(tokenExpiry.a().startMillis.toDouble())?.not() ?: false
+        return jwt?.isExpired(tokenExpiry.a().scaledElapsed())?.not() ?: false
     }
 
     private suspend fun login(
