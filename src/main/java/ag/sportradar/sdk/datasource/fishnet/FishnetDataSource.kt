@@ -468,7 +468,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
      * number, and klock's date is the UTC calendar date.
      */
     internal fun isSameDayAs(contest: Contest, dayOffset: Int): Boolean {
-        return with((sdk.accurateTimeProvider.now() + dayOffset.days).date) {
+        return with((DateTime.fromUnix(sdk.accurateTimeProvider.scaledElapsed()) + dayOffset.days).date) {
             contest.getStartDayOfMonth() == day && contest.getStartMonth() == month1 && contest.getStartYear() == year
         }
     }

@@ -157,7 +157,7 @@ public final class FishnetRouter implements Router {
    public FishnetRouter categoryFixturesMonth(long categoryId, Integer month, Integer year) {
       // Year and month fall back independently, so a given month with a null year still uses the
       // current year.
-      double now = this.sdk.getAccurateTimeProvider().currentTimeMillis();
+      double now = this.sdk.getAccurateTimeProvider().scaledElapsed();
       // missing year or month falls back to the current date; month is zero-padded to two digits
       this.path = this.path + "category_fixtures_month/" + categoryId + '/'
          + (year != null ? year.intValue() : DateTimes.getYear(now)) + '-'
@@ -243,7 +243,7 @@ public final class FishnetRouter implements Router {
    public FishnetRouter stageDay(long stageId, int dayOffset) {
       // The date is the provider's current time shifted by dayOffset whole days, so negative
       // offsets give past days. It is formatted as yyyy-MM-dd.
-      String date = d_2.l(d_2.F(d_2.z.e(this.sdk.getAccurateTimeProvider().currentTimeMillis()),
+      String date = d_2.l(d_2.F(d_2.z.e(this.sdk.getAccurateTimeProvider().scaledElapsed()),
          o_2.z.a(dayOffset)), "yyyy-MM-dd");
       this.path = this.path + "stage_day/" + stageId + '/' + date;
       return this;
@@ -381,7 +381,7 @@ public final class FishnetRouter implements Router {
       Intrinsics.checkNotNullParameter(sportType, "sportType");
       // The date is derived the same way as in stageDay: current time plus dayOffset days,
       // formatted as yyyy-MM-dd.
-      String date = d_2.l(d_2.F(d_2.z.e(this.sdk.getAccurateTimeProvider().currentTimeMillis()),
+      String date = d_2.l(d_2.F(d_2.z.e(this.sdk.getAccurateTimeProvider().scaledElapsed()),
          o_2.z.a(dayOffset)), "yyyy-MM-dd");
       this.path = this.path + "sport_matches/" + FishnetSportId.Companion.getIdForType(sportType) + '/' + date;
       return this;
@@ -506,7 +506,7 @@ public final class FishnetRouter implements Router {
    public FishnetRouter sportMatchesOdds(int dayOffset, SportType sportType) {
       Intrinsics.checkNotNullParameter(sportType, "sportType");
       // Same date derivation as sportMatches, for the odds variant of the endpoint.
-      String date = d_2.l(d_2.F(d_2.z.e(this.sdk.getAccurateTimeProvider().currentTimeMillis()),
+      String date = d_2.l(d_2.F(d_2.z.e(this.sdk.getAccurateTimeProvider().scaledElapsed()),
          o_2.z.a(dayOffset)), "yyyy-MM-dd");
       this.path = this.path + "sport_matches_odds/" + FishnetSportId.Companion.getIdForType(sportType) + '/' + date;
       return this;

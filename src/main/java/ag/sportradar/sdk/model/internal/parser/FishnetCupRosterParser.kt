@@ -134,7 +134,7 @@ fun FishnetStatsCupBrackets.make(sdk: SRSDK): CupRoster {
     // A missing start or end becomes 0, which leaves the range below empty, so isCurrent is false.
     val cupStart = cup?.start?.let {  formatter.parse(it).utc.unixMillisLong} ?: 0L
     val cupEnd = cup?.end?.let {  formatter.parse(it).utc.unixMillisLong} ?: 0L
-    val accurateTime = d_2.z(sdk.accurateTimeProvider.a())
+    val accurateTime = d_2.z(sdk.accurateTimeProvider.scaledElapsed())
     // The range is half-open: at exactly cupEnd the cup no longer counts as current.
     val isCurrent = accurateTime in cupStart until cupEnd
 
