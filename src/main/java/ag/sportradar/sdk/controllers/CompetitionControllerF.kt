@@ -7,7 +7,7 @@ import ag.sportradar.sdk.model.core.Tournament
 import kotlinx.coroutines.Job as b2_2
 
 internal class CompetitionControllerF(
-    private val list: List<Tournament>,
+    private val list: List<Long>,
     private val controller: CompetitionController,
     private val integer: Int?
 ) : suspend (CancellableCallbackImpl<Map<Tournament, List<Contest>>>, b2_2) -> Unit {

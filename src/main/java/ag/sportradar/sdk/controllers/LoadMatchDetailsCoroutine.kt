@@ -3,6 +3,7 @@ package ag.sportradar.sdk.controllers
 import ag.sportradar.sdk.datasource.DataSourceType
 import ag.sportradar.sdk.model.internal.parser.MakeMatchStatsKt.makeMatchStats
 import ag.sportradar.sdk.model.statistics.MatchStatistics
+import ag.sportradar.sdk.model.statistics.Statistics
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
@@ -15,7 +16,7 @@ internal fun ContestController.invokeLoad(matchId: Long, continuation: Cancellab
             // isActive turns false once cancelled or resumed, so a late or second result never
             // resumes this continuation again.
             continuation.takeIf { coroutineContinuation -> coroutineContinuation.isActive }
-                ?.resume(it.makeMatchStats())
+                ?.resume(makeMatchStats(it as List<Statistics>))
         },
         {
             // Same guard as success, so a failure after cancellation is dropped.

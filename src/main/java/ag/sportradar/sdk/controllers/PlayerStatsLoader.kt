@@ -14,10 +14,10 @@ internal class PlayerStatsLoader(
         // the FISHNET source and report to the same impl.
         when (sportType) {
             SportType.SOCCER -> controller.sdk.getDataSource(DataSourceType.FISHNET).loadSeasonPlayerFacts(seasonId,
-                    PlayerFactsSuccessForwarder(impl),
+                    { PlayerFactsSuccessForwarder(impl)(it as Map<*, *>) },
                     PlayerFactsFailureForwarder(impl))
             else -> controller.sdk.getDataSource(DataSourceType.FISHNET).loadSeasonPlayerStats(seasonId, sportType,
-                    PlayerStatsSuccessForwarder(impl),
+                    { PlayerStatsSuccessForwarder(impl)(it as Map<*, *>) },
                     PlayerStatsFailureForwarder(impl))
         }
     }

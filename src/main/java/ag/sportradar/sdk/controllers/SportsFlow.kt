@@ -4,10 +4,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Every upstream value reaches the collector only through SportsMappingCollector.
+ * Every upstream value reaches the collector only through CompetitionControllerSportsCollector.
  */
 class SportsFlow(private val upstream: Flow<Any?>) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        upstream.collect(SportsMappingCollector(collector))
+        upstream.collect(CompetitionControllerSportsCollector(collector))
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Job as b2_2
 import kotlinx.coroutines.flow.catch
 
 class StageMatchesLoader(
-    private val stages: List<*>,
+    private val stages: List<Long>,
     private val controller: TennisController,
     private val stageId: Int?
 ) {

@@ -20,6 +20,7 @@ import ag.sportradar.sdk.utils.handleErrors
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
 /**
@@ -32,11 +33,11 @@ fun Contest.subscribe(
 ): TaskCallbackHandler {
     return TaskCallbackHandler(
         null,
-        job = CoroutineScope(Dispatchers.Unconfined).launch {
+        CoroutineScope(Dispatchers.Unconfined).launch {
             (if (this@subscribe is TennisMatch) {
                 subscribeInternalTennis()
             } else {
-                subscribeInternal()
+                subscribeInternal().filterNotNull()
             }).handleErrors(onError).collect(ContestUpdateCollector(updated))
         }
     )
@@ -50,24 +51,24 @@ fun Contest.subscribe(): Flow<ContestSummary> =
     if (this is TennisMatch) {
         subscribeInternalTennis()
     } else {
-        subscribeInternal()
+        subscribeInternal().filterNotNull()
     }
 
 /**
  * Builds a placeholder contest from the summary's id and sport type, then subscribes through it.
  */
 fun ContestSummary.subscribe(): Flow<ContestSummary> =
-    PlaceholderModel.contest(
-        contestId = contestInfo.contest.id,
-        sportType = contestInfo.contest.sportType
+    PlaceholderModel.INSTANCE.contest(
+        contestInfo.contest.id,
+        contestInfo.contest.sportType
     ).subscribe()
 
 fun ContestSummary.subscribe(
     updated: (ContestSummary) -> Unit,
     onError: ((e: Throwable) -> Unit)? = null
-): CallbackHandler = PlaceholderModel.contest(
-    contestId = contestInfo.contest.id,
-    sportType = contestInfo.contest.sportType
+): CallbackHandler = PlaceholderModel.INSTANCE.contest(
+    contestInfo.contest.id,
+    contestInfo.contest.sportType
 ).run {
     subscribe(updated = updated, onError = onError)
 }
@@ -82,11 +83,11 @@ fun Team.subscribe(
 ): CallbackHandler {
     return TaskCallbackHandler(
         null,
-        job = CoroutineScope(Dispatchers.Unconfined).launch {
+        CoroutineScope(Dispatchers.Unconfined).launch {
             (if (this@subscribe is TennisTeam) {
                 subscribeInternalTennis(contestId)
             } else {
-                subscribeInternal(contestId)
+                subscribeInternal(contestId).filterNotNull()
             }).handleErrors(onError).collect(TeamUpdateCollector(updated))
         }
     )
@@ -95,15 +96,15 @@ fun Team.subscribe(
 fun Team.subscribe(contestId: Int? = null): Flow<TeamSummary> =
     if (this is TennisTeam) subscribeInternalTennis(
         contestId
-    ) else subscribeInternal(contestId)
+    ) else subscribeInternal(contestId).filterNotNull()
 
 /**
  * A missing teamInfo or team does not fail: it subscribes with id -1 and SportType.UNKNOWN.
  */
 fun TeamSummary.subscribe(contestId: Int? = null): Flow<TeamSummary> =
-    PlaceholderModel.team(
-        teamId = teamInfo?.team?.id ?: -1,
-        sportType = teamInfo?.team?.sportType ?: SportType.UNKNOWN
+    PlaceholderModel.INSTANCE.team(
+        teamInfo?.team?.id ?: -1,
+        teamInfo?.team?.sportType ?: SportType.UNKNOWN
     ).subscribe(contestId)
 
 /**
@@ -113,9 +114,9 @@ fun TeamSummary.subscribe(
     contestId: Int? = null,
     updated: (TeamSummary) -> Unit,
     onError: ((e: Throwable) -> Unit)? = null
-): CallbackHandler = PlaceholderModel.team(
-    teamId = teamInfo?.team?.id ?: -1,
-    sportType = teamInfo?.team?.sportType ?: SportType.UNKNOWN
+): CallbackHandler = PlaceholderModel.INSTANCE.team(
+    teamInfo?.team?.id ?: -1,
+    teamInfo?.team?.sportType ?: SportType.UNKNOWN
 ).run {
     subscribe(
         updated = updated,
@@ -133,11 +134,11 @@ fun Tournament.subscribe(
 ): CallbackHandler {
     return TaskCallbackHandler(
         null,
-        job = CoroutineScope(Dispatchers.Unconfined).launch {
+        CoroutineScope(Dispatchers.Unconfined).launch {
             (if (this@subscribe is TennisStage) {
                 subscribeInternalTennis()
             } else {
-                subscribeInternal()
+                subscribeInternal() as Flow<TournamentSummary>
             }).handleErrors(onError).collect(TournamentUpdateCollector(updated))
         }
     )
@@ -147,24 +148,24 @@ fun Tournament.subscribe(): Flow<TournamentSummary> =
     if (this is TennisStage) {
         subscribeInternalTennis()
     } else {
-        subscribeInternal()
+        subscribeInternal() as Flow<TournamentSummary>
     }
 
 /**
  * A null tournament falls back to id -1 and SportType.UNKNOWN instead of failing.
  */
 fun TournamentSummary.subscribe(): Flow<TournamentSummary> =
-    PlaceholderModel.tournament(
-        tournamentId = tournament?.id ?: -1,
-        sportType = tournament?.sportType ?: SportType.UNKNOWN
+    PlaceholderModel.INSTANCE.tournament(
+        tournament?.id ?: -1,
+        tournament?.sportType ?: SportType.UNKNOWN
     ).subscribe()
 
 fun TournamentSummary.subscribe(
     updated: (TournamentSummary) -> Unit,
     onError: ((e: Throwable) -> Unit)? = null
-): CallbackHandler = PlaceholderModel.tournament(
-    tournamentId = tournament?.id ?: -1,
-    sportType = tournament?.sportType ?: SportType.UNKNOWN
+): CallbackHandler = PlaceholderModel.INSTANCE.tournament(
+    tournament?.id ?: -1,
+    tournament?.sportType ?: SportType.UNKNOWN
 ).run {
     subscribe(
         updated = updated,
@@ -180,7 +181,7 @@ fun Season.subscribe(
     onError: ((e: Throwable) -> Unit)? = null
 ): CallbackHandler = TaskCallbackHandler(
     null,
-    job = CoroutineScope(Dispatchers.Unconfined).launch {
+    CoroutineScope(Dispatchers.Unconfined).launch {
         subscribeInternal().handleErrors(onError).collect(SeasonUpdateCollector(updated))
     }
 )
@@ -192,9 +193,9 @@ fun Season.subscribe(
 fun SeasonSummary.subscribe(
     updated: (SeasonSummary) -> Unit,
     onError: ((e: Throwable) -> Unit)? = null
-): CallbackHandler = PlaceholderModel.season(
-    seasonId = season.id,
-    sportType = season.sport.type
+): CallbackHandler = PlaceholderModel.INSTANCE.season(
+    season.id,
+    season.sport.type
 ).run {
     subscribe(
         updated = updated,

@@ -1,6 +1,7 @@
 package ag.sportradar.sdk.model.core
 
 import ag.sportradar.sdk.model.core.details.Details
+import ag.sportradar.sdk.model.sports.motorsport.RaceType
 
 /**
  * Holds nested stages of its own type, so the generated equals and hashCode walk the whole stage

@@ -1,5 +1,7 @@
 package ag.sportradar.sdk.model.core
 
+import ag.sportradar.sdk.model.sports.motorsport.MotorsportStatusType
+
 data class RaceStatus(
     override val id: Long,
     val name: String,
