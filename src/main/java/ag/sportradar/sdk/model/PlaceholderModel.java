@@ -37,7 +37,7 @@ public final class PlaceholderModel {
                 contest = new TennisMatch(null, null, null, SportType.TENNIS, null, null, null, null, null, null, false,
                         null,
                         new Contest(id, sportType, -1L, null, null, null, null, null, null, null, null, null, null, null,
-                        null, null, false, null, 65528, null), 3063, null);
+                        null, null, false, null, 65528, null));
                 break;
             default:
                 // Mask 65528 is 0xFFF8, which sets bits 8 through 32768. So tournament through
@@ -57,7 +57,7 @@ public final class PlaceholderModel {
             case TENNIS:
                 // The tennis stage gets an empty string where the base Tournament needs nothing.
                 tournament = new TennisStage(id, null, sportType, null, "", null, null, null, null, null, null, null,
-                        null, null, null, null, null, null, null, null, null, null, null, null, null, 33554410, null);
+                        null, null, null, null, null, null, null, null, null, null, null, null, null);
                 break;
             default:
                 tournament = new Tournament(id, sportType, null, null, null, null, null, null, 252, null);
@@ -69,8 +69,8 @@ public final class PlaceholderModel {
     public final Season season(long id, SportType sportType) {
         t_2.h(sportType, "sportType");
         // A season stores a fishnet sport id derived from the type, not the SportType itself.
-        return new Season(id, FishnetSportId.Companion.makeFromType(sportType), null, null, "", null, null, null, false,
-                null, 236, null);
+        return new Season(id, FishnetSportId.Companion.makeFromType(sportType), null, java.util.Collections.emptyList(), "", null, null, null, false,
+                null);
     }
 
     public final Team team(long id, SportType sportType) {
@@ -79,7 +79,7 @@ public final class PlaceholderModel {
         switch (sportType) {
             case TENNIS:
                 // Both team variants start with an empty-string name, not null.
-                team = new TennisTeam(id, "", null, null, null, null, null, null, sportType, 252, null);
+                team = new TennisTeam(id, "", null, null, null, null, null, null, sportType);
                 break;
             default:
                 team = new Team(id, "", null, null, null, sportType, null, null, 220, null);

@@ -86,7 +86,7 @@ public enum OutcomeType {
 
                 for (int i = 0; i < length; ++i) {
                     OutcomeType outcomeType = types[i];
-                    String defaultName = outcomeType.getDefaultName$srsdknative_release();
+                    String defaultName = outcomeType.getDefaultName();
                     // Locale.ROOT makes the lower-casing independent of the device's default
                     // locale.
                     String lowerName = name.toLowerCase(Locale.ROOT);
