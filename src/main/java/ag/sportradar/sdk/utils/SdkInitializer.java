@@ -35,7 +35,7 @@ public final class SdkInitializer extends l implements a {
         // This returns the same array as the line above, because the first call already cached it
         // in coverageProbes.
         boolean[] $jacocoInit2 = $jacocoInit();
-        SRSDK sdk = new SRSDK();
+        SRSDK sdk = SRSDK.INSTANCE;
         $jacocoInit2[1] = true;
         $jacocoInit[0] = true;
         return sdk;

@@ -114,7 +114,7 @@ public class TennisPlayer extends Player implements Trackable {
     }
 
     public TennisPlayer(long id, String name, String fullName, Long birthdate, Position position, Gender gender, String shirtNumber, Country country, String abbr, Integer height, Integer weight, PlayPosition plays, TennisGround favouriteSurface, Integer turnedPro, String coachName, Map<TennisGround, ? extends List<? extends Statistics>> groundStats, Map<TennisRankingType, TennisRank> ranking) {
-        super(id, name, null, birthdate, null, null, country, null, 180, null);
+        super(id, name, null, birthdate, null, null, null, null, country, null, null);
         boolean[] $jacocoInit = $jacocoInit();
         k.e(name, "name");
         // Only name and ranking go through k.e. Every other reference argument is stored as given

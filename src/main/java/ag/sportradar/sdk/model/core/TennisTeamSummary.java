@@ -31,9 +31,9 @@ public class TennisTeamSummary extends TeamSummary {
     }
 
     public TennisTeamSummary(TeamInfo<Details> teamInfo, TennisMatch nextMatch, TennisMatch lastMatch) {
-        // The supertype gets the same three values plus null for its last two parameters. This
-        // class then stores the same references in its own fields.
-        super(teamInfo, nextMatch, lastMatch, null, null);
+        // The supertype gets teamInfo and null for its match lists and the rest. This class then
+        // stores the same references in its own fields.
+        super(teamInfo, null, null, null, null, null);
         boolean[] $jacocoInit = $jacocoInit();
         // This runs only after super has been handed teamInfo, so anything the supertype
         // constructor does with it happens first.
@@ -45,7 +45,6 @@ public class TennisTeamSummary extends TeamSummary {
         $jacocoInit[6] = true;
     }
 
-    @Override // ag.sportradar.sdk.model.core.TeamSummary
     public Contest getLastMatch() {
         boolean[] $jacocoInit = $jacocoInit();
         // Delegating keeps the override and the typed getter returning the same object.
@@ -61,7 +60,6 @@ public class TennisTeamSummary extends TeamSummary {
         return tennisMatch;
     }
 
-    @Override // ag.sportradar.sdk.model.core.TeamSummary
     public Contest getNextMatch() {
         boolean[] $jacocoInit = $jacocoInit();
         // Delegating keeps the override and the typed getter returning the same object.

@@ -40,9 +40,9 @@ public final class TennisTournamentSummary extends TournamentSummary {
     }
 
     public TennisTournamentSummary(TennisStage tournament, List<? extends TennisTeamRank> competitors, List<? extends TennisTeamRank> ranking, List<? extends Contest> matches) {
-        // 126 is 2+4+8+16+32+64, so every bit except 1 is set and only tournament reaches the
+        // 254 is 2+4+...+128, so every bit except 1 is set and only tournament reaches the
         // supertype unmasked.
-        super(tournament, null, null, null, null, null, null, 126, null);
+        super(tournament, null, null, null, null, null, null, null, 254, null);
         boolean[] $jacocoInit = $jacocoInit();
         // The supertype never receives matches. getMatches below is overridden to read this
         // class's field.
