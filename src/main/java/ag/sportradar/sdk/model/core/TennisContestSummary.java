@@ -36,7 +36,7 @@ public final class TennisContestSummary extends ContestSummary {
     public TennisContestSummary(TennisInfo tennisInfo, ContestInfo contestInfo, List<? extends Event> events, Map<Team, ? extends List<? extends Statistics>> statistics, List<? extends RankingTable> rankingTable, MatchLineups squads, TeamsHead2Head h2h, Map<Long, ? extends List<? extends Contest>> teamsMatches) {
         // The same arguments also go to ContestSummary, so both levels refer to the same
         // collections.
-        super(contestInfo, events, null, statistics, rankingTable, squads, h2h, teamsMatches);
+        super(contestInfo, events, null, (Map) statistics, (List) rankingTable, squads, h2h, teamsMatches);
         boolean[] $jacocoInit = $jacocoInit();
         $jacocoInit[8] = true;
         // tennisInfo is the one value not handed to the superclass, and getTennisInfo is its only
