@@ -1,0 +1,30 @@
+package ag.sportradar.sdk.model
+
+import ag.sportradar.sdk.NSDKConfig
+import ag.sportradar.sdk.SRSDK
+import ag.sportradar.sdk.StandIn
+import ag.sportradar.sdk.model.core.ContestSummary
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A contest known only by id and sport, subscribed to over the stand-in's protobuf stream. */
+@RunWith(RobolectricTestRunner::class)
+class SubscribeTest {
+    @Test
+    fun placeholderContestReceivesItsSummary() = runBlocking {
+        StandIn.server
+        SRSDK.srsdkConfig = NSDKConfig("test-app", "en", ApplicationProvider.getApplicationContext(), loggingEnabled = false)
+        assertTrue(SRSDK.initialize())
+        val received = CompletableDeferred<ContestSummary>()
+        val handler = PlaceholderModel.INSTANCE.contest(50003L, SportType.SOCCER).subscribe({ received.complete(it) })
+        assertEquals(50003L, withTimeout(10_000) { received.await() }.contestInfo.contest.id)
+        handler.stop()
+    }
+}
