@@ -90,8 +90,8 @@ class TennisMatch(
         val superTieBreakPeriod = bestOfSets > 0 && period >= bestOfSets - 1
         // In the deciding set a 6:6 game score only counts when the coverage uses tie-break type 1
         if ((!superTieBreakPeriod || this.coverage?.tieBreakType == 1) &&
-            (periodScore?.result?.values?.filterNotNull()?.maxOrNull() ?: 0) >= 6 &&
-            (periodScore?.result?.values?.filterNotNull()?.minOrNull() ?: 0) >= 6
+            (periodScore?.result?.values?.maxOfOrNull { it ?: 0 } ?: 0) >= 6 &&
+            (periodScore?.result?.values?.minOfOrNull { it ?: 0 } ?: 0) >= 6
         ) {
             return true
         }
