@@ -13,7 +13,7 @@ data class PeriodScore(
     val type: ContestStatusType?,
     
     /** Event score from point of view of every competitor. */
-    val result: Map<Long, Int>
+    val result: Map<Long, Int?>
 ) : Trackable {
 
     /**
