@@ -1,7 +1,7 @@
 package ag.sportradar.sdk.utils;
 
 import nf.MediaType;
-import sh.Regex;
+import kotlin.text.Regex;
 
 public final class ConstantKt {
     private static final MediaType applicationJson;
