@@ -28,8 +28,8 @@ data class FishnetStatsSeasonGoals(
             val cups: List<FishnetCup>,
             private val season: JsonElement,
             val tables: List<FishnetTable>,
-            val teams: List<Map<String, JsonElement>>,
-            val totals: Map<String, JsonElement>
+            val teams: List<MutableMap<String, JsonElement>>,
+            val totals: MutableMap<String, JsonElement>
         ) {
             // The raw season element is only decoded when it is a JSON object
             fun getSeason(): FishnetSeason? =

@@ -32,8 +32,8 @@ internal data class FishnetStatsSeasonTeamScoringConceding(
             data class Stats(
                 val totalmatches: JsonElement,
                 val averagegoalsbyminutes: Map<String, JsonElement>,
-                val conceding: Map<String, JsonElement>,
-                val scoring: Map<String, JsonElement>
+                val conceding: MutableMap<String, JsonElement>,
+                val scoring: MutableMap<String, JsonElement>
             )
         }
     }
