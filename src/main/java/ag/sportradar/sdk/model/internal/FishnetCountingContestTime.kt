@@ -15,6 +15,7 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.hours
+import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.minutes
 import kotlin.time.Duration.Companion.seconds
 
@@ -53,7 +54,7 @@ internal class FishnetCountingContestTime(private val timeProvider: Clock, priva
      * Starts at construction, so the two-hour staleness window counts from creation until the
      * first feed update.
      */
-    internal val lastFeedUpdate = MutableAtomicLong(Duration.milliseconds(timeProvider.scaledElapsed()).inWholeMilliseconds)
+    internal val lastFeedUpdate = MutableAtomicLong(timeProvider.scaledElapsed().milliseconds.inWholeMilliseconds)
 
     private val lastCalculation = MutableAtomicLong(0)
     private val seconds = MutableAtomicInt(0)
@@ -162,7 +163,7 @@ internal class FishnetCountingContestTime(private val timeProvider: Clock, priva
     val endedTimeInt = MutableAtomicLong(0)
 
     private fun resolveTime() {
-        val now = Duration.milliseconds(timeProvider.scaledElapsed()).inWholeMilliseconds
+        val now = timeProvider.scaledElapsed().milliseconds.inWholeMilliseconds
         // abs also skips recalculation when now is up to 500 ms behind the last calculation.
         if (abs(now - lastCalculation.get()) < minMillisToUpdate) {
             return
@@ -194,7 +195,7 @@ internal class FishnetCountingContestTime(private val timeProvider: Clock, priva
                     timeInfo.periods?.get(contestStatus.get()?.type)
                         ?: return run {
                             lastCalculation.set(
-                                Duration.milliseconds(timeProvider.scaledElapsed()).inWholeMilliseconds,
+                                timeProvider.scaledElapsed().milliseconds.inWholeMilliseconds,
                             )
                         }
                 // Minutes played before this period. In SECOND_EXTRA: 2*45 + 1*15 = 105.
@@ -239,7 +240,7 @@ internal class FishnetCountingContestTime(private val timeProvider: Clock, priva
 
                 // millis includes injury time. hours is always 0 in this branch.
                 millis.set((hours.get().hours.inWholeMilliseconds) + (minutes.get().minutes.inWholeMilliseconds) + (seconds.get().seconds.inWholeMilliseconds) + (injurySeconds.get().seconds.inWholeMilliseconds))
-                lastCalculation.set(Duration.milliseconds(timeProvider.scaledElapsed()).inWholeMilliseconds)
+                lastCalculation.set(timeProvider.scaledElapsed().milliseconds.inWholeMilliseconds)
             }
 
             SportType.ICE_HOCKEY -> {
@@ -268,7 +269,7 @@ internal class FishnetCountingContestTime(private val timeProvider: Clock, priva
                     }
                 }
 
-                lastCalculation.set(Duration.milliseconds(timeProvider.scaledElapsed()).inWholeMilliseconds)
+                lastCalculation.set(timeProvider.scaledElapsed().milliseconds.inWholeMilliseconds)
             }
 
             SportType.BASKETBALL -> {
@@ -318,7 +319,7 @@ internal class FishnetCountingContestTime(private val timeProvider: Clock, priva
 
                 millis.set(totalSeconds.toDouble().seconds.inWholeMilliseconds)
 
-                lastCalculation.set(Duration.milliseconds(timeProvider.scaledElapsed()).inWholeMilliseconds)
+                lastCalculation.set(timeProvider.scaledElapsed().milliseconds.inWholeMilliseconds)
             }
 
             SportType.HANDBALL -> {
@@ -350,7 +351,7 @@ internal class FishnetCountingContestTime(private val timeProvider: Clock, priva
 
                 millis.set(totalSeconds.toDouble().seconds.inWholeMilliseconds)
 
-                lastCalculation.set(Duration.milliseconds(timeProvider.scaledElapsed()).inWholeMilliseconds)
+                lastCalculation.set(timeProvider.scaledElapsed().milliseconds.inWholeMilliseconds)
             }
 
             SportType.TENNIS, SportType.VOLLEYBALL -> {
@@ -369,7 +370,7 @@ internal class FishnetCountingContestTime(private val timeProvider: Clock, priva
                 minutes.set(((truncatedSeconds ?: 0)/60)%60)
                 millis.set((truncatedSeconds ?: 0) * 1000L)
 
-                lastCalculation.set(Duration.milliseconds(timeProvider.scaledElapsed()).inWholeMilliseconds)
+                lastCalculation.set(timeProvider.scaledElapsed().milliseconds.inWholeMilliseconds)
             }
             else -> {
                 //Use the start time as the time basis
@@ -382,7 +383,7 @@ internal class FishnetCountingContestTime(private val timeProvider: Clock, priva
 
                 millis.set(hours.get().hours.inWholeMilliseconds + minutes.get().minutes.inWholeMilliseconds + seconds.get().seconds.inWholeMilliseconds)
 
-                lastCalculation.set(Duration.milliseconds(timeProvider.scaledElapsed()).inWholeMilliseconds)
+                lastCalculation.set(timeProvider.scaledElapsed().milliseconds.inWholeMilliseconds)
             }
         }
 
@@ -397,6 +398,6 @@ internal class FishnetCountingContestTime(private val timeProvider: Clock, priva
         this.secondsRemaining.lazySet(secondsRemaining ?: this.secondsRemaining.get())
         this.periodStartTime.lazySet(periodStartTime ?: this.periodStartTime.get())
         this.isTimeRunning.lazySet(isTimeRunning)
-        lastFeedUpdate.lazySet(Duration.milliseconds(timeProvider.scaledElapsed()).inWholeMilliseconds)
+        lastFeedUpdate.lazySet(timeProvider.scaledElapsed().milliseconds.inWholeMilliseconds)
     }
 }

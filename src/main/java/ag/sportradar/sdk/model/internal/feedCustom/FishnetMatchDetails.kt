@@ -10,6 +10,7 @@ import ag.sportradar.sdk.model.internal.feed.FishnetStatsH2HVersus
 import ag.sportradar.sdk.model.internal.feed.FishnetStatsMatchStats
 import ag.sportradar.sdk.model.internal.feed.FishnetStatsSeasonTables
 import ag.sportradar.sdk.model.internal.feed.FishnetStatsSeasonTeamDisciplinary
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -30,6 +31,9 @@ data class FishnetMatchDetails(
     val teamsStatistics: FishnetStatsMatchStats? = null,
     val teamsH2H: FishnetStatsH2HVersus.Doc.Data? = null,
     val teamsMatches: Map<String, List<FishnetMatch?>?>? = null,
-    val globalVotes: Map<String, List<VoteCountInfo>>? = null,
-    val appVotes: Map<String, List<VoteCountInfo>>? = null,
+    val globalVotes: Map<String, List<@Serializable(with = VoteCountInfoSerializer::class) VoteCountInfo>>? = null,
+    val appVotes: Map<String, List<@Serializable(with = VoteCountInfoSerializer::class) VoteCountInfo>>? = null,
 )
+
+/** VoteCountInfo is a Java class: its generated serializer, reached by an object as the plugin needs. */
+internal object VoteCountInfoSerializer : KSerializer<VoteCountInfo> by VoteCountInfo.serializer()

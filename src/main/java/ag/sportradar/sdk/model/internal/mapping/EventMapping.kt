@@ -345,12 +345,12 @@ internal object EventMapping {
         // eventMapping, so looking it up with getEventTypeFromId logs a warning and returns
         // UNKNOWN.
         val eventId = motorsportEventMapping[raceStage.status?.id] ?: -1L
-        // The type and description are fixed to RACE_LAP_COMPLETED. Only the id changes with the
+        // The type and name are fixed to RACE_LAP_COMPLETED. Only the id changes with the
         // race status.
-        val internalEvent = Event(id = eventId, sport = sport, type = EventType.RACE_LAP_COMPLETED, description = EventType.RACE_LAP_COMPLETED.name)
+        val internalEvent = Event(eventId, sport, null, EventType.RACE_LAP_COMPLETED.name, EventType.RACE_LAP_COMPLETED, null, 0L, null, false, null, null, null, null, null)
         // The returned event wraps the generated Event as it is. Its id is the only value that
         // depends on raceStage.
-        return MotorsportEvent(event = internalEvent)
+        return MotorsportEvent(null, null, internalEvent)
     }
 
     /**

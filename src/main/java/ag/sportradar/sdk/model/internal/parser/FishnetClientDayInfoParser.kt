@@ -19,15 +19,15 @@ import java.util.Locale
 internal fun FishnetClientDayInfo.Doc.Data.make(sdk: SRSDK): List<ContestClientInfo> {
     // Tournament infos are built once and keyed like tournaments, so each match looks its own up
     // by _tid below. A match whose _tid is null or not a key gets a null tournamentInfo.
-    val tournamentInfo = tournaments?.mapValues {
+    val tournamentInfo = getTournaments()?.mapValues {
         val t = it.value
         TennisTournamentInfo(
-                tournamentId = t._id,
+                id = t._id,
                 name = t.name,
-                startTime = t.itfstartdate?.let {
+                startDate = t.itfstartdate?.let {
                     tennisInfoDateFormat.parse(it).utc.unixMillisLong
                 },
-                endTime = t.itfenddate?.let {
+                endDate = t.itfenddate?.let {
                     tennisInfoDateFormat.parse(it).utc.unixMillisLong
                 },
                 ground = t.ground?.let {
@@ -36,19 +36,19 @@ internal fun FishnetClientDayInfo.Doc.Data.make(sdk: SRSDK): List<ContestClientI
                     TennisGround.Companion.makeFromId(it.mainid)?: TennisGround.Companion.makeFromString(it.main)
                 },
                 city = t.tennisinfo?.city,
-                country = t.tennisinfo?.cc?.make(),
+                country = t.tennisinfo?.cc?.let { FishnetCountryParserKt.make(it) },
                 qualification = t.tennisinfo?.qualification,
                 gender = Gender.getFromString(t.tennisinfo?._gender),
                 type = t.tennisinfo?._type.toTennisTournamentType(),
                 sets = t.tennisinfo?.sets,
                 prizeAmount = t.tennisinfo?.prize?.amount,
                 prizeCurrency = t.tennisinfo?.prize?.currency,
-                itfName = t.itfname,
-                itfId = t.itfid
+                customName = t.itfname,
+                customId = t.itfid
         )
     }
     // A null matches map gives an empty list. Result order follows the map's iteration order.
-    return matches?.map {
+    return getMatches()?.map {
         val value = it.value
         // param1 packs court name, court number and start time types, separated by ";". A missing
         // part or a non-numeric number becomes null instead of failing. For example, "Centre
@@ -61,25 +61,25 @@ internal fun FishnetClientDayInfo.Doc.Data.make(sdk: SRSDK): List<ContestClientI
         val startTimeTypes = split?.getOrNull(2)?.split(",")?.map {
             startTimeTypeFrom(it.trim())
         }
-        // manualAdjustmentTime falls back to param10 only when param5 is null. A null param1 ends
+        // tournamentName falls back to param10 only when param5 is null. A null param1 ends
         // as an empty startTimeTypes list, never null.
         TennisContestClientInfo(
-                contestId = value._id,
+                id = value._id,
                 contest = value.match?.make(sdk),
                 tournamentInfo = value.match?._tid?.let { tournamentInfo?.get(it) },
-                scheduled = value.param2?.let { DateFormat("yyyy-MM-dd HH:mm:ss").parse(it).utc.unixMillisLong },
-                manualAdjustmentDays = value.param4,
-                manualAdjustmentTime = value.param5 ?: value.param10,
-                courtName = courtName,
+                startTime = value.param2?.let { DateFormat("yyyy-MM-dd HH:mm:ss").parse(it).utc.unixMillisLong },
+                tournamentCustomId = value.param4,
+                tournamentName = value.param5 ?: value.param10,
+                court = courtName,
                 courtNumber = courtNumber,
                 startTimeTypes = startTimeTypes ?: emptyList(),
-                isLiveScoring = value.islivescoringprovided ?: false,
-                courtOrder = value.courtdisplayorder,
-                heatId = value.param6,
-                heatName = value.param7,
-                heatOrder = value.param8,
-                heatOfficial = value.param9,
-                clientMatchId = value.clientmatchid
+                isLiveScoringProvided = value.islivescoringprovided ?: false,
+                courtDisplayOrder = value.courtdisplayorder,
+                player1Team1CustomId = value.param6,
+                player2Team1CustomId = value.param7,
+                player1Team2CustomId = value.param8,
+                player2Team2CustomId = value.param9,
+                customId = value.clientmatchid
         )
     } ?: emptyList()
 }
@@ -90,7 +90,7 @@ internal fun FishnetClientDayInfo.Doc.Data.make(sdk: SRSDK): List<ContestClientI
  * failing.
  */
 internal fun startTimeTypeFrom(str: String): StartTimeType {
-    return when (str.toLowerCase(Locale.ROOT)) {
+    return when (str.lowercase(Locale.ROOT)) {
         "start at" -> StartTimeType.START_AT
         "not before" -> StartTimeType.NOT_BEFORE
         "followed by" -> StartTimeType.FOLLOWED_BY

@@ -255,12 +255,12 @@ internal fun FishnetStatsH2HVersus.Doc.Data.MatchH2HSimple.make(
             time.utcLong(),
             null,
             (if (sportApi.type == SportType.PESAPALLO) {
-                periods?.makePesapalloScore(
+                getPeriods()?.makePesapalloScore(
                     homeAwayTeams,
                     result.winner
                 )
             } else null) ?: result.make(homeAwayTeams),
-            periods.make(homeAwayTeams, sportApi).orEmpty(),
+            getPeriods().make(homeAwayTeams, sportApi).orEmpty(),
             null,
             makeRound(),
             null,

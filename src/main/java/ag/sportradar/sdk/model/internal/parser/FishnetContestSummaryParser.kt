@@ -58,10 +58,10 @@ fun FishnetMatchDetails.make(sdk: SRSDK): ContestSummary {
 
     val lastMatches = teamsMatches?.let {teamsLastMatches ->
         teamsLastMatches.map {
-            // Null matches inside a list are dropped, but a null list stays null.
+            // Null matches inside a list are dropped, and a null list becomes an empty one.
             val matchesNotNull = it.value?.mapNotNull { match ->
                 match?.make(sdk)
-            }
+            }.orEmpty()
             (it.key.toLongOrNull()?: -1L) to matchesNotNull
         }.toMap()
     }
@@ -70,17 +70,17 @@ fun FishnetMatchDetails.make(sdk: SRSDK): ContestSummary {
 
     // The tennis summary carries rankings built from the team uids and is given no season
     // statistics.
-    return if(sportType == SportType.Tennis){
+    return if(sportType == SportType.TENNIS){
         val teams = matchInfo?.doc?.firstOrNull()?.data?.match?.teams
         // With a single child, firstOrNull and lastOrNull return the same child, so both player
         // uids are equal.
         val home = makeTennisTeamRanking( tennisInfo?.home, teams?.home?.uid, teams?.home?.children?.firstOrNull()?.uid, teams?.home?.children?.lastOrNull()?.uid)
         val away = makeTennisTeamRanking(tennisInfo?.away, teams?.away?.uid, teams?.away?.children?.firstOrNull()?.uid, teams?.away?.children?.lastOrNull()?.uid)
-        TennisContestSummary(tennisInfo = TennisInfo( home, away), info, events, statistics, standings, squads, h2h, lastMatches)
+        TennisContestSummary(TennisInfo( home, away), info!!, events.orEmpty(), statistics, standings, squads, h2h, lastMatches, null)
     }else{
         ContestSummary(
-            info = info,
-            events = events,
+            info = info!!,
+            events = events.orEmpty(),
             statistics = statistics,
             seasonStatistics = SeasonStatistics(statisticsSeasonsHome, statisticsSeasonsAway),
             tableStandings = standings,
@@ -99,21 +99,21 @@ fun FishnetMatchDetails.make(sdk: SRSDK): ContestSummary {
 fun makeTennisTeamRanking(ranking: TeamRanking?, doubleTeamUid:Long? = null, childPlayer1Uid: Long? = null, childPlayer2Uid: Long? =null): TennisTeamRanking {
     // Child player rankings are dropped when they carry no data at all
     return TennisTeamRanking(
-        highestRanking = ranking?.highestranking,
+        highestRanking = ranking?.highestranking?.toPublic(),
         singlesRanking = ranking?.ranking?.let { it.make() },
         doublesRanking = ranking?.doublesranking?.let { it.make() },
         groundStatistics = ranking?.groundstats?.mapNotNull { doubleTeamUid?.let { uid -> it.make(uid)} }?.flatten(),
-        childPlayer1 = ranking?.childPlayer1?.let { child ->
+        player1 = ranking?.childPlayer1?.let { child ->
             TennisTeamRanking(
-                highestRanking = child.highestranking,
+                highestRanking = child.highestranking?.toPublic(),
                 singlesRanking = child.ranking?.let { it.make() },
                 doublesRanking = child.doublesranking?.let { it.make() },
                 groundStatistics = child.groundstats?.mapNotNull { childPlayer1Uid?.let { uid -> it.make(uid) } }?.flatten()
             ).takeIf { it.groundStatistics?.isNotEmpty() == true || it.singlesRanking!=null || it.doublesRanking!=null || it.highestRanking!=null }
         },
-        childPlayer2 = ranking?.childPlayer2?.let { child ->
+        player2 = ranking?.childPlayer2?.let { child ->
             TennisTeamRanking(
-                highestRanking = child.highestranking,
+                highestRanking = child.highestranking?.toPublic(),
                 singlesRanking = child.ranking?.let { it.make() },
                 doublesRanking = child.doublesranking?.let { it.make() },
                 groundStatistics = child.groundstats?.mapNotNull { childPlayer2Uid?.let { uid -> it.make(uid) } }?.flatten()

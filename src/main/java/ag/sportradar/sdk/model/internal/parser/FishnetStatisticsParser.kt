@@ -126,7 +126,7 @@ private fun compileStatistic(
             teamId,
             seasonId,
             venueId,
-            venueType = venueType,
+            venueType = venueType ?: VenueType.NONE,
             period = index ?: 0
         )
     }
@@ -136,8 +136,8 @@ private fun compileStatistic(
  * Players without stats are left out, and an empty result becomes null.
  */
 internal fun FishnetStatsSeasonPlayerStats.make(seasonId: Long): Map<Player, List<Statistics>>? {
-    val data = doc.firstOrNull()?.data
-    val translation = data?.translations
+    val data = doc.firstOrNull()?.getData()
+    val translation = data?.getTranslations()
     return data?.players?.mapNotNull { (playerId, playerData) ->
         playerData.stats?.makeStatsObject(
             TypeOfStatType.PLAYER,
@@ -149,7 +149,7 @@ internal fun FishnetStatsSeasonPlayerStats.make(seasonId: Long): Map<Player, Lis
 
 internal fun FishnetStatsSeasonTeamStats.makeTeamStats(): Map<Team, List<Statistics>>? {
     val data = doc.firstOrNull()?.data
-    val translations = data?.translations ?: emptyMap()
+    val translations = data?.getTranslations() ?: emptyMap()
     val seasonId = data?.season?._id
 
     // Team ids come from the decoded team, not from the map key.
@@ -176,7 +176,7 @@ internal fun FishnetDetails.make(
         it.makeStatsObject(
             TypeOfStatType.MATCH,
             StatIds(homeId = homeTeamId ?: -1, awayId = awayTeamId ?: -2, matchId = matchId),
-            typesDict
+            getTypesDict()
         )
     }
 }
@@ -196,7 +196,7 @@ internal fun FishnetMatchStatistics.make(additionalStats: List<Statistics> = lis
         stats.values?.makeStatsObject(
             TypeOfStatType.MATCH,
             StatIds(homeId = teamA?.id, awayId = teamB?.id, matchId = data.match._id),
-            stats.typesDict
+            stats.getTypesDict()
         )
     } ?: listOf()
 
@@ -212,8 +212,8 @@ internal fun FishnetMatchStatistics.make(additionalStats: List<Statistics> = lis
 }
 
 internal fun FishnetStatsMatchStats.makeStats(): List<Statistics> {
-    val data = doc.firstOrNull()?.data
-    val translations = data?.translations ?: emptyMap()
+    val data = doc.firstOrNull()?.getData()
+    val translations = data?.getTranslations() ?: emptyMap()
     val home = data?.match?.teams?.home
     val away = data?.match?.teams?.away
 
@@ -274,7 +274,7 @@ internal fun FishnetStatsMatchStats.makeStats(): List<Statistics> {
                 )
             }
         } ?: listOf()).toTypedArray()
-    )
+    ).orEmpty()
 }
 
 /**
@@ -288,7 +288,7 @@ internal fun FishnetMatchDetailsExtended.make(matchId: Long): List<Statistics>? 
         stats.makeStatsObject(
             TypeOfStatType.MATCH,
             StatIds(homeId = -1L, awayId = -2L, matchId = matchId),
-            data.typesDict
+            data.getTypesDict()
         )
     }
 }
@@ -559,7 +559,7 @@ internal fun FishnetStatsSeasonGoals.Doc.Data.makeStats(seasonId: Long): List<St
                 )
             } ?: listOf()
         }.ifEmpty { null })
-    )
+    ).orEmpty()
 }
 
 /**
@@ -606,7 +606,7 @@ internal fun Map<Int, JsonElement>.makeStatsObjectInt(seasonId: Long?): Map<Team
             // Only keys listed in stringStatTypes become statistics, and only their "total" value
             // is read.
             team to (kv.value.asJsonObject()?.mapNotNull { v ->
-                val statType = StatisticsMapping.stringStatTypes[v.key] ?: return@mapNotNull null
+                val statType = StatisticsMapping.getStringStatTypes()[v.key] ?: return@mapNotNull null
 
                 v.value.jsonObject["total"]?.jsonPrimitive?.content?.let {
                     Statistics(
@@ -682,5 +682,5 @@ internal fun TopListEntry.parseStats(playerId: Long?): List<Statistics> {
         }?.flatten()
     )
 
-    return stats
+    return stats.orEmpty()
 }
