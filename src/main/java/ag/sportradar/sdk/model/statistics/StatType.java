@@ -1848,6 +1848,10 @@ public enum StatType {
         return valueType;
     }
 
+    public final String getValue() {
+        return value;
+    }
+
     public static final class Companion {
         // Known alternative spellings are mapped first; otherwise the value is matched case-insensitively.
         public final StatType getFromString(String str) {

@@ -3,7 +3,10 @@ package ag.sportradar.sdk.model.internal.mapping;
 import ag.sportradar.sdk.model.statistics.RankingTableStatType;
 import ag.sportradar.sdk.model.statistics.StatType;
 import ag.sportradar.sdk.utils.ConstantKt;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 // Resolves stat keys and numeric ids to their stat types, and checks whether a key is a period statistic.
 public final class StatisticsMapping {
@@ -26,7 +29,31 @@ public final class StatisticsMapping {
     private static final Map<String, RankingTableStatType> rankingTableStatMapping;
 
     private static final Map<String, StatType> scoringConcedingStatMapping;
-    
+
+    private static final Set<String> periodKeys;
+
+    static {
+        // The tree holds no table of the feed's numeric stat ids, period ids, period keys or
+        // ranking table columns, so those lookups give UNKNOWN (1635 aside). String keys are the
+        // StatType strings, which every keyed table shares; as in StatType.getFromString, the first
+        // constant declared with a string wins.
+        StatTypes = new HashMap<>();
+        periodStatTypes = new HashMap<>();
+        periodKeys = new HashSet<>();
+        rankingTableStatMapping = new HashMap<>();
+        stringStatTypes = new HashMap<>();
+        for (StatType type : StatType.values()) {
+            if (type.getValue() != null) {
+                stringStatTypes.putIfAbsent(type.getValue(), type);
+            }
+        }
+        playerStatMapping = stringStatTypes;
+        teamStatMapping = stringStatTypes;
+        venueStatMapping = stringStatTypes;
+        disciplinaryStatMapping = stringStatTypes;
+        scoringConcedingStatMapping = stringStatTypes;
+    }
+
     // endregion
 
     private StatisticsMapping() {
