@@ -3,7 +3,10 @@ package ag.sportradar.sdk.model.internal.mapping;
 import ag.sportradar.sdk.model.statistics.RankingTableStatType;
 import ag.sportradar.sdk.model.statistics.StatType;
 import ag.sportradar.sdk.utils.ConstantKt;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 // Resolves stat keys and numeric ids to their stat types, and checks whether a key is a period statistic.
 public final class StatisticsMapping {
@@ -26,7 +29,31 @@ public final class StatisticsMapping {
     private static final Map<String, RankingTableStatType> rankingTableStatMapping;
 
     private static final Map<String, StatType> scoringConcedingStatMapping;
-    
+
+    private static final Set<String> periodKeys;
+
+    static {
+        // The tree holds no table of the feed's numeric stat ids, period ids, period keys or
+        // ranking table columns, so those lookups give UNKNOWN (1635 aside). String keys are the
+        // StatType strings, which every keyed table shares; as in StatType.getFromString, the first
+        // constant declared with a string wins.
+        StatTypes = new HashMap<>();
+        periodStatTypes = new HashMap<>();
+        periodKeys = new HashSet<>();
+        rankingTableStatMapping = new HashMap<>();
+        stringStatTypes = new HashMap<>();
+        for (StatType type : StatType.values()) {
+            if (type.getValue() != null) {
+                stringStatTypes.putIfAbsent(type.getValue(), type);
+            }
+        }
+        playerStatMapping = stringStatTypes;
+        teamStatMapping = stringStatTypes;
+        venueStatMapping = stringStatTypes;
+        disciplinaryStatMapping = stringStatTypes;
+        scoringConcedingStatMapping = stringStatTypes;
+    }
+
     // endregion
 
     private StatisticsMapping() {
@@ -38,7 +65,7 @@ public final class StatisticsMapping {
      * @param typeInt int
      * @return stat type
      */
-    public final StatType getStatTypeFromInt(int typeInt) {
+    public static StatType getStatTypeFromInt(int typeInt) {
         // The value 1635 is checked before the map lookup, so it always yields PENALTIES whatever
         // StatTypes holds for it.
         if (typeInt == 1635) {
@@ -53,7 +80,7 @@ public final class StatisticsMapping {
      * @param statString string
      * @return {@link StatType}
      */
-    public final StatType getStatTypeFromString(String statString) {
+    public static StatType getStatTypeFromString(String statString) {
         StatType stat = stringStatTypes.get(statString);
         return stat != null ? stat : StatType.UNKNOWN;
     }
@@ -62,10 +89,10 @@ public final class StatisticsMapping {
      * @param statId string
      * @return {@link StatType}
      */
-    public final StatType getStatTypeFromId(String statId) {
+    public static StatType getStatTypeFromId(String statId) {
         // Keys that pass this check are parsed and looked up by number, and every other key goes
         // to the string map.
-        if (ConstantKt.getNumericRegex().c(statId)) {
+        if (ConstantKt.getNumericRegex().matches(statId)) {
             // Integer.parseInt throws NumberFormatException for a value outside the int range.
             return getStatTypeFromInt(Integer.parseInt(statId));
         }
@@ -77,7 +104,7 @@ public final class StatisticsMapping {
      * @param disciplinaryStatId id of a disciplinary stat
      * @return {@link StatType}
      */
-    public final StatType getDisciplinaryStatTypeFromId(String disciplinaryStatId) {
+    public static StatType getDisciplinaryStatTypeFromId(String disciplinaryStatId) {
         StatType stat = disciplinaryStatMapping.get(disciplinaryStatId);
         return stat != null ? stat : StatType.UNKNOWN;
     }
@@ -87,7 +114,7 @@ public final class StatisticsMapping {
      * @param playerStatId id of a player stat
      * @return {@link StatType}
      */
-    public final StatType getPlayerStatTypeFromId(String playerStatId) {
+    public static StatType getPlayerStatTypeFromId(String playerStatId) {
         StatType stat = playerStatMapping.get(playerStatId);
         return stat != null ? stat : StatType.UNKNOWN;
     }
@@ -97,7 +124,7 @@ public final class StatisticsMapping {
      * @param teamStatId id of a team stat
      * @return {@link StatType}
      */
-    public final StatType getTeamStatTypeFromId(String teamStatId) {
+    public static StatType getTeamStatTypeFromId(String teamStatId) {
         StatType stat = teamStatMapping.get(teamStatId);
         return stat != null ? stat : StatType.UNKNOWN;
     }
@@ -107,7 +134,7 @@ public final class StatisticsMapping {
      * @param venueStatId id of a venue stat
      * @return {@link StatType}
      */
-    public final StatType getVenueStatTypeFromId(String venueStatId) {
+    public static StatType getVenueStatTypeFromId(String venueStatId) {
         StatType stat = venueStatMapping.get(venueStatId);
         return stat != null ? stat : StatType.UNKNOWN;
     }
@@ -117,7 +144,7 @@ public final class StatisticsMapping {
      * @param statId String representation of the stat type ID
      * @return {@link StatType}
      */
-    public final StatType getScoringConcedingStatTypeFromId(String statId) {
+    public static StatType getScoringConcedingStatTypeFromId(String statId) {
         StatType stat = scoringConcedingStatMapping.get(statId);
         return stat != null ? stat : StatType.UNKNOWN;
     }
@@ -127,7 +154,7 @@ public final class StatisticsMapping {
      * @param rankingTableStatId id of a ranking table stat
      * @return {@link RankingTableStatType}
      */
-    public final RankingTableStatType getRankingStatTypeFromId(String rankingTableStatId) {
+    public static RankingTableStatType getRankingStatTypeFromId(String rankingTableStatId) {
         // Ranking lookups fall back to RankingTableStatType.UNKNOWN, not StatType.UNKNOWN.
         RankingTableStatType stat = rankingTableStatMapping.get(rankingTableStatId);
         return stat != null ? stat : RankingTableStatType.UNKNOWN;
@@ -138,10 +165,10 @@ public final class StatisticsMapping {
      * @param keyId string
      * @return whether the key denotes a period statistic
      */
-    public final boolean isPeriodStatistic(String keyId) {
+    public static boolean isPeriodStatistic(String keyId) {
         // The numeric lookup runs only when the check passes, and a key that passes but maps to
         // UNKNOWN is still tried against periodKeys.
-        return (ConstantKt.getNumericRegex().c(keyId) && getPeriodStatFromInt(Integer.parseInt(keyId)) != StatType.UNKNOWN) || periodKeys.contains(keyId);
+        return (ConstantKt.getNumericRegex().matches(keyId) && getPeriodStatFromInt(Integer.parseInt(keyId)) != StatType.UNKNOWN) || periodKeys.contains(keyId);
     }
 
     /**
@@ -149,7 +176,7 @@ public final class StatisticsMapping {
      * @param periodStatTypeInt int
      * @return {@link StatType}
      */
-    public final StatType getPeriodStatFromInt(int periodStatTypeInt) {
+    public static StatType getPeriodStatFromInt(int periodStatTypeInt) {
         // This repeats the special case in getStatTypeFromInt, so 1635 counts as a period
         // statistic whatever periodStatTypes holds.
         if (periodStatTypeInt == 1635) {
@@ -164,7 +191,7 @@ public final class StatisticsMapping {
      *
      * @return {@link Map}
      */
-    public final Map<String, StatType> getStringStatTypes() {
+    public static Map<String, StatType> getStringStatTypes() {
         // This returns the backing map itself, the same instance that getStatTypeFromString reads.
         return stringStatTypes;
     }
