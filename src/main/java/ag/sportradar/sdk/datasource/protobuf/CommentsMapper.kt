@@ -1,11 +1,11 @@
 package ag.sportradar.sdk.datasource.protobuf
 
 import ag.sportradar.sdk.model.internal.dto.ContestDetailsResponse
-import ag.sportradar.sdk.model.internal.parser.make
+import ag.sportradar.sdk.model.internal.parser.makeComments
 
 class CommentsMapper(private val dataSource: ProtobufDataSource) : (ContestDetailsResponse) -> List<*> {
     /**
-     * Parses the full contest details but returns only their comments.
+     * Returns only the comments of the contest details.
      */
-    override fun invoke(response: ContestDetailsResponse): List<*> = make(response, dataSource.sdk).comments
+    override fun invoke(response: ContestDetailsResponse): List<*> = makeComments(response)
 }

@@ -5,7 +5,7 @@ import ag.sportradar.sdk.model.internal.dto.ContestDetailsResponse
 import ag.sportradar.sdk.model.internal.parser.make
 
 internal class LineupsMapper(private val source: ProtobufDataSource) :
-    (ContestDetailsResponse) -> MatchLineups {
+    (ContestDetailsResponse) -> MatchLineups? {
     /**
      * Builds the full contest model from the response and returns only its squads.
      */

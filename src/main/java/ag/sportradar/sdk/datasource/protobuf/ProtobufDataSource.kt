@@ -5,6 +5,7 @@ import ag.sportradar.sdk.datasource.DataSource
 import ag.sportradar.sdk.datasource.DataSourceType
 import ag.sportradar.sdk.model.SportType
 import ag.sportradar.sdk.model.core.Contest
+import ag.sportradar.sdk.model.core.EventTimeline
 import ag.sportradar.sdk.model.core.ContestSummary
 import ag.sportradar.sdk.model.core.Gender
 import ag.sportradar.sdk.model.core.SeasonSummary
@@ -38,9 +39,12 @@ import ag.sportradar.sdk.model.sports.tennis.TennisRankingType
 import ag.sportradar.sdk.utils.handleErrors
 import ag.sportradar.sdk.utils.LoggerKt.infoLog
 import ag.sportradar.sdk.utils.LoggerKt.warningLog
+import com.soywiz.klock.DateTime
+import com.soywiz.klock.minutes
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import kotlinx.atomicfu.atomic
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -69,7 +73,7 @@ class ProtobufDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
     override val dataSourceType = DataSourceType.PROTOBUF
 
     // Session expiry time in epoch milliseconds
-    private val sessionExpiry = uh.b_2.e(qe.d_2.z(qe.d_2.F(qe.d_2.z.g(), qe.o_2.z.d(10))))
+    private val sessionExpiry = atomic((DateTime.now() + 10.minutes).unixMillisLong)
 
     /**
      * Initializes the protobuf connection if necessary. This method returns if the current time is
@@ -80,11 +84,11 @@ class ProtobufDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
         // The token is fetched and the connection re-established before the expiry is moved
         // forward. If either call throws, the expiry stays in the past and the next request tries
         // again.
-        if (qe.d_2.z.i() > sessionExpiry.a()) {
+        if (DateTime.nowUnixLong() > sessionExpiry.value) {
             val token = sdk.mdpApi.resolveToken()
 
             SRSDK.connectReactiveDataSource(token)
-            sessionExpiry.c(qe.d_2.z(qe.d_2.F(qe.d_2.z.g(), qe.o_2.z.d(5))))
+            sessionExpiry.value = (DateTime.now() + 5.minutes).unixMillisLong
         }
     }
 
@@ -127,7 +131,7 @@ class ProtobufDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
         // Playback shifts the start by the time elapsed since the playback position was set. For
         // example, a start of 1,000,000 with 30,000 elapsed gives an offset of 1,030,000. Without
         // a start position the offset is null and the stream starts live.
-        val offset = startPosition?.let { startPosition + (qe.d_2.z.i() - sdk.playbackSetTimestamp.a()) }
+        val offset = startPosition?.let { startPosition + (DateTime.nowUnixLong() - sdk.playbackSetTimestamp.value) }
         // The parameter is appended with "?", so path is expected to carry no query of its own. A
         // null offset leaves path unchanged.
         val basePathWithOffset = path + (offset?.let { "?startTimestamp=${offset.toLong()}" } ?: "")
@@ -135,7 +139,7 @@ class ProtobufDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
 
         // Logging for simulator testing
         if (offset != null) {
-            infoLog("Simulated local time: " + qe.d_2.r(qe.d_2.z.e(offset.toLong())).o("dd.MM.yyyy HH:mm"))
+            infoLog("Simulated local time: " + DateTime.fromUnix(offset.toLong()).local.format("dd.MM.yyyy HH:mm"))
         }
 
         // The boolean tells requestStream whether this is a playback request. Each payload is
@@ -222,7 +226,7 @@ class ProtobufDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
         return wrappedProtoTrackingRequest(
             if (sportType == SportType.TENNIS) TennisTournamentDetailsResponse.serializer() else TournamentDetailsResponse.serializer(),
             ProtobufRouter(sdk).tournamentSummary(localId).path
-        ) { details -> SummaryMapper.map(details, sportType, sdk, localId) }
+        ) { details -> SummaryMapper(sportType, this@ProtobufDataSource, localId)(details) }
     }
 
     /**
@@ -230,7 +234,7 @@ class ProtobufDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
      */
     override fun changeLanguage(langCode: String) {
         sdk.fishnetConfig
-            .a()
+            .value
             ?.languageCode = langCode
     }
 
@@ -425,7 +429,7 @@ class ProtobufDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
             // The timeline is taken before take(1), so a null summary reaches onSuccess as a null
             // timeline.
             trackContestSummary(sportType, contestId)
-                .map { summary -> summary?.timeline }
+                .map { summary -> summary?.let { EventTimeline(it.contestInfo.contest, it.events) } }
                 .handleErrors(onFailure)
                 .take(1)
                 .collect { onSuccess(it) }
@@ -986,7 +990,7 @@ class ProtobufDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
             wrappedProtoTrackingRequest(
                         if (sportType == SportType.TENNIS) TennisTournamentDetailsResponse.serializer() else TournamentDetailsResponse.serializer(),
                         ProtobufRouter(sdk).tournamentSummary(tournamentId).path
-                    ) { details -> SummaryMapper.map(details, sportType, sdk, tournamentId) }
+                    ) { details -> SummaryMapper(sportType, this@ProtobufDataSource, tournamentId)(details) }
                 .handleErrors(onFailure)
                 .take(1)
                 .collect { onSuccess(it) }

@@ -11,10 +11,10 @@ internal class StageMapCoroutine(
     suspend operator fun invoke(collector: FlowCollector<Map<out Stage, List<Contest>>>) {
         // Ids without a summary are skipped; null contests become an empty list.
         val map = ids.mapNotNull { id ->
-            source.getStageSummaryInt(id)?.let { response ->
-                response to (response.contests ?: emptyList())
+            (source.getStageSummaryInt(id) as Stage?)?.let { response ->
+                response to (response.contests ?: emptyList<Contest>())
             }
-        }.toMap()
+        }.toMap<Stage, List<Contest>>()
         // Emits one map, after all ids.
         collector.emit(map)
     }

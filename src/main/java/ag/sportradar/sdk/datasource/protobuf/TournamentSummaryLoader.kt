@@ -19,14 +19,11 @@ class TournamentSummaryLoader(
     suspend fun launchWith() {
         // Without a sport type the request falls back to sport id -1
         val sportId = type?.let { FishnetSportId.getIdForType(it) } ?: -1L
-        val flow = handleErrors(
-            dataSource.wrappedProtoTrackingRequest(
-                TournamentDetailsResponse.serializer(),
-                ProtobufRouter(dataSource.sdk).tournamentSummary(sportId).path,
-                TournamentListMapper
-            ),
-            onError
-        )
+        val flow = dataSource.wrappedProtoTrackingRequest(
+            TournamentDetailsResponse.serializer(),
+            ProtobufRouter(dataSource.sdk).tournamentSummary(sportId).path,
+            TournamentListMapper
+        ).handleErrors(onError)
         // No results are delivered until collection starts here.
         flow.collect(TournamentListCollector(onResult))
     }

@@ -1,6 +1,7 @@
 package ag.sportradar.sdk.datasource.protobuf
 
 import ag.sportradar.sdk.model.SportType
+import kotlinx.coroutines.flow.first
 
 /**
  * This class holds nothing but its arguments, so the collector can build a new one per tournament
@@ -11,5 +12,5 @@ internal class TournamentTableLoader(
     private val sportType: SportType
 ) {
     suspend operator fun invoke(tournamentId: Long) =
-        source.loadTournamentTable(tournamentId, sportType)
+        source.loadTournamentTable(tournamentId, sportType).first()
 }

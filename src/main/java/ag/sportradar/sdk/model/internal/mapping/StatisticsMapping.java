@@ -3,30 +3,34 @@ package ag.sportradar.sdk.model.internal.mapping;
 import ag.sportradar.sdk.model.statistics.RankingTableStatType;
 import ag.sportradar.sdk.model.statistics.StatType;
 import ag.sportradar.sdk.utils.ConstantKt;
+import java.util.Collections;
 import java.util.Map;
+import java.util.Set;
 
 // Resolves stat keys and numeric ids to their stat types, and checks whether a key is a period statistic.
 public final class StatisticsMapping {
 
     // region Mappings
-    private static final Map<Integer, StatType> StatTypes;
+    private static final Map<Integer, StatType> StatTypes = Collections.emptyMap();
 
-    private static final Map<Integer, StatType> periodStatTypes;
+    private static final Map<Integer, StatType> periodStatTypes = Collections.emptyMap();
 
-    private static final Map<String, StatType> stringStatTypes;
+    public static final Map<String, StatType> stringStatTypes = Collections.emptyMap();
 
-    private static final Map<String, StatType> playerStatMapping;
+    private static final Map<String, StatType> playerStatMapping = Collections.emptyMap();
 
-    private static final Map<String, StatType> teamStatMapping;
+    private static final Map<String, StatType> teamStatMapping = Collections.emptyMap();
 
-    private static final Map<String, StatType> venueStatMapping;
+    private static final Map<String, StatType> venueStatMapping = Collections.emptyMap();
 
-    private static final Map<String, StatType> disciplinaryStatMapping;
+    private static final Map<String, StatType> disciplinaryStatMapping = Collections.emptyMap();
 
-    private static final Map<String, RankingTableStatType> rankingTableStatMapping;
+    private static final Map<String, RankingTableStatType> rankingTableStatMapping = Collections.emptyMap();
 
-    private static final Map<String, StatType> scoringConcedingStatMapping;
+    private static final Map<String, StatType> scoringConcedingStatMapping = Collections.emptyMap();
     
+    private static final Set<String> periodKeys = Collections.emptySet();
+
     // endregion
 
     private StatisticsMapping() {
@@ -38,7 +42,7 @@ public final class StatisticsMapping {
      * @param typeInt int
      * @return stat type
      */
-    public final StatType getStatTypeFromInt(int typeInt) {
+    public static StatType getStatTypeFromInt(int typeInt) {
         // The value 1635 is checked before the map lookup, so it always yields PENALTIES whatever
         // StatTypes holds for it.
         if (typeInt == 1635) {
@@ -53,7 +57,7 @@ public final class StatisticsMapping {
      * @param statString string
      * @return {@link StatType}
      */
-    public final StatType getStatTypeFromString(String statString) {
+    public static StatType getStatTypeFromString(String statString) {
         StatType stat = stringStatTypes.get(statString);
         return stat != null ? stat : StatType.UNKNOWN;
     }
@@ -62,7 +66,7 @@ public final class StatisticsMapping {
      * @param statId string
      * @return {@link StatType}
      */
-    public final StatType getStatTypeFromId(String statId) {
+    public static StatType getStatTypeFromId(String statId) {
         // Keys that pass this check are parsed and looked up by number, and every other key goes
         // to the string map.
         if (ConstantKt.getNumericRegex().c(statId)) {
@@ -77,7 +81,7 @@ public final class StatisticsMapping {
      * @param disciplinaryStatId id of a disciplinary stat
      * @return {@link StatType}
      */
-    public final StatType getDisciplinaryStatTypeFromId(String disciplinaryStatId) {
+    public static StatType getDisciplinaryStatTypeFromId(String disciplinaryStatId) {
         StatType stat = disciplinaryStatMapping.get(disciplinaryStatId);
         return stat != null ? stat : StatType.UNKNOWN;
     }
@@ -87,7 +91,7 @@ public final class StatisticsMapping {
      * @param playerStatId id of a player stat
      * @return {@link StatType}
      */
-    public final StatType getPlayerStatTypeFromId(String playerStatId) {
+    public static StatType getPlayerStatTypeFromId(String playerStatId) {
         StatType stat = playerStatMapping.get(playerStatId);
         return stat != null ? stat : StatType.UNKNOWN;
     }
@@ -97,7 +101,7 @@ public final class StatisticsMapping {
      * @param teamStatId id of a team stat
      * @return {@link StatType}
      */
-    public final StatType getTeamStatTypeFromId(String teamStatId) {
+    public static StatType getTeamStatTypeFromId(String teamStatId) {
         StatType stat = teamStatMapping.get(teamStatId);
         return stat != null ? stat : StatType.UNKNOWN;
     }
@@ -107,7 +111,7 @@ public final class StatisticsMapping {
      * @param venueStatId id of a venue stat
      * @return {@link StatType}
      */
-    public final StatType getVenueStatTypeFromId(String venueStatId) {
+    public static StatType getVenueStatTypeFromId(String venueStatId) {
         StatType stat = venueStatMapping.get(venueStatId);
         return stat != null ? stat : StatType.UNKNOWN;
     }
@@ -117,7 +121,7 @@ public final class StatisticsMapping {
      * @param statId String representation of the stat type ID
      * @return {@link StatType}
      */
-    public final StatType getScoringConcedingStatTypeFromId(String statId) {
+    public static StatType getScoringConcedingStatTypeFromId(String statId) {
         StatType stat = scoringConcedingStatMapping.get(statId);
         return stat != null ? stat : StatType.UNKNOWN;
     }
@@ -127,7 +131,7 @@ public final class StatisticsMapping {
      * @param rankingTableStatId id of a ranking table stat
      * @return {@link RankingTableStatType}
      */
-    public final RankingTableStatType getRankingStatTypeFromId(String rankingTableStatId) {
+    public static RankingTableStatType getRankingStatTypeFromId(String rankingTableStatId) {
         // Ranking lookups fall back to RankingTableStatType.UNKNOWN, not StatType.UNKNOWN.
         RankingTableStatType stat = rankingTableStatMapping.get(rankingTableStatId);
         return stat != null ? stat : RankingTableStatType.UNKNOWN;
@@ -138,7 +142,7 @@ public final class StatisticsMapping {
      * @param keyId string
      * @return whether the key denotes a period statistic
      */
-    public final boolean isPeriodStatistic(String keyId) {
+    public static boolean isPeriodStatistic(String keyId) {
         // The numeric lookup runs only when the check passes, and a key that passes but maps to
         // UNKNOWN is still tried against periodKeys.
         return (ConstantKt.getNumericRegex().c(keyId) && getPeriodStatFromInt(Integer.parseInt(keyId)) != StatType.UNKNOWN) || periodKeys.contains(keyId);
@@ -149,7 +153,7 @@ public final class StatisticsMapping {
      * @param periodStatTypeInt int
      * @return {@link StatType}
      */
-    public final StatType getPeriodStatFromInt(int periodStatTypeInt) {
+    public static StatType getPeriodStatFromInt(int periodStatTypeInt) {
         // This repeats the special case in getStatTypeFromInt, so 1635 counts as a period
         // statistic whatever periodStatTypes holds.
         if (periodStatTypeInt == 1635) {
@@ -164,7 +168,7 @@ public final class StatisticsMapping {
      *
      * @return {@link Map}
      */
-    public final Map<String, StatType> getStringStatTypes() {
+    public static Map<String, StatType> getStringStatTypes() {
         // This returns the backing map itself, the same instance that getStatTypeFromString reads.
         return stringStatTypes;
     }

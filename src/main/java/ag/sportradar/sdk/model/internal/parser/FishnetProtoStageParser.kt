@@ -1,6 +1,7 @@
 package ag.sportradar.sdk.model.internal.parser
 
 import ag.sportradar.sdk.SRSDK
+import ag.sportradar.sdk.model.core.Contest
 import ag.sportradar.sdk.model.core.SeasonType
 import ag.sportradar.sdk.model.core.Stage
 import ag.sportradar.sdk.model.core.Team
@@ -14,9 +15,9 @@ import ag.sportradar.sdk.model.internal.dto.StageDTO
 fun normalizeStage(stages: Map<Long, StageDTO>): Map<Long, Stage> = stages.mapValues { it.value.make() }
 
 /**
- * The sport id is read as the feeds' sport id; the stage carries no contests.
+ * The sport id is read as the feeds' sport id.
  */
-fun StageDTO.make(): Stage = Stage(
+fun StageDTO.make(contests: List<Contest>? = null): Stage = Stage(
     id,
     tournamentId,
     sportId?.let { FishnetSportId.makeFromId(it).type },
@@ -24,7 +25,7 @@ fun StageDTO.make(): Stage = Stage(
     abbr,
     currentSeasonId,
     SeasonType.Companion.getFrom(seasonType),
-    null,
+    contests,
     eventsStart,
     stageStart,
     stageEnd,

@@ -1,0 +1,769 @@
+package ag.sportradar.sdk.model.internal.parser
+
+import ag.sportradar.sdk.SRSDK
+import ag.sportradar.sdk.model.SportType
+import ag.sportradar.sdk.model.core.Comment
+import ag.sportradar.sdk.model.core.Contest
+import ag.sportradar.sdk.model.core.ContestInfo
+import ag.sportradar.sdk.model.core.ContestStatus
+import ag.sportradar.sdk.model.core.ContestStatusType
+import ag.sportradar.sdk.model.core.ContestSummary
+import ag.sportradar.sdk.model.core.Country
+import ag.sportradar.sdk.model.core.Coverage
+import ag.sportradar.sdk.model.core.details.Details
+import ag.sportradar.sdk.model.core.GameScore
+import ag.sportradar.sdk.model.core.Gender
+import ag.sportradar.sdk.model.core.Manager
+import ag.sportradar.sdk.model.core.MatchLineups
+import ag.sportradar.sdk.model.core.Odds
+import ag.sportradar.sdk.model.core.Outcome
+import ag.sportradar.sdk.model.core.PeriodScore
+import ag.sportradar.sdk.model.core.Player
+import ag.sportradar.sdk.model.core.PromotionRelegation
+import ag.sportradar.sdk.model.core.RankingTable
+import ag.sportradar.sdk.model.core.RankingTableItem
+import ag.sportradar.sdk.model.core.RankingTableStatistics
+import ag.sportradar.sdk.model.core.Round
+import ag.sportradar.sdk.model.core.RoundType
+import ag.sportradar.sdk.model.core.Score
+import ag.sportradar.sdk.model.core.Season
+import ag.sportradar.sdk.model.core.SeasonSummary
+import ag.sportradar.sdk.model.core.SeasonType
+import ag.sportradar.sdk.model.core.Sport
+import ag.sportradar.sdk.model.core.SportCategory
+import ag.sportradar.sdk.model.core.Stadium
+import ag.sportradar.sdk.model.core.Stage
+import ag.sportradar.sdk.model.core.Team
+import ag.sportradar.sdk.model.core.TeamInfo
+import ag.sportradar.sdk.model.core.TeamLineup
+import ag.sportradar.sdk.model.core.TeamSummary
+import ag.sportradar.sdk.model.core.TeamType
+import ag.sportradar.sdk.model.core.TeamsHead2Head
+import ag.sportradar.sdk.model.core.Tournament
+import ag.sportradar.sdk.model.core.TournamentSummary
+import ag.sportradar.sdk.model.core.events.Event
+import ag.sportradar.sdk.model.core.events.EventType
+import ag.sportradar.sdk.model.internal.FishnetContestTime
+import ag.sportradar.sdk.model.internal.Result
+import ag.sportradar.sdk.model.internal.TimeInfo
+import ag.sportradar.sdk.model.internal.dto.CommentDTO
+import ag.sportradar.sdk.model.internal.dto.ContestDTO
+import ag.sportradar.sdk.model.internal.dto.ContestDetailsResponse
+import ag.sportradar.sdk.model.internal.dto.ContestsResponse
+import ag.sportradar.sdk.model.internal.dto.ContinentDTO
+import ag.sportradar.sdk.model.internal.dto.CountryDTO
+import ag.sportradar.sdk.model.internal.dto.EventDTO
+import ag.sportradar.sdk.model.internal.dto.OddsDTO
+import ag.sportradar.sdk.model.internal.dto.PersonDTO
+import ag.sportradar.sdk.model.internal.dto.PlayerDTO
+import ag.sportradar.sdk.model.internal.dto.PlayerPositionDTO
+import ag.sportradar.sdk.model.internal.dto.RankingTableDTO
+import ag.sportradar.sdk.model.internal.dto.RoundDTO
+import ag.sportradar.sdk.model.internal.dto.SeasonDTO
+import ag.sportradar.sdk.model.internal.dto.SeasonDetailsResponse
+import ag.sportradar.sdk.model.internal.dto.SeasonStatisticsResponse
+import ag.sportradar.sdk.model.internal.dto.SportCategoryDTO
+import ag.sportradar.sdk.model.internal.dto.SportDTO
+import ag.sportradar.sdk.model.internal.dto.StadiumDTO
+import ag.sportradar.sdk.model.internal.dto.StageDTO
+import ag.sportradar.sdk.model.internal.dto.StageDetailsResponse
+import ag.sportradar.sdk.model.internal.dto.StatisticsDTO
+import ag.sportradar.sdk.model.internal.dto.StatisticsValueDTO
+import ag.sportradar.sdk.model.internal.dto.StatusDTO
+import ag.sportradar.sdk.model.internal.dto.TeamDTO
+import ag.sportradar.sdk.model.internal.dto.TeamDetailsResponse
+import ag.sportradar.sdk.model.internal.dto.TeamLineupDTO
+import ag.sportradar.sdk.model.internal.dto.TeamStatisticsData
+import ag.sportradar.sdk.model.internal.dto.TeamTournamentDetailsResponse
+import ag.sportradar.sdk.model.internal.dto.TennisContestDetailsResponse
+import ag.sportradar.sdk.model.internal.dto.TennisTournamentDetailsResponse
+import ag.sportradar.sdk.model.internal.dto.TournamentDTO
+import ag.sportradar.sdk.model.internal.dto.TournamentDetailsResponse
+import ag.sportradar.sdk.model.internal.mapping.EventMapping
+import ag.sportradar.sdk.model.internal.mapping.PeriodMapping
+import ag.sportradar.sdk.model.internal.mapping.StatisticsMapping
+import ag.sportradar.sdk.model.internal.mapping.StatusMapping
+import ag.sportradar.sdk.model.sports.tennis.TennisMatch
+import ag.sportradar.sdk.model.sports.tennis.TennisStage
+import ag.sportradar.sdk.model.sports.tennis.TennisTeam
+import ag.sportradar.sdk.model.sports.tennis.TennisTeamRank
+import ag.sportradar.sdk.model.sports.tennis.TennisTournamentSummary
+import ag.sportradar.sdk.model.core.PopularItems
+import ag.sportradar.sdk.model.internal.dto.CalendarResponse
+import ag.sportradar.sdk.model.internal.dto.F1StageDetailsResponse
+import ag.sportradar.sdk.model.internal.dto.PopularItemsResponse
+import ag.sportradar.sdk.model.sports.motorsport.MotorSportCompetitor
+import ag.sportradar.sdk.model.sports.motorsport.MotorsportCalendar
+import ag.sportradar.sdk.model.sports.motorsport.RaceStage
+import ag.sportradar.sdk.model.sports.motorsport.RaceStatus
+import ag.sportradar.sdk.model.sports.motorsport.RaceSummary
+import ag.sportradar.sdk.model.sports.motorsport.RaceTrackCoordinate
+import ag.sportradar.sdk.model.sports.motorsport.RaceType
+import ag.sportradar.sdk.model.statistics.Statistics
+import ag.sportradar.sdk.model.statistics.StatisticsValue
+import ag.sportradar.sdk.model.statistics.VenueType
+
+/*
+ * The protobuf contest, season, stage, tournament and team responses as the SDK's model. Each
+ * response sends every referenced entity once, in its reference maps; a contest, table or lineup
+ * names them by id, and an id missing from the maps leaves that value null.
+ */
+
+/**
+ * The reference maps a contest reads, normalized once per response.
+ */
+internal class ProtoContestRefs(
+    val sdk: SRSDK,
+    val sports: Map<Long, Sport>,
+    val countries: Map<Long, Country>,
+    val categories: Map<Long, SportCategory>,
+    val tournaments: Map<Long, Tournament>,
+    val stages: Map<Long, Stage>,
+    val statuses: Map<Long, StatusDTO>,
+    val rounds: Map<Long, RoundDTO>,
+    val teams: Map<Long, Team>
+)
+
+internal fun makeRefs(
+    sdk: SRSDK,
+    sportRefMap: Map<Long, SportDTO>,
+    countryRefMap: Map<Long, CountryDTO> = emptyMap(),
+    continentRefMap: Map<Long, ContinentDTO> = emptyMap(),
+    sportCategoryRefMap: Map<Long, SportCategoryDTO> = emptyMap(),
+    tournamentRefMap: Map<Long, TournamentDTO> = emptyMap(),
+    stageRefMap: Map<Long, StageDTO> = emptyMap(),
+    statusRefMap: Map<Long, StatusDTO> = emptyMap(),
+    roundRefMap: Map<Long, RoundDTO> = emptyMap(),
+    teamRefMap: Map<Long, TeamDTO> = emptyMap()
+): ProtoContestRefs {
+    val sports = normalizeSport(sportRefMap)
+    val countries = normalizeCountry(countryRefMap, continentRefMap)
+    val categories = normalizeCategory(sportCategoryRefMap, sports, countries)
+    return ProtoContestRefs(
+        sdk,
+        sports,
+        countries,
+        categories,
+        normalizeTournament(tournamentRefMap, sports, categories),
+        normalizeStage(stageRefMap),
+        statusRefMap,
+        roundRefMap,
+        normalizeTeam(teamRefMap, sports, countries)
+    )
+}
+
+/**
+ * A contest without a known sport has sport type UNKNOWN; a tennis contest becomes a TennisMatch
+ * around the plain contest.
+ */
+internal fun ContestDTO.make(refs: ProtoContestRefs): Contest {
+    val sportType = sportId?.let { refs.sports[it]?.type } ?: SportType.UNKNOWN
+    val team1 = team1Id?.let { refs.teams[it] }
+    val team2 = team2Id?.let { refs.teams[it] }
+    val contestStatus = statusId?.let { id ->
+        val status = refs.statuses[id]
+        ContestStatus(id, status?.name ?: "", StatusMapping.getStatusTypeFromId(id, status?.name))
+    }
+    val contest = Contest(
+        id,
+        sportType,
+        categoryId ?: 0L,
+        tournamentId?.let { refs.tournaments[it] },
+        seasonId,
+        stageId?.let { refs.stages[it] },
+        startTime,
+        coverage?.let {
+            Coverage(
+                livetableId = it.livetableId,
+                hasVenue = it.hasVenue,
+                isStartDateFinal = it.isStartDateFinal,
+                isCoverageAbandoned = it.isCoverageAbandoned,
+                periodLength = it.periodLength,
+                hasBallCoordinate = it.hasBallCoordinate,
+                tieBreakType = it.tieBreakType,
+                scoutConnected = it.scoutConnected,
+                inLivescore = it.inLivescore,
+                needAdvantage = it.needAdvantage
+            )
+        },
+        score?.let { score ->
+            Score(
+                score.resultByTeamIds.orEmpty().mapNotNull { (teamId, value) -> refs.teams[teamId]?.let { it to value } }.toMap(),
+                score.winnerTeamId?.let { refs.teams[it] }
+            )
+        },
+        periodScore.orEmpty().map { it.make(sportType) },
+        contestStatus,
+        roundId?.let { refs.rounds[it] }?.let { Round(it.id, it.name, it.shortName, RoundType.getFrom(it.type, it.id)) },
+        weekOfYear,
+        parseMatchTime(
+            sdk = refs.sdk,
+            info = timeInfo?.let { TimeInfo(it.ended, it.injuryTime, it.played, it.remaining, it.running, it.started) },
+            sport = sportType,
+            startDateTime = startTime,
+            offsetFromStart = periodStartedTime,
+            status = contestStatus,
+            lastPeriod = periodIndex
+        ),
+        team1,
+        team2,
+        isLive ?: false,
+        nextMatchId
+    )
+    if (sportType != SportType.TENNIS) return contest
+    return TennisMatch(
+        team1?.makeTennis(),
+        team2?.makeTennis(),
+        null,
+        SportType.TENNIS,
+        coverage?.tieBreakType?.let { it != 0 },
+        periodIndex,
+        when (gameScore?.service) {
+            1 -> TeamType.HOME
+            else -> TeamType.AWAY
+        },
+        bestOfSets,
+        GameScore(away = gameScore?.away, home = gameScore?.home, service = gameScore?.service),
+        tiebreaks.orEmpty().map { it.make(sportType) },
+        isLive ?: false,
+        null,
+        contest
+    )
+}
+
+private fun Team.makeTennis() = TennisTeam(id, name ?: "", mediumName, abbr, country, sportType = SportType.TENNIS)
+
+/**
+ * The type is the status type of that name where the response sends one, else the period name
+ * read as the feeds' period key.
+ */
+private fun ag.sportradar.sdk.model.internal.dto.PeriodScoreDTO.make(sportType: SportType) = PeriodScore(
+    name ?: "",
+    ContestStatusType.entries.firstOrNull { it.name.equals(type, ignoreCase = true) } ?: PeriodMapping.get(name ?: "", sportType),
+    resultByTeamIds.orEmpty()
+)
+
+internal fun OddsDTO.make() = Odds(
+    id,
+    outcomes?.map { Outcome(it.id, it.name, it.odds, it.tbid, null) },
+    active ?: false,
+    marketType,
+    null,
+    extra,
+    null,
+    null,
+    contestId
+)
+
+private fun Collection<ContestDTO>.makeAll(refs: ProtoContestRefs): Map<Long, Contest> =
+    associate { it.id to it.make(refs) }
+
+/**
+ * The day's contests of one sport, each with its odds; with onlyLive only the live ones.
+ */
+internal fun make(response: ContestsResponse, sdk: SRSDK, onlyLive: Boolean): List<Contest> {
+    val refs = makeRefs(
+        sdk, response.sportRefMap, response.countryRefMap, response.continentRefMap, response.sportCategoryRefMap,
+        response.tournamentRefMap, response.stageRefMap, response.statusRefMap, response.roundRefMap, response.teamRefMap
+    )
+    return response.contests.orEmpty()
+        .map { dto -> dto.make(refs).apply { prematchOdds = response.odds?.get(dto.id)?.map { it.make() } } }
+        .filter { !onlyLive || it.isLive }
+}
+
+private fun Map<Long, PersonDTO>.makeManager(id: Long?, countries: Map<Long, Country>): Manager? =
+    id?.let { this[it] }?.let {
+        Manager(it.id, it.name ?: "", it.nationalityCountryId?.let { c -> countries[c] }, it.birthDate, Gender.getFromString(it.gender), it.nickname)
+    }
+
+/**
+ * The players by id, each with its person's data and position; a player whose person is not in
+ * the response is left out.
+ */
+internal fun makePlayers(
+    players: Map<Long, PlayerDTO>,
+    persons: Map<Long, PersonDTO>,
+    positions: Map<Long, PlayerPositionDTO>,
+    countries: Map<Long, Country>
+): Map<Long, Player> = players.values.mapNotNull { player ->
+    val person = player.personId?.let { persons[it] } ?: return@mapNotNull null
+    val position = player.playerPositionId?.let { positions[it] }?.let {
+        ag.sportradar.sdk.model.core.Position(
+            it.id,
+            ag.sportradar.sdk.model.core.PositionType.Companion.getFrom(it.type),
+            it.name ?: "",
+            it.shortName ?: "",
+            it.abbr ?: "",
+            it.order
+        )
+    }
+    player.id to Player(
+        player.id,
+        person.name ?: "",
+        person.fullName,
+        person.birthDate,
+        position,
+        player.shirtNumber,
+        person.height,
+        person.weight,
+        person.nationalityCountryId?.let { countries[it] },
+        null,
+        null
+    )
+}.toMap()
+
+private fun TeamLineupDTO.make(players: Map<Long, Player>, persons: Map<Long, PersonDTO>, countries: Map<Long, Country>) = TeamLineup(
+    persons.makeManager(managerPersonId, countries),
+    formation,
+    startingLineupPlayerIds.orEmpty().mapNotNull { players[it] },
+    substitutesPlayerIds.orEmpty().mapNotNull { players[it] },
+    isCurrent
+)
+
+private fun StatisticsValueDTO.make(): StatisticsValue = StatisticsValue.makeFrom(
+    stringValue
+        ?: intValue?.toString()
+        ?: doubleValue?.toString()
+        ?: bestOutOfValue?.let { "${it.attained}/${it.attempted}" }
+        ?: ""
+)
+
+/**
+ * The stat type is read from the statistics type, else the name, through StatisticsMapping.
+ */
+internal fun StatisticsDTO.make() = Statistics(
+    name ?: "",
+    statisticsValue?.make() ?: StatisticsValue.makeFrom(""),
+    StatisticsMapping.getStatTypeFromId(statisticsType ?: name ?: ""),
+    contestId,
+    playerId,
+    teamId,
+    seasonId,
+    venueId,
+    null,
+    VenueType.entries.firstOrNull { it.name.equals(venueType, ignoreCase = true) } ?: VenueType.NONE,
+    period
+)
+
+private fun List<TeamStatisticsData>.make(teams: Map<Long, Team>): Map<Team, List<Statistics>> =
+    mapNotNull { data -> teams[data.teamId]?.let { it to data.statistics.orEmpty().map { stat -> stat.make() } } }.toMap()
+
+/**
+ * The event's score is read for the contest's first team as home and its second as away.
+ */
+private fun EventDTO.make(sports: Map<Long, Sport>, players: Map<Long, Player>, contest: ContestDTO): Event? {
+    val eventType = (EventType.entries.firstOrNull { it.name.equals(type, ignoreCase = true) }
+        ?: type?.toLongOrNull()?.let { EventMapping.getEventTypeFromId(it, name) })
+        ?.takeIf { it != EventType.UNKNOWN }
+        ?: return null
+    val sportType = sportId?.let { sports[it]?.type } ?: SportType.UNKNOWN
+    return Event(
+        id,
+        sportId?.let { sports[it] } ?: Sport(sportId ?: -1L, "", sportType, false),
+        tournamentId,
+        name,
+        eventType,
+        minutes?.let { FishnetContestTime(it.toInt(), seconds?.toInt(), injuryTime?.toInt() ?: -1) },
+        createdTime ?: 0L,
+        updatedTime,
+        canceled ?: false,
+        TeamType.Companion.fromString(teamType),
+        score?.let { s ->
+            val result = s.resultByTeamIds.orEmpty()
+            Result(
+                away = contest.team2Id?.let { result[it] },
+                home = contest.team1Id?.let { result[it] },
+                winner = when (s.winnerTeamId) {
+                    null -> null
+                    contest.team1Id -> "home"
+                    contest.team2Id -> "away"
+                    else -> null
+                }
+            ).toPublic()
+        },
+        period,
+        (playerIds.orEmpty() + listOfNotNull(playerId) + assists.orEmpty()).mapNotNull { players[it] },
+        scoutId
+    )
+}
+
+internal fun makeComments(response: ContestDetailsResponse): List<Comment> =
+    response.comments.orEmpty().map { it.make() }
+
+private fun CommentDTO.make() = Comment(id, message ?: "", eventId)
+
+/**
+ * The contest's info, events, statistics, tables, lineups, head to head and both teams' recent
+ * matches. Throws when the contest itself is not in the response.
+ */
+internal fun make(response: ContestDetailsResponse, sdk: SRSDK): ContestSummary {
+    val refs = makeRefs(
+        sdk, response.sportRefMap, response.countryRefMap, response.continentRefMap, response.sportCategoryRefMap,
+        response.tournamentRefMap, response.stageRefMap, response.statusRefMap, response.roundRefMap, response.teamRefMap
+    )
+    val contests = response.contestRefMap.values.makeAll(refs)
+    val contestDto = response.contestRefMap[response.contestId]
+        ?: throw IllegalStateException("Contest ${response.contestId} is not in the response")
+    val contest = contestDto.make(refs).apply { prematchOdds = response.odds.map { it.make() } }
+    val players = makePlayers(response.playerRefMap, response.personRefMap, response.playerPositionRefMap, refs.countries)
+    val lineups = response.lineups.orEmpty().associateBy { it.teamId }
+    val h2h = response.teamsHead2Head
+    return ContestSummary(
+        contest.makeInfo(contestDto, refs, response.stadiumRefMap, response.seasonRefMap),
+        response.events.orEmpty().mapNotNull { it.make(refs.sports, players, contestDto) },
+        null,
+        response.statistics?.make(refs.teams),
+        response.rankingTable?.map { make(it, refs.stages, refs.teams) },
+        if (lineups.isEmpty()) null else MatchLineups(
+            contestDto.team1Id?.let { lineups[it] }?.make(players, response.personRefMap, refs.countries),
+            contestDto.team2Id?.let { lineups[it] }?.make(players, response.personRefMap, refs.countries)
+        ),
+        h2h?.let {
+            TeamsHead2Head(
+                it.team1Id?.let { id -> refs.teams[id] },
+                it.team2Id?.let { id -> refs.teams[id] },
+                it.nextContest?.let { id -> contests[id] },
+                it.lastContests.mapNotNull { id -> contests[id] },
+                null,
+                null,
+                null,
+                null
+            )
+        },
+        makeTeamsMatches(contestDto, response.team1MatchIds, response.team2MatchIds, contests)
+    )
+}
+
+private fun makeTeamsMatches(contest: ContestDTO, team1MatchIds: List<Long>?, team2MatchIds: List<Long>?, contests: Map<Long, Contest>) =
+    listOfNotNull(
+        contest.team1Id?.let { it to team1MatchIds.orEmpty().mapNotNull { id -> contests[id] } },
+        contest.team2Id?.let { it to team2MatchIds.orEmpty().mapNotNull { id -> contests[id] } }
+    ).toMap()
+
+/**
+ * Without a stage in the response the stage is the contest's tournament; without a category in
+ * the response the category carries only its id and the contest's sport.
+ */
+private fun Contest.makeInfo(
+    dto: ContestDTO,
+    refs: ProtoContestRefs,
+    stadiums: Map<Long, StadiumDTO>,
+    seasons: Map<Long, SeasonDTO>
+) = ContestInfo(
+    contest = this,
+    stadium = stadiums.values.firstOrNull { it.homeTeamIds.orEmpty().contains(dto.team1Id) }?.make(refs),
+    stage = stage ?: Stage(
+        dto.stageId ?: dto.tournamentId ?: 0L, dto.tournamentId, sportType, tournament?.name ?: "", null, tournament?.currentSeasonId,
+        tournament?.seasonType, null, null, null, null, null, dto.categoryId, tournament?.category?.name, null, null, null
+    ),
+    category = dto.categoryId?.let { refs.categories[it] }
+        ?: SportCategory(dto.categoryId ?: 0L, "", dto.sportId?.let { refs.sports[it] } ?: Sport(dto.sportId ?: -1L, "", sportType, false)),
+    season = dto.seasonId?.let { seasons[it] }?.make(refs)
+)
+
+private fun StadiumDTO.make(refs: ProtoContestRefs) = Stadium(
+    id,
+    name,
+    description,
+    city,
+    countryId?.let { refs.countries[it] },
+    capacity,
+    constructionYear,
+    null,
+    homeTeamIds?.mapNotNull { refs.teams[it] },
+    null
+)
+
+/**
+ * A season is active while the current time lies between its start and end.
+ */
+private fun SeasonDTO.make(refs: ProtoContestRefs): Season {
+    val now = System.currentTimeMillis()
+    val sportType = sportId?.let { refs.sports[it]?.type } ?: SportType.UNKNOWN
+    return Season(
+        id = id,
+        sport = sportId?.let { refs.sports[it] } ?: Sport(sportId ?: -1L, "", sportType, false),
+        tournamentId = tournamentId,
+        stages = stageIds.orEmpty().mapNotNull { refs.stages[it] },
+        name = name ?: "",
+        abbr = abbr,
+        startDate = startDate,
+        endDate = endDate,
+        active = startDate != null && endDate != null && now in startDate..endDate,
+        winner = null
+    )
+}
+
+/**
+ * A tennis contest's summary: its info, statistics and both players' recent matches.
+ */
+internal fun make(response: TennisContestDetailsResponse, sdk: SRSDK): ContestSummary {
+    val refs = makeRefs(
+        sdk, response.sportRefMap, response.countryRefMap, response.continentRefMap, response.sportCategoryRefMap,
+        response.tournamentRefMap, response.stageRefMap, response.statusRefMap, response.roundRefMap, response.teamRefMap
+    )
+    val contests = response.contestRefMap.values.makeAll(refs)
+    val contestDto = response.contestRefMap[response.contestId]
+        ?: throw IllegalStateException("Contest ${response.contestId} is not in the response")
+    val contest = contestDto.make(refs).apply { prematchOdds = response.odds.map { it.make() } }
+    val players = makePlayers(response.playerRefMap, response.personRefMap, response.playerPositionRefMap, refs.countries)
+    return ContestSummary(
+        contest.makeInfo(contestDto, refs, response.stadiumRefMap, response.seasonRefMap),
+        response.events.orEmpty().mapNotNull { it.event?.make(refs.sports, players, contestDto) },
+        null,
+        response.statistics?.make(refs.teams),
+        null,
+        null,
+        null,
+        makeTeamsMatches(contestDto, response.team1MatchIds, response.team2MatchIds, contests)
+    )
+}
+
+/**
+ * One ranking table; rows whose team is not in teams keep a null team.
+ */
+fun make(table: RankingTableDTO, stages: Map<Long, Stage>, teams: Map<Long, Team>): RankingTable = RankingTable(
+    id = table.id,
+    parentTableId = table.parentTableId,
+    name = table.name ?: "",
+    groupName = table.groupName,
+    stage = table.stageId?.let { stages[it] },
+    tableItems = table.tableRows.orEmpty().map { row ->
+        RankingTableItem(
+            row.teamId?.let { teams[it] },
+            row.statistics.orEmpty().map {
+                RankingTableStatistics(
+                    it.name ?: "",
+                    it.statisticsValue?.make() ?: StatisticsValue.makeFrom(""),
+                    StatisticsMapping.getRankingStatTypeFromId(it.statisticsType ?: it.name ?: "")
+                )
+            },
+            row.promotionRelegation?.let { PromotionRelegation(it.id, it.name, it.shortName, it.position, it.isPromotion) }
+        )
+    },
+    seasonType = table.seasonTypeId?.let { SeasonType.Companion.getFrom(it.toString()) }
+)
+
+/**
+ * The tournament, its current season, tables, teams and contests.
+ */
+internal fun make(response: TournamentDetailsResponse, sdk: SRSDK): TournamentSummary {
+    val refs = makeRefs(
+        sdk, response.sportRefMap, response.countryRefMap, response.continentRefMap, response.sportCategoryRefMap,
+        response.tournamentRefMap, response.stageRefMap, response.statusRefMap, response.roundRefMap, response.teamRefMap
+    )
+    val tournament = response.tournamentId?.let { refs.tournaments[it] }
+    return TournamentSummary(
+        tournament,
+        tournament?.currentSeasonId?.let { response.seasonRefMap[it] }?.make(refs),
+        response.rankingTable.map { make(it, refs.stages, refs.teams) },
+        response.teamIds.mapNotNull { refs.teams[it] },
+        response.contestRefMap.values.map { it.make(refs) },
+        emptyMap<Long, List<Contest>>(),
+        emptyList(),
+        emptyList()
+    )
+}
+
+/**
+ * The tennis tournament as a stage, with its competitors and ranking and its contests.
+ */
+internal fun make(response: TennisTournamentDetailsResponse, sdk: SRSDK, id: Long): TournamentSummary {
+    val refs = makeRefs(
+        sdk, response.sportRefMap, response.countryRefMap, response.continentRefMap, response.sportCategoryRefMap,
+        response.tournamentRefMap, response.stageRefMap, response.statusRefMap, response.roundRefMap, response.teamRefMap
+    )
+    val tournament = response.tournamentRefMap[response.tournamentId ?: id]
+    val info = tournament?.tennisInfo
+    val stage = tournament?.let {
+        TennisStage(
+            id = it.id,
+            tournamentId = info?.tournamentId,
+            sportType = SportType.TENNIS,
+            category = it.categoryId?.let { c -> refs.categories[c] },
+            name = it.name ?: info?.name ?: "",
+            abbr = it.abbr,
+            currentSeasonId = it.currentSeasonId,
+            groundMain = info?.groundMain,
+            city = info?.city,
+            country = (info?.countryId ?: it.countryId)?.let { c -> refs.countries[c] },
+            qualification = info?.qualification,
+            gender = Gender.getFromString(info?.gender ?: it.gender),
+            typeName = info?.type,
+            sets = info?.sets,
+            startDate = info?.startDate,
+            endDate = info?.endDate,
+            prizeAmount = info?.prizeAmount,
+            prizeCurrency = info?.prizeCurrency,
+            seasonType = SeasonType.Companion.getFrom(it.seasonType)
+        )
+    }
+    fun ranks(competitors: Map<Long, ag.sportradar.sdk.model.internal.dto.TennisCompetitorDTO>) =
+        competitors.values.mapNotNull { competitor ->
+            competitor.teamId?.let { refs.teams[it] }?.let { TennisTeamRank(competitor.ranking ?: 0, competitor.rankingPoints ?: 0, it.makeTennis()) }
+        }
+    return TennisTournamentSummary(
+        stage,
+        ranks(response.competitors),
+        ranks(response.ranking),
+        response.contestRefMap.values.map { it.make(refs) }
+    )
+}
+
+/**
+ * The team with its tournaments and stadium, its next and last contests, its squad and, from the
+ * tournament details, its lineup. The language is not used by the protobuf responses.
+ */
+internal fun make(responses: Pair<TeamDetailsResponse, TeamTournamentDetailsResponse>, sdk: SRSDK, language: Int?): TeamSummary {
+    val (response, tournamentResponse) = responses
+    val refs = makeRefs(
+        sdk, response.sportRefMap, response.countryRefMap, response.continentRefMap, response.sportCategoryRefMap,
+        response.tournamentRefMap, emptyMap(), response.statusRefMap, response.roundRefMap, response.teamRefMap
+    )
+    val contests = response.contestRefMap.values.makeAll(refs)
+    val players = makePlayers(response.playerRefMap, response.personRefMap, response.playerPositionRefMap, refs.countries)
+    return TeamSummary(
+        TeamInfo<Details>(
+            response.teamId?.let { refs.teams[it] },
+            response.stadiumId?.let { response.stadiumRefMap[it] }?.make(refs),
+            response.teamTournamentIds?.mapNotNull { refs.tournaments[it] },
+            response.personRefMap.makeManager(response.managerIds?.firstOrNull(), refs.countries),
+            null
+        ),
+        (response.nextMatchIds.orEmpty().ifEmpty { listOfNotNull(response.nextMatchId) }).mapNotNull { contests[it] },
+        (response.lastMatchIds.orEmpty().ifEmpty { listOfNotNull(response.lastMatchId) }).mapNotNull { contests[it] },
+        players.values.toList(),
+        tournamentResponse.startingLineupIds?.let { ids ->
+            TeamLineup(null, tournamentResponse.teamFormation, ids.mapNotNull { players[it] }, emptyList())
+        },
+        null
+    )
+}
+
+private fun makeSeasonRefs(response: SeasonDetailsResponse, sdk: SRSDK) = makeRefs(
+    sdk, response.sportRefMap, tournamentRefMap = response.tournamentRefMap, stageRefMap = response.stageRefMap,
+    statusRefMap = response.statusRefMap, roundRefMap = response.roundRefMap, teamRefMap = response.teamRefMap
+)
+
+/**
+ * The season with its contests and teams. Throws when the season is not in the response.
+ */
+internal fun make(response: SeasonDetailsResponse, sdk: SRSDK): SeasonSummary {
+    val refs = makeSeasonRefs(response, sdk)
+    val season = response.seasonRefMap[response.seasonId]?.make(refs)
+        ?: throw IllegalStateException("Season ${response.seasonId} is not in the response")
+    return SeasonSummary(
+        season.id,
+        season,
+        season.sport.type,
+        response.contestRefMap.values.map { it.make(refs) },
+        refs.teams.values.toList()
+    )
+}
+
+/**
+ * The contests of the response grouped by their season; contests of a season not in the response
+ * are left out.
+ */
+internal fun makeFixtures(response: SeasonDetailsResponse, sdk: SRSDK): Map<Season, List<Contest>> {
+    val refs = makeSeasonRefs(response, sdk)
+    val seasons = response.seasonRefMap.mapValues { it.value.make(refs) }
+    return response.contestRefMap.values
+        .mapNotNull { dto -> dto.seasonId?.let { seasons[it] }?.let { it to dto.make(refs) } }
+        .groupBy({ it.first }, { it.second })
+}
+
+/**
+ * The stage with its contests.
+ */
+internal fun make(response: StageDetailsResponse, sdk: SRSDK): Stage {
+    val refs = makeRefs(
+        sdk, response.sportRefMap, response.countryRefMap, response.continentRefMap,
+        tournamentRefMap = response.tournamentRefMap, stageRefMap = response.stageRefMap, statusRefMap = response.statusRefMap,
+        roundRefMap = response.roundRefMap, teamRefMap = response.teamRefMap
+    )
+    val stage = response.stageRefMap[response.stageId]
+        ?: throw IllegalStateException("Stage ${response.stageId} is not in the response")
+    return stage.make(response.contestRefMap.values.filter { it.stageId == null || it.stageId == stage.id }.map { it.make(refs) })
+}
+
+/**
+ * Every statistic of the season.
+ */
+internal fun make(response: SeasonStatisticsResponse): List<Any> = response.statisticsList.map { it.make() }
+
+/**
+ * The popular teams and tournaments; the teams keep the response's order.
+ */
+internal fun PopularItemsResponse.make(): PopularItems {
+    val sports = normalizeSport(sportRefMap)
+    val countries = normalizeCountry(countryRefMap, continentRefMap)
+    val categories = normalizeCategory(sportCategoryRefMap, sports, countries)
+    val teamsById = normalizeTeam(teams.associateBy { it.id }, sports, countries)
+    return PopularItems(
+        teams.mapNotNull { teamsById[it.id] },
+        normalizeTournament(tournamentRefMap, sports, categories).values.toList()
+    )
+}
+
+/**
+ * The race stage and its track. The snapshot, timeline and car positions are not mapped.
+ */
+internal fun F1StageDetailsResponse.make(): RaceSummary = RaceSummary(
+    stageInfo?.make(),
+    null,
+    null,
+    trackModelPointCloud?.trackPointCloud?.map { RaceTrackCoordinate(it.id, it.longitude, it.latitude, it.elevation, null) },
+    null
+)
+
+/**
+ * The season's calendar of a motorsport: its races in the response's order, with their status,
+ * winner and competitors. Null without a calendar id.
+ */
+internal fun make(response: CalendarResponse): MotorsportCalendar? {
+    val seasonId = response.calendarId ?: return null
+    val sports = normalizeSport(response.sportRefMap)
+    val countries = normalizeCountry(response.countryRefMap, response.continentRefMap)
+    val competitors = response.competitorsRefMap.mapValues { (_, it) ->
+        MotorSportCompetitor(
+            it.id, it.name, it.mediumName, it.abbr, it.teamName,
+            it.teamCountryId?.let { c -> countries[c] }, it.competitorCountryId?.let { c -> countries[c] }
+        )
+    }
+    fun status(id: Long?) = id?.let {
+        val status = response.statusRefMap?.get(it)
+        RaceStatus(it, status?.name ?: "", StatusMapping.getMotorsportStatusTypeFromId(it, status?.name))
+    }
+    val sport = response.sportId?.let { sports[it] }
+    return MotorsportCalendar(
+        seasonId,
+        response.start ?: 0L,
+        response.end ?: 0L,
+        status(response.statusId),
+        response.eventIds?.mapNotNull { response.raceStageRefMap[it] }?.map { stage ->
+            RaceStage(
+                stage.id,
+                RaceType.Companion.getFrom(stage.type),
+                stage.name ?: "",
+                stage.abbr,
+                stage.start,
+                stage.end,
+                seasonId,
+                status(stage.statusId),
+                stage.competitorWinnerId?.let { competitors[it] },
+                stage.teamWinnerId?.let { competitors[it] },
+                null,
+                null,
+                stage.competitorIds.mapNotNull { competitors[it] },
+                null,
+                null,
+                sport
+            )
+        },
+        sport?.type ?: SportType.UNKNOWN,
+        response.name ?: "",
+        response.competitorWinnerId?.let { competitors[it] },
+        response.competitorIds?.mapNotNull { competitors[it] }
+    )
+}
