@@ -41,7 +41,22 @@ import ag.sportradar.sdk.model.core.TeamType
 import ag.sportradar.sdk.model.core.TeamsHead2Head
 import ag.sportradar.sdk.model.core.Tournament
 import ag.sportradar.sdk.model.core.TournamentSummary
+import ag.sportradar.sdk.model.core.PointFlow
 import ag.sportradar.sdk.model.core.events.Event
+import ag.sportradar.sdk.model.core.events.TennisEvent
+import ag.sportradar.sdk.model.core.events.TennisGameOpportunity
+import ag.sportradar.sdk.model.core.events.TennisPointType
+import ag.sportradar.sdk.model.internal.GroundStats
+import ag.sportradar.sdk.model.internal.dto.RankingDTO
+import ag.sportradar.sdk.model.internal.dto.ScoreDTO
+import ag.sportradar.sdk.model.internal.dto.StatsTeamInfoDTO
+import ag.sportradar.sdk.model.internal.dto.TeamsHead2HeadDTO
+import ag.sportradar.sdk.model.internal.dto.TennisEventDTO
+import ag.sportradar.sdk.model.sports.tennis.HighestRanking
+import ag.sportradar.sdk.model.sports.tennis.TennisContestSummary
+import ag.sportradar.sdk.model.sports.tennis.TennisInfo
+import ag.sportradar.sdk.model.sports.tennis.TennisRank
+import ag.sportradar.sdk.model.sports.tennis.TennisTeamRanking
 import ag.sportradar.sdk.model.core.events.EventType
 import ag.sportradar.sdk.model.internal.FishnetContestTime
 import ag.sportradar.sdk.model.internal.Result
@@ -368,24 +383,79 @@ private fun EventDTO.make(sports: Map<Long, Sport>, players: Map<Long, Player>, 
         updatedTime,
         canceled ?: false,
         TeamType.Companion.fromString(teamType),
-        score?.let { s ->
-            val result = s.resultByTeamIds.orEmpty()
-            Result(
-                away = contest.team2Id?.let { result[it] },
-                home = contest.team1Id?.let { result[it] },
-                winner = when (s.winnerTeamId) {
-                    null -> null
-                    contest.team1Id -> "home"
-                    contest.team2Id -> "away"
-                    else -> null
-                }
-            ).toPublic()
-        },
+        score?.toResult(contest),
         period,
         (playerIds.orEmpty() + listOfNotNull(playerId) + assists.orEmpty()).mapNotNull { players[it] },
         scoutId
     )
 }
+
+/**
+ * The contest's first team is home and its second away.
+ */
+private fun ScoreDTO.toResult(contest: ContestDTO): ag.sportradar.sdk.model.core.Result {
+    val result = resultByTeamIds.orEmpty()
+    return Result(
+        away = contest.team2Id?.let { result[it] },
+        home = contest.team1Id?.let { result[it] },
+        winner = when (winnerTeamId) {
+            null -> null
+            contest.team1Id -> "home"
+            contest.team2Id -> "away"
+            else -> null
+        }
+    ).toPublic()
+}
+
+private fun TennisEventDTO.make(sports: Map<Long, Sport>, players: Map<Long, Player>, contest: ContestDTO): TennisEvent? =
+    event?.make(sports, players, contest)?.let { base ->
+        TennisEvent(
+            setScore?.toResult(contest),
+            gameScore?.toResult(contest),
+            gamePoints?.toResult(contest),
+            TennisPointType.Companion.fromString(pointType),
+            TennisGameOpportunity.Companion.opportunityFromString(pointFlag),
+            TennisGameOpportunity.Companion.wonOpportunityFromString(pointFlag),
+            TeamType.Companion.fromInt(service),
+            TeamType.Companion.fromString(team),
+            base
+        )
+    }
+
+private fun RankingDTO.make() = TennisRank(teamId, Gender.getFromString(gender), ranking, points, null)
+
+private fun StatsTeamInfoDTO.make(teamId: Long) = TennisTeamRanking(
+    highestRanking = teamHighestRanking?.let {
+        HighestRanking(
+            doubles = it.doubleRank?.let { rank -> HighestRanking.Ranking(it.doubleDate ?: "", rank) },
+            singles = it.singleRank?.let { rank -> HighestRanking.Ranking(it.singleDate ?: "", rank) }
+        )
+    },
+    singlesRanking = teamSinglesRanking?.make(),
+    doublesRanking = teamDoublesRanking?.make(),
+    groundStatistics = groundStats?.flatMap {
+        GroundStats(
+            it.groundId ?: 0L,
+            groundid = it.groundId,
+            matcheslost = it.matchesLost,
+            matcheslost_percent = it.matchesLostPercent,
+            matcheswon = it.matchesWon,
+            matcheswon_percent = it.matchesWonPercent,
+            total = it.total
+        ).make(teamId)
+    }
+)
+
+private fun TeamsHead2HeadDTO.make(teams: Map<Long, Team>, contests: Map<Long, Contest>) = TeamsHead2Head(
+    team1Id?.let { teams[it] },
+    team2Id?.let { teams[it] },
+    nextContest?.let { contests[it] },
+    lastContests.mapNotNull { contests[it] },
+    null,
+    null,
+    null,
+    null
+)
 
 internal fun makeComments(response: ContestDetailsResponse): List<Comment> =
     response.comments.orEmpty().map { it.make() }
@@ -407,7 +477,6 @@ internal fun make(response: ContestDetailsResponse, sdk: SRSDK): ContestSummary 
     val contest = contestDto.make(refs).apply { prematchOdds = response.odds.map { it.make() } }
     val players = makePlayers(response.playerRefMap, response.personRefMap, response.playerPositionRefMap, refs.countries)
     val lineups = response.lineups.orEmpty().associateBy { it.teamId }
-    val h2h = response.teamsHead2Head
     return ContestSummary(
         contest.makeInfo(contestDto, refs, response.stadiumRefMap, response.seasonRefMap),
         response.events.orEmpty().mapNotNull { it.make(refs.sports, players, contestDto) },
@@ -418,18 +487,7 @@ internal fun make(response: ContestDetailsResponse, sdk: SRSDK): ContestSummary 
             contestDto.team1Id?.let { lineups[it] }?.make(players, response.personRefMap, refs.countries),
             contestDto.team2Id?.let { lineups[it] }?.make(players, response.personRefMap, refs.countries)
         ),
-        h2h?.let {
-            TeamsHead2Head(
-                it.team1Id?.let { id -> refs.teams[id] },
-                it.team2Id?.let { id -> refs.teams[id] },
-                it.nextContest?.let { id -> contests[id] },
-                it.lastContests.mapNotNull { id -> contests[id] },
-                null,
-                null,
-                null,
-                null
-            )
-        },
+        response.teamsHead2Head?.make(refs.teams, contests),
         makeTeamsMatches(contestDto, response.team1MatchIds, response.team2MatchIds, contests)
     )
 }
@@ -495,9 +553,10 @@ private fun SeasonDTO.make(refs: ProtoContestRefs): Season {
 }
 
 /**
- * A tennis contest's summary: its info, statistics and both players' recent matches.
+ * A tennis contest's summary: its info, both players' rankings, its point by point events and
+ * their point flow, statistics, head to head and both players' recent matches.
  */
-internal fun make(response: TennisContestDetailsResponse, sdk: SRSDK): ContestSummary {
+internal fun make(response: TennisContestDetailsResponse, sdk: SRSDK): TennisContestSummary {
     val refs = makeRefs(
         sdk, response.sportRefMap, response.countryRefMap, response.continentRefMap, response.sportCategoryRefMap,
         response.tournamentRefMap, response.stageRefMap, response.statusRefMap, response.roundRefMap, response.teamRefMap
@@ -507,15 +566,21 @@ internal fun make(response: TennisContestDetailsResponse, sdk: SRSDK): ContestSu
         ?: throw IllegalStateException("Contest ${response.contestId} is not in the response")
     val contest = contestDto.make(refs).apply { prematchOdds = response.odds.map { it.make() } }
     val players = makePlayers(response.playerRefMap, response.personRefMap, response.playerPositionRefMap, refs.countries)
-    return ContestSummary(
+    val events = response.events.orEmpty().mapNotNull { it.make(refs.sports, players, contestDto) }
+    val teamInfo = response.statsTeamInfo.orEmpty()
+    return TennisContestSummary(
+        TennisInfo(
+            contestDto.team1Id?.let { id -> teamInfo[id]?.make(id) },
+            contestDto.team2Id?.let { id -> teamInfo[id]?.make(id) }
+        ),
         contest.makeInfo(contestDto, refs, response.stadiumRefMap, response.seasonRefMap),
-        response.events.orEmpty().mapNotNull { it.event?.make(refs.sports, players, contestDto) },
-        null,
+        events,
         response.statistics?.make(refs.teams),
         null,
         null,
-        null,
-        makeTeamsMatches(contestDto, response.team1MatchIds, response.team2MatchIds, contests)
+        response.teamsHead2Head?.make(refs.teams, contests),
+        makeTeamsMatches(contestDto, response.team1MatchIds, response.team2MatchIds, contests),
+        (contest as? TennisMatch)?.let { PointFlow(events, it) }
     )
 }
 
