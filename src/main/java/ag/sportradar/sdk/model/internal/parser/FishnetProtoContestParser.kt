@@ -42,6 +42,12 @@ import ag.sportradar.sdk.model.core.TeamsHead2Head
 import ag.sportradar.sdk.model.core.Tournament
 import ag.sportradar.sdk.model.core.TournamentSummary
 import ag.sportradar.sdk.model.core.PointFlow
+import ag.sportradar.sdk.model.core.PositionHistory
+import ag.sportradar.sdk.model.core.PositionMovement
+import ag.sportradar.sdk.model.core.SeasonPosition
+import ag.sportradar.sdk.model.internal.dto.PromotionRelegationDTO
+import ag.sportradar.sdk.model.internal.dto.TeamSeasonPositionDTO
+import ag.sportradar.sdk.model.sports.tennis.TennisTeamSummary
 import ag.sportradar.sdk.model.core.events.Event
 import ag.sportradar.sdk.model.core.events.TennisEvent
 import ag.sportradar.sdk.model.core.events.TennisGameOpportunity
@@ -603,7 +609,7 @@ fun make(table: RankingTableDTO, stages: Map<Long, Stage>, teams: Map<Long, Team
                     StatisticsMapping.getRankingStatTypeFromId(it.statisticsType ?: it.name ?: "")
                 )
             },
-            row.promotionRelegation?.let { PromotionRelegation(it.id, it.name, it.shortName, it.position, it.isPromotion) }
+            row.promotionRelegation?.make()
         )
     },
     seasonType = table.seasonTypeId?.let { SeasonType.Companion.getFrom(it.toString()) }
@@ -677,7 +683,8 @@ internal fun make(response: TennisTournamentDetailsResponse, sdk: SRSDK, id: Lon
 
 /**
  * The team with its tournaments and stadium, its next and last contests, its squad and, from the
- * tournament details, its lineup. The language is not used by the protobuf responses.
+ * tournament details, its lineup and position history. A tennis team's summary holds the team as
+ * a TennisTeam and only its tennis matches. The language is not used by the protobuf responses.
  */
 internal fun make(responses: Pair<TeamDetailsResponse, TeamTournamentDetailsResponse>, sdk: SRSDK, language: Int?): TeamSummary {
     val (response, tournamentResponse) = responses
@@ -687,23 +694,58 @@ internal fun make(responses: Pair<TeamDetailsResponse, TeamTournamentDetailsResp
     )
     val contests = response.contestRefMap.values.makeAll(refs)
     val players = makePlayers(response.playerRefMap, response.personRefMap, response.playerPositionRefMap, refs.countries)
+    val team = response.teamId?.let { refs.teams[it] }
+    val isTennis = team?.sportType == SportType.TENNIS
+    val teamInfo = TeamInfo<Details>(
+        if (isTennis) team?.makeTennis() else team,
+        response.stadiumId?.let { response.stadiumRefMap[it] }?.make(refs),
+        response.teamTournamentIds?.mapNotNull { refs.tournaments[it] },
+        response.personRefMap.makeManager(response.managerIds?.firstOrNull(), refs.countries),
+        null
+    )
+    val nextMatches = (response.nextMatchIds.orEmpty().ifEmpty { listOfNotNull(response.nextMatchId) }).mapNotNull { contests[it] }
+    val lastMatches = (response.lastMatchIds.orEmpty().ifEmpty { listOfNotNull(response.lastMatchId) }).mapNotNull { contests[it] }
+    if (isTennis) {
+        return TennisTeamSummary(teamInfo, nextMatches.filterIsInstance<TennisMatch>(), lastMatches.filterIsInstance<TennisMatch>())
+    }
     return TeamSummary(
-        TeamInfo<Details>(
-            response.teamId?.let { refs.teams[it] },
-            response.stadiumId?.let { response.stadiumRefMap[it] }?.make(refs),
-            response.teamTournamentIds?.mapNotNull { refs.tournaments[it] },
-            response.personRefMap.makeManager(response.managerIds?.firstOrNull(), refs.countries),
-            null
-        ),
-        (response.nextMatchIds.orEmpty().ifEmpty { listOfNotNull(response.nextMatchId) }).mapNotNull { contests[it] },
-        (response.lastMatchIds.orEmpty().ifEmpty { listOfNotNull(response.lastMatchId) }).mapNotNull { contests[it] },
+        teamInfo,
+        nextMatches,
+        lastMatches,
         players.values.toList(),
         tournamentResponse.startingLineupIds?.let { ids ->
             TeamLineup(null, tournamentResponse.teamFormation, ids.mapNotNull { players[it] }, emptyList())
         },
-        null
+        tournamentResponse.teamPositionHistory?.let { history ->
+            PositionHistory(
+                history.positions.orEmpty().mapNotNull { it.make() },
+                history.positionInfo?.map { it.make() },
+                history.previousSeasonPosition?.make(),
+                history.roundsCount,
+                history.teamsCount
+            )
+        }
     )
 }
+
+/**
+ * A position without its round, position, contest or season is left out.
+ */
+private fun TeamSeasonPositionDTO.make(): SeasonPosition? {
+    return SeasonPosition(
+        round ?: return null,
+        position ?: return null,
+        matchId ?: return null,
+        seasonId ?: return null,
+        when (movedUp) {
+            true -> PositionMovement.UP
+            false -> PositionMovement.DOWN
+            null -> null
+        }
+    )
+}
+
+private fun PromotionRelegationDTO.make() = PromotionRelegation(id, name, shortName, position, isPromotion)
 
 private fun makeSeasonRefs(response: SeasonDetailsResponse, sdk: SRSDK) = makeRefs(
     sdk, response.sportRefMap, tournamentRefMap = response.tournamentRefMap, stageRefMap = response.stageRefMap,
