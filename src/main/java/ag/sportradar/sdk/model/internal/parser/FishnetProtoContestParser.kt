@@ -110,16 +110,7 @@ import ag.sportradar.sdk.model.sports.tennis.TennisTeam
 import ag.sportradar.sdk.model.sports.tennis.TennisTeamRank
 import ag.sportradar.sdk.model.sports.tennis.TennisTournamentSummary
 import ag.sportradar.sdk.model.core.PopularItems
-import ag.sportradar.sdk.model.internal.dto.CalendarResponse
-import ag.sportradar.sdk.model.internal.dto.F1StageDetailsResponse
 import ag.sportradar.sdk.model.internal.dto.PopularItemsResponse
-import ag.sportradar.sdk.model.sports.motorsport.MotorSportCompetitor
-import ag.sportradar.sdk.model.sports.motorsport.MotorsportCalendar
-import ag.sportradar.sdk.model.sports.motorsport.RaceStage
-import ag.sportradar.sdk.model.sports.motorsport.RaceStatus
-import ag.sportradar.sdk.model.sports.motorsport.RaceSummary
-import ag.sportradar.sdk.model.sports.motorsport.RaceTrackCoordinate
-import ag.sportradar.sdk.model.sports.motorsport.RaceType
 import ag.sportradar.sdk.model.statistics.Statistics
 import ag.sportradar.sdk.model.statistics.StatisticsValue
 import ag.sportradar.sdk.model.statistics.VenueType
@@ -810,67 +801,5 @@ internal fun PopularItemsResponse.make(): PopularItems {
     return PopularItems(
         teams.mapNotNull { teamsById[it.id] },
         normalizeTournament(tournamentRefMap, sports, categories).values.toList()
-    )
-}
-
-/**
- * The race stage and its track. The snapshot, timeline and car positions are not mapped.
- */
-internal fun F1StageDetailsResponse.make(): RaceSummary = RaceSummary(
-    stageInfo?.make(),
-    null,
-    null,
-    trackModelPointCloud?.trackPointCloud?.map { RaceTrackCoordinate(it.id, it.longitude, it.latitude, it.elevation, null) },
-    null
-)
-
-/**
- * The season's calendar of a motorsport: its races in the response's order, with their status,
- * winner and competitors. Null without a calendar id.
- */
-internal fun make(response: CalendarResponse): MotorsportCalendar? {
-    val seasonId = response.calendarId ?: return null
-    val sports = normalizeSport(response.sportRefMap)
-    val countries = normalizeCountry(response.countryRefMap, response.continentRefMap)
-    val competitors = response.competitorsRefMap.mapValues { (_, it) ->
-        MotorSportCompetitor(
-            it.id, it.name, it.mediumName, it.abbr, it.teamName,
-            it.teamCountryId?.let { c -> countries[c] }, it.competitorCountryId?.let { c -> countries[c] }
-        )
-    }
-    fun status(id: Long?) = id?.let {
-        val status = response.statusRefMap?.get(it)
-        RaceStatus(it, status?.name ?: "", StatusMapping.getMotorsportStatusTypeFromId(it, status?.name))
-    }
-    val sport = response.sportId?.let { sports[it] }
-    return MotorsportCalendar(
-        seasonId,
-        response.start ?: 0L,
-        response.end ?: 0L,
-        status(response.statusId),
-        response.eventIds?.mapNotNull { response.raceStageRefMap[it] }?.map { stage ->
-            RaceStage(
-                stage.id,
-                RaceType.Companion.getFrom(stage.type),
-                stage.name ?: "",
-                stage.abbr,
-                stage.start,
-                stage.end,
-                seasonId,
-                status(stage.statusId),
-                stage.competitorWinnerId?.let { competitors[it] },
-                stage.teamWinnerId?.let { competitors[it] },
-                null,
-                null,
-                stage.competitorIds.mapNotNull { competitors[it] },
-                null,
-                null,
-                sport
-            )
-        },
-        sport?.type ?: SportType.UNKNOWN,
-        response.name ?: "",
-        response.competitorWinnerId?.let { competitors[it] },
-        response.competitorIds?.mapNotNull { competitors[it] }
     )
 }
