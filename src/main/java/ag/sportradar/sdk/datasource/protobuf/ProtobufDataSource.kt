@@ -1065,7 +1065,7 @@ class ProtobufDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
         launch {
             try {
                 // An exception thrown by onSuccess also lands in onFailure.
-                onSuccess(sdk.getUniqueTournaments(type))
+                TournamentSummaryLoader(type, this@ProtobufDataSource, onFailure, onSuccess).launchWith()
             } catch (e: Throwable) {
                 onFailure(e)
             }
@@ -1081,7 +1081,7 @@ class ProtobufDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
         launch {
             try {
                 // An exception thrown by onSuccess also lands in onFailure.
-                onSuccess(sdk.getUniqueTournamentsForCategory(type, categoryId))
+                TournamentsBySportCoroutine(type, this@ProtobufDataSource, onFailure, categoryId, onSuccess)()
             } catch (e: Throwable) {
                 onFailure(e)
             }
