@@ -4,6 +4,7 @@ import ag.sportradar.sdk.SRSDK
 import ag.sportradar.sdk.model.SportType
 import ag.sportradar.sdk.model.internal.dto.ContestDTO
 import ag.sportradar.sdk.model.internal.dto.ContestDetailsResponse
+import ag.sportradar.sdk.model.internal.dto.ContestsResponse
 import ag.sportradar.sdk.model.internal.dto.OddsDTO
 import ag.sportradar.sdk.model.internal.dto.OutcomeDTO
 import ag.sportradar.sdk.model.internal.dto.PersonDTO
@@ -14,9 +15,11 @@ import ag.sportradar.sdk.model.internal.dto.StatusDTO
 import ag.sportradar.sdk.model.internal.dto.TeamDTO
 import ag.sportradar.sdk.model.internal.dto.TeamLineupDTO
 import ag.sportradar.sdk.model.internal.parser.make
+import ag.sportradar.sdk.model.sports.tennis.TennisMatch
 import ag.sportradar.sdk.utils.Serializer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** A contest details response from the protobuf stream, decoded and mapped into a contest summary. */
@@ -59,5 +62,19 @@ class ContestSummaryMappingTest {
         assertEquals(listOf("Keeper"), home.startinglineup.map { it.name })
         assertEquals("Coach", home.manager?.name)
         assertNull(summary.squads!!.away)
+    }
+
+    @Test
+    fun onlyLiveKeepsTheLiveContestsAndTennisContestsAreTennisMatches() {
+        val response = ContestsResponse(
+            contests = listOf(ContestDTO(1, sportId = 5, isLive = true), ContestDTO(2, sportId = 5, isLive = false)),
+            sportRefMap = mapOf(5L to SportDTO(5, "Tennis", "tennis"))
+        )
+
+        val live = make(response, SRSDK, true)
+
+        assertEquals(listOf(1L), live.map { it.id })
+        assertTrue(live.single() is TennisMatch)
+        assertEquals(2, make(response, SRSDK, false).size)
     }
 }
