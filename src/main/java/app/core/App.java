@@ -169,8 +169,15 @@ public abstract class App extends android.app.Application {
         return null;
     }
 
-    public final androidx.lifecycle.w_2 getConnectivityState() {
-        return (androidx.lifecycle.w_2) this.connectivityState.getValue();
+    /**
+     * Play Games sign-in is offered when a favourites screen resumes.
+     */
+    public boolean isGamesSignInEnabled() {
+        return true;
+    }
+
+    public final androidx.lifecycle.w_2<ConnectionState> getConnectivityState() {
+        return (androidx.lifecycle.w_2<ConnectionState>) this.connectivityState.getValue();
     }
 
     public void onCreate() {
@@ -262,17 +269,17 @@ public abstract class App extends android.app.Application {
      * The observer is tied to lifecycleOwner. Each state update runs exactly one of the two
      * callbacks.
      */
-    public final void observeConnectivityState(androidx.lifecycle.p_2 lifecycleOwner, jh.a_2 onConnected, jh.a_2 onDisconnected) {
+    public final void observeConnectivityState(androidx.lifecycle.LifecycleOwner lifecycleOwner, jh.a_2 onConnected, jh.a_2 onDisconnected) {
         kh.t_2.h(lifecycleOwner, "lifecycleOwner");
         kh.t_2.h(onConnected, "onConnected");
         kh.t_2.h(onDisconnected, "onDisconnected");
-        androidx.lifecycle.w_2 state = this.getConnectivityState();
+        androidx.lifecycle.w_2<ConnectionState> state = this.getConnectivityState();
 
 
         // The wrapper's equality goes through the wrapped function, so two wrappers built around
         // the same handler count as the same observer.
         ObserverWrapper newObserver = new ObserverWrapper(new ConnectionStateHandler(onDisconnected, onConnected));
-        state.j(lifecycleOwner, newObserver);
+        state.j((androidx.lifecycle.p_2) lifecycleOwner, newObserver);
     }
 
     /**

@@ -12,7 +12,7 @@ interface EventStore {
     suspend fun loadAll(): List<FavouriteEntity>
     suspend fun loadByType(sportType: SportType): List<FavouriteEntity>
 
-    suspend fun insertEvents(events: Array<FavouriteEntity>)
+    suspend fun insertEvents(vararg events: FavouriteEntity)
     /**
      * Types with no stored events get no key; keys follow the order each type first appears in
      * loadAll.

@@ -14,19 +14,19 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import v6.CoroutinesRoom;
-import v6.EntityDeletionOrUpdateAdapter;
-import v6.EntityInsertionAdapter;
-import v6.RoomDatabase;
-import v6.RoomDatabaseKt;
-import v6.RoomSQLiteQuery;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
+import androidx.room.RoomSQLiteQuery;
 
 import kotlin.Unit;
 
-import x6.CursorUtil;
-import x6.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import z6.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Database access for the `historyitemsdb` table. Converters turn sport type, tournament ids and

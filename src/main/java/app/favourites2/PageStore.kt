@@ -28,10 +28,10 @@ interface PageStore {
         achievements: List<AchievementEntity>
     ) {
         val idsToDelete = achievements.map { it.achievementId }
-        // Stored records whose id is not in the list are saved before removeStale runs.
+        // Stored records whose id is not in the list are removed, then the list is saved.
         val remaining = loadAll().filterNot { it.achievementId in idsToDelete }
-        saveAll(remaining)
-        removeStale(achievements)
+        removeStale(remaining)
+        saveAll(achievements)
     }
 
     suspend fun saveAll(unique: List<AchievementEntity>)

@@ -1,13 +1,16 @@
 package app.repository;
 
 import ag.sportradar.sdk.SRSDK;
+import ag.sportradar.sdk.model.core.Sport;
+
+import java.util.List;
 
 import kh.t_2;
 
 import kotlinx.coroutines.flow.Flow;
 
 public final class SportsSource extends BaseSdkWrapper {
-    public final Flow sportsFlow;
+    public final Flow<List<Sport>> sportsFlow;
 
     public SportsSource(SRSDK sdk) {
         super(sdk);
@@ -19,7 +22,7 @@ public final class SportsSource extends BaseSdkWrapper {
         this.sportsFlow = sdk.getCompetitionController().getSports();
     }
 
-    public final Flow getSportsFlow() {
+    public final Flow<List<Sport>> getSportsFlow() {
         return this.sportsFlow;
     }
 }

@@ -17,7 +17,7 @@ import app.ui.error.LoadState
 /**
  * Holds the load-state Compose values and the screen helpers shared by every activity.
  */
-abstract class BaseActivity : AppCompatActivity(), LoadStateHost, ScreenHost {
+abstract class BaseActivity : AppCompatActivity(), LoadStateHost {
     open var contentProvider: (() -> Unit)? = null
 
     /**
@@ -32,20 +32,16 @@ abstract class BaseActivity : AppCompatActivity(), LoadStateHost, ScreenHost {
     val dtcApp: App by lazy { application as App }
 
     private val _message = mutableStateOf<String?>(null)
-    override val message: MutableState<String?>
-        get() = _message
+    override fun getMessage(): MutableState<String?> = _message
 
     private val _errorType = mutableStateOf<ErrorType?>(null)
-    override val errorType: MutableState<ErrorType?>
-        get() = _errorType
+    override fun getErrorType(): MutableState<ErrorType?> = _errorType
 
     private val _retryVisible = mutableStateOf(false)
-    override val retryVisible: MutableState<Boolean>
-        get() = _retryVisible
+    override fun getRetryVisible(): MutableState<Boolean> = _retryVisible
 
     private val _loadState = mutableStateOf<LoadState>(LoadState.Loading)
-    override val loadState: MutableState<LoadState>
-        get() = _loadState
+    override fun getLoadState(): MutableState<LoadState> = _loadState
 
     override fun isConnected(): Boolean =
         ConnectionStateUtils.isDisconnected(dtcApp.connectivityState.value)

@@ -153,7 +153,7 @@ abstract class FavouriteModel : BaseActivity() {
                         // Popup sign in result
                         achievementManager.setPopupView(contentLayout)
                         if (signedIn) {
-                            achievementManager.runAfterSignIn {
+                            achievementManager.syncAchievements {
                                 SettlementWorker.enqueue(
                                     this@FavouriteModel
                                 )
@@ -207,7 +207,7 @@ abstract class FavouriteModel : BaseActivity() {
             }
         )
 
-        favouritesViewModel.selectedContest.n(contest)
+        favouritesViewModel.selectedContest.postValue(contest)
         isAddFavPromptShown = true
         addFavPromptBehaviour.state = BottomSheetBehavior.STATE_EXPANDED
         fadeInFavPrompt()
@@ -227,7 +227,7 @@ abstract class FavouriteModel : BaseActivity() {
         )
     }
 
-    private fun fadeInFavPrompt() {
+    fun fadeInFavPrompt() {
         favPromptView.visibility = View.VISIBLE
         favPromptView.isClickable = true
         favPromptView.isFocusable = true
@@ -239,7 +239,7 @@ abstract class FavouriteModel : BaseActivity() {
         favPromptView.startAnimation(fade)
     }
 
-    private fun fadeOutFavPrompt() {
+    fun fadeOutFavPrompt() {
         val fade = AlphaAnimation(1f, 0f)
         fade.duration = 200
         fade.fillAfter = true

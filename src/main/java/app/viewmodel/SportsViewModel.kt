@@ -6,8 +6,7 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.binding.adapter.toFailureReason
-import app.binding.adapter.toSportType
+import app.binding.adapter.ContestUtils
 import app.core.App
 import app.model.SportModel
 import app.model.SportsSelection
@@ -70,7 +69,7 @@ class SportsViewModel : ViewModel() {
                 // Non-numeric IDs become -1, and any ID that toSportType rejects by throwing is
                 // skipped.
                 try {
-                    supportedSports += it.toSportType()
+                    supportedSports += ContestUtils.toSportType(it)
                 } catch (ignored : Exception) {
                     // Unknown sport IDs are ignored
                 }
@@ -92,7 +91,7 @@ class SportsViewModel : ViewModel() {
                     // After catch the flow ends, so no later sports arrive unless observeSports is
                     // called again.
                     sportsFlow.value = SportsSelection(emptyList()).apply {
-                        setError(ex.toFailureReason())
+                        setError(ContestUtils.toFailureReason(ex))
                     }
                 }
                 .collect { sports ->
@@ -108,7 +107,7 @@ class SportsViewModel : ViewModel() {
                     val sportsList = sports.map { sport ->
                         // Get default sport
                         if (sport.type == App.defaultSport) {
-                            getSelectedSport().n(sport.type)
+                            getSelectedSport().postValue(sport.type)
                         }
                         // The second argument marks the default sport; the third flags sports
                         // outside the supported list.

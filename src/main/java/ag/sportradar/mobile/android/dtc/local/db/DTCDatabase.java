@@ -5,7 +5,7 @@ import app.favourites2.PageStore;
 import app.favourites2.SyncPlanner;
 import app.favourites2.VotingRepository;
 
-import v6.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Abstract class. A concrete subclass supplies each store accessor declared below, with the return

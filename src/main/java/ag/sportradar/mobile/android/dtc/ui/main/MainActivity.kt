@@ -63,15 +63,15 @@ class MainActivity: FavouriteModel(), NavArgs {
 
     private val navigationListener = object : BottomNavigation.OnNavigationChangeListener {
         override fun onMenuClosed() {
-            hideOverlay()
+            fadeOutFavPrompt()
         }
 
         override fun onMenuOpened(oldItemId: Int) {
-            showOverlay()
+            fadeInFavPrompt()
 
             // Logged only when the item open before the menu was the sport selection.
             if (oldItemId == R.id.sportSelection) {
-                firebaseAnalyticsProvider.logEvent("homescr_sport_selection_open")
+                firebaseAnalyticsProvider.logEvent("homescr_sport_selection_open", emptyMap())
             }
         }
 
@@ -82,7 +82,7 @@ class MainActivity: FavouriteModel(), NavArgs {
             if (sport != dtcApp.devicePreferences.favouriteSport) {
 
                 dtcApp.devicePreferences.setFavouriteSport(sport)
-                favouritesViewModel.selectedContest.n(null)
+                favouritesViewModel.selectedContest.postValue(null)
 
                 navController.currentDestination?.let { destination ->
                     val currentFragment =
@@ -95,7 +95,7 @@ class MainActivity: FavouriteModel(), NavArgs {
                     if (destination.id == R.id.matchFragment
                         && currentFragment != null
                     ) {
-                        currentFragment.onSportChanged()
+                        currentFragment.setupPagerAdapter()
                     } else {
                         navController.popBackStack()
                         navController.navigate(destination.id)
@@ -123,7 +123,7 @@ class MainActivity: FavouriteModel(), NavArgs {
                             ?.firstOrNull() as? MatchesFragment
                     // Reselecting the matches tab is handled by the list itself when it can.
                     if (currentFragment != null
-                        && currentFragment.onReselected()) {
+                        && currentFragment.scrollCurrentListToTop()) {
                         return true
                     }
                 }
@@ -162,14 +162,16 @@ class MainActivity: FavouriteModel(), NavArgs {
     }
 
     var selectedSport: SportType? = null
-    override var startDestination: Int? = null
+    private var startDestinationArg: Int? = null
+    override fun getStartDestination(): Int? = startDestinationArg
+    override fun setStartDestination(num: Int?) { startDestinationArg = num }
 
     override fun initLayout() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
         binding.lifecycleOwner = this
-        binding.activity = this
+        binding.setActivity(this)
         binding.setScreenModel(favouritesViewModel)
-        binding.visible = dtcApp.devicePreferences.isShowSimulatedMatches
+        binding.setVisible(dtcApp.devicePreferences.isShowSimulatedMatches)
     }
 
     override val bottomSheetContainer: ConstraintLayout get() = favouritesPopupLayout
@@ -181,7 +183,7 @@ class MainActivity: FavouriteModel(), NavArgs {
     override fun onFavPromptShown() {
         super.onFavPromptShown()
         if (!isFavPromptEnabled) {
-            viewModel.loadSports()
+            viewModel.observeSports()
         }
     }
 
@@ -300,7 +302,7 @@ class MainActivity: FavouriteModel(), NavArgs {
         // Waits off the main thread so the polling loop does not block the UI.
         CoroutineScope(Dispatchers.Default).launch {
             // The SDK must be initialised before the sports can be loaded.
-            while (SRSDK.isInitialiseInProgress()) {
+            while (SRSDK.isInitialiseInProgress) {
                 // Polls every 100 ms with no upper limit; the loop ends only when the SDK reports
                 // no initialisation in progress.
                 delay(100)
@@ -319,7 +321,7 @@ class MainActivity: FavouriteModel(), NavArgs {
 
                 // Shows the menu entries with no sports while the sports are still loading.
                 binding.bottomNavigation.setItems(dtcApp.sports, emptyList())
-                viewModel.loadSports()
+                viewModel.observeSports()
 
                 // Not cleared here, so if the sports collector has not run yet it will select the
                 // same item again after loading.

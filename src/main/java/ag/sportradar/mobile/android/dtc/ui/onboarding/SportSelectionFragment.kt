@@ -14,7 +14,10 @@ import app.ui.BaseFragment
 import model.SportItem
 import kotlinx.coroutines.launch
 import resources.ImageRes
-import ui.sport.SportSelection
+import ui.sport.SportSelectionKt
+import androidx.compose.runtime.currentComposer
+import compose.state.g2_2
+import compose.state.k_2
 import app.model.SportsSelection
 import app.viewmodel.SportsViewModel
 
@@ -34,7 +37,7 @@ class SportSelectionFragment : BaseFragment() {
      */
     private val sportChangeCallback: (SportItem) -> Unit = { sportItem ->
         dtcApp.devicePreferences.setFavouriteSport(sportItem.sportType)
-        viewModel.selectedSport.value = sportItem.sportType
+        viewModel.getSelectedSport().value = sportItem.sportType
         firebaseAnalyticsProvider.logEvent(
             "onboarding_sport_selection_sport_change",
             mapOf(
@@ -54,17 +57,20 @@ class SportSelectionFragment : BaseFragment() {
             setContent {
                 // On retry the loading hook runs before the new request, so the old error view is
                 // replaced straight away.
-                SportSelection(
-                    loadState = loadState,
-                    sportsList = sportItemsState,
-                    onNextStepButtonClick = { confirmSelection() },
-                    sportChangeCallback = sportChangeCallback,
-                    errorType = errorType,
-                    retryVisible = retryVisible,
-                    onRetryClick = {
+                // The composable is the decompiled Java one: its arguments in its own types and the
+                // composer passed on.
+                SportSelectionKt.SportSelection(
+                    loadState as g2_2,
+                    sportItemsState as g2_2,
+                    { confirmSelection() } as jh.a_2<*>,
+                    sportChangeCallback as jh.l_2<*, *>,
+                    errorType as g2_2,
+                    retryVisible as g2_2,
+                    {
                         onPauseHook()
                         viewModel.observeSports()
-                    }
+                    } as jh.a_2<*>,
+                    currentComposer as k_2, 0, 0
                 )
             }
         }
@@ -73,7 +79,7 @@ class SportSelectionFragment : BaseFragment() {
         super.onResume()
 
         activity?.let {
-            firebaseAnalyticsProvider.logScreen(it, "Onboarding - Sport Selection Screen")
+            firebaseAnalyticsProvider.setCurrentScreen(it, "Onboarding - Sport Selection Screen")
         }
     }
 
@@ -109,7 +115,7 @@ class SportSelectionFragment : BaseFragment() {
      * Does nothing without a selected sport, so the user stays on this step.
      */
     fun confirmSelection() {
-        viewModel.selectedSport.value?.let {
+        viewModel.getSelectedSport().value?.let {
             dtcApp.devicePreferences.setFavouriteSport(it)
             (activity as? OnboardingActivity)?.goToNextStep()
         }
