@@ -40,4 +40,12 @@ class PageStoreTest {
         assertTrue(rows.advancePage("b", 0))
         assertEquals(5, rows.byId.getValue("b").unlockedSteps)
     }
+
+    @Test
+    fun syncKeepsExactlyTheFetchedAchievements() = runBlocking {
+        val rows = Rows(row("a", 1, 5), row("b", 1, 5))
+        rows.excludeExisting(listOf(row("b", 4, 5), row("c", 0, 2)))
+        assertEquals(setOf("b", "c"), rows.byId.keys)
+        assertEquals(4, rows.byId.getValue("b").unlockedSteps)
+    }
 }

@@ -1,0 +1,58 @@
+package app
+
+import ag.sportradar.mobile.android.dtc.ui.main.MainActivity
+import ag.sportradar.sdk.StandIn
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import java.time.LocalDate
+import java.time.ZoneOffset
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The start command's path: onboarding, then the main screen with today's soccer matches from the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() {
+            StandIn.server
+        }
+    }
+
+    @Test
+    fun onboardingLeadsToTheDefaultSportsMatchList() {
+        val activity = AppStart.start()
+        assertTrue(activity.javaClass.name, activity is MainActivity)
+
+        val texts = mutableListOf<String>()
+        fun walk(v: View) {
+            (v as? TextView)?.text?.let { texts += it.toString() }
+            if (v is ViewRootForTest) {
+                fun node(n: SemanticsNode) {
+                    n.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
+                    n.children.forEach(::node)
+                }
+                node(v.semanticsOwner.unmergedRootSemanticsNode)
+            }
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+
+        val data = StandIn.server.data
+        val soccer = data.sports.first { it["name"]?.jsonPrimitive?.content == "Soccer" }["id"]!!.jsonPrimitive.content.toLong()
+        val teamNames = data.matchesOn(soccer, LocalDate.now(ZoneOffset.UTC), System.currentTimeMillis())
+            .flatMap { listOf(it.team1, it.team2) }
+            .mapNotNull { data.team(it)?.get("name")?.jsonPrimitive?.content }
+        assertTrue("no team of today's soccer matches on screen: $texts", texts.any { text -> teamNames.any { it in text } })
+    }
+}
