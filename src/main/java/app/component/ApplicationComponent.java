@@ -11,6 +11,7 @@ import app.predictions.PredictionsFragment;
 import app.ui.BaseActivity;
 import app.ui.BaseFragment;
 import app.viewmodel.AchievementsViewModel;
+import app.viewmodel.CompetitionsViewModel;
 import app.viewmodel.ContestDetailViewModel;
 import app.viewmodel.CupRosterViewModel;
 import app.viewmodel.FavouritesViewModel;
@@ -41,6 +42,8 @@ public interface ApplicationComponent {
     void inject(MatchListViewModel viewModel);
 
     void inject(CupRosterViewModel viewModel);
+
+    void inject(CompetitionsViewModel viewModel);
 
     void inject(AchievementsViewModel viewModel);
 

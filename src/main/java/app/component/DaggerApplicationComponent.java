@@ -53,6 +53,7 @@ import app.repository.VoteRepository;
 import app.ui.BaseActivity;
 import app.ui.BaseFragment;
 import app.viewmodel.AchievementsViewModel;
+import app.viewmodel.CompetitionsViewModel;
 import app.viewmodel.ContestDetailViewModel;
 import app.viewmodel.CupRosterViewModel;
 import app.viewmodel.FavouritesViewModel;
@@ -186,6 +187,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   @Override
   public void inject(CupRosterViewModel viewModel) {
     viewModel.setCompetitionsRepository(provideSportsSourceProvider.get());
+  }
+
+  @Override
+  public void inject(CompetitionsViewModel viewModel) {
+    viewModel.setCompetitionsRepository(provideSportsSourceProvider.get());
+    viewModel.setFavouritesDao(provideStandingsDaoProvider.get());
   }
 
   @Override

@@ -221,8 +221,7 @@ class SettlementWorker @AssistedInject constructor(
             suspendCoroutine<Unit> { continuation ->
 
                 // Load the contest of this vote and settle the vote once the contest has finished
-                activeCallbackHandler = subscribe(
-                    PlaceholderModel.contest(matchVote.tagId, matchVote.sport),
+                activeCallbackHandler = PlaceholderModel.INSTANCE.contest(matchVote.tagId, matchVote.sport).subscribe(
                     { econtest ->
 
                         val contest = econtest.contestInfo.contest
@@ -234,7 +233,7 @@ class SettlementWorker @AssistedInject constructor(
                             if (ContestUtils.isFinished(contest)) {
 
                                 // Settle the vote based on data from the SDK
-                                val winningTeamId = contest.score?.winner?.id ?: -1
+                                val winningTeamId = contest.score?.winner?.id ?: -1L
                                 settleVote(
                                     matchVote, winningTeamId,
                                     isContestCancelled = ContestUtils.isCancelled(contest)
@@ -316,16 +315,16 @@ class SettlementWorker @AssistedInject constructor(
         if (sendSettlementNotification) {
             NotificationService.showNotification(
                 context = applicationContext,
-                objectID = vote.tagId,
-                sportType = vote.sport,
-                title = applicationContext.getString(ResourceIdsBlockH.settlementNotificationTitle),
-                message = applicationContext.getString(
+                eventId = vote.tagId,
+                sport = vote.sport,
+                messageType = applicationContext.getString(ResourceIdsBlockH.settlementNotificationTitle),
+                messageBody = applicationContext.getString(
                     ResourceIdsBlockH.settlementNotificationMessage,
                     vote.teamDetails?.team1Name ,
                     vote.teamDetails?.team2Name
                 ),
-                channelId = "PN_SETTLEMENT",
-                destination = NotificationClickDestination.PREDICTION_HISTORY
+                eventName = "PN_SETTLEMENT",
+                dest = NotificationClickDestination.PREDICTION_HISTORY
             )
         }
 
