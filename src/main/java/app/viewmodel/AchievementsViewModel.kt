@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
  */
 class AchievementsViewModel() : ViewModel() {
 
-    private val _state = MutableStateFlow(AchievementsModel())
+    private val _state = MutableStateFlow(AchievementsModel(LoadState.Init, null, true, emptyList<Any>()))
     val state: StateFlow<AchievementsModel> = _state
 
     private val _selectedAchievement = MutableStateFlow<PlayerAchievementsSummary?>(null)
@@ -42,7 +42,7 @@ class AchievementsViewModel() : ViewModel() {
 
     fun loadAchievements() {
         // Loading is published synchronously, before the coroutine starts its work.
-        _state.value = _state.value.copy(status = LoadState.Loading)
+        _state.value = _state.value.let { it.copy(LoadState.Loading, it.errorType, it.isShowLogin, it.achievementList) }
 
         viewModelScope.launch {
             // Stored achievements are used as they are; fetched ones are filtered and sorted first
@@ -75,17 +75,11 @@ class AchievementsViewModel() : ViewModel() {
                     }
 
                     if (list.isNotEmpty()) {
-                        _state.value = _state.value.copy(
-                            status = LoadState.Ready,
-                            achievementList = list
-                        )
+                        _state.value = _state.value.let { it.copy(LoadState.Ready, it.errorType, it.isShowLogin, list) }
                     } else {
                         // Replaces the whole model, so any previous list and the showLogin flag
                         // return to their defaults.
-                        _state.value = AchievementsModel(
-                            status = LoadState.OnError,
-                            errorType = ErrorType.NoData
-                        )
+                        _state.value = AchievementsModel(LoadState.OnError, ErrorType.NoData, true, emptyList<Any>())
                     }
                 }
         }
@@ -94,7 +88,7 @@ class AchievementsViewModel() : ViewModel() {
     fun clearSelection() {
         _selectedAchievement.value = null
         // Starts from a fresh model, so the loaded list is dropped along with the selection.
-        _state.value = AchievementsModel().copy(status = LoadState.Ready)
+        _state.value = AchievementsModel(LoadState.Ready, null, true, emptyList<Any>())
     }
 
     /**
@@ -102,7 +96,7 @@ class AchievementsViewModel() : ViewModel() {
      */
     fun observeManagerState() {
         achievementManager.checkSignedIn { isSignedIn ->
-            _state.value = _state.value.copy(status = LoadState.Ready, showLogin = !isSignedIn)
+            _state.value = _state.value.let { it.copy(LoadState.Ready, it.errorType, !isSignedIn, it.achievementList) }
             if (isSignedIn) {
                 loadAchievements()
             }

@@ -25,7 +25,7 @@ class VotingViewModel : ViewModel() {
     @Inject
     lateinit var votingDao: VotingRepository
 
-    private val _state = MutableStateFlow(VoteHistoryModel())
+    private val _state = MutableStateFlow(VoteHistoryModel(LoadState.Init, null, emptyList<Any>(), false))
     val state: StateFlow<VoteHistoryModel> = _state
 
     init {
@@ -35,7 +35,7 @@ class VotingViewModel : ViewModel() {
     fun loadVotes(sportType: SportType, pageSize: Int = 20) {
         // Processing marks a follow-up page while items are already shown; Loading marks the first
         // load.
-        _state.value = _state.value.copy(status = if (_state.value.votedList.isNotEmpty()) LoadState.Processing else LoadState.Loading)
+        _state.value = _state.value.let { it.copy(if (it.votedList.isNotEmpty()) LoadState.Processing else LoadState.Loading, it.errorType, it.votedList, it.isVotedListComplete) }
 
         viewModelScope.launch {
 
@@ -48,17 +48,17 @@ class VotingViewModel : ViewModel() {
 
             if (totalVotes == 0) {
                 // With no votes at all the model is replaced, discarding any list already shown.
-                _state.value = VoteHistoryModel(status = LoadState.OnError, errorType = ErrorType.NoData)
+                _state.value = VoteHistoryModel(LoadState.OnError, ErrorType.NoData, emptyList<Any>(), false)
             } else if (totalVotes <= votedListSize) {
                 // Everything is already loaded, so no page query is made.
-                _state.value = _state.value.copy(status = LoadState.Ready)
+                _state.value = _state.value.let { s -> s.copy(LoadState.Ready, s.errorType, s.votedList, s.isVotedListComplete) }
             } else {
                 // offset is a page index, not a row count: 40 items with pageSize 20 gives offset
                 // 2, and integer division makes 25 items give 1.
                 votingDao.getVotesPage(sportType, votedListSize / pageSize, pageSize).let {
                     // The list counts as complete once the items loaded plus one page cover the
                     // total: 40 + 20 = 60 >= 55.
-                    _state.value = _state.value.copy(status = LoadState.Ready, votedList = _state.value.votedList + it.groupByDate(), votedListIsComplete = (votedListSize + pageSize) >= totalVotes)
+                    _state.value = _state.value.let { s -> s.copy(LoadState.Ready, s.errorType, s.votedList + it.groupByDate(), (votedListSize + pageSize) >= totalVotes) }
                 }
             }
         }
@@ -103,8 +103,8 @@ class VotingViewModel : ViewModel() {
             when {
                 // Today is checked first, then yesterday, then tomorrow; any other day shows as
                 // day.month.year.
-                ContestUtils.isSameDay(date = contestDate, other = today) -> titleId = R.string.feature_contests_today_list_title
-                ContestUtils.isYesterday(date = contestDate) -> titleId = R.string.feature_contests_yesterday_list_title
+                ContestUtils.isSameDay(contestDate, today) -> titleId = R.string.feature_contests_today_list_title
+                ContestUtils.isYesterday(contestDate) -> titleId = R.string.feature_contests_yesterday_list_title
                 ContestUtils.isTomorrow(contestDate) -> titleId = R.string.feature_contests_tomorrow_list_title
                 else -> dateToDisplay = defaultFormat.format(contestDate)
             }
