@@ -26,7 +26,7 @@ class SeasonCompetitionRepository(sdk: SRSDK) : BaseSdkWrapper(sdk) {
     fun fetchSeasonCupRoster(
         seasonId: Long,
         onSuccess: (Any?) -> Unit,
-        onFailure: (Exception) -> Unit
+        onFailure: (Throwable) -> Unit
     ): CallbackHandler {
         // Pass-through to the SDK. Results reach the caller untyped as Any?, so casting is left to
         // onSuccess.
@@ -46,7 +46,7 @@ class SeasonCompetitionRepository(sdk: SRSDK) : BaseSdkWrapper(sdk) {
         seasonId: Long,
         statisticsType: HBLStatisticsType,
         onSuccess: (Any?) -> Unit,
-        onFailure: (Exception) -> Unit
+        onFailure: (Throwable) -> Unit
     ): CallbackHandler {
         // Pass-through; statisticsType picks the category the SDK loads, and the result arrives
         // untyped.
@@ -69,10 +69,10 @@ class SeasonCompetitionRepository(sdk: SRSDK) : BaseSdkWrapper(sdk) {
         // decoded map's iteration order. Inside the lambda, json is one continent's entry, not the
         // file text.
         return JsonConfigHolder.jsonConfig.decodeFromString(
-            MapSerializer(Int.serializer(), ContinentCompetitionsJson.serializer()),
+            MapSerializer(Int.serializer(), ContinentCompetitionsJson.Serializer.INSTANCE),
             json
         ).map { (continentId, json) ->
-            ContinentCompetitionsModel.from(
+            ContinentCompetitionsModel.Companion().create(
                 continentId,
                 json
             )
@@ -90,7 +90,7 @@ class SeasonCompetitionRepository(sdk: SRSDK) : BaseSdkWrapper(sdk) {
     fun fetchTournamentRankingTable(
         competitionId: Long,
         onSuccess: (Any?) -> Unit,
-        onFailure: (Exception) -> Unit
+        onFailure: (Throwable) -> Unit
     ): CallbackHandler {
         // Keyed by competition id, not season id, unlike the season calls above.
         return sdk.competitionController.getTournamentRankingTable(competitionId, onSuccess, onFailure)
@@ -107,7 +107,7 @@ class SeasonCompetitionRepository(sdk: SRSDK) : BaseSdkWrapper(sdk) {
     fun fetchSeasonFixtures(
         seasonId: Long,
         onSuccess: (Any?) -> Unit,
-        onFailure: (Exception) -> Unit
+        onFailure: (Throwable) -> Unit
     ): CallbackHandler {
         // The second SDK parameter keeps its default value.
         return sdk.seasonController.getSeasonFixtures(seasonId, onSuccess = onSuccess, onFailure = onFailure)
@@ -124,7 +124,7 @@ class SeasonCompetitionRepository(sdk: SRSDK) : BaseSdkWrapper(sdk) {
     fun fetchCompetitionsForSport(
         sportType: ag.sportradar.sdk.model.SportType,
         onSuccess: (Any?) -> Unit,
-        onFailure: (Exception) -> Unit
+        onFailure: (Throwable) -> Unit
     ): CallbackHandler {
         // Pass-through; the SDK result arrives untyped as Any?.
         return sdk.competitionController.getCompetitionsForSport(sportType, onSuccess, onFailure)
@@ -141,7 +141,7 @@ class SeasonCompetitionRepository(sdk: SRSDK) : BaseSdkWrapper(sdk) {
     fun fetchTennisCalendar(
         categoryId: Long,
         onSuccess: (Any?) -> Unit,
-        onFailure: (Exception) -> Unit
+        onFailure: (Throwable) -> Unit
     ): CallbackHandler {
         // Keyed by tennis category id, not season or competition id.
         return sdk.tennisController.getCalendarForCategory(categoryId, onSuccess, onFailure)

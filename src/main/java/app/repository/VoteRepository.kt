@@ -6,8 +6,8 @@ import ag.sportradar.sdk.loadable.CallbackHandler
 import app.favourites2.VotingEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import model.Vote
 import voting.VoteTag
-import voting.VoteTarget
 import voting.VoteType
 
 /**
@@ -26,17 +26,17 @@ class VoteRepository(sdk: SRSDK) : BaseSdkWrapper(sdk) {
     fun submitVote(
         voteEntity: VotingEntity,
         onSuccess: (List<VoteCountInfo>) -> Unit,
-        onFailure: (Exception) -> Unit
+        onFailure: (Throwable) -> Unit
     ): CallbackHandler {
-        // The target carries no name. Counts are merged before onSuccess, so callers get one entry
-        // per votedId, the same shape as observeVoteCounts and voteCountsFlow.
-        return sdk.votingController.vote(
-            voteTarget = VoteTarget(votedId = voteEntity.votedId, votedName = null),
-            votedForTag = voteEntity.voteTag,
-            votedForId = voteEntity.tagId,
-            voteType = voteEntity.voteType,
-            onSuccess = { voteCounts -> onSuccess(mergeVoteCounts(voteCounts)) },
-            onError = onFailure
+        // The vote carries no extra text. Counts are merged before onSuccess, so callers get one
+        // entry per voted id, the same shape as observeVoteCounts and voteCountsFlow.
+        return sdk.votingController.observeVotesWithHandlers(
+            Vote(voteEntity.votedId, null),
+            voteEntity.voteTag,
+            voteEntity.tagId,
+            voteEntity.voteType,
+            { voteCounts -> onSuccess(mergeVoteCounts(voteCounts.filterIsInstance<VoteCountInfo>())) },
+            onFailure
         )
     }
 
@@ -55,16 +55,16 @@ class VoteRepository(sdk: SRSDK) : BaseSdkWrapper(sdk) {
         tagId: Long,
         voteType: VoteType,
         onSuccess: (List<VoteCountInfo>) -> Unit,
-        onFailure: (Exception) -> Unit
+        onFailure: (Throwable) -> Unit
     ): CallbackHandler {
         // Applies the same merge as submitVote, so a vote result and later updates can replace
         // each other directly.
-        return sdk.votingController.observeTagVotes(
-            votedForTag = voteTag,
-            votedForId = tagId,
-            voteType = voteType,
-            onSuccess = { voteCounts -> onSuccess(mergeVoteCounts(voteCounts)) },
-            onError = onFailure
+        return sdk.votingController.observeTagVotesWithHandlers(
+            voteTag,
+            tagId,
+            voteType,
+            { voteCounts -> onSuccess(mergeVoteCounts(voteCounts.filterIsInstance<VoteCountInfo>())) },
+            onFailure
         )
     }
 
@@ -81,12 +81,8 @@ class VoteRepository(sdk: SRSDK) : BaseSdkWrapper(sdk) {
         tagId: Long,
         voteType: VoteType
     ): Flow<List<VoteCountInfo>> =
-        sdk.votingController.tagVotesFlow(
-            votedForTag = voteTag,
-            votedForId = tagId,
-            voteType = voteType
-        ).map { counts ->
-            mergeVoteCounts(counts)
+        sdk.votingController.tagVotesFlow(voteTag, tagId, voteType).map { counts ->
+            mergeVoteCounts(counts.filterIsInstance<VoteCountInfo>())
         }
 
     /**
@@ -99,13 +95,9 @@ class VoteRepository(sdk: SRSDK) : BaseSdkWrapper(sdk) {
         // Entries sharing a votedId collapse into one, with names dropped. Groups keep
         // first-appearance order, so [(7,3),(9,1),(7,2)] gives [(7,5),(9,1)]. An empty list gives
         // an empty list.
-        return voteCounts.groupBy { it.votedId }
+        return voteCounts.groupBy { it.valueId }
             .map { (votedId, counts) ->
-                VoteCountInfo(
-                    votedId = votedId,
-                    votedName = null,
-                    voteCount = counts.sumOf { it.voteCount }
-                )
+                VoteCountInfo(votedId, null, counts.sumOf { it.count })
             }
     }
 }

@@ -3,6 +3,7 @@ package ag.sportradar.mobile.android.dtc.worker
 import app.achievements.AchievementsManager
 import ag.sportradar.mobile.android.dtc.notifications.NotificationClickDestination
 import ag.sportradar.mobile.android.dtc.notifications.NotificationService
+import ag.sportradar.mdp.voting.VoteCountInfo
 import ag.sportradar.sdk.loadable.CallbackHandler
 import ag.sportradar.sdk.model.PlaceholderModel
 import ag.sportradar.sdk.model.subscribe
@@ -272,7 +273,7 @@ class SettlementWorker @AssistedInject constructor(
     private suspend fun settleVote(vote: VotingEntity, winnerId: Long, isContestCancelled: Boolean = false) {
 
         // Call the SDK to get vote counts for this match
-        val voteCounts = suspendCoroutine { continuation ->
+        val voteCounts = suspendCoroutine<Result<List<VoteCountInfo>>> { continuation ->
 
             votingRepository.observeVoteCounts(vote.voteTag, vote.tagId, vote.voteType, { voteCounts ->
                     continuation.resume(kotlin.Result.success(voteCounts))
