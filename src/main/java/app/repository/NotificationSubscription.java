@@ -1,7 +1,9 @@
 package app.repository;
 
-import ag.sportradar.mdp.notifications.c_2;
+import ag.sportradar.mdp.notifications.SubscriptionSource;
 import ag.sportradar.sdk.model.SportType;
+
+import app.notification.SubscriptionTag;
 
 import kh.k_2;
 import kh.t_2;
@@ -9,15 +11,15 @@ import kh.t_2;
 /**
  * Value type implementing c_2. Only tag is given to t_2.h; sportType is stored without that call.
  */
-public final class NotificationSubscription implements c_2 {
+public final class NotificationSubscription implements SubscriptionSource {
     public static final SubscriptionFactory Companion = new SubscriptionFactory(null);
 
     public final long subscriptionId;
     public final SportType sportType;
 
-    public final d.c_2 tag;
+    public final SubscriptionTag tag;
 
-    public NotificationSubscription(long subscriptionId, SportType sport, d.c_2 tag) {
+    public NotificationSubscription(long subscriptionId, SportType sport, SubscriptionTag tag) {
         t_2.h(tag, "tag");
 
         this.subscriptionId = subscriptionId;
@@ -36,7 +38,7 @@ public final class NotificationSubscription implements c_2 {
     }
 
     @Override
-    public d.c_2 getTag() {
+    public SubscriptionTag getTag() {
         return this.tag;
     }
 
@@ -48,14 +50,14 @@ public final class NotificationSubscription implements c_2 {
         public SubscriptionFactory() {}
 
         /**
-         * Copies id, tag and sport type from any c_2 into this concrete class. The constructor
+         * Copies id, tag and sport type from any SubscriptionSource into this concrete class. The constructor
          * takes sport before tag, the reverse of the order the getters are read.
          */
-        public final NotificationSubscription copyFrom(c_2 sub) {
+        public final NotificationSubscription copyFrom(SubscriptionSource sub) {
             t_2.h(sub, "sub");
 
             long id = sub.getId();
-            d.c_2 tag = sub.getTag();
+            SubscriptionTag tag = sub.getTag();
             SportType sportType = sub.getSportType();
             return new NotificationSubscription(id, sportType, tag);
         }

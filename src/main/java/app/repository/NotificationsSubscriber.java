@@ -1,8 +1,10 @@
 package app.repository;
 
-import ag.sportradar.mdp.notifications.b_2;
+import ag.sportradar.sdk.loadable.CallbackHandler;
 import ag.sportradar.sdk.SRSDK;
 import ag.sportradar.sdk.model.SportType;
+
+import app.notification.NotificationEventType;
 
 import java.util.List;
 import java.util.Set;
@@ -26,19 +28,19 @@ public final class NotificationsSubscriber extends BaseSdkWrapper {
      * Six match event kinds. unsubscribeMatch and unsubscribeSport always send this set, whatever
      * events were subscribed.
      */
-    public static final Set matchEvents = r0_2.g(new d.a_2[] {
-            d.a_2.MATCH_ABOUT_TO_START,
-            d.a_2.MATCH_STARTED,
-            d.a_2.PERIOD_SCORE,
-            d.a_2.RED_CARD,
-            d.a_2.SCORE_CHANGED,
-            d.a_2.MATCH_ENDED
+    public static final Set matchEvents = r0_2.g(new NotificationEventType[] {
+            NotificationEventType.MATCH_ABOUT_TO_START,
+            NotificationEventType.MATCH_STARTED,
+            NotificationEventType.PERIOD_SCORE,
+            NotificationEventType.RED_CARD,
+            NotificationEventType.SCORE_CHANGED,
+            NotificationEventType.MATCH_ENDED
     });
 
     /**
      * A single-element set holding only SETTLEMENT.
      */
-    public static final Set settlementEvents = q0_2.c(d.a_2.SETTLEMENT);
+    public static final Set settlementEvents = q0_2.c(NotificationEventType.SETTLEMENT);
 
     public NotificationsSubscriber(SRSDK sdk) {
         super(sdk);
@@ -50,7 +52,7 @@ public final class NotificationsSubscriber extends BaseSdkWrapper {
         t_2.h(onSuccess, "onSuccess");
         t_2.h(onFailure, "onFailure");
 
-        this.getSdk().getNotificationsController().d(onSuccess, onFailure);
+        this.getSdk().getNotificationsController().allSubscriptionsCallback(onSuccess, onFailure);
     }
 
     /**
@@ -63,7 +65,7 @@ public final class NotificationsSubscriber extends BaseSdkWrapper {
         t_2.h(onSuccess, "onSuccess");
         t_2.h(onFailure, "onFailure");
 
-        this.getSdk().getNotificationsController().u(sportId, sport, events, 0L, onSuccess, onFailure);
+        this.getSdk().getNotificationsController().teamSubscriptionCallbackTimed(sportId, sport, events, 0L, onSuccess, onFailure);
     }
 
     public final void subscribeMatch(long matchId, SportType sport, Set events, l_2 onSuccess, l_2 onFailure) {
@@ -72,9 +74,8 @@ public final class NotificationsSubscriber extends BaseSdkWrapper {
         t_2.h(onSuccess, "onSuccess");
         t_2.h(onFailure, "onFailure");
 
-        // Default-argument variant: 8 is the mask of defaulted parameters
-        b_2.r(this.getSdk().getNotificationsController(),
-                matchId, sport, events, 0L, onSuccess, onFailure, 8, null);
+        // The delay is the default, 0
+        this.getSdk().getNotificationsController().matchSubscriptionCallbackTimed(matchId, sport, events, 0L, onSuccess, onFailure);
     }
 
     /**
@@ -86,7 +87,7 @@ public final class NotificationsSubscriber extends BaseSdkWrapper {
         t_2.h(onSuccess, "onSuccess");
         t_2.h(onFailure, "onFailure");
 
-        this.getSdk().getNotificationsController().x(subscriptions, events, onSuccess, onFailure);
+        this.getSdk().getNotificationsController().modelsSubscriptionCallback(subscriptions, events, onSuccess, onFailure);
     }
 
     public final void subscribeToSubscriptions(List subscriptions, Set events, l_2 onSuccess, l_2 onFailure) {
@@ -95,7 +96,17 @@ public final class NotificationsSubscriber extends BaseSdkWrapper {
         t_2.h(onSuccess, "onSuccess");
         t_2.h(onFailure, "onFailure");
 
-        this.getSdk().getNotificationsController().m(subscriptions, events, 0L, onSuccess, onFailure);
+        this.getSdk().getNotificationsController().modelsSubscriptionCallbackTimed(subscriptions, events, 0L, onSuccess, onFailure);
+    }
+
+    /**
+     * Every subscription on the account server, by tag, with each one's event types.
+     */
+    public final CallbackHandler subscribeNotifications(l_2 onSuccess, l_2 onFailure) {
+        t_2.h(onSuccess, "onSuccess");
+        t_2.h(onFailure, "onFailure");
+
+        return this.getSdk().getNotificationsController().allSubscriptionsCallback(onSuccess, onFailure);
     }
 
     public final void unsubscribeMatch(long matchId, SportType sport, l_2 onSuccess, l_2 onFailure) {
@@ -103,11 +114,11 @@ public final class NotificationsSubscriber extends BaseSdkWrapper {
         t_2.h(onSuccess, "onSuccess");
         t_2.h(onFailure, "onFailure");
 
-        this.getSdk().getNotificationsController().A(matchId, sport, matchEvents, onSuccess, onFailure);
+        this.getSdk().getNotificationsController().matchSubscriptionCallback(matchId, sport, matchEvents, onSuccess, onFailure);
     }
 
     /**
-     * The parameter is named matchId, but it goes to the sport-level call E, with matchEvents as
+     * The parameter is named matchId, but it goes to the team subscription call, with matchEvents as
      * the event set, same as unsubscribeMatch.
      */
     public final void unsubscribeSport(long matchId, SportType sport, l_2 onSuccess, l_2 onFailure) {
@@ -115,7 +126,7 @@ public final class NotificationsSubscriber extends BaseSdkWrapper {
         t_2.h(onSuccess, "onSuccess");
         t_2.h(onFailure, "onFailure");
 
-        this.getSdk().getNotificationsController().E(matchId, sport, matchEvents, onSuccess, onFailure);
+        this.getSdk().getNotificationsController().teamSubscriptionCallback(matchId, sport, matchEvents, onSuccess, onFailure);
     }
 
     /**
