@@ -1,5 +1,6 @@
 package app.favourites2;
 
+import ag.sportradar.mdp.voting.VoteCountInfo;
 import ag.sportradar.sdk.model.SportType;
 import ag.sportradar.sdk.model.core.Contest;
 import ag.sportradar.sdk.model.core.Country;
@@ -26,7 +27,7 @@ public final class VotingEntity {
     /**
      * This is the only mutable field, and setVoteCount may replace it after construction.
      */
-    public List voteCount;
+    public List<VoteCountInfo> voteCount;
     public final long tagId;
     public final long timeWhenAllowedToSettle;
     public final double pointsValue;
@@ -37,7 +38,7 @@ public final class VotingEntity {
     public final VoteType voteType;
     public final long votedId;
 
-    public VotingEntity(VoteTag voteTag, VoteType voteType, long tagId, long votedId, SportType sportType, double pointsValue, long timeWhenAllowedToSettle, TeamDetails teamDetails, List voteCount, double pointsInvestment, SettlementState settlementState, long timestamp) {
+    public VotingEntity(VoteTag voteTag, VoteType voteType, long tagId, long votedId, SportType sportType, double pointsValue, long timeWhenAllowedToSettle, TeamDetails teamDetails, List<VoteCountInfo> voteCount, double pointsInvestment, SettlementState settlementState, long timestamp) {
         // Only these four arguments are required; teamDetails and voteCount may be null.
         Intrinsics.checkNotNullParameter(voteTag, "voteTag");
         Intrinsics.checkNotNullParameter(voteType, "voteType");
@@ -99,7 +100,7 @@ public final class VotingEntity {
         return this.timeWhenAllowedToSettle;
     }
 
-    public final List getVoteCount() {
+    public final List<VoteCountInfo> getVoteCount() {
         return this.voteCount;
     }
 

@@ -28,6 +28,11 @@ public enum SdkModelType {
     @NotNull
     public static final List<SportType> types = CollectionsKt.listOf(SportType.TENNIS);
 
+    // Kotlin callers write SdkModelType.fromTag(tag), as for a Kotlin companion member.
+    public static SdkModelType fromTag(@Nullable FavouriteTag tag) {
+        return Companion.fromTag(tag);
+    }
+
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();

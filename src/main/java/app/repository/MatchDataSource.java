@@ -83,7 +83,7 @@ public final class MatchDataSource extends BaseSdkWrapper {
         t_2.h(onSuccess, "onSuccess");
         t_2.h(onFailure, "onFailure");
 
-        return this.getSdk().getFavouritesController().q(onSuccess, onFailure);
+        return this.getSdk().getFavouritesController().observeFavouritesCallback(onSuccess, onFailure);
     }
 
     /**

@@ -8,8 +8,10 @@ import androidx.work.ListenableWorker
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
-import app.binding.adapter.toCategoryType
-import app.binding.adapter.toItemType
+import app.binding.adapter.ContestUtils
+import app.favourites.FavouritesByType
+import app.notification.NotificationSubscription as RemoteSubscription
+import app.notification.SubscriptionTag
 import app.favourites2.EventStore
 import app.favourites2.FavouriteEntity
 import app.model.SdkModelType
@@ -56,23 +58,23 @@ class FavouritesSyncWorker @AssistedInject constructor(
         val remoteFavouritesRequest = scope.async {
             // Each callback pair is turned into one suspension. A failure is wrapped in a Result
             // rather than thrown, so a failed fetch never cancels the worker.
-            suspendCoroutine { cont ->
+            suspendCoroutine<kotlin.Result<FavouritesByType>> { cont ->
                 favRepository.subscribeFavourites(
-                    onSuccess = { cont.resume(kotlin.Result.success(it)) },
-                    onFailure = { cont.resume(kotlin.Result.failure(it)) }
+                    { cont.resume(kotlin.Result.success(it as FavouritesByType)) },
+                    { cont.resume(kotlin.Result.failure(it as Throwable)) }
                 )
             }
         }
         val remoteSubscriptionsRequest = scope.async {
-            suspendCoroutine { cont ->
+            suspendCoroutine<kotlin.Result<Map<SubscriptionTag, Map<RemoteSubscription, List<NotificationEventType>>>>> { cont ->
                 notificationRepository.subscribeNotifications(
-                    onSuccess = { cont.resume(kotlin.Result.success(it)) },
-                    onFailure = { cont.resume(kotlin.Result.failure(it)) }
+                    { cont.resume(kotlin.Result.success(it as Map<SubscriptionTag, Map<RemoteSubscription, List<NotificationEventType>>>)) },
+                    { cont.resume(kotlin.Result.failure(it as Throwable)) }
                 )
             }
         }
 
-        val enabledEventTypes = notificationPreferences.getEnabledEvents()
+        val enabledEventTypes = notificationPreferences.getEnabledEvents(true)
 
         val localFavourites = favDao.loadAll()
         // A failed fetch becomes null here, and then an empty set. Every local favourite is then
@@ -101,7 +103,7 @@ class FavouritesSyncWorker @AssistedInject constructor(
         val remoteSubscriptionSet = remoteSubscriptions
             ?.flatMap { tag ->
                 tag.value.flatMap { entry ->
-                    entry.value.map { type -> Triple(tag.key.toItemType(), entry.key.id, type) }
+                    entry.value.map { type -> Triple(ContestUtils.toItemType(tag.key), entry.key.id, type) }
                 }
             }?.filter { it.third != NotificationEventType.SETTLEMENT }
             ?.sortedWith(compareBy({ it.first }, { it.second }, { it.third }))
@@ -135,7 +137,7 @@ class FavouritesSyncWorker @AssistedInject constructor(
                             "Successfully synced: added ${localFavouritesDiffSet.size} favourites"
                         )
                     },
-                    { error -> Log.d("DTCApp_SyncWorker", error.stackTraceToString()) }
+                    { error -> Log.d("DTCApp_SyncWorker", (error as Throwable).stackTraceToString()) }
                 )
             }
         }
@@ -157,7 +159,7 @@ class FavouritesSyncWorker @AssistedInject constructor(
                             "Successfully synced: removed ${remoteFavouritesDiffSet.size} favourites"
                         )
                     },
-                    { error -> Log.d("DTCApp_SyncWorker", error.stackTraceToString()) }
+                    { error -> Log.d("DTCApp_SyncWorker", (error as Throwable).stackTraceToString()) }
                 )
             }
         }
@@ -178,7 +180,7 @@ class FavouritesSyncWorker @AssistedInject constructor(
                             "Successfully synced: added ${entry.value.size} subscriptions for ${entry.key}"
                         )
                     },
-                    { error -> Log.d("DTCApp_SyncWorker", error.stackTraceToString()) },
+                    { error -> Log.d("DTCApp_SyncWorker", (error as Throwable).stackTraceToString()) },
                 )
             }
         }
@@ -200,7 +202,7 @@ class FavouritesSyncWorker @AssistedInject constructor(
                             "Successfully synced: removed ${entry.value.size} subscriptions for ${entry.key}"
                         )
                     },
-                    { error -> Log.d("DTCApp_SyncWorker", error.stackTraceToString()) }
+                    { error -> Log.d("DTCApp_SyncWorker", (error as Throwable).stackTraceToString()) }
                 )
             }
         }
@@ -225,7 +227,7 @@ class FavouritesSyncWorker @AssistedInject constructor(
                     val favourite = favourites.find { favourite ->
                         favourite.id == id && favourite.tag == tag
                     } ?: return@mapNotNull null
-                    val categoryType = favourite.tag.toCategoryType(favourite.sportType)
+                    val categoryType = ContestUtils.toCategoryType(favourite.tag, favourite.sportType)
                         ?: return@mapNotNull null
                     NotificationSubscription(favourite.id, favourite.sportType, categoryType)
                 }

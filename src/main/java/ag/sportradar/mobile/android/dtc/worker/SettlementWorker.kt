@@ -273,7 +273,7 @@ class SettlementWorker @AssistedInject constructor(
     private suspend fun settleVote(vote: VotingEntity, winnerId: Long, isContestCancelled: Boolean = false) {
 
         // Call the SDK to get vote counts for this match
-        val voteCounts = suspendCoroutine<Result<List<VoteCountInfo>>> { continuation ->
+        val voteCounts = suspendCoroutine<kotlin.Result<List<VoteCountInfo>>> { continuation ->
 
             votingRepository.observeVoteCounts(vote.voteTag, vote.tagId, vote.voteType, { voteCounts ->
                     continuation.resume(kotlin.Result.success(voteCounts))
