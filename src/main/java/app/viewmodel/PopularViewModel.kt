@@ -7,7 +7,9 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import app.binding.adapter.CombinedLiveData
-import app.binding.adapter.ContestUtils
+import app.binding.adapter.displayName
+import app.binding.adapter.isEmptyPopularItems
+import app.binding.adapter.toFailureReason
 import app.core.App
 import app.core.ErrorType
 import app.favourites2.EventStore
@@ -15,7 +17,7 @@ import app.favourites2.FavouriteEntity
 import app.favourites2.SyncPlanner
 import app.model.Competition
 import app.model.FavoritesModel
-import app.model.CompetitionMappingKt
+import app.model.tournamentToCompetition
 import app.repository.FavouritesSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -38,11 +40,11 @@ class PopularViewModel(private val app: Application) : AndroidViewModel(app) {
         CombinedLiveData(
             popularLiveData,
             favouritesDao.observeEvents(),
-            { model: FavoritesModel?, events: List<FavouriteEntity>?, inBackground: Boolean ->
+            function = { model: FavoritesModel?, events: List<FavouriteEntity>?, inBackground: Boolean ->
                 val favorites = FavoritesModel(
-                    model?.getFavorites(),
-                    model?.getFavoriteGroups(),
-                    events?.groupBy { it.getSportType() } ?: emptyMap<SportType, List<FavouriteEntity>>()
+                    favorites = model?.getFavorites(),
+                    favoriteGroups = model?.getFavoriteGroups(),
+                    entities = events?.groupBy { it.getSportType() } ?: emptyMap()
                 )
 
                 if (model != null) {
@@ -66,7 +68,7 @@ class PopularViewModel(private val app: Application) : AndroidViewModel(app) {
                 }
 
                 favorites
-            } as jh.q_2<FavoritesModel?, List<FavouriteEntity>?, Boolean, FavoritesModel>
+            }
         )
     }
 
@@ -78,7 +80,7 @@ class PopularViewModel(private val app: Application) : AndroidViewModel(app) {
 
     fun loadPopular(selectedSportType: SportType) {
         // The loading state is emitted first so the UI shows progress before the request returns.
-        popularLiveData.value = FavoritesModel(null, null, emptyMap<Any, Any>()).also { it.setLoading() }
+        popularLiveData.value = FavoritesModel().also { it.setLoading() }
         // Bridges the callback API. Each callback may resume only once, because a second resume
         // throws. A failure surfaces from await and is caught below.
         val deferred = CoroutineScope(Dispatchers.Main).async {
@@ -86,10 +88,10 @@ class PopularViewModel(private val app: Application) : AndroidViewModel(app) {
                 popularRepository.trackFavouriteSport(
                     selectedSportType,
                     { r ->
-                        continuation.resume(r as PopularItems?)
+                        continuation.resume(r)
                     },
                     { t ->
-                        continuation.resumeWithException(t as Throwable)
+                        continuation.resumeWithException(t)
                     }
                 )
             }
@@ -101,27 +103,27 @@ class PopularViewModel(private val app: Application) : AndroidViewModel(app) {
                 val result = deferred.await()
 
                 result?.teams?.let { teams = it }
-                result?.tournaments?.let { tournaments = it.map { t -> CompetitionMappingKt.tournamentToCompetition(t) } }
+                result?.tournaments?.let { tournaments = it.map { t -> t.tournamentToCompetition() } }
 
                 // An empty result becomes a NoData model instead of a success with empty lists.
-                val model = if (ContestUtils.isEmptyPopularItems(result)) {
-                    FavoritesModel(null, null, emptyMap<Any, Any>()).also { it.error = ErrorType.NoData }
+                val model = if (result.isEmptyPopularItems()) {
+                    FavoritesModel().also { it.error = ErrorType.NoData }
                 } else {
                     // Tennis keeps the order it was received in. Other sports are sorted by
                     // display name.
                     teams =
-                        if (selectedSportType == SportType.TENNIS) teams else teams?.sortedBy { ContestUtils.teamDisplayName(it) }
+                        if (selectedSportType == SportType.TENNIS) teams else teams?.sortedBy { it.displayName() }
                     tournaments =
                         if (selectedSportType == SportType.TENNIS) tournaments else tournaments?.sortedBy { it.name }
-                    FavoritesModel(teams, tournaments, emptyMap<Any, Any>())
-                        .also { it.setReady() }
+                    FavoritesModel(favorites = teams, favoriteGroups = tournaments)
+                        .also { it.setSuccess() }
                 }
 
                 popularLiveData.value = model
             } catch (t: Throwable) {
                 // Any failure, including one from the request callback, is mapped to a failure
                 // reason on the model.
-                popularLiveData.value = FavoritesModel(null, null, emptyMap<Any, Any>()).also { it.error = ContestUtils.toFailureReason(t) }
+                popularLiveData.value = FavoritesModel().also { it.error = t.toFailureReason() }
             }
         }
     }
