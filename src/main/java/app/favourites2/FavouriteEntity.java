@@ -344,8 +344,8 @@ public final class FavouriteEntity {
 
             String countryCode = codeCountry != null ? codeCountry.getCountryCode() : null;
             SportType sportType = competition.getSportType();
-            Boolean youth = competition.isYouth();
-            Boolean women = competition.isWomen();
+            Boolean youth = competition.getYouth();
+            Boolean women = competition.getWomen();
             return new FavouriteEntity(id, tag, name, countryName, countryCode, sportType, youth, women, null, null, null, null, null, null);
         }
 
@@ -414,14 +414,14 @@ public final class FavouriteEntity {
                             // resources, plus country and youth/female flags.
                             case Team:
                             case Competition:
-                                entity = new FavouriteEntity(item.getEntityId(), tag, item.resolveTitle(resources), item.getCountry(), item.getCountryCode(), sportType, item.getYouth(), item.getFemale(),
+                                entity = new FavouriteEntity(item.getEntityId(), tag, item.resolveTitle(resources), item.getCountryName(), item.getCountryCode(), sportType, item.getYouth(), item.getFemale(),
                                         null, null, null, null, null, null);
                                 break;
                             // For contests, the date in millis becomes startTime and the extra
-                            // text becomes the tournament name.
+                            // text becomes the tournament name; the item keeps the team ids in its start and end times.
                             case Contest:
-                                entity = new FavouriteEntity(item.getEntityId(), tag, null, item.getCountry(), item.getCountryCode(), sportType, null, null, item.getHomeTeamName(),
-                                        item.getAwayTeamName(), item.getHomeTeamId(), item.getAwayTeamId(), item.getDateMillis(), item.getExtraText());
+                                entity = new FavouriteEntity(item.getEntityId(), tag, null, item.getCountryName(), item.getCountryCode(), sportType, null, null, item.getHomeTeamName(),
+                                        item.getAwayTeamName(), item.getStartTime(), item.getEndTime(), item.getDateMillis(), item.getExtraText());
                                 break;
                             // Any other entity type yields null, which callers must handle.
                             default:

@@ -24,6 +24,6 @@ public final class FavouritesSource extends BaseSdkWrapper {
         t_2.h(onSuccess, "onSuccess");
         t_2.h(onFailure, "onFailure");
 
-        return getSdk().getFavouritesController().E(sport, onSuccess, onFailure);
+        return getSdk().getFavouritesController().popularTeamsMatchesTournaments(sport, onSuccess, onFailure);
     }
 }

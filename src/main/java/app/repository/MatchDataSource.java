@@ -50,7 +50,7 @@ public final class MatchDataSource extends BaseSdkWrapper {
         t_2.h(onSuccess, "onSuccess");
         t_2.h(onFailure, "onFailure");
 
-        return this.getSdk().getFavouritesController().A(limit, onSuccess, onFailure);
+        return this.getSdk().getFavouritesController().favouriteTeamMatchesCallback(limit, onSuccess, onFailure);
     }
 
     public final CallbackHandler loadTeamMatches(List teamIds, int stage, l_2 onSuccess, l_2 onFailure) {
@@ -97,7 +97,7 @@ public final class MatchDataSource extends BaseSdkWrapper {
 
         switch(modelType) {
             // Competition routes through followTournament, not followCompetition; both methods
-            // forward to the same controller call R.
+            // forward to the same controller call, favouriteTournamentIdsCallback.
             case Competition:
                 this.followTournament(id, onSuccess, onFailure);
                 break;
@@ -116,7 +116,7 @@ public final class MatchDataSource extends BaseSdkWrapper {
         t_2.h(onSuccess, "onSuccess");
         t_2.h(onFailure, "onFailure");
 
-        this.getSdk().getFavouritesController().J(id, onSuccess, onFailure);
+        this.getSdk().getFavouritesController().favouriteMatchIdsCallback(id, onSuccess, onFailure);
     }
 
     /**
@@ -126,21 +126,21 @@ public final class MatchDataSource extends BaseSdkWrapper {
         t_2.h(onSuccess, "onSuccess");
         t_2.h(onFailure, "onFailure");
 
-        this.getSdk().getFavouritesController().R(id, onSuccess, onFailure);
+        this.getSdk().getFavouritesController().favouriteTournamentIdsCallback(id, onSuccess, onFailure);
     }
 
     public final void followTeam(long id, l_2 onSuccess, l_2 onFailure) {
         t_2.h(onSuccess, "onSuccess");
         t_2.h(onFailure, "onFailure");
 
-        this.getSdk().getFavouritesController().O(id, onSuccess, onFailure);
+        this.getSdk().getFavouritesController().favouriteTeamIdsCallback(id, onSuccess, onFailure);
     }
 
     public final void followTournament(long id, l_2 onSuccess, l_2 onFailure) {
         t_2.h(onSuccess, "onSuccess");
         t_2.h(onFailure, "onFailure");
 
-        this.getSdk().getFavouritesController().R(id, onSuccess, onFailure);
+        this.getSdk().getFavouritesController().favouriteTournamentIdsCallback(id, onSuccess, onFailure);
     }
 
     /**
@@ -153,7 +153,7 @@ public final class MatchDataSource extends BaseSdkWrapper {
 
         switch(modelType) {
             // Competition routes through unfollowTournament, which, like unfollowCompetition,
-            // calls m.
+            // calls favouriteTournamentsCallback.
             case Competition:
                 this.unfollowTournament(id, onSuccess, onFailure);
                 break;
@@ -172,27 +172,27 @@ public final class MatchDataSource extends BaseSdkWrapper {
         t_2.h(onSuccess, "onSuccess");
         t_2.h(onFailure, "onFailure");
 
-        this.getSdk().getFavouritesController().f(id, onSuccess, onFailure);
+        this.getSdk().getFavouritesController().favouriteMatchesCallback(id, onSuccess, onFailure);
     }
 
     public final void unfollowCompetition(long id, l_2 onSuccess, l_2 onFailure) {
         t_2.h(onSuccess, "onSuccess");
         t_2.h(onFailure, "onFailure");
 
-        this.getSdk().getFavouritesController().m(id, onSuccess, onFailure);
+        this.getSdk().getFavouritesController().favouriteTournamentsCallback(id, onSuccess, onFailure);
     }
 
     public final void unfollowTeam(long id, l_2 onSuccess, l_2 onFailure) {
         t_2.h(onSuccess, "onSuccess");
         t_2.h(onFailure, "onFailure");
 
-        this.getSdk().getFavouritesController().i(id, onSuccess, onFailure);
+        this.getSdk().getFavouritesController().favouriteTeamsCallback(id, onSuccess, onFailure);
     }
 
     public final void unfollowTournament(long id, l_2 onSuccess, l_2 onFailure) {
         t_2.h(onSuccess, "onSuccess");
         t_2.h(onFailure, "onFailure");
 
-        this.getSdk().getFavouritesController().m(id, onSuccess, onFailure);
+        this.getSdk().getFavouritesController().favouriteTournamentsCallback(id, onSuccess, onFailure);
     }
 }

@@ -28,7 +28,7 @@ public interface LoadStateHost {
 
     MutableState getRetryVisible();
 
-    void showError(ErrorType errorType, String message, boolean showRetry, Function0 onRetry);
+    void showError(ErrorType errorType, String message, boolean showRetry, Function0<?> onRetry);
 
     ErrorType mapError(ErrorType errorType);
 
@@ -39,7 +39,7 @@ public interface LoadStateHost {
         public static WindowInsetsCompat onApplyInsets(View padView, View v, WindowInsetsCompat insets) {
             if (padView != null) {
                 // Only the top padding is passed; mask 13 keeps left, right and bottom at their defaults.
-                ImageUtilsKt.applyPadding(
+                ImageUtilsKt.applyPadding$default(
                         padView,
                         0,
                         insets.getInsets(WindowInsetsCompat.Type.statusBars()).top,

@@ -294,6 +294,18 @@ fun View.setViewMargins(
     this.layoutParams = params
 }
 
+/**
+ * Sets the view's padding; a side left out keeps the padding it has.
+ */
+fun View.applyPadding(
+    left: Int = paddingLeft,
+    top: Int = paddingTop,
+    right: Int = paddingRight,
+    bottom: Int = paddingBottom
+) {
+    setPadding(left, top, right, bottom)
+}
+
 @CheckResult
 fun Drawable.applyTint(tint: ColorStateList): Drawable {
     val wrappingDrawable: Drawable = DrawableCompat.wrap(this)

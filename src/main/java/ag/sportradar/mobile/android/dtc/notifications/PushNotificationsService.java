@@ -23,7 +23,7 @@ import sh.StringsKt;
 
 import vd.Gson;
 
-import vote.PredictionType;
+import voting.VoteTag;
 import voting.VoteType;
 
 import wg.Lazy;
@@ -143,12 +143,12 @@ public final class PushNotificationsService extends FirebaseMessagingService {
                             SettlementWorker.Companion companion = SettlementWorker.Companion;
                             Context applicationContext = getApplicationContext();
                             Intrinsics.g(applicationContext, "applicationContext");
-                            companion.scheduleSettlement(applicationContext, matchId, VoteType.CONTEST, PredictionType.WINNER, winnerId);
+                            companion.enqueueForTag(applicationContext, matchId, VoteTag.CONTEST, VoteType.WINNER, winnerId);
                         } else {
                             SettlementWorker.Companion companion = SettlementWorker.Companion;
                             Context applicationContext = getApplicationContext();
                             Intrinsics.g(applicationContext, "applicationContext");
-                            companion.schedule(applicationContext);
+                            companion.enqueue(applicationContext);
                         }
                         return;
                     }

@@ -1,12 +1,12 @@
 package ag.sportradar.mobile.android.dtc.ui.onboarding;
 
-import favouritelist.FavouritesAdapter;
+import itemadapter.ItemAdapter;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stateless singleton that returns a new FavouritesAdapter on each call, so every fragment gets
+ * Stateless singleton that returns a new ItemAdapter on each call, so every fragment gets
  * its own.
  */
 public final class FavouritesAdapterFactory extends Lambda implements Function0 {
@@ -17,7 +17,7 @@ public final class FavouritesAdapterFactory extends Lambda implements Function0 
     }
 
     @Override
-    public final FavouritesAdapter invoke() {
-        return new FavouritesAdapter();
+    public final ItemAdapter invoke() {
+        return new ItemAdapter(null, 1, null);
     }
 }

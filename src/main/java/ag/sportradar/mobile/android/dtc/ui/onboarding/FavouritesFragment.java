@@ -479,7 +479,7 @@ public final class FavouritesFragment extends BaseFragment {
         }
         FragmentActivity fragmentActivity = getActivity();
         if (fragmentActivity != null) {
-            getAnalytics().trackScreen(fragmentActivity, "Onboarding - Fav. Teams & Competitions Screen");
+            getAnalytics().setCurrentScreen(fragmentActivity, "Onboarding - Fav. Teams & Competitions Screen");
         }
         getFavouritesViewModel().loadFavourites();
     }

@@ -82,7 +82,7 @@ public final class OddsFragment extends BaseFragment {
         super.onResume();
         FragmentActivity activity = getActivity();
         if(activity != null){
-            getFirebaseAnalyticsProvider().trackScreen(activity, "Onboarding - Welcome Screen");
+            getFirebaseAnalyticsProvider().setCurrentScreen(activity, "Onboarding - Welcome Screen");
         }
     }
 

@@ -104,7 +104,7 @@ public final class OnboardingActivity extends BaseActivity {
         Integer nextStep = (Integer) z_2.b0(getDtcApp().getOnboardingSteps(), nextStepIndex);
         int srlStep = ResourceIdsBlockB.srlFragment;
         // The simulated reality step is skipped and marked as shown when it is not available
-        if (nextStep != null && nextStep.intValue() == srlStep && !ContestUtils.isSrlAvailable()) {
+        if (nextStep != null && nextStep.intValue() == srlStep && !ContestUtils.isSrlEnabled()) {
             getDtcApp().getDevicePreferences().setSimulatedMatchesPromptShown(true);
             // Only one step is skipped. The step after SRL is shown even if it was already seen.
             nextStepIndex++;

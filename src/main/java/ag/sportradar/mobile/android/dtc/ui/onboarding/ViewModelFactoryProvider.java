@@ -29,7 +29,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0<
         // it use the fragment's.
         ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt.a(this.owner);
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
-        if (hasDefaultViewModelProviderFactory != null && (factory = hasDefaultViewModelProviderFactory.i()) != null) {
+        if (hasDefaultViewModelProviderFactory != null && (factory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory()) != null) {
             return factory;
         }
         ViewModelProvider.Factory defaultFactory = this.fragment.getDefaultViewModelProviderFactory();

@@ -23,7 +23,7 @@ public final class ViewModelStoreProvider extends Lambda implements Function0<Vi
 
     @Override
     public final ViewModelStore invoke() {
-        ViewModelStore store = FragmentViewModelLazyKt.a(this.owner).o();
+        ViewModelStore store = FragmentViewModelLazyKt.a(this.owner).getViewModelStore();
         return store;
     }
 }

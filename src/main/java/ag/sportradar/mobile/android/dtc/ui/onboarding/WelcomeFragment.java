@@ -39,7 +39,7 @@ public final class WelcomeFragment extends BaseFragment {
         super.onResume();
         FragmentActivity activity = getActivity();
         if(activity != null){
-            getFirebaseAnalyticsProvider().trackScreen(activity, "Onboarding - Welcome Screen");
+            getFirebaseAnalyticsProvider().setCurrentScreen(activity, "Onboarding - Welcome Screen");
         }
     }
 
