@@ -29,10 +29,10 @@ import adapters.ToggleGroupAdapter;
 
 import app.ui.binding.ComposeListBinding;
 
-import compose.LoadingStateKt;
+import app.ui.error.LoadingKt;
 
 import core.Ids;
-import core.SportDefaults;
+import app.core.App;
 import core.Strings;
 
 import app.favourites2.FavouriteEntity;
@@ -161,7 +161,7 @@ public final class FavouriteCompetitionsFragment extends RecyclerFragment {
                 // A null sport type in settings falls back to the default sport. The field is a
                 // Lazy, so this is read once per fragment instance.
                 SportType type = FavouriteCompetitionsFragment.this.getDtcApp().getDevicePreferences().getFavouriteSport();
-                return type == null ? SportDefaults.Companion.getDefaultSportType() : type;
+                return type == null ? App.getDefaultSport() : type;
             }
         }
         this.sportType$delegate = k_2.a(new SportTypeInitializer());
@@ -572,7 +572,7 @@ public final class FavouriteCompetitionsFragment extends RecyclerFragment {
                     }
                     // Load state, message, error type, retry visibility and content all come from
                     // the fragment getters.
-                    LoadingStateKt.LoadingWithState(x_2.m(Modifier.Companion, 0.0F, g_2.j(80), 0.0F, 0.0F, 13, null),
+                    LoadingKt.LoadingWithState(x_2.m(Modifier.Companion, 0.0F, g_2.j(80), 0.0F, 0.0F, 13, null),
                             FavouriteCompetitionsFragment.this.getLoadState(), FavouriteCompetitionsFragment.this.getMessage(),
                             FavouriteCompetitionsFragment.this.getErrorType(), FavouriteCompetitionsFragment.this.getRetryVisible(),
                             FavouriteCompetitionsFragment.this.getContentProvider(), composer, 6, 0);

@@ -17,6 +17,7 @@ import app.viewmodel.FavouritesViewModel;
 import app.viewmodel.FollowingViewModel;
 import app.viewmodel.MatchListViewModel;
 import app.viewmodel.PopularViewModel;
+import app.viewmodel.TournamentViewModel;
 import app.viewmodel.PredictionViewModel;
 import app.viewmodel.SportsViewModel;
 import app.viewmodel.VotingViewModel;
@@ -47,6 +48,8 @@ public interface ApplicationComponent {
     void inject(ContestDetailViewModel viewModel);
 
     void inject(PopularViewModel viewModel);
+
+    void inject(TournamentViewModel viewModel);
 
     void inject(FavouritesViewModel viewModel);
 

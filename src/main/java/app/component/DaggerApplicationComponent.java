@@ -61,6 +61,7 @@ import app.viewmodel.MatchListViewModel;
 import app.viewmodel.PopularViewModel;
 import app.viewmodel.PredictionViewModel;
 import app.viewmodel.SportsViewModel;
+import app.viewmodel.TournamentViewModel;
 import app.viewmodel.VotingViewModel;
 
 import dagger.internal.DoubleCheck;
@@ -207,6 +208,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     viewModel.setPopularRepository(provideSeasonsSourceProvider.get());
     viewModel.setFavouritesDao(provideStandingsDaoProvider.get());
     viewModel.setSettings(provideMatchDaoProvider.get());
+  }
+
+  @Override
+  public void inject(TournamentViewModel viewModel) {
+    viewModel.setMatchesRepository(provideEventsSourceProvider.get());
+    viewModel.setFavouritesDao(provideStandingsDaoProvider.get());
+    viewModel.setPopularRepository(provideSeasonsSourceProvider.get());
   }
 
   @Override

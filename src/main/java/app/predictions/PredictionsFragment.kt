@@ -69,7 +69,7 @@ class PredictionsFragment : DateListFragment() {
                 message = message,
                 errorType = errorType,
                 retryVisible = retryVisible,
-                content = contentProvider
+                contentProvider = contentProvider
             )
         }
         setRecyclerView(binding.recyclerView)

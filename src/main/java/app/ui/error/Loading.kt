@@ -129,3 +129,26 @@ fun Loading(
         )
     }
 }
+
+/**
+ * The load state of a screen (LoadStateHost's states) over its content: the loading animation
+ * while loading, the error with its message on error, and a retry through contentProvider when
+ * retryVisible is set.
+ */
+@Composable
+fun LoadingWithState(
+    modifier: Modifier = Modifier,
+    loadState: State<LoadState>,
+    message: State<String?>,
+    errorType: State<ErrorType?>,
+    retryVisible: State<Boolean>,
+    contentProvider: (() -> Unit)?,
+) {
+    Loading(
+        modifier = modifier,
+        loadingState = loadState,
+        text = message,
+        errorType = errorType,
+        onRetry = contentProvider.takeIf { retryVisible.value },
+    )
+}
