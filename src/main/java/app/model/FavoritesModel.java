@@ -14,6 +14,10 @@ public final class FavoritesModel extends ScreenState {
     public List favorites;
     public List favoriteGroups;
     public final Map mappedFavs;
+    /** Set when only the stored favourites changed: the shown suggestions update their highlights. */
+    public boolean favouritesChanged;
+    /** Set when the popular items came in: the suggestion lists are built from them. */
+    public boolean suggestionsLoaded;
 
     public final List getFavorites() {
         return this.favorites;
@@ -25,6 +29,22 @@ public final class FavoritesModel extends ScreenState {
 
     public final Map getMappedFavs() {
         return this.mappedFavs;
+    }
+
+    public final boolean isFavouritesChanged() {
+        return this.favouritesChanged;
+    }
+
+    public final void setFavouritesChanged(boolean favouritesChanged) {
+        this.favouritesChanged = favouritesChanged;
+    }
+
+    public final boolean isSuggestionsLoaded() {
+        return this.suggestionsLoaded;
+    }
+
+    public final void setSuggestionsLoaded(boolean suggestionsLoaded) {
+        this.suggestionsLoaded = suggestionsLoaded;
     }
 
     public FavoritesModel(final List favorites,

@@ -7,9 +7,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import app.binding.adapter.CombinedLiveData
-import app.binding.adapter.displayName
-import app.binding.adapter.isEmptyPopularItems
-import app.binding.adapter.toFailureReason
+import app.binding.adapter.ContestUtils
 import app.core.App
 import app.core.ErrorType
 import app.favourites2.EventStore
@@ -17,8 +15,9 @@ import app.favourites2.FavouriteEntity
 import app.favourites2.SyncPlanner
 import app.model.Competition
 import app.model.FavoritesModel
-import app.model.tournamentToCompetition
+import app.model.CompetitionMappingKt
 import app.repository.FavouritesSource
+import jh.q_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -40,34 +39,29 @@ class PopularViewModel(private val app: Application) : AndroidViewModel(app) {
         CombinedLiveData(
             popularLiveData,
             favouritesDao.observeEvents(),
-            function = { model: FavoritesModel?, events: List<FavouriteEntity>?, inBackground: Boolean ->
+            object : q_2<FavoritesModel?, List<FavouriteEntity>?, Boolean, FavoritesModel> {
+                override fun invoke(model: FavoritesModel?, events: List<FavouriteEntity>?, inBackground: Boolean): FavoritesModel {
                 val favorites = FavoritesModel(
-                    favorites = model?.getFavorites(),
-                    favoriteGroups = model?.getFavoriteGroups(),
-                    entities = events?.groupBy { it.getSportType() } ?: emptyMap()
+                    model?.getFavorites(),
+                    model?.getFavoriteGroups(),
+                    events?.groupBy { it.getSportType() } ?: emptyMap<Any, Any>()
                 )
 
-                if (model != null) {
-                    if (model.isReady) {
-                        favorites.setLoading()
-                    } else {
-                        // A NoData result is not shown as an error while stored favourites exist.
-                        if (model.error == ErrorType.NoData && !events.isNullOrEmpty()) {
-                            favorites.setCancelled()
-                        } else {
-                            if (inBackground) {
-                                favorites.copyFrom(model)
-                            } else {
-                                favorites.setCancelled()
-                            }
-                        }
-                    }
+                // Until the popular items are in, the combined model shows loading; afterwards it
+                // carries their state, a NoData result included (the screen then shows the stored
+                // favourites only).
+                if (model == null || model.isLoading) {
+                    favorites.setLoading()
                 } else {
-                    // Before any load has been emitted, the combined model is marked cancelled.
-                    favorites.setCancelled()
+                    favorites.copyFrom(model)
                 }
+                // A change of the stored favourites only updates the highlights of the shown
+                // suggestions; new popular items rebuild them.
+                favorites.isFavouritesChanged = !inBackground && model?.isReady == true
+                favorites.isSuggestionsLoaded = inBackground && model?.isReady == true
 
-                favorites
+                return favorites
+                }
             }
         )
     }
@@ -80,7 +74,7 @@ class PopularViewModel(private val app: Application) : AndroidViewModel(app) {
 
     fun loadPopular(selectedSportType: SportType) {
         // The loading state is emitted first so the UI shows progress before the request returns.
-        popularLiveData.value = FavoritesModel().also { it.setLoading() }
+        popularLiveData.value = FavoritesModel(null, null, emptyMap<Any, Any>()).also { it.setLoading() }
         // Bridges the callback API. Each callback may resume only once, because a second resume
         // throws. A failure surfaces from await and is caught below.
         val deferred = CoroutineScope(Dispatchers.Main).async {
@@ -88,10 +82,10 @@ class PopularViewModel(private val app: Application) : AndroidViewModel(app) {
                 popularRepository.trackFavouriteSport(
                     selectedSportType,
                     { r ->
-                        continuation.resume(r)
+                        continuation.resume(r as PopularItems?)
                     },
                     { t ->
-                        continuation.resumeWithException(t)
+                        continuation.resumeWithException(t as Throwable)
                     }
                 )
             }
@@ -103,27 +97,27 @@ class PopularViewModel(private val app: Application) : AndroidViewModel(app) {
                 val result = deferred.await()
 
                 result?.teams?.let { teams = it }
-                result?.tournaments?.let { tournaments = it.map { t -> t.tournamentToCompetition() } }
+                result?.tournaments?.let { tournaments = it.map { t -> CompetitionMappingKt.tournamentToCompetition(t) } }
 
                 // An empty result becomes a NoData model instead of a success with empty lists.
-                val model = if (result.isEmptyPopularItems()) {
-                    FavoritesModel().also { it.error = ErrorType.NoData }
+                val model = if (ContestUtils.isEmptyPopularItems(result)) {
+                    FavoritesModel(null, null, emptyMap<Any, Any>()).also { it.error = ErrorType.NoData }
                 } else {
                     // Tennis keeps the order it was received in. Other sports are sorted by
                     // display name.
                     teams =
-                        if (selectedSportType == SportType.TENNIS) teams else teams?.sortedBy { it.displayName() }
+                        if (selectedSportType == SportType.TENNIS) teams else teams?.sortedBy { it.name }
                     tournaments =
                         if (selectedSportType == SportType.TENNIS) tournaments else tournaments?.sortedBy { it.name }
-                    FavoritesModel(favorites = teams, favoriteGroups = tournaments)
-                        .also { it.setSuccess() }
+                    FavoritesModel(teams, tournaments, emptyMap<Any, Any>())
+                        .also { it.setReady() }
                 }
 
                 popularLiveData.value = model
             } catch (t: Throwable) {
                 // Any failure, including one from the request callback, is mapped to a failure
                 // reason on the model.
-                popularLiveData.value = FavoritesModel().also { it.error = t.toFailureReason() }
+                popularLiveData.value = FavoritesModel(null, null, emptyMap<Any, Any>()).also { it.error = ContestUtils.toFailureReason(t) }
             }
         }
     }

@@ -60,14 +60,14 @@ import kotlin.jvm.internal.Reflection;
 import app.model.Competition;
 import model.FavouritesState;
 import app.model.SdkModelType;
-import model.SuggestionsState;
+import app.model.FavoritesModel;
 
 import statusview.StateViewKt;
 
 import app.favourites2.FavouriteEntity;
 
 import app.viewmodel.FavouritesViewModel;
-import viewmodel.SuggestionsViewModel;
+import app.viewmodel.PopularViewModel;
 
 /**
  * Onboarding step where the user picks favourite teams and competitions from suggestions for one
@@ -104,7 +104,7 @@ public final class FavouritesFragment extends BaseFragment {
         SuggestionsFragmentSupplier suggestionsFragmentSupplier = new SuggestionsFragmentSupplier(this);
         Lazy suggestionsOwnerLazy = LazyKt.lazy(mode, new OwnerSupplier(suggestionsFragmentSupplier));
         suggestionsViewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this,
-                Reflection.getOrCreateKotlinClass(SuggestionsViewModel.class),
+                Reflection.getOrCreateKotlinClass(PopularViewModel.class),
                 new SuggestionsViewModelStoreSupplier(suggestionsOwnerLazy),
                 new SuggestionsViewModelExtrasSupplier(null, suggestionsOwnerLazy),
                 new SuggestionsViewModelFactorySupplier(this, suggestionsOwnerLazy));
@@ -188,7 +188,7 @@ public final class FavouritesFragment extends BaseFragment {
         // suggestions. NoData is not shown as an error; it falls through to showContent and leaves
         // the lists as they are.
         suggestionsObserver = new Observer() {
-            public final void onSuggestions(SuggestionsState suggestions) {
+            public final void onSuggestions(FavoritesModel suggestions) {
                 if (suggestions.isLoading()) {
                     FavouritesFragment.this.showLoading();
                 } else {
@@ -285,7 +285,7 @@ public final class FavouritesFragment extends BaseFragment {
                             if (favouriteKeys == null) {
                                 favouriteKeys = CollectionsKt.emptyList();
                             }
-                            Iterable teams = suggestions.getTeams();
+                            Iterable teams = suggestions.getFavorites();
                             // A null teams list leaves the adapter's previous items untouched. The
                             // same holds for competitions below.
                             if (teams != null) {
@@ -300,7 +300,7 @@ public final class FavouritesFragment extends BaseFragment {
                                 }
                                 teamsAdapter.setItems(items);
                             }
-                            Iterable competitions = suggestions.getCompetitions();
+                            Iterable competitions = suggestions.getFavoriteGroups();
                             if (competitions != null) {
                                 ItemAdapter competitionsAdapter = FavouritesFragment.this.getCompetitionsAdapter();
                                 ArrayList items = new ArrayList<>(
@@ -320,7 +320,7 @@ public final class FavouritesFragment extends BaseFragment {
 
             @Override
             public void onChanged(Object o1) {
-                onSuggestions((SuggestionsState) o1);
+                onSuggestions((FavoritesModel) o1);
             }
         };
         // The bottom sheet is shown when either items or groups is non-empty; null counts as
@@ -510,7 +510,7 @@ public final class FavouritesFragment extends BaseFragment {
     public void onViewStateRestored(Bundle bundle) {
         super.onViewStateRestored(bundle);
         getFavouritesViewModel().getFavouritesState().observe(getViewLifecycleOwner(), favouritesObserver);
-        getSuggestionsViewModel().getSuggestions().observe(getViewLifecycleOwner(), suggestionsObserver);
+        getSuggestionsViewModel().getResolver().observe(getViewLifecycleOwner(), suggestionsObserver);
     }
 
     /**
@@ -553,8 +553,8 @@ public final class FavouritesFragment extends BaseFragment {
         return (ItemAdapter) favouritesAdapterLazy.getValue();
     }
 
-    public final SuggestionsViewModel getSuggestionsViewModel() {
-        return (SuggestionsViewModel) suggestionsViewModelLazy.getValue();
+    public final PopularViewModel getSuggestionsViewModel() {
+        return (PopularViewModel) suggestionsViewModelLazy.getValue();
     }
 
     public final SportType getSportType() {
