@@ -79,4 +79,21 @@ public abstract class AdapterItem<VH extends RecyclerView.ViewHolder> implements
     public View createView(Context ctx, ViewGroup parent) {
         throw null;
     }
+
+    public boolean isEnabled() {
+        throw null;
+    }
+
+    public void setEnabled(boolean enabled) {
+    }
+
+    public boolean isSelected() {
+        throw null;
+    }
+
+    public void setSelected(boolean selected) {
+    }
+
+    public void setSelectable(boolean selectable) {
+    }
 }

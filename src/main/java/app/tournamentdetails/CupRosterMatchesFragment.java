@@ -23,7 +23,7 @@ import androidx.viewbinding.ViewBinding;
 import app.core.ErrorType;
 import app.matchlist.items.ContestDetailsNavigator;
 import app.model.PlayoffsRoundBlock;
-import app.model.Round;
+import app.model.Round2;
 import app.model.RoundBlock;
 import app.model.RoundsData;
 import app.tournament.items.CompetitionSectionItem;
@@ -106,8 +106,8 @@ public final class CupRosterMatchesFragment extends RecyclerFragment {
         return (MatchListViewModel) this.tabsViewModel$delegate.getValue();
     }
 
-    public final Round getRoundParam() {
-        return (Round) this.roundParam$delegate.getValue();
+    public final Round2 getRoundParam() {
+        return (Round2) this.roundParam$delegate.getValue();
     }
 
     @Override
@@ -263,7 +263,7 @@ public final class CupRosterMatchesFragment extends RecyclerFragment {
     /**
      * Static accessors let the nested handler classes reach the fragment's members.
      */
-    public static final Round getRound(CupRosterMatchesFragment fragment) {
+    public static final Round2 getRound(CupRosterMatchesFragment fragment) {
         return fragment.getRoundParam();
     }
 
@@ -352,7 +352,7 @@ public final class CupRosterMatchesFragment extends RecyclerFragment {
                 // Regular rounds take priority. When roundSections is non-empty, playoffsSections
                 // is never read, and a round absent from roundSections yields an empty list.
                 if ((roundSections != null && !roundSections.isEmpty() ? 0 : 1) == 0) {
-                    Round round = CupRosterMatchesFragment.getRound(this.fragment);
+                    Round2 round = CupRosterMatchesFragment.getRound(this.fragment);
                     if (round != null) {
                         Iterable blocks = (List) roundsData.getRoundSections().get(round);
                         if (blocks != null) {
@@ -386,7 +386,7 @@ public final class CupRosterMatchesFragment extends RecyclerFragment {
                     // A round missing from both maps, or both maps empty, yields an empty list and
                     // clears earlier content.
                     if ((playoffsSections != null && !playoffsSections.isEmpty() ? 0 : 1) == 0) {
-                        Round round = CupRosterMatchesFragment.getRound(this.fragment);
+                        Round2 round = CupRosterMatchesFragment.getRound(this.fragment);
                         Map map;
                         if (round != null) {
                             map = (Map) roundsData.getPlayoffsSections().get(round);
@@ -439,7 +439,7 @@ public final class CupRosterMatchesFragment extends RecyclerFragment {
         }
     }
 
-    public static final class RoundParamProvider extends Lambda implements Function0<Round> {
+    public static final class RoundParamProvider extends Lambda implements Function0<Round2> {
         public final CupRosterMatchesFragment fragment;
 
         public RoundParamProvider(CupRosterMatchesFragment fragment) {
@@ -448,13 +448,13 @@ public final class CupRosterMatchesFragment extends RecyclerFragment {
         }
 
         @Override
-        public final Round invoke() {
+        public final Round2 invoke() {
             Bundle arguments = this.fragment.getArguments();
             // No arguments, no key, or a value of another type all give null. The observer turns
             // null into the NoData error.
             Parcelable it = arguments != null ? arguments.getParcelable("ROUND_PARAM_KEY") : null;
-            if (it instanceof Round) {
-                return (Round) it;
+            if (it instanceof Round2) {
+                return (Round2) it;
             }
             return null;
         }
@@ -496,7 +496,7 @@ public final class CupRosterMatchesFragment extends RecyclerFragment {
         public Companion() {
         }
 
-        public final Bundle createArgs(Round round) {
+        public final Bundle createArgs(Round2 round) {
             Bundle bundle = new Bundle();
             // The key must match the one read in RoundParamProvider, or the page shows the NoData
             // error.

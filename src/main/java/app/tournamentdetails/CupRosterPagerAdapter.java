@@ -3,7 +3,7 @@ package app.tournamentdetails;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import app.model.Round;
+import app.model.Round2;
 
 import java.util.Set;
 
@@ -14,9 +14,9 @@ import kotlin.collections.CollectionsKt;
  * becoming duplicate pages.
  */
 public final class CupRosterPagerAdapter extends FragmentStateAdapter {
-    public Set<Round> tabs;
+    public Set<Round2> tabs;
 
-    public CupRosterPagerAdapter(Fragment fragment, Set<Round> tabs) {
+    public CupRosterPagerAdapter(Fragment fragment, Set<Round2> tabs) {
         super(fragment);
         this.tabs = tabs;
     }
@@ -27,7 +27,7 @@ public final class CupRosterPagerAdapter extends FragmentStateAdapter {
         CupRosterMatchesFragment.Companion companion = CupRosterMatchesFragment.Companion;
         // elementAt walks the set, so building page n costs n steps. position must stay below
         // tabs.size().
-        Round it = (Round) CollectionsKt.elementAt(this.tabs, position);
+        Round2 it = (Round2) CollectionsKt.elementAt(this.tabs, position);
         fragment.setArguments(companion.createArgs(it));
         return fragment;
     }
@@ -40,7 +40,7 @@ public final class CupRosterPagerAdapter extends FragmentStateAdapter {
     /**
      * Only swaps the set. The page count changes only after the adapter is notified.
      */
-    public final void setTabs(Set<Round> set) {
+    public final void setTabs(Set<Round2> set) {
         this.tabs = set;
     }
 }
