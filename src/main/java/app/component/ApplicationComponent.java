@@ -17,6 +17,7 @@ import app.viewmodel.FavouritesViewModel;
 import app.viewmodel.FollowingViewModel;
 import app.viewmodel.MatchListViewModel;
 import app.viewmodel.PopularViewModel;
+import app.viewmodel.SummaryData;
 import app.viewmodel.TournamentViewModel;
 import app.viewmodel.PredictionViewModel;
 import app.viewmodel.SportsViewModel;
@@ -50,6 +51,8 @@ public interface ApplicationComponent {
     void inject(PopularViewModel viewModel);
 
     void inject(TournamentViewModel viewModel);
+
+    void inject(SummaryData viewModel);
 
     void inject(FavouritesViewModel viewModel);
 

@@ -61,6 +61,7 @@ import app.viewmodel.MatchListViewModel;
 import app.viewmodel.PopularViewModel;
 import app.viewmodel.PredictionViewModel;
 import app.viewmodel.SportsViewModel;
+import app.viewmodel.SummaryData;
 import app.viewmodel.TournamentViewModel;
 import app.viewmodel.VotingViewModel;
 
@@ -215,6 +216,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     viewModel.setMatchesRepository(provideEventsSourceProvider.get());
     viewModel.setFavouritesDao(provideStandingsDaoProvider.get());
     viewModel.setPopularRepository(provideSeasonsSourceProvider.get());
+  }
+
+  @Override
+  public void inject(SummaryData viewModel) {
+    viewModel.setFavouritesDao(provideStandingsDaoProvider.get());
   }
 
   @Override

@@ -11,7 +11,7 @@ import app.core.AttrRes
 import app.core.ErrorType
 import app.core.IdRes
 import app.core.StringIds
-import app.navigation.showFragment
+import app.binding.adapter.ContestUtils
 import app.ui.binding.FragmentHostBinding
 import app.ui.error.LoadingWithState
 import kotlin.reflect.KClass
@@ -31,7 +31,7 @@ abstract class BaseSportVariantFragmentActivity : BaseActivity() {
     }
 
     val navHostController: i_2 by lazy {
-        e0_2.a(binding.navHostFragmentCompetitionDetails)
+        e0_2.a(binding.fragmentContainer)
     }
 
     abstract val navGraphId: Int
@@ -61,18 +61,18 @@ abstract class BaseSportVariantFragmentActivity : BaseActivity() {
         // A null destination or a null result from showFragment falls through to the fatal
         // NotImplemented error, and the return skips that error.
         getNavDestination(sportType)?.let { destRes ->
-            if ((supportFragmentManager.findFragmentById(IdRes.navHostContainer) as NavHostFragment)
-                    .navController
-                    .showFragment(
-                        navGraphId,
-                        destRes,
-                        intent.extras
-                    ) != null
+            if (ContestUtils.showFragment(
+                    (supportFragmentManager.findFragmentById(binding.fragmentContainer.id) as NavHostFragment)
+                        .navController,
+                    navGraphId,
+                    destRes,
+                    intent.extras
+                ) != null
             ) {
                 return
             }
         }
-        showError(ErrorType.NotImplemented, isFatal = true)
+        showError(ErrorType.NotImplemented, null, false, null)
     }
 
     companion object {

@@ -117,7 +117,7 @@ public abstract class RankingsItemKt {
             }
 
             public final void onClick() {
-                Intent intentNewIntent = TeamDetailsActivity.Companion.newIntent(context, item.getTeam());
+                Intent intentNewIntent = TeamDetailsActivity.Companion.createIntent(context, item.getTeam());
                 if (intentNewIntent != null) {
                     i5.a_2.j(context, intentNewIntent, null);
                 }

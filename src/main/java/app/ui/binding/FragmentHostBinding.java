@@ -46,6 +46,6 @@ public abstract class FragmentHostBinding extends ViewDataBinding {
             @Nullable Object component) {
         // This always inflates with a null parent and attachToRoot false, so the caller must
         // attach the returned root view.
-        return ViewDataBinding.<FragmentHostBinding>inflateInternal(inflater, ResourceIdsBlockC.fragment_host, null, false, component);
+        return ViewDataBinding.<FragmentHostBinding>inflateInternal(inflater, app.core.R.layout.activity_base_sport_variant_fragment_holder, null, false, component);
     }
 }
