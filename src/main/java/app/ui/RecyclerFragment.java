@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
 public abstract class RecyclerFragment extends BaseFragment implements ListHost {
-    public ge.a_2 fastAdapter;
+    public ge.a_2<fe.j_2> fastAdapter;
     public RecyclerView recyclerView;
 
     public boolean removeItemOfType(KClass type) {
@@ -60,8 +60,8 @@ public abstract class RecyclerFragment extends BaseFragment implements ListHost 
      * Throws if setFastAdapter has not been called yet; the same holds for getRecyclerView with
      * setRecyclerView.
      */
-    public ge.a_2 getFastAdapter() {
-        ge.a_2 adapter = this.fastAdapter;
+    public ge.a_2<fe.j_2> getFastAdapter() {
+        ge.a_2<fe.j_2> adapter = this.fastAdapter;
         if (adapter != null) {
             return adapter;
         } else {
@@ -70,7 +70,7 @@ public abstract class RecyclerFragment extends BaseFragment implements ListHost 
         }
     }
 
-    public void setFastAdapter(ge.a_2 itemAdapter) {
+    public void setFastAdapter(ge.a_2<fe.j_2> itemAdapter) {
         this.fastAdapter = itemAdapter;
     }
 
