@@ -14,11 +14,11 @@ import android.widget.TextView
 import android.widget.ToggleButton
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import app.adapter.expandable.ExpandHelper
-import app.adapter.expandable.attachExpandHelper
-import app.adapter.select.attachSelectHelper
-import app.competition.FavouriteCompetition
-import app.competitions.items.ExpandableGroupItem
+import com.mikepenz.fastadapter.expandable.ExpandableExtension as ExpandHelper
+import com.mikepenz.fastadapter.expandable.getExpandableExtension
+import com.mikepenz.fastadapter.select.getSelectExtension
+import app.favourites2.FavouriteEntity as FavouriteCompetition
+import ui.competitions.items.GroupItem as ExpandableGroupItem
 import app.competitions.items.SectionHeaderItem
 import app.competitions.items.StageHeaderItem
 import app.core.ColorRes
@@ -33,9 +33,9 @@ import app.matchlist.items.FavMatchItem
 import app.matchlist.items.MatchItem
 import app.matchlist.items.TextHeaderItem
 import app.matchlist.items.TournamentHeaderItem
-import app.model.CompetitionInfo
+import app.model.Competition as CompetitionInfo
 import app.model.Group
-import app.model.GroupEntry
+import app.model.GroupItem as GroupEntry
 import app.model.MatchesModel
 import app.model.Section
 import app.preferences.ConnectionStateUtils
@@ -44,8 +44,8 @@ import app.ui.ItemDividerDecoration
 import app.ui.ListHost
 import app.ui.RecyclerFragment
 import app.ui.binding.ComposeListBinding
-import app.ui.state.LoadState
-import app.ui.state.LoadStateView
+import app.ui.error.LoadState
+import app.ui.error.LoadingWithState
 import app.binding.adapter.ContestUtils
 import app.viewmodel.FavouritesViewModel
 import app.viewmodel.MatchListViewModel
@@ -90,7 +90,7 @@ open class MatchListFragment : RecyclerFragment() {
             ?: throw RuntimeException("Sport type was not passed as arg!")
     }
 
-    val expandHelper: ExpandHelper by lazy {
+    val expandHelper: ExpandHelper<*> by lazy {
         // Reuses the extension that attachExpandHelper installed, when there is one.
         fastAdapter.getExtension(ExpandHelper::class.java) ?: ExpandHelper(fastAdapter)
     }
@@ -162,18 +162,18 @@ open class MatchListFragment : RecyclerFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding.composeView.setContent {
-            LoadStateView(
+            LoadingWithState(
                 loadState = loadState,
-                loadError = loadError,
-                loadMessage = loadMessage,
-                onRetry = onRetry,
-                contentPadding = contentPadding
+                message = message,
+                errorType = errorType,
+                retryVisible = retryVisible,
+                contentProvider = contentProvider
             )
         }
         recyclerView = binding.recyclerView
         fastAdapter = ge.a_2()
-        attachExpandHelper(fastAdapter)
-        attachSelectHelper(fastAdapter).isSelectable = true
+        fastAdapter.getExpandableExtension()
+        fastAdapter.getSelectExtension().isSelectable = true
         fastAdapter.onClickListener = itemClickHandler
         fastAdapter.onLongClickListener = itemLongClickHandler
         recyclerView.adapter = fastAdapter
@@ -248,16 +248,16 @@ open class MatchListFragment : RecyclerFragment() {
         matches: List<Contest>,
         exp: Boolean
     ): TournamentHeaderItem {
-        val categoryName = (competition.categoryName ?: matches.first().tournament?.category?.name)
+        val categoryName = (competition.country ?: matches.first().tournament?.category?.name)
             ?.takeUnless { it == "null" }
         val group = TournamentHeaderItem()
-            .setCountry(categoryName ?: "", competition.categoryCode)
+            .setCountry(categoryName ?: "", competition.countryCode)
             .setMatchItems(
                 matches.map { contest ->
                     getMatchCell(contest, exp, true)
                 }
             )
-            .setTitle(competition.competitionName ?: "")
+            .setTitle(competition.name ?: "")
             .setImageId(competition.id)
             .setClickListeners(itemClickHandler, itemLongClickHandler)
         group.setOnHeaderClick { openCompetitionDetails(group) }
@@ -298,7 +298,7 @@ open class MatchListFragment : RecyclerFragment() {
         entries
             ?.filter { entry -> entry.contest?.isLive != false || !hasFavorites }
             ?.mapNotNull { entry ->
-                entry.stage?.let { createStageItem(it) }
+                entry.competition?.let { createStageItem(it) }
                     ?: entry.contest?.let { getMatchCell(it, exp, false, DimenRes.group_cell_spacing) }
             }
             ?.let { cells ->
