@@ -62,6 +62,8 @@ import app.viewmodel.MatchListViewModel;
 import app.viewmodel.PopularViewModel;
 import app.viewmodel.PredictionViewModel;
 import app.viewmodel.SportsViewModel;
+import app.viewmodel.SummaryData;
+import app.viewmodel.TournamentViewModel;
 import app.viewmodel.VotingViewModel;
 
 import dagger.internal.DoubleCheck;
@@ -214,6 +216,18 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     viewModel.setPopularRepository(provideSeasonsSourceProvider.get());
     viewModel.setFavouritesDao(provideStandingsDaoProvider.get());
     viewModel.setSettings(provideMatchDaoProvider.get());
+  }
+
+  @Override
+  public void inject(TournamentViewModel viewModel) {
+    viewModel.setMatchesRepository(provideEventsSourceProvider.get());
+    viewModel.setFavouritesDao(provideStandingsDaoProvider.get());
+    viewModel.setPopularRepository(provideSeasonsSourceProvider.get());
+  }
+
+  @Override
+  public void inject(SummaryData viewModel) {
+    viewModel.setFavouritesDao(provideStandingsDaoProvider.get());
   }
 
   @Override
