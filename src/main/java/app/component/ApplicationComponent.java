@@ -11,12 +11,15 @@ import app.predictions.PredictionsFragment;
 import app.ui.BaseActivity;
 import app.ui.BaseFragment;
 import app.viewmodel.AchievementsViewModel;
+import app.viewmodel.CompetitionsViewModel;
 import app.viewmodel.ContestDetailViewModel;
 import app.viewmodel.CupRosterViewModel;
 import app.viewmodel.FavouritesViewModel;
 import app.viewmodel.FollowingViewModel;
 import app.viewmodel.MatchListViewModel;
 import app.viewmodel.PopularViewModel;
+import app.viewmodel.SummaryData;
+import app.viewmodel.TournamentViewModel;
 import app.viewmodel.PredictionViewModel;
 import app.viewmodel.SportsViewModel;
 import app.viewmodel.VotingViewModel;
@@ -42,11 +45,17 @@ public interface ApplicationComponent {
 
     void inject(CupRosterViewModel viewModel);
 
+    void inject(CompetitionsViewModel viewModel);
+
     void inject(AchievementsViewModel viewModel);
 
     void inject(ContestDetailViewModel viewModel);
 
     void inject(PopularViewModel viewModel);
+
+    void inject(TournamentViewModel viewModel);
+
+    void inject(SummaryData viewModel);
 
     void inject(FavouritesViewModel viewModel);
 

@@ -53,6 +53,7 @@ import app.repository.VoteRepository;
 import app.ui.BaseActivity;
 import app.ui.BaseFragment;
 import app.viewmodel.AchievementsViewModel;
+import app.viewmodel.CompetitionsViewModel;
 import app.viewmodel.ContestDetailViewModel;
 import app.viewmodel.CupRosterViewModel;
 import app.viewmodel.FavouritesViewModel;
@@ -61,6 +62,8 @@ import app.viewmodel.MatchListViewModel;
 import app.viewmodel.PopularViewModel;
 import app.viewmodel.PredictionViewModel;
 import app.viewmodel.SportsViewModel;
+import app.viewmodel.SummaryData;
+import app.viewmodel.TournamentViewModel;
 import app.viewmodel.VotingViewModel;
 
 import dagger.internal.DoubleCheck;
@@ -189,6 +192,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   @Override
+  public void inject(CompetitionsViewModel viewModel) {
+    viewModel.setCompetitionsRepository(provideSportsSourceProvider.get());
+    viewModel.setFavouritesDao(provideStandingsDaoProvider.get());
+  }
+
+  @Override
   public void inject(AchievementsViewModel viewModel) {
     viewModel.setAchievementsDao(provideFavouritesDaoProvider.get());
     viewModel.setAchievementManager(provideRepositoryProvider.get());
@@ -207,6 +216,18 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     viewModel.setPopularRepository(provideSeasonsSourceProvider.get());
     viewModel.setFavouritesDao(provideStandingsDaoProvider.get());
     viewModel.setSettings(provideMatchDaoProvider.get());
+  }
+
+  @Override
+  public void inject(TournamentViewModel viewModel) {
+    viewModel.setMatchesRepository(provideEventsSourceProvider.get());
+    viewModel.setFavouritesDao(provideStandingsDaoProvider.get());
+    viewModel.setPopularRepository(provideSeasonsSourceProvider.get());
+  }
+
+  @Override
+  public void inject(SummaryData viewModel) {
+    viewModel.setFavouritesDao(provideStandingsDaoProvider.get());
   }
 
   @Override
