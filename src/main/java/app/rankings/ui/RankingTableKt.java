@@ -68,7 +68,7 @@ public abstract class RankingTableKt {
         }
         final float padding = PrimitiveResources_androidKt.dimensionResource(DimenRes.tablePadding, s, 0);
         final float paddingSmall = PrimitiveResources_androidKt.dimensionResource(DimenRes.titleVerticalPadding, s, 0);
-        Modifier columnModifier = x_2.m(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), padding, 0.0f, padding, padding, 2, null);
+        Modifier columnModifier = x_2.m(i2.j0_2.m(modifier, 0.0f, 1, null), padding, 0.0f, padding, padding, 2, null);
         s.startReplaceableGroup(-483455358);
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Alignment.Companion alignment = Alignment.Companion;
@@ -104,7 +104,7 @@ public abstract class RankingTableKt {
         materializer.invoke(q1_2.a(q1_2.b(s)), s, 0);
         s.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-        q2.f_2.a(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), n2.g_2.c(PrimitiveResources_androidKt.dimensionResource(DimenRes.tableCornerRadius, s, 0)), 0L, 0L, null, r4.g_2.j(0), ComposableLambdaKt.composableLambda(s, -1502003135, true, new Function2<Composer, Integer, Unit>() {
+        q2.f_2.a(i2.j0_2.m(Modifier.Companion, 0.0f, 1, null), n2.g_2.c(PrimitiveResources_androidKt.dimensionResource(DimenRes.tableCornerRadius, s, 0)), 0L, 0L, null, r4.g_2.j(0), ComposableLambdaKt.composableLambda(s, -1502003135, true, new Function2<Composer, Integer, Unit>() {
 
             @Override
             public final Unit invoke(Composer s, Integer i) {
@@ -116,7 +116,7 @@ public abstract class RankingTableKt {
                     }
                     Modifier.Companion companion = Modifier.Companion;
                     s.startReplaceableGroup(-483455358);
-                    Modifier innerModifier = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+                    Modifier innerModifier = i2.j0_2.m(companion, 0.0f, 1, null);
                     Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                     Alignment.Companion alignment = Alignment.Companion;
                     float horizontalPadding = padding;
