@@ -47,11 +47,11 @@ public class ComposeScreenBinding extends ComposeListBinding {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag((Object) null);
         setRootTag(root);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized(this) {
                 // No variables, so a pass only resets the flags.
                 this.dirtyFlags = 0x0L;
@@ -59,19 +59,19 @@ public class ComposeScreenBinding extends ComposeListBinding {
     }
 
     @Override
-    public boolean t() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyFlags != 0x0L;
         }
     }
 
     @Override
-    public void v() {
+    public void invalidateAll() {
         synchronized(this) {
             // Leaves exactly bit 0x1 pending after construction.
             this.dirtyFlags = 0x1L;
         }
-        D();
+        requestRebind();
     }
 
     @Override

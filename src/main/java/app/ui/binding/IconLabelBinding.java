@@ -43,11 +43,11 @@ public class IconLabelBinding extends LabelRowBinding {
             );
         this.rootLayout.setTag((Object) null);
         setRootTag(root);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized(this) {
                 // No view to update; the flags are simply cleared.
                 this.dirtyFlags = 0x0L;
@@ -55,19 +55,19 @@ public class IconLabelBinding extends LabelRowBinding {
     }
 
     @Override
-    public boolean t() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyFlags != 0x0L;
         }
     }
 
     @Override
-    public void v() {
+    public void invalidateAll() {
         synchronized(this) {
             // Replaces -1L so only bit 0x1 is pending.
             this.dirtyFlags = 0x1L;
         }
-        D();
+        requestRebind();
     }
 
     @Override

@@ -56,11 +56,11 @@ public class MatchSummaryBinding extends MatchSummaryBaseBinding  {
             );
         this.rootLayout.setTag((Object) null);
         setRootTag(root);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized(this) {
                 // Only clears the flags. With no variables, there is no view to update.
                 this.dirtyFlags = 0x0L;
@@ -68,19 +68,19 @@ public class MatchSummaryBinding extends MatchSummaryBaseBinding  {
     }
 
     @Override
-    public boolean t() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyFlags != 0x0L;
         }
     }
 
     @Override
-    public void v() {
+    public void invalidateAll() {
         synchronized(this) {
             // Replaces the initial -1L, so once construction ends only bit 0x1 is pending.
             this.dirtyFlags = 0x1L;
         }
-        D();
+        requestRebind();
     }
 
     @Override

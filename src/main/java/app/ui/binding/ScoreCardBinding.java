@@ -46,11 +46,11 @@ public class ScoreCardBinding extends CardRowBinding  {
             );
         this.rootLayout.setTag((Object) null);
         setRootTag(root);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized(this) {
                 // No view to update; this only resets the flags.
                 this.dirtyFlags = 0x0L;
@@ -58,18 +58,18 @@ public class ScoreCardBinding extends CardRowBinding  {
     }
 
     @Override
-    public boolean t() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyFlags != 0x0L;
         }
     }
 
     @Override
-    public void v() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 0x1L;
         }
-        D();
+        requestRebind();
     }
 
     @Override

@@ -54,11 +54,11 @@ public class ScoreSectionBinding extends SectionListBinding  {
             );
         this.rootLayout.setTag((Object) null);
         setRootTag(root);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized(this) {
                 // Nothing to bind; this only clears the pending flags.
                 this.dirtyFlags = 0x0L;
@@ -66,19 +66,19 @@ public class ScoreSectionBinding extends SectionListBinding  {
     }
 
     @Override
-    public boolean t() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyFlags != 0x0L;
         }
     }
 
     @Override
-    public void v() {
+    public void invalidateAll() {
         synchronized(this) {
             // Overwrites the -1L start value, leaving only bit 0x1 set.
             this.dirtyFlags = 0x1L;
         }
-        D();
+        requestRebind();
     }
 
     @Override
