@@ -83,4 +83,10 @@ public class ComposeScoreBinding extends ComposeCardBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables, so there is nothing to set.
+        return true;
+    }
+
 }

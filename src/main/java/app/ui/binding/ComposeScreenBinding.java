@@ -79,4 +79,10 @@ public class ComposeScreenBinding extends ComposeListBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables, so there is nothing to set.
+        return true;
+    }
+
 }

@@ -75,4 +75,10 @@ public class IconLabelBinding extends LabelRowBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables, so there is nothing to set.
+        return true;
+    }
+
 }

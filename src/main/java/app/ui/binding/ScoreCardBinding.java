@@ -77,4 +77,10 @@ public class ScoreCardBinding extends CardRowBinding  {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables, so there is nothing to set.
+        return true;
+    }
+
 }

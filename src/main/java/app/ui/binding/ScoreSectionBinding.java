@@ -86,4 +86,10 @@ public class ScoreSectionBinding extends SectionListBinding  {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables, so there is nothing to set.
+        return true;
+    }
+
 }
