@@ -10,6 +10,8 @@ public interface b_2 extends androidx.compose.ui.Alignment {
         public <T extends e3.b_2.b_3> T d() { throw null; }
         public <T extends e3.b_2.c_2> T i() { throw null; }
         public <T extends e3.b_2.c_2> T f() { throw null; }
+        public <T extends e3.b_2> T c() { throw null; }
+        public <T extends e3.b_2> T e() { throw null; }
     }
     public interface b_3 extends androidx.compose.ui.Alignment.Horizontal {
     }

@@ -4,4 +4,5 @@ package r4;
 public class g_2 {
     public static float j(float p0) { throw null; }
     public static <T extends r4.g_2> T e(float p0) { throw null; }
+    public final float p() { throw null; }
 }

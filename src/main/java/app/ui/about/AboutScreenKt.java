@@ -154,7 +154,7 @@ public abstract class AboutScreenKt {
       Density density = (Density) $composer.c(CompositionLocalsKt.getLocalDensity());
       LayoutDirection layoutDirection = (LayoutDirection) $composer.c(CompositionLocalsKt.getLocalLayoutDirection());
       ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.c(CompositionLocalsKt.getLocalViewConfiguration());
-      ComposeUiNode.Companion uiNodeCompanion = ComposeUiNode.w;
+      ComposeUiNode.Companion uiNodeCompanion = ComposeUiNode.Companion;
       Function0 constructor = uiNodeCompanion.a();
       Function3 materializer = LayoutKt.b(modifier);
       if (!($composer.y() instanceof Applier)) {
@@ -304,7 +304,7 @@ public abstract class AboutScreenKt {
                null
             ),
             0L,
-            ((z.e_2) null).a(h.m_2.a, $composer, 0),
+            app.ui.error.HelpersKt.fontDimensionResource(h.m_2.a, $composer, 0),
             null,
             null,
             null,
