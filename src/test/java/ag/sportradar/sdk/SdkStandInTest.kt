@@ -2,6 +2,7 @@ package ag.sportradar.sdk
 
 import ag.sportradar.mdp.favourites.FavouritesRepository
 import ag.sportradar.sdk.model.SportType
+import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import app.favourites.FavouriteTag
 import app.notification.NotificationEventType
@@ -11,26 +12,36 @@ import kotlinx.coroutines.runBlocking
 import model.Vote
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import voting.VoteTag
 import voting.VoteType
 
 /** The SDK against the stand-in: initialise (login, settings), protobuf contests and details, a feed call, account round-trips. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class SdkStandInTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() {
+            StandIn.server
+        }
+    }
+
     @Test
     fun initialiseThenContestsDetailsFeedAndAccountCalls() = runBlocking {
-        StandIn.server
         SRSDK.srsdkConfig = NSDKConfig("test-app", "en", ApplicationProvider.getApplicationContext(), loggingEnabled = false)
         assertTrue(SRSDK.initialize())
-        assertEquals("127.0.0.1:${StandIn.server.httpPort}", SRSDK.fishnetConfig.value!!.fishnetHost)
+        assertEquals(BuildKonfig.MDP_URL_BASE, SRSDK.fishnetConfig.value!!.fishnetHost)
 
         // today's soccer matches over the protobuf stream; the data set's live match is among them
         val contests = SRSDK.contestController.getContests(0, SportType.SOCCER).first()
         assertTrue(contests.any { it.id == 50003L })
-        assertEquals(50003L, SRSDK.contestController.getContestSummary(50003L).contest.id)
+        assertEquals(50003L, SRSDK.contestController.getContestSummary(50003L).contestInfo.contest.id)
         assertEquals(3, SRSDK.contestController.getFunFacts(50004L, 3).size)
 
         FavouritesRepository(SRSDK).postFavourite(FavouriteTag.TEAM, 42).first()
@@ -38,9 +49,12 @@ class SdkStandInTest {
         FavouritesRepository(SRSDK).deleteFavourite(FavouriteTag.TEAM, 42).first()
         assertEquals(emptyList<Long>(), SRSDK.favouritesController.getFavouriteTeamIds())
 
-        assertTrue(SRSDK.notificationsController.teamSubscriptionFlow(42, SportType.SOCCER, setOf(NotificationEventType.SCORE_CHANGED)).first())
-        val teams = SRSDK.notificationsController.tagFlow(SubscriptionTag.TEAM).first().getValue(SubscriptionTag.TEAM)
+        val subscriptions = SRSDK.notificationsController
+        subscriptions.teamSubscriptionFlowTimed(42, SportType.SOCCER, setOf(NotificationEventType.SCORE_CHANGED), 30).first()
+        val teams = subscriptions.tagFlow(SubscriptionTag.TEAM).first().getValue(SubscriptionTag.TEAM)
         assertEquals(listOf(NotificationEventType.SCORE_CHANGED), teams.entries.single { it.key.id == 42L }.value)
+        assertTrue(subscriptions.teamSubscriptionFlow(42, SportType.SOCCER, setOf(NotificationEventType.SCORE_CHANGED)).first())
+        assertEquals(emptyMap<SubscriptionTag, Any>(), subscriptions.tagFlow().first())
 
         val counts = SRSDK.votingController.votesFlow(Vote(1), VoteTag.CONTEST, 50004L, VoteType.WINNER).first()
         assertEquals(1, counts.size)

@@ -58,7 +58,7 @@ internal class AndroidIdentifier(private val context: Context) {
       } catch (e: PackageManager.NameNotFoundException) {
         return ""
       }
-      val signature = signatures[0].toByteArray()
+      val signature = signatures.firstOrNull()?.toByteArray() ?: return ""
       val byteArrayInputStream = ByteArrayInputStream(signature)
       val certFactory: CertificateFactory
       certFactory = try {
