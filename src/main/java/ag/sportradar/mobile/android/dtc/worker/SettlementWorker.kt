@@ -3,6 +3,7 @@ package ag.sportradar.mobile.android.dtc.worker
 import app.achievements.AchievementsManager
 import ag.sportradar.mobile.android.dtc.notifications.NotificationClickDestination
 import ag.sportradar.mobile.android.dtc.notifications.NotificationService
+import ag.sportradar.mdp.voting.VoteCountInfo
 import ag.sportradar.sdk.loadable.CallbackHandler
 import ag.sportradar.sdk.model.PlaceholderModel
 import ag.sportradar.sdk.model.subscribe
@@ -221,8 +222,7 @@ class SettlementWorker @AssistedInject constructor(
             suspendCoroutine<Unit> { continuation ->
 
                 // Load the contest of this vote and settle the vote once the contest has finished
-                activeCallbackHandler = subscribe(
-                    PlaceholderModel.contest(matchVote.tagId, matchVote.sport),
+                activeCallbackHandler = PlaceholderModel.INSTANCE.contest(matchVote.tagId, matchVote.sport).subscribe(
                     { econtest ->
 
                         val contest = econtest.contestInfo.contest
@@ -234,7 +234,7 @@ class SettlementWorker @AssistedInject constructor(
                             if (ContestUtils.isFinished(contest)) {
 
                                 // Settle the vote based on data from the SDK
-                                val winningTeamId = contest.score?.winner?.id ?: -1
+                                val winningTeamId = contest.score?.winner?.id ?: -1L
                                 settleVote(
                                     matchVote, winningTeamId,
                                     isContestCancelled = ContestUtils.isCancelled(contest)
@@ -273,7 +273,7 @@ class SettlementWorker @AssistedInject constructor(
     private suspend fun settleVote(vote: VotingEntity, winnerId: Long, isContestCancelled: Boolean = false) {
 
         // Call the SDK to get vote counts for this match
-        val voteCounts = suspendCoroutine { continuation ->
+        val voteCounts = suspendCoroutine<kotlin.Result<List<VoteCountInfo>>> { continuation ->
 
             votingRepository.observeVoteCounts(vote.voteTag, vote.tagId, vote.voteType, { voteCounts ->
                     continuation.resume(kotlin.Result.success(voteCounts))
@@ -316,16 +316,16 @@ class SettlementWorker @AssistedInject constructor(
         if (sendSettlementNotification) {
             NotificationService.showNotification(
                 context = applicationContext,
-                objectID = vote.tagId,
-                sportType = vote.sport,
-                title = applicationContext.getString(ResourceIdsBlockH.settlementNotificationTitle),
-                message = applicationContext.getString(
+                eventId = vote.tagId,
+                sport = vote.sport,
+                messageType = applicationContext.getString(ResourceIdsBlockH.settlementNotificationTitle),
+                messageBody = applicationContext.getString(
                     ResourceIdsBlockH.settlementNotificationMessage,
                     vote.teamDetails?.team1Name ,
                     vote.teamDetails?.team2Name
                 ),
-                channelId = "PN_SETTLEMENT",
-                destination = NotificationClickDestination.PREDICTION_HISTORY
+                eventName = "PN_SETTLEMENT",
+                dest = NotificationClickDestination.PREDICTION_HISTORY
             )
         }
 
