@@ -425,7 +425,7 @@ public abstract class BaseViewPagerFragment extends BaseFragment {
             }
         }
 
-        app.observeLifecycle(
+        app.observeConnectivityState(
                 lifecycleOwner,
                 new ShowCallback(),
                 new HideCallback());

@@ -38,15 +38,13 @@ public interface LoadStateHost {
 
         public static WindowInsetsCompat onApplyInsets(View padView, View v, WindowInsetsCompat insets) {
             if (padView != null) {
-                // Only the top padding is passed; mask 13 keeps left, right and bottom at their defaults.
-                ImageUtilsKt.applyPadding$default(
+                // Only the top padding changes; left, right and bottom keep the view's own.
+                ImageUtilsKt.applyPadding(
                         padView,
-                        0,
+                        padView.getPaddingLeft(),
                         insets.getInsets(WindowInsetsCompat.Type.statusBars()).top,
-                        0,
-                        0,
-                        13,
-                        null);
+                        padView.getPaddingRight(),
+                        padView.getPaddingBottom());
             }
             // Returning CONSUMED stops the insets from being dispatched further to child views.
             return WindowInsetsCompat.CONSUMED;
