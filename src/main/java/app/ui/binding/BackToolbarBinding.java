@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.binding.adapter.ViewBindings;
-import app.callback.ClickListener;
+import app.ui.callback.ClickListener;
 import app.core.BR;
 import app.core.ResourceIdsBlockB;
 import app.model.FollowState;

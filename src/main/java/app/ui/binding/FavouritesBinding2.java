@@ -19,7 +19,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.adapter.ViewBindings;
-import callback.ClickListener;
+import app.ui.callback.ClickListener;
 import app.core.BR;
 import app.core.ResourceIdsBlockB;
 import app.model.ListState;

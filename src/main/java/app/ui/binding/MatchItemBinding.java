@@ -19,7 +19,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.adapters.SwitchBindingAdapter;
 import app.adapters.TextBindingAdapter;
 import app.binding.adapter.ViewBindings;
-import app.callback.ClickListener;
+import app.ui.callback.ClickListener;
 import app.core.BR;
 import app.core.ResourceIdsBlockB;
 import app.model.FollowState;

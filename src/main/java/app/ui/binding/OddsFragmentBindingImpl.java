@@ -12,7 +12,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import callback.ClickListener;
+import app.ui.callback.ClickListener;
 import app.core.BR;
 import app.core.ResourceIdsBlockB;
 import widget.SwitchBindingAdapter;
@@ -140,7 +140,7 @@ public class OddsFragmentBindingImpl extends OddsFragmentBinding implements Clic
                 fragmentJavaLangObjectNull = (fragment) != (null);
 
                 if (fragmentJavaLangObjectNull) {
-                    fragment.onNextClicked();
+                    fragment.finishOnboarding();
                 }
                 break;
             }
@@ -150,7 +150,7 @@ public class OddsFragmentBindingImpl extends OddsFragmentBinding implements Clic
 
                 if (fragmentJavaLangObjectNull) {
                     // The switch itself is passed as the clicked view.
-                    fragment.onSwitchClicked(callbackArg_0);
+                    fragment.onSwitchToggled(callbackArg_0);
                 }
                 break;
             }

@@ -18,8 +18,8 @@ import androidx.databinding.ViewDataBinding;
 
 import app.core.BR;
 import app.core.ResourceIdsBlockB;
-import app.ui.adapters.SwitchBindingAdapter;
-import app.ui.click.ClickListener;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import app.ui.callback.ClickListener;
 
 /**
  * Binds the onboarding layout to an SrlFragment and a nullable Boolean. It handles its own clicks,
@@ -91,7 +91,7 @@ public class SrlOnboardingBinding extends SrlFragmentBinding implements ClickLis
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.fragment);
-        super.D();
+        super.requestRebind();
     }
 
     @Override
@@ -101,12 +101,12 @@ public class SrlOnboardingBinding extends SrlFragmentBinding implements ClickLis
             dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.switchEnabled);
-        super.D();
+        super.requestRebind();
     }
 
     // 1 is the switch's click listener, 2 the button's
     @Override
-    public final void handleClick(int sourceId, View view) {
+    public final void onClick(int sourceId, View view) {
         switch(sourceId) {
             case 1: {
                 // A null fragment drops the click with no effect.
@@ -129,7 +129,7 @@ public class SrlOnboardingBinding extends SrlFragmentBinding implements ClickLis
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Snapshot and clear under the lock, so a setter that runs during this pass re-marks
@@ -151,23 +151,23 @@ public class SrlOnboardingBinding extends SrlFragmentBinding implements ClickLis
             this.switchView.setOnClickListener(switchClickListener);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            SwitchBindingAdapter.setChecked(this.switchView, androidDataBindingViewDataBindingSafeUnbox);
+            CompoundButtonBindingAdapter.setChecked(this.switchView, androidDataBindingViewDataBindingSafeUnbox);
         }
     }
 
     @Override
-    public boolean t() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyFlags != 0x0L;
         }
     }
 
     @Override
-    public void v() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 0x4L;
         }
-        D();
+        requestRebind();
     }
 
     @Override

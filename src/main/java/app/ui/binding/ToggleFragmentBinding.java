@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 
 import app.tournamentdetails.CompetitionDetailsBaseFragment;
 import app.binding.adapter.ViewBindings;
-import app.binding.click.ClickListener;
+import app.ui.callback.ClickListener;
 import app.core.BR;
 import app.core.ResourceIdsBlockB;
 import app.model.FollowState;
