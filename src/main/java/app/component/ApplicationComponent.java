@@ -18,6 +18,8 @@ import app.viewmodel.FavouritesViewModel;
 import app.viewmodel.FollowingViewModel;
 import app.viewmodel.MatchListViewModel;
 import app.viewmodel.PopularViewModel;
+import app.viewmodel.SummaryData;
+import app.viewmodel.TournamentViewModel;
 import app.viewmodel.PredictionViewModel;
 import app.viewmodel.SportsViewModel;
 import app.viewmodel.VotingViewModel;
@@ -50,6 +52,10 @@ public interface ApplicationComponent {
     void inject(ContestDetailViewModel viewModel);
 
     void inject(PopularViewModel viewModel);
+
+    void inject(TournamentViewModel viewModel);
+
+    void inject(SummaryData viewModel);
 
     void inject(FavouritesViewModel viewModel);
 
