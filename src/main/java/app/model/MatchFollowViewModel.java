@@ -5,7 +5,7 @@ import app.favourites2.FavouriteEntity;
 import java.util.Iterator;
 import java.util.List;
 
-public final class MatchFollowViewModel extends androidx.lifecycle.u_2 {
+public final class MatchFollowViewModel extends androidx.lifecycle.MediatorLiveData<FollowState> {
     /**
      * Stays null until setMatchId is called.
      */
@@ -15,7 +15,7 @@ public final class MatchFollowViewModel extends androidx.lifecycle.u_2 {
 
     public MatchFollowViewModel() {
         // Starts out as not followed.
-        p(FollowState.FOLLOW);
+        setValue(FollowState.FOLLOW);
     }
 
     public final boolean getCanFollow() {
@@ -41,7 +41,7 @@ public final class MatchFollowViewModel extends androidx.lifecycle.u_2 {
     /**
      * An empty list or a null matchId always posts FOLLOW.
      */
-    public final void updateFollowState(androidx.lifecycle.w_2 matchStateLiveData, List<FavouriteEntity> list) {
+    public final void updateFollowState(androidx.lifecycle.MutableLiveData<FollowState> matchStateLiveData, List<FavouriteEntity> list) {
         kh.t_2.h(matchStateLiveData, "matchStateLiveData");
         kh.t_2.h(list, "state");
         boolean z = false;
@@ -66,6 +66,6 @@ public final class MatchFollowViewModel extends androidx.lifecycle.u_2 {
         if (obj != null) {
             z = true;
         }
-        matchStateLiveData.n(z ? FollowState.FOLLOWING : FollowState.FOLLOW);
+        matchStateLiveData.postValue(z ? FollowState.FOLLOWING : FollowState.FOLLOW);
     }
 }

@@ -7,6 +7,8 @@ import java.util.List;
 
 import jh.l_2;
 
+import kotlin.jvm.functions.Function1;
+
 import kh.t_2;
 
 import app.model.SdkModelType;
@@ -34,7 +36,7 @@ public final class MatchDataSource extends BaseSdkWrapper {
      * stage is boxed with Integer.valueOf before the call. Keep the returned handle to stop the
      * request later.
      */
-    public final CallbackHandler loadTournamentMatches(List tournamentIds, int stage, l_2 onSuccess, l_2 onFailure) {
+    public final CallbackHandler loadTournamentMatches(List tournamentIds, int stage, Function1 onSuccess, Function1 onFailure) {
         t_2.h(tournamentIds, "tournamentIds");
         t_2.h(onSuccess, "onSuccess");
         t_2.h(onFailure, "onFailure");
@@ -46,14 +48,14 @@ public final class MatchDataSource extends BaseSdkWrapper {
     /**
      * limit is the only argument not given to t_2.h, so a null limit is forwarded as it is.
      */
-    public final CallbackHandler trackFavourites(Integer limit, l_2 onSuccess, l_2 onFailure) {
+    public final CallbackHandler trackFavourites(Integer limit, Function1 onSuccess, Function1 onFailure) {
         t_2.h(onSuccess, "onSuccess");
         t_2.h(onFailure, "onFailure");
 
         return this.getSdk().getFavouritesController().favouriteTeamMatchesCallback(limit, onSuccess, onFailure);
     }
 
-    public final CallbackHandler loadTeamMatches(List teamIds, int stage, l_2 onSuccess, l_2 onFailure) {
+    public final CallbackHandler loadTeamMatches(List teamIds, int stage, Function1 onSuccess, Function1 onFailure) {
         t_2.h(teamIds, "teamIds");
         t_2.h(onSuccess, "onSuccess");
         t_2.h(onFailure, "onFailure");
@@ -79,7 +81,7 @@ public final class MatchDataSource extends BaseSdkWrapper {
         return result;
     }
 
-    public final CallbackHandler subscribeFavourites(l_2 onSuccess, l_2 onFailure) {
+    public final CallbackHandler subscribeFavourites(Function1 onSuccess, Function1 onFailure) {
         t_2.h(onSuccess, "onSuccess");
         t_2.h(onFailure, "onFailure");
 
@@ -90,7 +92,7 @@ public final class MatchDataSource extends BaseSdkWrapper {
      * Only Competition, Team and Contest dispatch. Any other SdkModelType returns without invoking
      * either callback.
      */
-    public final void followModel(SdkModelType modelType, long id, l_2 onSuccess, l_2 onFailure) {
+    public final void followModel(SdkModelType modelType, long id, Function1 onSuccess, Function1 onFailure) {
         t_2.h(modelType, "modelType");
         t_2.h(onSuccess, "onSuccess");
         t_2.h(onFailure, "onFailure");
@@ -112,7 +114,7 @@ public final class MatchDataSource extends BaseSdkWrapper {
         }
     }
 
-    public final void followContest(long id, l_2 onSuccess, l_2 onFailure) {
+    public final void followContest(long id, Function1 onSuccess, Function1 onFailure) {
         t_2.h(onSuccess, "onSuccess");
         t_2.h(onFailure, "onFailure");
 
@@ -122,21 +124,21 @@ public final class MatchDataSource extends BaseSdkWrapper {
     /**
      * Same controller call R as followTournament; the two differ only in name.
      */
-    public final void followCompetition(long id, l_2 onSuccess, l_2 onFailure) {
+    public final void followCompetition(long id, Function1 onSuccess, Function1 onFailure) {
         t_2.h(onSuccess, "onSuccess");
         t_2.h(onFailure, "onFailure");
 
         this.getSdk().getFavouritesController().favouriteTournamentIdsCallback(id, onSuccess, onFailure);
     }
 
-    public final void followTeam(long id, l_2 onSuccess, l_2 onFailure) {
+    public final void followTeam(long id, Function1 onSuccess, Function1 onFailure) {
         t_2.h(onSuccess, "onSuccess");
         t_2.h(onFailure, "onFailure");
 
         this.getSdk().getFavouritesController().favouriteTeamIdsCallback(id, onSuccess, onFailure);
     }
 
-    public final void followTournament(long id, l_2 onSuccess, l_2 onFailure) {
+    public final void followTournament(long id, Function1 onSuccess, Function1 onFailure) {
         t_2.h(onSuccess, "onSuccess");
         t_2.h(onFailure, "onFailure");
 
@@ -146,7 +148,7 @@ public final class MatchDataSource extends BaseSdkWrapper {
     /**
      * Mirrors followModel: other SdkModelType values return silently, with neither callback run.
      */
-    public final void unfollowModel(SdkModelType modelType, long id, l_2 onSuccess, l_2 onFailure) {
+    public final void unfollowModel(SdkModelType modelType, long id, Function1 onSuccess, Function1 onFailure) {
         t_2.h(modelType, "modelType");
         t_2.h(onSuccess, "onSuccess");
         t_2.h(onFailure, "onFailure");
@@ -168,28 +170,28 @@ public final class MatchDataSource extends BaseSdkWrapper {
         }
     }
 
-    public final void unfollowContest(long id, l_2 onSuccess, l_2 onFailure) {
+    public final void unfollowContest(long id, Function1 onSuccess, Function1 onFailure) {
         t_2.h(onSuccess, "onSuccess");
         t_2.h(onFailure, "onFailure");
 
         this.getSdk().getFavouritesController().favouriteMatchesCallback(id, onSuccess, onFailure);
     }
 
-    public final void unfollowCompetition(long id, l_2 onSuccess, l_2 onFailure) {
+    public final void unfollowCompetition(long id, Function1 onSuccess, Function1 onFailure) {
         t_2.h(onSuccess, "onSuccess");
         t_2.h(onFailure, "onFailure");
 
         this.getSdk().getFavouritesController().favouriteTournamentsCallback(id, onSuccess, onFailure);
     }
 
-    public final void unfollowTeam(long id, l_2 onSuccess, l_2 onFailure) {
+    public final void unfollowTeam(long id, Function1 onSuccess, Function1 onFailure) {
         t_2.h(onSuccess, "onSuccess");
         t_2.h(onFailure, "onFailure");
 
         this.getSdk().getFavouritesController().favouriteTeamsCallback(id, onSuccess, onFailure);
     }
 
-    public final void unfollowTournament(long id, l_2 onSuccess, l_2 onFailure) {
+    public final void unfollowTournament(long id, Function1 onSuccess, Function1 onFailure) {
         t_2.h(onSuccess, "onSuccess");
         t_2.h(onFailure, "onFailure");
 

@@ -11,6 +11,8 @@ import java.util.Set;
 
 import jh.l_2;
 
+import kotlin.jvm.functions.Function1;
+
 import kh.k_2;
 import kh.t_2;
 
@@ -48,7 +50,7 @@ public final class NotificationsSubscriber extends BaseSdkWrapper {
         t_2.h(sdk, "sdk");
     }
 
-    public final void enableNotifications(l_2 onSuccess, l_2 onFailure) {
+    public final void enableNotifications(Function1 onSuccess, Function1 onFailure) {
         t_2.h(onSuccess, "onSuccess");
         t_2.h(onFailure, "onFailure");
 
@@ -59,7 +61,7 @@ public final class NotificationsSubscriber extends BaseSdkWrapper {
      * A fixed 0L goes between events and the callbacks; subscribeToSubscriptions passes the same
      * value.
      */
-    public final void subscribeSport(long sportId, SportType sport, Set events, l_2 onSuccess, l_2 onFailure) {
+    public final void subscribeSport(long sportId, SportType sport, Set events, Function1 onSuccess, Function1 onFailure) {
         t_2.h(sport, "sport");
         t_2.h(events, "events");
         t_2.h(onSuccess, "onSuccess");
@@ -68,7 +70,7 @@ public final class NotificationsSubscriber extends BaseSdkWrapper {
         this.getSdk().getNotificationsController().teamSubscriptionCallbackTimed(sportId, sport, events, 0L, onSuccess, onFailure);
     }
 
-    public final void subscribeMatch(long matchId, SportType sport, Set events, l_2 onSuccess, l_2 onFailure) {
+    public final void subscribeMatch(long matchId, SportType sport, Set events, Function1 onSuccess, Function1 onFailure) {
         t_2.h(sport, "sport");
         t_2.h(events, "events");
         t_2.h(onSuccess, "onSuccess");
@@ -81,7 +83,7 @@ public final class NotificationsSubscriber extends BaseSdkWrapper {
     /**
      * Unlike subscribeToSubscriptions, no extra long argument is passed here.
      */
-    public final void updateSubscriptions(List subscriptions, Set events, l_2 onSuccess, l_2 onFailure) {
+    public final void updateSubscriptions(List subscriptions, Set events, Function1 onSuccess, Function1 onFailure) {
         t_2.h(subscriptions, "subscriptions");
         t_2.h(events, "events");
         t_2.h(onSuccess, "onSuccess");
@@ -90,7 +92,7 @@ public final class NotificationsSubscriber extends BaseSdkWrapper {
         this.getSdk().getNotificationsController().modelsSubscriptionCallback(subscriptions, events, onSuccess, onFailure);
     }
 
-    public final void subscribeToSubscriptions(List subscriptions, Set events, l_2 onSuccess, l_2 onFailure) {
+    public final void subscribeToSubscriptions(List subscriptions, Set events, Function1 onSuccess, Function1 onFailure) {
         t_2.h(subscriptions, "subscriptions");
         t_2.h(events, "events");
         t_2.h(onSuccess, "onSuccess");
@@ -102,14 +104,14 @@ public final class NotificationsSubscriber extends BaseSdkWrapper {
     /**
      * Every subscription on the account server, by tag, with each one's event types.
      */
-    public final CallbackHandler subscribeNotifications(l_2 onSuccess, l_2 onFailure) {
+    public final CallbackHandler subscribeNotifications(Function1 onSuccess, Function1 onFailure) {
         t_2.h(onSuccess, "onSuccess");
         t_2.h(onFailure, "onFailure");
 
         return this.getSdk().getNotificationsController().allSubscriptionsCallback(onSuccess, onFailure);
     }
 
-    public final void unsubscribeMatch(long matchId, SportType sport, l_2 onSuccess, l_2 onFailure) {
+    public final void unsubscribeMatch(long matchId, SportType sport, Function1 onSuccess, Function1 onFailure) {
         t_2.h(sport, "sport");
         t_2.h(onSuccess, "onSuccess");
         t_2.h(onFailure, "onFailure");
@@ -121,7 +123,7 @@ public final class NotificationsSubscriber extends BaseSdkWrapper {
      * The parameter is named matchId, but it goes to the team subscription call, with matchEvents as
      * the event set, same as unsubscribeMatch.
      */
-    public final void unsubscribeSport(long matchId, SportType sport, l_2 onSuccess, l_2 onFailure) {
+    public final void unsubscribeSport(long matchId, SportType sport, Function1 onSuccess, Function1 onFailure) {
         t_2.h(sport, "sport");
         t_2.h(onSuccess, "onSuccess");
         t_2.h(onFailure, "onFailure");

@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
-import api.FavouriteResponse
+import app.favourites.ApiResponse
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import app.core.App
 import app.core.ResourceIdsBlockH
@@ -36,9 +36,9 @@ import app.model.Competition
 import app.model.FollowState
 import app.model.ListState
 import app.model.MatchFollowViewModel
-import model.ModelType
+import app.model.SdkModelType as ModelType
 import app.preferences.NotificationSettings
-import preferences.SdkEvents
+import app.notification.NotificationEventType as SdkEvents
 import app.repository.FavouritesSource
 import app.repository.MatchDataSource
 import app.repository.NotificationsSubscriber
@@ -132,9 +132,9 @@ class FavouritesViewModel(app: Application) : AndroidViewModel(app) {
                         .append(" // \n                    |favLD == null: ")
                         .append(favouritesState == null).append(" // \n                    |favLD val == null: ")
                         .append(favouritesState?.value == null).append(" // \n                    |favLD match size: ")
-                        .append(favouritesState?.value?.matches?.size)
-                        .append(" // \n                    |favLD teams size: ").append(favouritesState?.value?.teams?.size)
-                        .append(" // \n                    |favLD comp size: ").append(favouritesState?.value?.competitions?.size)
+                        .append(favouritesState?.value?.favourites?.size)
+                        .append(" // \n                    |favLD teams size: ").append(favouritesState?.value?.items?.size)
+                        .append(" // \n                    |favLD comp size: ").append(favouritesState?.value?.groups?.size)
                         .append("\n                    |dao == null: ")
                         .append(favouritesDao == null).append("\n                    |mutex == null: ")
                         .append(refreshMutex == null)
@@ -213,7 +213,7 @@ class FavouritesViewModel(app: Application) : AndroidViewModel(app) {
      */
     private fun subscribeItem(
         favorite: FavouriteEntity,
-        exec: Function3<Long, Function1<FavouriteResponse, Unit>, Function1<Throwable, Unit>, Unit>,
+        exec: Function3<Long, Function1<ApiResponse<Long>, Unit>, Function1<Throwable, Unit>, Unit>,
         register: Function5<Long, SportType, Set<SdkEvents>, Function1<Boolean, Unit>, Function1<Throwable, Unit>, Unit>,
         error: Function1<Boolean, Unit>? = null
     ) {
@@ -241,7 +241,7 @@ class FavouritesViewModel(app: Application) : AndroidViewModel(app) {
                 applyFavouriteSelection(true, favorite)
                 // The history entry is dropped only after a successful subscription, on the I/O
                 // dispatcher.
-                viewModelScope.launch(ioDispatcher) { historyDao.dropItem(HistoryEntity.fromFavourite(favorite)) }
+                viewModelScope.launch(ioDispatcher) { historyDao.pruneStale(HistoryEntity.Companion.fromItem(favorite)) }
                 // save the favourite in the repository
                 exec(favorite.id, { }) {
                     Log.d(
@@ -249,11 +249,11 @@ class FavouritesViewModel(app: Application) : AndroidViewModel(app) {
                         it.stackTraceToString()
                     )
                 }
-                EventNameHelper.favoriteEventName(favorite, true)?.let { event ->
+                EventNameHelper.INSTANCE.favoriteEventName(favorite, true)?.let { event ->
                     val eventParams: Map<String, String?> =
                         mapOf(
                             "item_id" to favorite.id.toString(),
-                            "fav_item_name" to EventNameHelper.getTitle(favorite),
+                            "fav_item_name" to EventNameHelper.INSTANCE.getTitle(favorite),
                             "sport_nice" to favorite.sportType.toString()
                         )
                     firebaseAnalyticsProvider.logEvent(event, eventParams)
@@ -288,11 +288,11 @@ class FavouritesViewModel(app: Application) : AndroidViewModel(app) {
                 )
             }
             // log the analytics event
-            EventNameHelper.favoriteEventName(favorite, false)?.let { event ->
+            EventNameHelper.INSTANCE.favoriteEventName(favorite, false)?.let { event ->
                 val eventParams: Map<String, String?> =
                     mapOf(
                         "item_id" to favorite.id.toString(),
-                        "fav_item_name" to EventNameHelper.getTitle(favorite),
+                        "fav_item_name" to EventNameHelper.INSTANCE.getTitle(favorite),
                         "sport_nice" to favorite.sportType.toString()
                     )
                 firebaseAnalyticsProvider.logEvent(event, eventParams)
@@ -330,11 +330,11 @@ class FavouritesViewModel(app: Application) : AndroidViewModel(app) {
      */
     fun setContestFavourite(contest: Contest?, checked: Boolean, block: Function1<Boolean, Unit>? = null): Unit? {
         if (contest != null) {
-            val favorite: FavouriteEntity = FavouriteEntity.fromContest(contest)
+            val favorite: FavouriteEntity = FavouriteEntity.Companion.fromContest(contest)
             if (checked) {
-                subscribeItem(favorite, favsRepository::saveFavouriteMatch, notificationRepository::subscribeToContest, block)
+                subscribeItem(favorite, favsRepository::followContest, notificationRepository::subscribeMatch, block)
             } else {
-                unsubscribeItem(favorite, favsRepository::removeFavouriteMatch, notificationRepository::unsubscribeFromContest, block)
+                unsubscribeItem(favorite, favsRepository::unfollowContest, notificationRepository::unsubscribeMatch, block)
             }
         } else if (block != null) {
             block.invoke(false)
@@ -351,11 +351,11 @@ class FavouritesViewModel(app: Application) : AndroidViewModel(app) {
 
     fun setTeamFavourite(team: Team?, checked: Boolean, block: Function1<Boolean, Unit>? = null): Unit? {
         if (team != null) {
-            val favorite: FavouriteEntity = FavouriteEntity.fromTeam(team)
+            val favorite: FavouriteEntity = FavouriteEntity.Companion.fromTeam(team)
             if (checked) {
-                subscribeItem(favorite, favsRepository::saveFavouriteTeam, notificationRepository::subscribeToTeam, block)
+                subscribeItem(favorite, favsRepository::followTeam, notificationRepository::subscribeSport, block)
             } else {
-                unsubscribeItem(favorite, favsRepository::removeFavouriteTeam, notificationRepository::unsubscribeFromTeam, block)
+                unsubscribeItem(favorite, favsRepository::unfollowTeam, notificationRepository::unsubscribeSport, block)
             }
         } else if (block != null) {
             block.invoke(false)
@@ -380,14 +380,14 @@ class FavouritesViewModel(app: Application) : AndroidViewModel(app) {
         block: Function1<Boolean, Unit>? = null
     ): Unit? {
         if (competition != null) {
-            val favoriteCompetition: FavouriteEntity = FavouriteEntity.fromCompetition(competition)
+            val favoriteCompetition: FavouriteEntity = FavouriteEntity.Companion.fromCompetition(competition)
             // Sport types listed in ModelType.types are saved and removed as stages, all others as
             // tournaments.
             val isStageType: Boolean = ModelType.types.contains(competition.sportType)
             if (checked) {
                 subscribeItem(
                     favoriteCompetition,
-                    if (isStageType) favsRepository::saveFavouriteStage else favsRepository::saveFavouriteTournament,
+                    if (isStageType) favsRepository::followCompetition else favsRepository::followTournament,
                     { _, _, _, onSuccess, _ ->
                         onSuccess(true)
                     },
@@ -396,7 +396,7 @@ class FavouritesViewModel(app: Application) : AndroidViewModel(app) {
             } else {
                 unsubscribeItem(
                     favoriteCompetition,
-                    if (isStageType) favsRepository::removeFavouriteStage else favsRepository::removeFavouriteTournament,
+                    if (isStageType) favsRepository::unfollowCompetition else favsRepository::unfollowTournament,
                     { _, _, onSuccess, _ ->
                         onSuccess(true)
                     },
@@ -419,7 +419,7 @@ class FavouritesViewModel(app: Application) : AndroidViewModel(app) {
         // Items that cannot be turned into a FavouriteEntity make this return null without any
         // change.
         val favorite: FavouriteEntity =
-            FavouriteEntity.fromFavourite(item, application.resources)
+            FavouriteEntity.Companion.fromListItem(item, application.resources)
                 ?: return null
         // No block is passed on these paths, so callers get no success or failure signal. Tags
         // other than team, contest and competition are ignored but still return Unit.
@@ -428,14 +428,14 @@ class FavouritesViewModel(app: Application) : AndroidViewModel(app) {
                 if (item.isFavorite) {
                     subscribeItem(
                         favorite,
-                        favsRepository::saveFavouriteTeam,
-                        notificationRepository::subscribeToTeam
+                        favsRepository::followTeam,
+                        notificationRepository::subscribeSport
                     )
                 } else {
                     unsubscribeItem(
                         favorite,
-                        favsRepository::removeFavouriteTeam,
-                        notificationRepository::unsubscribeFromTeam
+                        favsRepository::unfollowTeam,
+                        notificationRepository::unsubscribeSport
                     )
                 }
             }
@@ -443,14 +443,14 @@ class FavouritesViewModel(app: Application) : AndroidViewModel(app) {
                 if (item.isFavorite) {
                     subscribeItem(
                         favorite,
-                        favsRepository::saveFavouriteMatch,
-                        notificationRepository::subscribeToContest
+                        favsRepository::followContest,
+                        notificationRepository::subscribeMatch
                     )
                 } else {
                     unsubscribeItem(
                         favorite,
-                        favsRepository::removeFavouriteMatch,
-                        notificationRepository::unsubscribeFromContest
+                        favsRepository::unfollowContest,
+                        notificationRepository::unsubscribeMatch
                     )
                 }
             }
@@ -459,7 +459,7 @@ class FavouritesViewModel(app: Application) : AndroidViewModel(app) {
                 if (item.isFavorite) {
                     subscribeItem(
                         favorite,
-                        if (isStageType) favsRepository::saveFavouriteStage else favsRepository::saveFavouriteTournament,
+                        if (isStageType) favsRepository::followCompetition else favsRepository::followTournament,
                         { _, _, _, onSuccess, _ ->
                             onSuccess(true)
                         }
@@ -467,7 +467,7 @@ class FavouritesViewModel(app: Application) : AndroidViewModel(app) {
                 } else {
                     unsubscribeItem(
                         favorite,
-                        if (isStageType) favsRepository::removeFavouriteStage else favsRepository::removeFavouriteTournament,
+                        if (isStageType) favsRepository::unfollowCompetition else favsRepository::unfollowTournament,
                         { _, _, onSuccess, _ ->
                             onSuccess(true)
                         }
