@@ -77,9 +77,9 @@ public class SrlOnboardingBinding extends SrlFragmentBinding implements ClickLis
         // The ids 2 and 1 must match the cases in handleClick; any other id is silently ignored.
         this.buttonClickListener = new ClickListener(this, 2);
         this.switchClickListener = new ClickListener(this, 1);
-        // 0x4 also satisfies the 0x6 mask in k(), so the first pass sets both the listeners and
-        // the checked state.
-        v();
+        // 0x4 also satisfies the 0x6 mask in executeBindings, so the first pass sets both the
+        // listeners and the checked state.
+        invalidateAll();
     }
 
     @Override

@@ -119,7 +119,7 @@ public final class OddsFragment extends BaseFragment {
             getDtcApp().onOddsSwitchToggled(switchCheckbox.isChecked(), true);
             
             // The cast relies on the single FavMatchItem placed in onCreateView.
-            FavMatchItem favMatchItem = (FavMatchItem)getAdapter().getItemAt(0);
+            FavMatchItem favMatchItem = (FavMatchItem)getAdapter().getItem(0);
             if(favMatchItem !=null) {
                 favMatchItem.setBettingEnabled(switchCheckbox.isChecked());
                 BaseListAdapter.refreshItem$default(getAdapter(), 0, null, 2, null);
