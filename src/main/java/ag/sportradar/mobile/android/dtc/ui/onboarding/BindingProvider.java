@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.binding.FragmentHostBinding2;
 
-import h7.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import jh.Function0;
 
