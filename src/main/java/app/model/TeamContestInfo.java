@@ -17,7 +17,7 @@ public final class TeamContestInfo extends ScreenState {
     public final Contest contest;
 
     @Nullable
-    public final TeamLineups extra;
+    public final LineupBuilder extra;
 
     @Nullable
     public final List items;
@@ -26,7 +26,7 @@ public final class TeamContestInfo extends ScreenState {
     @Nullable
     public final TeamInfo teamInfo;
 
-    public TeamContestInfo(@Nullable TeamInfo teamInfo2, @Nullable Contest contest2, @Nullable Contest contest3, @Nullable TeamLineups teamLineups, @Nullable List list) {
+    public TeamContestInfo(@Nullable TeamInfo teamInfo2, @Nullable Contest contest2, @Nullable Contest contest3, @Nullable LineupBuilder teamLineups, @Nullable List list) {
         this.teamInfo = teamInfo2;
         this.contest = contest2;
         this.otherContest = contest3;
@@ -45,7 +45,7 @@ public final class TeamContestInfo extends ScreenState {
     }
 
     @Nullable
-    public final TeamLineups getExtra() {
+    public final LineupBuilder getExtra() {
         return this.extra;
     }
 
@@ -59,7 +59,7 @@ public final class TeamContestInfo extends ScreenState {
         return this.teamInfo;
     }
 
-    public TeamContestInfo(TeamInfo teamInfo2, Contest contest2, Contest contest3, TeamLineups teamLineups, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public TeamContestInfo(TeamInfo teamInfo2, Contest contest2, Contest contest3, LineupBuilder teamLineups, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask bits 1, 2, 4, 8 and 16 replace teamInfo, contest, otherContest, extra and items
         // with null, in that order.
         this((i & 1) != 0 ? null : teamInfo2, (i & 2) != 0 ? null : contest2, (i & 4) != 0 ? null : contest3, (i & 8) != 0 ? null : teamLineups, (i & 16) != 0 ? null : list);
