@@ -565,7 +565,7 @@ public abstract class ErrorScreens {
             e3.g_2.a_2 modifier = e3.g_2.l;
             e3.g_2 columnModifier = j0_2.k(x_2.l(modifier, padding, padding, padding, b4.f_2.a(DimenRes.sectionSpacing, currentComposer, 0)), 0.0F, 1, null);
             i2.c_2 arrangement = i2.c_2.a;
-            i2.c_2.l_2 verticalArrangement = arrangement.a();
+            i2.c_2.l_2 verticalArrangement = arrangement.h();
             currentComposer.f(-483455358);
             e3.b_2.a_2 alignment = e3.b_2.a;
             y_2 measurePolicy = i2.k_2.a(verticalArrangement, alignment.h(), currentComposer, 6);
@@ -604,10 +604,10 @@ public abstract class ErrorScreens {
             int colorFlags = dirty >> 18;
             long titleTextColor = b4.b_2.a(titleColor, currentComposer, colorFlags & 14);
             j4.a0_2 fontWeight = j4.a0_2.z.a();
-            n1_2.b(titleText, titleModifier, titleTextColor, FontSizes.fontSizeResource(DimenRes.titleTextSize, currentComposer, 0), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            n1_2.b(titleText, titleModifier, titleTextColor, HelpersKt.fontDimensionResource(DimenRes.titleTextSize, currentComposer, 0), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     currentComposer, 196608, 0, 131024);
             n1_2.b(b4.h_2.a(message, currentComposer, dirty >> 6 & 14), j0_2.m(modifier, 0.0F, 1, null), b4.b_2.a(messageColor, currentComposer, dirty >> 21 & 14),
-                    FontSizes.fontSizeResource(DimenRes.messageTextSize, currentComposer, 0), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 48,
+                    HelpersKt.fontDimensionResource(DimenRes.messageTextSize, currentComposer, 0), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 48,
                     0, 131056);
             // Inner column: bottom image and the optional button
             e3.g_2 bottomModifier = x_2.m(j0_2.m(modifier, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, b4.f_2.a(DimenRes.sectionSpacing, currentComposer, 0), 7, null);

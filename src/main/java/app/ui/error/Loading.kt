@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -22,6 +23,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.core.ErrorType
 import app.core.R
+import compose.state.k_2
+import jh.a_2
 import kotlinx.coroutines.delay
 
 @Composable
@@ -47,6 +50,9 @@ fun Error(
     val showRetry = onRetry != null &&
             errorType != ErrorType.NoData &&
             errorType != ErrorType.NotImplemented
+    // The error screens are decompiled Java composables: they take the retry as a Function0 and
+    // the composer directly.
+    val retryAction = onRetry?.let { retry -> a_2<Unit> { retry() } }
 
     Box(
         modifier = modifier,
@@ -59,20 +65,20 @@ fun Error(
         // A null errorType draws no error graphic, leaving only the text, if any.
         when (errorType) {
             ErrorType.NoData -> {
-                NoDataError(onRetry = onRetry, showRetry = showRetry)
-                if (darkTheme) NoDataErrorDark(onRetry, showRetry)
+                ErrorScreens.NoDataError(retryAction, showRetry, currentComposer as k_2, 0, 0)
+                if (darkTheme) ErrorScreens.NoDataErrorDark(retryAction, showRetry, currentComposer as k_2, 0, 0)
             }
             ErrorType.NoNetworkConnection -> {
-                NoWifiError(onRetry = onRetry, showRetry = showRetry)
-                if (darkTheme) NoWifiErrorDark(onRetry, showRetry)
+                ErrorScreens.NoWifiError(retryAction, showRetry, currentComposer as k_2, 0, 0)
+                if (darkTheme) ErrorScreens.NoWifiErrorDark(retryAction, showRetry, currentComposer as k_2, 0, 0)
             }
             ErrorType.DataFetchFailed -> {
-                ServerError(onRetry = onRetry, showRetry = showRetry)
-                if (darkTheme) ServerErrorDark(onRetry, showRetry)
+                ErrorScreens.ServerError(retryAction, showRetry, currentComposer as k_2, 0, 0)
+                if (darkTheme) ErrorScreens.ServerErrorDark(retryAction, showRetry, currentComposer as k_2, 0, 0)
             }
             ErrorType.NotImplemented -> {
-                ComingSoonError(onRetry = onRetry, showRetry = showRetry)
-                if (darkTheme) ComingSoonErrorDark(onRetry, showRetry)
+                ErrorScreens.ComingSoonError(retryAction, showRetry, currentComposer as k_2, 0, 0)
+                if (darkTheme) ErrorScreens.ComingSoonErrorDark(retryAction, showRetry, currentComposer as k_2, 0, 0)
             }
             else -> {}
         }
