@@ -90,14 +90,15 @@ class CupRosterViewModel(private val app: Application) : AndroidViewModel(app) {
 
         // populate fixtures screen state
         liveData.value = RoundsData(
-            orderedRounds = orderedRounds,
-            playoffsSections = roundsSections
+            orderedRounds,
+            emptyMap<Any, Any>(),
+            roundsSections
         ).apply { setReady() }
     }
 
     fun loadRoster(tournamentSeasonId: Long) {
         // Loading replaces any earlier state before the requests start.
-        liveData.value = RoundsData().apply { setLoading() }
+        liveData.value = RoundsData(emptySet<Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>()).apply { setLoading() }
 
         // Main dispatcher is needed because liveData.value must be set on the main thread.
         viewModelScope.launch(Dispatchers.Main) {
@@ -113,8 +114,8 @@ class CupRosterViewModel(private val app: Application) : AndroidViewModel(app) {
                 suspendCoroutine<Result<Map<Season, List<Contest>>>> {
                     competitionsRepository.fetchSeasonFixtures(
                         tournamentSeasonId,
-                        onSuccess = { r -> it.resume(Result.success(r)) },
-                        onError = { t -> it.resume(Result.failure(t)) }
+                        onSuccess = { r -> it.resume(Result.success(r as Map<Season, List<Contest>>)) },
+                        onFailure = { t -> it.resume(Result.failure(t)) }
                     )
                 }
             }
@@ -126,8 +127,8 @@ class CupRosterViewModel(private val app: Application) : AndroidViewModel(app) {
                 suspendCoroutine<Result<CupRoster>> {
                     competitionsRepository.fetchSeasonCupRoster(
                         tournamentSeasonId,
-                        onSuccess = { r -> it.resume(Result.success(r)) },
-                        onError = { t -> it.resume(Result.failure(t)) }
+                        onSuccess = { r -> it.resume(Result.success(r as CupRoster)) },
+                        onFailure = { t -> it.resume(Result.failure(t)) }
                     )
                 }
             }
@@ -166,7 +167,7 @@ class CupRosterViewModel(private val app: Application) : AndroidViewModel(app) {
             if ((ungrouped == null || ungrouped.isEmpty()) &&
                 (roster == null || (roster.cupRounds.isEmpty() && roster.cupRoundSets.isEmpty()))
             ) {
-                liveData.value = RoundsData().apply {
+                liveData.value = RoundsData(emptySet<Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>()).apply {
                     setError(ErrorType.NoData)
                 }
                 return@launch
@@ -213,7 +214,8 @@ class CupRosterViewModel(private val app: Application) : AndroidViewModel(app) {
                     // get the cup fixture for this round now
                     val blocks: List<RoundBlock> = cupRound.blocks.map {
                         RoundBlock(
-                            it.matches
+                            it.matches,
+                            null
                         )
                     }
                     // The third argument is false for a cup round with no blocks.
@@ -229,8 +231,9 @@ class CupRosterViewModel(private val app: Application) : AndroidViewModel(app) {
 
             // populate fixtures screen state
             liveData.value = RoundsData(
-                orderedRounds = orderedRounds,
-                roundSections = roundsSections
+                orderedRounds,
+                roundsSections,
+                emptyMap<Any, Any>()
             ).apply { setReady() }
         }
     }
