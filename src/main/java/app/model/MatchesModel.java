@@ -2,6 +2,7 @@ package app.model;
 
 import ag.sportradar.sdk.model.core.Contest;
 import app.core.ScreenState;
+import app.favourites2.FavouriteEntity;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -15,14 +16,14 @@ import java.util.Map;
  */
 public final class MatchesModel extends ScreenState {
     public final List<Contest> allMatches;
-    public List<Contest> favouriteCompetitions;
+    public List<FavouriteEntity> favouriteCompetitions;
     public List<Contest> favouriteMatches;
-    public final Map<Object, List<GroupItem>> groupItems;
+    public final Map<Group, List<GroupItem>> groupItems;
     public final boolean loadedWithOdds;
-    public final Map<Object, List<Object>> sectionGroups;
-    public final List<Object> sections;
+    public final Map<Section, List<Group>> sectionGroups;
+    public final List<Section> sections;
 
-    public MatchesModel(List<Object> list, Map<Object, List<Object>> map, Map<Object, List<GroupItem>> map2, List<Contest> list2, List<Contest> list3, List<Contest> list4, boolean z) {
+    public MatchesModel(List<Section> list, Map<Section, List<Group>> map, Map<Group, List<GroupItem>> map2, List<Contest> list2, List<Contest> list3, List<FavouriteEntity> list4, boolean z) {
         super(false, false, null, false, 15, null);
         kh.t_2.h(list, "sections");
         kh.t_2.h(map, "sectionGroups");
@@ -39,6 +40,11 @@ public final class MatchesModel extends ScreenState {
         this.loadedWithOdds = z;
     }
 
+    /** Every argument at its default; Kotlin callers write MatchesModel(). */
+    public MatchesModel() {
+        this(null, null, null, null, null, null, false, 127, null);
+    }
+
     // Each set bit of the mask makes the matching argument take its default value.
     public MatchesModel(List list, Map map, Map map2, List list2, List list3, List list4, boolean z, int i, kh.k_2 defaultConstructorMarker) {
         // Bits follow the parameter order, from 1 for sections to 64 for loadedWithOdds. A mask of
@@ -47,15 +53,15 @@ public final class MatchesModel extends ScreenState {
         this((i & 1) != 0 ? xg.r_2.k() : list, (i & 2) != 0 ? xg.n0_2.h() : map, (i & 4) != 0 ? xg.n0_2.h() : map2, (i & 8) != 0 ? xg.r_2.k() : list2, (i & 16) != 0 ? xg.r_2.k() : list3, (i & 32) != 0 ? xg.r_2.k() : list4, (i & 64) != 0 ? false : z);
     }
 
-    public final List<Object> getSections() {
+    public final List<Section> getSections() {
         return this.sections;
     }
 
-    public final Map<Object, List<Object>> getSectionGroups() {
+    public final Map<Section, List<Group>> getSectionGroups() {
         return this.sectionGroups;
     }
 
-    public final Map<Object, List<GroupItem>> getGroupItems() {
+    public final Map<Group, List<GroupItem>> getGroupItems() {
         return this.groupItems;
     }
 
@@ -72,11 +78,11 @@ public final class MatchesModel extends ScreenState {
         this.favouriteMatches = list;
     }
 
-    public final List<Contest> getFavouriteCompetitions() {
+    public final List<FavouriteEntity> getFavouriteCompetitions() {
         return this.favouriteCompetitions;
     }
 
-    public final void setFavouriteCompetitions(List<Contest> list) {
+    public final void setFavouriteCompetitions(List<FavouriteEntity> list) {
         kh.t_2.h(list, "<set-?>");
         this.favouriteCompetitions = list;
     }
@@ -89,11 +95,11 @@ public final class MatchesModel extends ScreenState {
     public final MatchesModel withContests(Map map) {
         Map map2 = map;
         kh.t_2.h(map2, "contestsLookup");
-        Map<Object, List<GroupItem>> map3 = this.groupItems;
+        Map<Group, List<GroupItem>> map3 = this.groupItems;
         // A LinkedHashMap keeps the key order of groupItems in the result.
         Map linkedHashMap = new LinkedHashMap(xg.m0_2.d(map3.size()));
-        for (Map.Entry<Object, List<GroupItem>> entry : map3.entrySet()) {
-            Object key = entry.getKey();
+        for (Map.Entry<Group, List<GroupItem>> entry : map3.entrySet()) {
+            Group key = entry.getKey();
             Iterable<GroupItem> iterable = (List) entry.getValue();
             Collection arrayList = new ArrayList(xg.s_2.v(iterable, 10));
             for (GroupItem groupItem : iterable) {

@@ -25,9 +25,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.w_2
 
-import app.binding.adapter.toCompetitionInfo
-import app.binding.adapter.toCountry
-import app.binding.adapter.toFailureReason
+import app.binding.adapter.ContestUtils
 import app.core.App
 import app.core.ErrorType
 import app.core.R
@@ -45,7 +43,7 @@ import app.model.MatchesModel
 import app.model.Section
 import app.model.SdkModelType
 import app.repository.ContestDataSource
-import app.model.stageToCompetition
+import app.model.CompetitionMappingKt
 
 import javax.inject.Inject
 
@@ -86,7 +84,7 @@ class MatchListViewModel(val app: Application) : AndroidViewModel(app) {
             0L to Section(0L, app.getString(R.string.all_matches))
         )
         val groups = list.associate {
-            it.id to Group(it.id, 0L, it.name.orEmpty(), ItemIconResolver().setCompetition(it))
+            it.id to Group(it.id, 0L, it.name.orEmpty(), ItemIconResolver().setCompetition(it, false))
         }
         return sections to groups
     }
@@ -108,7 +106,7 @@ class MatchListViewModel(val app: Application) : AndroidViewModel(app) {
                 = categories.associate { it.id to Section(it.id, it.name) }
         val groups : Map<Long, Group>
                 = categoryTournaments.associate {
-            it.id to Group(it.id, it.category?.id, it.name.orEmpty(), ItemIconResolver().setCompetition(it))
+            it.id to Group(it.id, it.category?.id, it.name.orEmpty(), ItemIconResolver().setCompetition(it, false))
         }
         return sections to groups
     }
@@ -120,8 +118,10 @@ class MatchListViewModel(val app: Application) : AndroidViewModel(app) {
         // stops tracking.
         if (contests.isEmpty()) {
             val states = MatchesModel(
-                favouriteMatches = teamItems,
-                favouriteCompetitions = competitionItems
+                emptyList(), emptyMap(), emptyMap(), emptyList(),
+                teamItems,
+                competitionItems,
+                false
             )
             states.error = ErrorType.NoData
             resultLiveData.n(states)
@@ -137,12 +137,12 @@ class MatchListViewModel(val app: Application) : AndroidViewModel(app) {
             val favs = favouritesDao.loadByType(sportType)
             splitFavouriteItems(favs, contests)
 
-            val competitions = contests.mapNotNull { toCompetitionInfo(it) }.distinctBy { it.id }
+            val competitions = contests.mapNotNull { ContestUtils.toCompetitionInfo(it) }.distinctBy { it.id }
             val categories = competitions.mapNotNull { it.category }.distinctBy { it.id }
             val countries = categories.map {
                 // Categories without a country get one built with the negated category id, the
                 // same key groupContestsByCountry falls back to, e.g. category 12 becomes -12.
-                it.country ?: toCountry(it, app.resources, -it.id.toInt())
+                it.country ?: ContestUtils.categoryToCountry(it, app.resources, -it.id.toInt(), null)
             }.distinctBy { it.id }
             val hasOdds = contests.any { it.prematchOdds != null }
 
@@ -157,9 +157,9 @@ class MatchListViewModel(val app: Application) : AndroidViewModel(app) {
             // Groups are bucketed by parentId and matched to a section; groups whose parentId has
             // no section are dropped. Country and tournament groups all use parent 0, so they land
             // in the single "all matches" section.
-            val sectionGroups = groups.values.groupBy { it.parentId }
+            val sectionGroups = groups.values.groupBy { it.sectionId }
                 .mapKeys { sections[it.key] }
-                .mapValues { entry -> entry.value.sortedBy { it.name } }
+                .mapValues { entry -> entry.value.sortedBy { it.title } }
                 .filter { it.key != null }
                 .mapKeys { it.key!! }
 
@@ -170,7 +170,7 @@ class MatchListViewModel(val app: Application) : AndroidViewModel(app) {
             }
 
             val state = MatchesModel(
-                sections.values.sortedBy { it.name },
+                sections.values.sortedBy { it.title },
                 sectionGroups,
                 items,
                 contests,
@@ -223,7 +223,7 @@ class MatchListViewModel(val app: Application) : AndroidViewModel(app) {
     private val errorCallback = { error: Throwable ->
         val state = MatchesModel()
         Log.d("DTCApp", error.stackTraceToString())
-        state.error = toFailureReason(error)
+        state.error = ContestUtils.toFailureReason(error)
         resultLiveData.n(state)
     }
 
@@ -243,20 +243,20 @@ class MatchListViewModel(val app: Application) : AndroidViewModel(app) {
         // Ids come from string resources and fall back to -1 when the text is not a number.
         val team1Id =
             app.getString(R.string.example_team1_id).toLongOrNull() ?: -1L
-        val team1 = Team(team1Id, app.getString(R.string.example_team1), sportType = SportType.SOCCER, gender = Gender.MALE, isVirtual = false)
+        val team1 = Team(team1Id, app.getString(R.string.example_team1), null, null, null, SportType.SOCCER, Gender.MALE, null)
         val team2Id =
             app.getString(R.string.example_team2_id).toLongOrNull() ?: -1L
-        val team2 = Team(team2Id, app.getString(R.string.example_team2), sportType = SportType.SOCCER, gender = Gender.MALE, isVirtual = false)
+        val team2 = Team(team2Id, app.getString(R.string.example_team2), null, null, null, SportType.SOCCER, Gender.MALE, null)
         val tourId =
             app.getString(R.string.example_competition_id).toLongOrNull() ?: -1L
-        val tournament = Tournament(tourId, SportType.SOCCER, name = app.getString(R.string.example_competition))
+        val tournament = Tournament(tourId, SportType.SOCCER, null, app.getString(R.string.example_competition), null, null, null, null)
         val result = Score(mapOf(team1 to 3, team2 to 3))
         val status = ContestStatus(-4L, "", ContestStatusType.FIRST_HALF)
         val clocking = object : CountingContestTime {
             override val startedTime: Long? = null
             override val endedTime: Long? = null
             override val milliseconds: Long get() = 0L
-            override val countingString: String get() = "01'"
+            override fun getCountingString(): String = "01'"
             override val countingHours: Int get() = 0
             override val countingMinutes: Int get() = 1
             override val countingSeconds: Int get() = 0
@@ -265,8 +265,8 @@ class MatchListViewModel(val app: Application) : AndroidViewModel(app) {
         }
         // The example contest is a 3-3 soccer match at one minute in the first half, with home
         // 3.11, draw 2.45 and away 1.04 three-way odds.
-        val contest = Contest(-1L, SportType.SOCCER, -2L, tournament, status = status,
-            time = clocking, team1 = team1, team2 = team2, hasOdds = true, score = result, prematchOdds = null)
+        val contest = Contest(-1L, SportType.SOCCER, -2L, tournament, null, null, null, null, result, emptyList(),
+            status, null, null, clocking, team1, team2, true, null)
         val probabilities = listOf(
             Outcome(-7L, null, 3.11, -8L, OutcomeType.ODDS_HOME),
             Outcome(-9L, null, 2.45, -10L, OutcomeType.DRAW),
@@ -304,7 +304,10 @@ class MatchListViewModel(val app: Application) : AndroidViewModel(app) {
         // and an empty result is reported as NoData.
         if (menuIndex == 0) {
             matchesCallback = matchesRepository
-                .trackContests2(sportType, matches, contestsCallback, updatesCallback, errorCallback)
+                .trackContests2(
+                    sportType, matches, contestsCallback as (Any?) -> Any?, updatesCallback as (Any?) -> Any?,
+                    errorCallback as (Any?) -> Any?
+                )
         } else {
             viewModelScope.launch {
                 matchesRepository
@@ -313,7 +316,8 @@ class MatchListViewModel(val app: Application) : AndroidViewModel(app) {
                         Log.d("DTCApp", it.stackTraceToString())
                         errorCallback(NoDataException())
                     }
-                    .collect { list ->
+                    .collect { result ->
+                        val list = result as List<Contest>
                         if (list.isEmpty()) errorCallback(NoDataException())
                         else contestsCallback(list)
                     }
@@ -323,7 +327,7 @@ class MatchListViewModel(val app: Application) : AndroidViewModel(app) {
 
 
     private fun groupContestsByTournament(list: List<Contest>, groups: Map<Long, Group>): Map<Group, List<Contest>> {
-        val contestsGroup = list.groupBy { toCompetitionInfo(it)?.id }
+        val contestsGroup = list.groupBy { ContestUtils.toCompetitionInfo(it)?.id }
         // Contests whose competition has no group are dropped.
         return contestsGroup.mapKeys { groups[it.key] }
             .filter { it.key != null }
@@ -334,9 +338,9 @@ class MatchListViewModel(val app: Application) : AndroidViewModel(app) {
     private fun groupContestsByCountry(list: List<Contest>, groups: Map<Long, Group>): Map<Group, List<Contest>> {
         // Competitions without a country are keyed by their negated category id
         val contestsGroup = list.groupBy {
-            val competition = toCompetitionInfo(it)
+            val competition = ContestUtils.toCompetitionInfo(it)
             competition?.category?.country?.id
-                ?: toCompetitionInfo(it)?.category?.id?.let { id -> id * -1 }
+                ?: ContestUtils.toCompetitionInfo(it)?.category?.id?.let { id -> id * -1 }
         }
         return contestsGroup.mapKeys { groups[it.key] }
             .filter { it.key != null }
@@ -347,7 +351,7 @@ class MatchListViewModel(val app: Application) : AndroidViewModel(app) {
     private fun wrapContestsAsItems(map: Map<Group, List<Contest>>): Map<Group, List<GroupItem>> {
         return map.mapValues { list ->
             list.value.map {
-                GroupItem(it.id, contest = it)
+                GroupItem(it.id, null, it)
             }
         }
     }
@@ -358,15 +362,15 @@ class MatchListViewModel(val app: Application) : AndroidViewModel(app) {
             // Sorting by stage name and start time first means groupBy keeps stages in name order
             // and matches in time order within each stage.
             entry.value.sortedWith(compareBy<Contest>(
-                { it.stage?.let { s -> stageToCompetition(s)?.name } },
+                { it.stage?.let { s -> CompetitionMappingKt.stageToCompetition(s)?.name } },
                 { it.startTime })
                 )
-                .groupBy { it.stage?.let { s -> stageToCompetition(s) } }
+                .groupBy { it.stage?.let { s -> CompetitionMappingKt.stageToCompetition(s) } }
                 .forEach { (stage, matches) ->
                     if (stage != null) {
-                        stageItems += GroupItem(-1L, stage)
+                        stageItems += GroupItem(-1L, stage, null)
                         for (contest: Contest in matches) {
-                            stageItems += GroupItem(contest.id, contest = contest)
+                            stageItems += GroupItem(contest.id, null, contest)
                         }
                     }
                 }
@@ -383,7 +387,7 @@ class MatchListViewModel(val app: Application) : AndroidViewModel(app) {
 
     fun saveToHistory(contest: Contest) {
         CoroutineScope(e1_2.a()).launch {
-            historyDao.dropItem(HistoryEntity.fromContest(contest))
+            historyDao.pruneStale(HistoryEntity.Companion.fromContest(contest))
         }
     }
 
@@ -406,7 +410,7 @@ class MatchListViewModel(val app: Application) : AndroidViewModel(app) {
         }.sortedWith(
             compareBy<Contest>(
                 {
-                    toCompetitionInfo(it)?.name
+                    ContestUtils.toCompetitionInfo(it)?.name
                 }, { item ->
                     item.startTime
                 })
@@ -417,7 +421,7 @@ class MatchListViewModel(val app: Application) : AndroidViewModel(app) {
         }.sortedWith(
             compareBy<Contest>(
                 {
-                    toCompetitionInfo(it)?.name
+                    ContestUtils.toCompetitionInfo(it)?.name
                 }, { item ->
                     item.startTime
                 })
