@@ -113,7 +113,7 @@ open class MatchListFragment : RecyclerFragment() {
     private var savedListState: Parcelable? = null
 
     val isFavoritesEnabled: Boolean by lazy {
-        activityApp().settings.applicationInfoFavouritesEnabled()
+        dtcApp.settings.applicationInfoFavouritesEnabled()
     }
 
     // only live matches are listed while this is set
@@ -123,7 +123,7 @@ open class MatchListFragment : RecyclerFragment() {
     private val itemClickHandler: (view: View?, adapter: Any, item: Any, position: Int) -> Boolean =
         { _: View?, _, item: Any, _: Int ->
             if (item is ContestDetailsNavigator) {
-                item.goToDetails(context, matchesViewModel)
+                item.goToDetails(context, matchesViewModel, null)
             } else if (item is TournamentHeaderItem) {
                 openCompetitionDetails(item)
             }
@@ -185,14 +185,13 @@ open class MatchListFragment : RecyclerFragment() {
         recyclerView.itemAnimator = null
         setPullToRefreshEnabled(false)
         // Live-only listing applies only to the list at offset 0.
-        hasFavorites = activityApp().settings.getHasFavourites() && offsetArg == 0
+        hasFavorites = dtcApp.settings.getHasFavourites() && offsetArg == 0
         showLoading()
         return binding.root
     }
 
     private fun openCompetitionDetails(item: TournamentHeaderItem) {
-        startActivity(
-            BaseSportVariantFragmentActivity.newIntent(
+        BaseSportVariantFragmentActivity.newIntent(
                 CompetitionDetailsActivity::class,
                 context,
                 sportTypeArg,
@@ -201,7 +200,7 @@ open class MatchListFragment : RecyclerFragment() {
                 item.countryName,
                 item.countryCode
             )
-        )
+            ?.let { startActivity(it) }
     }
 
     fun buildGroup(group: Group, totalCount: Int, liveCount: Int): ExpandableGroupItem {
@@ -215,7 +214,7 @@ open class MatchListFragment : RecyclerFragment() {
 
     fun getMatchCell(contest: Contest, compact: Boolean, inCompetition: Boolean, spacing: Int? = null): MatchItem {
         val matchItem = MatchItem(contest)
-            .setCompact(compact && !ContestUtils.hasEnded(contest))
+            .setCompact(compact && !ContestUtils.isFinished(contest))
             .setBackground(
                 ResourceIdsBlockC.competition_cell.takeIf { inCompetition } ?: ResourceIdsBlockC.plain_cell
             )
@@ -232,7 +231,7 @@ open class MatchListFragment : RecyclerFragment() {
     open fun buildMatchGroups(result: MatchesModel): List<Any> {
         // Contests with no competition info are grouped under a null key. The list follows
         // favouriteCompetitions order, so contests outside those competitions never appear here.
-        val matchesMap = result.matches.groupBy { contest ->
+        val matchesMap = result.allMatches.groupBy { contest ->
             ContestUtils.toCompetitionInfo(contest)?.id
         }
         return result.favouriteCompetitions.mapNotNull { info ->
@@ -356,7 +355,7 @@ open class MatchListFragment : RecyclerFragment() {
 
         initialLoadDone = false
 
-        activityApp().onLifecycleReady(
+        dtcApp.onLifecycleReady(
             viewLifecycleOwner,
             {
                 lifecycleScope.launch(Dispatchers.IO) {
@@ -372,21 +371,21 @@ open class MatchListFragment : RecyclerFragment() {
                 // The check keeps a repeated callback from stacking a second loading header.
                 if (fastAdapter.adapterItems.firstOrNull { it.type == ResourceIdsBlockB.loading_header } == null) {
                     fastAdapter.add(0, loadingItem)
-                    fastAdapter.select(0)
+                    fastAdapter.getSelectExtension().select(0)
                     recyclerView.scrollToPosition(0)
                 }
             }
         )
 
-        matchesViewModel.getResultLiveData().observe(viewLifecycleOwner) { result ->
+        matchesViewModel.resultLiveData.observe(viewLifecycleOwner) { result ->
             when {
-                result.isInitialLoad -> {
+                result.isReady -> {
                     showLoading()
                 }
                 result.error != null && result.error != ErrorType.NoData -> {
                     onError(result.error)
                 }
-                result.isEmpty -> {
+                result.isCancelled -> {
                     onDataUpdated(result)
                 }
                 else -> {
@@ -395,17 +394,17 @@ open class MatchListFragment : RecyclerFragment() {
             }
         }
 
-        favoritesViewModel.getFavouritesData().observe(viewLifecycleOwner) { favouriteEntities ->
+        favoritesViewModel.favouritesData.observe(viewLifecycleOwner) { favouriteEntities ->
             matchesViewModel.applyFavourites(favouriteEntities)
         }
     }
 
     open fun onResultLoaded(result: MatchesModel) {
         val items = arrayListOf<Any>()
-        if (ConnectionStateUtils.isDisconnected(activityApp().connectionState.value)) {
+        if (ConnectionStateUtils.isDisconnected(dtcApp.connectionState.value)) {
             items.add(loadingItem)
         }
-        if (activityApp().settings.hasFavourites()) {
+        if (dtcApp.settings.hasFavourites()) {
             items.add(noFavoritesItem)
         }
         // oldSize counts the status headers already added, so the no-matches item appears only
@@ -422,7 +421,7 @@ open class MatchListFragment : RecyclerFragment() {
         // fall back to the slot before it.
         items.add(BasicItem())
 
-        fastAdapter.setItems(items)
+        fastAdapter.set(items)
         recyclerView.adapter = fastAdapter
 
         // The saved scroll state is restored only after the new items are set, and it is cleared
@@ -447,12 +446,12 @@ open class MatchListFragment : RecyclerFragment() {
     open fun loadMatches(refreshUI: Boolean) {
         // The pending request is cancelled first so a stale result cannot arrive after the new
         // one.
-        matchesViewModel.cancelCallback()
+        matchesViewModel.stopTracking()
         matchesViewModel.loadMatches(
             offsetArg,
             sportTypeArg,
             offsetArg >= 0 && isFavoritesEnabled,
-            activityApp().settings.hasFavourites(),
+            dtcApp.settings.hasFavourites(),
             refreshUI
         )
     }
@@ -564,11 +563,11 @@ open class MatchListFragment : RecyclerFragment() {
 
     fun saveListState(hasFavorites: Boolean) {
         this.hasFavorites = hasFavorites
-        activityApp().settings.setHasFavourites(hasFavorites)
+        dtcApp.settings.setHasFavourites(hasFavorites)
         val layoutManager = recyclerView.layoutManager
         // The scroll position is captured before the refresh, and onResultLoaded restores it.
         savedListState = layoutManager?.onSaveInstanceState()
-        matchesViewModel.refreshPending()
+        matchesViewModel.refreshState()
     }
 
     open fun onDataUpdated(result: MatchesModel) {
@@ -617,7 +616,7 @@ open class MatchListFragment : RecyclerFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        matchesViewModel.cancelCallback()
+        matchesViewModel.stopTracking()
     }
 
     override fun onResume() {

@@ -50,7 +50,7 @@ public final class MatchesModel extends ScreenState {
         // Bits follow the parameter order, from 1 for sections to 64 for loadedWithOdds. A mask of
         // 64 only sets loadedWithOdds to false, and a mask of 127 takes a default for every
         // argument.
-        this((i & 1) != 0 ? xg.r_2.k() : list, (i & 2) != 0 ? xg.n0_2.h() : map, (i & 4) != 0 ? xg.n0_2.h() : map2, (i & 8) != 0 ? xg.r_2.k() : list2, (i & 16) != 0 ? xg.r_2.k() : list3, (i & 32) != 0 ? xg.r_2.k() : list4, (i & 64) != 0 ? false : z);
+        this((i & 1) != 0 ? (List) xg.r_2.k() : list, (i & 2) != 0 ? (Map) xg.n0_2.h() : map, (i & 4) != 0 ? (Map) xg.n0_2.h() : map2, (i & 8) != 0 ? (List) xg.r_2.k() : list2, (i & 16) != 0 ? (List) xg.r_2.k() : list3, (i & 32) != 0 ? (List) xg.r_2.k() : list4, (i & 64) != 0 ? false : z);
     }
 
     public final List<Section> getSections() {

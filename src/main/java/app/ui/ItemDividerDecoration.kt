@@ -55,7 +55,7 @@ class ItemDividerDecoration : RecyclerView.ItemDecoration() {
                 (downId != null || includeNullItems)
     }
 
-    override fun i(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+    override fun onDraw(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         divider = a_2.e(parent.context, DrawableRes.itemDivider)
 
         val left = parent.paddingLeft
@@ -65,12 +65,12 @@ class ItemDividerDecoration : RecyclerView.ItemDecoration() {
 
         while (index < childCount) {
             val child = parent.getChildAt(index)
-            val position = child.let(parent::e0)
+            val position = child.let(parent::getChildAdapterPosition)
             val upId = parent.adapter?.getItemViewType(position)
             index++
             // View type of the next attached child, if there is one
             val downId = parent.takeIf { index < childCount }?.getChildAt(index)
-                ?.let { nextChild -> parent.adapter?.getItemViewType(parent.e0(nextChild)) }
+                ?.let { nextChild -> parent.adapter?.getItemViewType(parent.getChildAdapterPosition(nextChild)) }
             if (!shouldDrawBetween(upId, downId)) continue
 
             val params = child.layoutParams as RecyclerView.LayoutParams
