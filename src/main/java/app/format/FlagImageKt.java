@@ -56,7 +56,7 @@ public abstract class FlagImageKt {
                 // Each branch has its own group key, so switching between null and non-null str
                 // swaps groups cleanly.
                 composerS.f(-146126585);
-                ImageResourceKt.drawImageResource(modifier, DrawableRes.ic_placeholder, composerS, i2 & 14);
+                ImageResourceKt.drawImageResource((ui.Modifier) modifier, DrawableRes.ic_placeholder, (runtime.Composer) composerS, i2 & 14);
                 composerS.N();
             } else {
                 composerS.f(-146126503);
