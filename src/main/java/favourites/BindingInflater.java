@@ -24,7 +24,7 @@ public final class BindingInflater extends Lambda implements Function0 {
    }
 
    @Override
-   public final a_2 invoke() {
+   public final androidx.viewbinding.ViewBinding invoke() {
       LayoutInflater inflater = this.fragment.getLayoutInflater();
       return ComposeListBinding.inflate(inflater);
    }

@@ -29,7 +29,6 @@ import compose.state.m_2;
 import compose.state.u0_2;
 
 import wg.f0_2;
-import wg.o_2;
 
 /**
  * Row content for one index. It builds the row modifier, draws the item against the shared
@@ -105,7 +104,7 @@ public final class SportItemContent extends u_2 implements r_2 {
          composer.N();
          // Each row gets the same selectedIndex state, so every row compares itself against one
          // shared value.
-         SportMenuItemKt.SportMenuItem(itemModifier, item, new o_2(IdRes.subtitleColor, IdRes.titleColor), this.$selectedIndex, composer, 3136, 0);
+         SportMenuItemKt.SportMenuItem((e3.Modifier) itemModifier, item, new wg.Pair(IdRes.subtitleColor, IdRes.titleColor), this.$selectedIndex, (compose.state.Composer) composer, 3136, 0);
          DividerImageKt.DividerImage(null, composer, 0, 1);
          if (m_2.M()) {
             m_2.W();
