@@ -58,5 +58,9 @@ class SdkStandInTest {
 
         val counts = SRSDK.votingController.votesFlow(Vote(1), VoteTag.CONTEST, 50004L, VoteType.WINNER).first()
         assertEquals(1, counts.size)
+
+        assertTrue(subscriptions.tokenSubscriptionFlow("push-token").first())
+        assertEquals("de", SRSDK.changeLanguage("de"))
+        SRSDK.changeLanguage("en")
     }
 }
