@@ -33,7 +33,7 @@ class SdkStandInTest {
     }
 
     @Test
-    fun initialiseThenContestsDetailsFeedAndAccountCalls() = runBlocking {
+    fun initialiseThenContestsDetailsFeedAndAccountCalls() = runBlocking<Unit> {
         SRSDK.srsdkConfig = NSDKConfig("test-app", "en", ApplicationProvider.getApplicationContext(), loggingEnabled = false)
         assertTrue(SRSDK.initialize())
         assertEquals(BuildKonfig.MDP_URL_BASE, SRSDK.fishnetConfig.value!!.fishnetHost)
@@ -58,6 +58,7 @@ class SdkStandInTest {
 
         val counts = SRSDK.votingController.votesFlow(Vote(1), VoteTag.CONTEST, 50004L, VoteType.WINNER).first()
         assertEquals(1, counts.size)
+        assertEquals(counts, SRSDK.votingController.tagVotesFlow(VoteTag.CONTEST, 50004L, VoteType.WINNER).first())
 
         assertTrue(subscriptions.tokenSubscriptionFlow("push-token").first())
         assertEquals("de", SRSDK.changeLanguage("de"))
