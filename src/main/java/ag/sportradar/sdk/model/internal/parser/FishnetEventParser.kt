@@ -79,7 +79,7 @@ internal fun FishnetEvent.make(): Event? {
         },
         (uts ?: 0L) * 1000L,
         (updated_uts ?: 0L) * 1000L,
-        disabled?.let { it != 0 } ?: true,
+        disabled?.let { it != 0 } ?: false,
         TeamType.Companion.fromString(team),
         (result ?: score)?.toPublic(),
         period,
