@@ -360,13 +360,17 @@ internal fun StatisticsDTO.make() = Statistics(
 private fun List<TeamStatisticsData>.make(teams: Map<Long, Team>): Map<Team, List<Statistics>> =
     mapNotNull { data -> teams[data.teamId]?.let { it to data.statistics.orEmpty().map { stat -> stat.make() } } }.toMap()
 
+// EventType reads its wire strings through its companion.
+private val eventTypes: EventType.Companion = EventType.Companion
+
 /**
- * The event's score is read for the contest's first team as home and its second as away.
+ * The type is read as the feeds' event type id where it is a number, else as the event type's wire
+ * string; an event of unknown type is left out, as the feeds' parser does. The event's score is
+ * read for the contest's first team as home and its second as away.
  */
 private fun EventDTO.make(sports: Map<Long, Sport>, players: Map<Long, Player>, contest: ContestDTO): Event? {
-    val eventType = (EventType.entries.firstOrNull { it.name.equals(type, ignoreCase = true) }
-        ?: type?.toLongOrNull()?.let { EventMapping.getEventTypeFromId(it, name) })
-        ?.takeIf { it != EventType.UNKNOWN }
+    val eventType = (type?.toLongOrNull()?.let { EventMapping.getEventTypeFromId(it, name) } ?: eventTypes.getFromString(type))
+        .takeIf { it != EventType.UNKNOWN }
         ?: return null
     val sportType = sportId?.let { sports[it]?.type } ?: SportType.UNKNOWN
     return Event(
