@@ -340,6 +340,9 @@ private fun StatisticsValueDTO.make(): StatisticsValue = StatisticsValue.makeFro
         ?: ""
 )
 
+// VenueType reads its text through its companion.
+private val venueTypes: VenueType.Companion = VenueType.Companion
+
 /**
  * The stat type is read from the statistics type, else the name, through StatisticsMapping.
  */
@@ -353,7 +356,7 @@ internal fun StatisticsDTO.make() = Statistics(
     seasonId,
     venueId,
     null,
-    VenueType.entries.firstOrNull { it.name.equals(venueType, ignoreCase = true) } ?: VenueType.NONE,
+    venueTypes.getFromString(venueType),
     period
 )
 
