@@ -503,6 +503,7 @@ private fun makeTeamsMatches(contest: ContestDTO, team1MatchIds: List<Long>?, te
     ).toMap()
 
 /**
+ * The contest names no stadium, so its stadium is the one whose home teams include its first team.
  * Without a stage in the response the stage is the contest's tournament; without a category in
  * the response the category carries only its id and the contest's sport.
  */
