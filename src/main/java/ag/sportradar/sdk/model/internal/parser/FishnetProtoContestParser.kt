@@ -130,6 +130,7 @@ internal class ProtoContestRefs(
     val countries: Map<Long, Country>,
     val categories: Map<Long, SportCategory>,
     val tournaments: Map<Long, Tournament>,
+    val tournamentDtos: Map<Long, TournamentDTO>,
     val stages: Map<Long, Stage>,
     val statuses: Map<Long, StatusDTO>,
     val rounds: Map<Long, RoundDTO>,
@@ -157,6 +158,7 @@ internal fun makeRefs(
         countries,
         categories,
         normalizeTournament(tournamentRefMap, sports, categories),
+        tournamentRefMap,
         normalizeStage(stageRefMap),
         statusRefMap,
         roundRefMap,
@@ -166,7 +168,7 @@ internal fun makeRefs(
 
 /**
  * A contest without a known sport has sport type UNKNOWN; a tennis contest becomes a TennisMatch
- * around the plain contest.
+ * around the plain contest, with its tournament as its stage.
  */
 internal fun ContestDTO.make(refs: ProtoContestRefs): Contest {
     val sportType = sportId?.let { refs.sports[it]?.type } ?: SportType.UNKNOWN
@@ -226,7 +228,7 @@ internal fun ContestDTO.make(refs: ProtoContestRefs): Contest {
     return TennisMatch(
         team1?.makeTennis(),
         team2?.makeTennis(),
-        null,
+        tournamentId?.let { refs.tournamentDtos[it] }?.makeTennisStage(refs),
         SportType.TENNIS,
         coverage?.tieBreakType?.let { it != 0 },
         periodIndex,
@@ -240,6 +242,35 @@ internal fun ContestDTO.make(refs: ProtoContestRefs): Contest {
         isLive ?: false,
         null,
         contest
+    )
+}
+
+/**
+ * A tennis tournament as a stage, with the tennis details that the response sends with it.
+ */
+private fun TournamentDTO.makeTennisStage(refs: ProtoContestRefs): TennisStage {
+    val info = tennisInfo
+    return TennisStage(
+        id = id,
+        tournamentId = info?.tournamentId,
+        sportType = SportType.TENNIS,
+        category = categoryId?.let { refs.categories[it] },
+        name = name ?: info?.name ?: "",
+        abbr = abbr,
+        currentSeasonId = currentSeasonId,
+        ground = info?.groundId.getGroundType(),
+        groundMain = info?.groundMain,
+        city = info?.city,
+        country = (info?.countryId ?: countryId)?.let { refs.countries[it] },
+        qualification = info?.qualification,
+        gender = Gender.getFromString(info?.gender ?: gender),
+        typeName = info?.type,
+        sets = info?.sets,
+        startDate = info?.startDate,
+        endDate = info?.endDate,
+        prizeAmount = info?.prizeAmount,
+        prizeCurrency = info?.prizeCurrency,
+        seasonType = SeasonType.Companion.getFrom(seasonType)
     )
 }
 
@@ -643,31 +674,7 @@ internal fun make(response: TennisTournamentDetailsResponse, sdk: SRSDK, id: Lon
         sdk, response.sportRefMap, response.countryRefMap, response.continentRefMap, response.sportCategoryRefMap,
         response.tournamentRefMap, response.stageRefMap, response.statusRefMap, response.roundRefMap, response.teamRefMap
     )
-    val tournament = response.tournamentRefMap[response.tournamentId ?: id]
-    val info = tournament?.tennisInfo
-    val stage = tournament?.let {
-        TennisStage(
-            id = it.id,
-            tournamentId = info?.tournamentId,
-            sportType = SportType.TENNIS,
-            category = it.categoryId?.let { c -> refs.categories[c] },
-            name = it.name ?: info?.name ?: "",
-            abbr = it.abbr,
-            currentSeasonId = it.currentSeasonId,
-            groundMain = info?.groundMain,
-            city = info?.city,
-            country = (info?.countryId ?: it.countryId)?.let { c -> refs.countries[c] },
-            qualification = info?.qualification,
-            gender = Gender.getFromString(info?.gender ?: it.gender),
-            typeName = info?.type,
-            sets = info?.sets,
-            startDate = info?.startDate,
-            endDate = info?.endDate,
-            prizeAmount = info?.prizeAmount,
-            prizeCurrency = info?.prizeCurrency,
-            seasonType = SeasonType.Companion.getFrom(it.seasonType)
-        )
-    }
+    val stage = response.tournamentRefMap[response.tournamentId ?: id]?.makeTennisStage(refs)
     fun ranks(competitors: Map<Long, ag.sportradar.sdk.model.internal.dto.TennisCompetitorDTO>) =
         competitors.values.mapNotNull { competitor ->
             competitor.teamId?.let { refs.teams[it] }?.let { TennisTeamRank(competitor.ranking ?: 0, competitor.rankingPoints ?: 0, it.makeTennis()) }
