@@ -27,8 +27,8 @@ public final class DividerItem extends AdapterItem {
         public View view;
 
         public ViewHolder(View view) {
-            Intrinsics.h(view, "view");
             super(view);
+            Intrinsics.h(view, "view");
             this.view = view;
         }
     }
