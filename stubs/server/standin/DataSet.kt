@@ -67,11 +67,11 @@ class DataSet(text: String) {
         val events = if (status == "not_started") emptyList()
         else data.getValue("events").jsonArray.map { it.jsonObject }.filter { status == "ended" || it.long("minute")!! <= minute }
 
-        /** Goals, set wins or the last points per side, from the events that have happened. */
+        /** Goals (score_changed without points), set wins or the last points per side, from the events that have happened. */
         fun score(side: Int): Int {
             val own = events.filter { it.long("team") == side.toLong() }
             return own.lastOrNull { it.containsKey("points") }?.get("points")?.jsonPrimitive?.int
-                ?: own.count { it.str("type") == "goal" || it.str("type") == "set_won" }
+                ?: own.count { it.str("type") == "score_changed" || it.str("type") == "set_won" }
         }
 
         val statistics: Map<String, List<Int>> = if (status == "not_started") emptyMap()
@@ -145,7 +145,7 @@ class DataSet(text: String) {
         m.events.forEachIndexed { index, e ->
             val side = e.long("team")!!.toInt()
             val points = e["points"]?.jsonPrimitive?.intOrNull
-            if (points == null && (e.str("type") == "goal" || e.str("type") == "set_won")) if (side == 1) side1++ else side2++
+            if (points == null && (e.str("type") == "score_changed" || e.str("type") == "set_won")) if (side == 1) side1++ else side2++
             if (points != null) if (side == 1) side1 = points else side2 = points
             add(buildJsonObject {
                 put("id", m.id * 100 + index); put("sportId", m.sportId); put("tournamentId", m.tournament.long("id"))
