@@ -13,6 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.supervisorScope
 
 class TcpServer(val handlerJob: Job, val serverSocket: ServerSocket) {
     val port: Int get() = (serverSocket.localAddress as InetSocketAddress).port
@@ -24,12 +25,13 @@ fun TcpServerTransport(hostname: String = "0.0.0.0", port: Int = 0): ServerTrans
         val selector = SelectorManager(coroutineContext + Dispatchers.IO)
         val serverSocket = aSocket(selector).tcp().bind(hostname, port)
         val job = launch(Dispatchers.IO) {
-            serverSocket.use {
+            // one connection's failure ends that connection only, not the server and the others
+            serverSocket.use { supervisorScope {
                 while (isActive) {
                     val socket = serverSocket.accept()
                     launch { accept(TcpConnection(socket, coroutineContext)) }
                 }
-            }
+            } }
         }
         job.invokeOnCompletion { selector.close() }
         return TcpServer(job, serverSocket)
