@@ -30,7 +30,7 @@ public final class NotificationsSubscriber extends BaseSdkWrapper {
      * Six match event kinds. unsubscribeMatch and unsubscribeSport always send this set, whatever
      * events were subscribed.
      */
-    public static final Set matchEvents = r0_2.g(new NotificationEventType[] {
+    public static final Set<NotificationEventType> matchEvents = r0_2.g(new NotificationEventType[] {
             NotificationEventType.MATCH_ABOUT_TO_START,
             NotificationEventType.MATCH_STARTED,
             NotificationEventType.PERIOD_SCORE,
@@ -42,7 +42,7 @@ public final class NotificationsSubscriber extends BaseSdkWrapper {
     /**
      * A single-element set holding only SETTLEMENT.
      */
-    public static final Set settlementEvents = q0_2.c(NotificationEventType.SETTLEMENT);
+    public static final Set<NotificationEventType> settlementEvents = q0_2.c(NotificationEventType.SETTLEMENT);
 
     public NotificationsSubscriber(SRSDK sdk) {
         super(sdk);

@@ -2,12 +2,12 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.core.ErrorType;
 import app.ui.error.LoadState;
 
-public class LoadViewModel extends m0_2 {
+public class LoadViewModel extends ViewModel {
 
     /**
      * The screen starts in Loading with no message and no error. Structural equality means that

@@ -2,7 +2,7 @@ package app.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.binding.adapter.toCategoryType
+import app.binding.adapter.ContestUtils
 import app.core.App
 import app.core.ErrorType
 import app.favourites2.EventStore
@@ -55,9 +55,9 @@ class FollowingViewModel : LoadViewModel() {
         group: NotificationSection,
         type: NotificationEventType? = null
     ) {
-        val events = notificationPreferences.getEnabledEvents()
+        val events = notificationPreferences.getEnabledEvents(true)
 
-        val updated = group.getItems().toMutableList()
+        val updated = (group.getItems() as List<Subscription>).toMutableList()
         updated.forEachIndexed { index, sub ->
             sub.value = events.contains(sub.getType())
             if (type != null && type == sub.getType()) {
@@ -117,19 +117,19 @@ class FollowingViewModel : LoadViewModel() {
         if (subscription.value) {
             notificationRepository.updateSubscriptions(
                 items, setOf(subscription.getType()),
-                success = success,
-                error = error
+                success,
+                error
             )
         } else {
-            val events = notificationPreferences.getEnabledEvents()
+            val events = notificationPreferences.getEnabledEvents(true)
             // This is a set union, so an already enabled type is not duplicated. For example, {A,
             // B} plus C gives {A, B, C}.
             val events2 = events + setOf(subscription.getType())
 
             notificationRepository.subscribeToSubscriptions(
                 items, events2,
-                success = success,
-                error = error
+                success,
+                error
             )
         }
     }
@@ -146,7 +146,7 @@ class FollowingViewModel : LoadViewModel() {
             this@FollowingViewModel.items.clear()
 
             items.forEach { i ->
-                val st = toCategoryType(i.getTag(), i.getSportType())
+                val st = ContestUtils.toCategoryType(i.getTag(), i.getSportType())
                 // Favourites without a category type are skipped.
                 if (st != null) {
                     this@FollowingViewModel.items.add(
@@ -159,7 +159,7 @@ class FollowingViewModel : LoadViewModel() {
 
             // Defaults are added before marking the rows, so the first render includes them.
             notificationPreferences.addMissingEventDefaults(
-                NotificationsSubscriber.defaultEvents + NotificationsSubscriber.additionalEvents
+                NotificationsSubscriber.matchEvents + NotificationsSubscriber.settlementEvents
             )
 
             // With no type, no row is copied and no updating flag changes.
@@ -174,15 +174,20 @@ class FollowingViewModel : LoadViewModel() {
         }
     }
 
+    // NotificationSection and Subscription are Java: their copies with every value kept.
+    private fun NotificationSection.copy() = copy(family, items)
+
+    private fun Subscription.copy() = copy(type, value, updating, isLineTop, isLineBottom)
+
     companion object {
 
         val matchSubscriptions = NotificationSection(
             DetailTab.Match,
             listOf(
-                Subscription(NotificationEventType.MATCH_ABOUT_TO_START, false, false, false),
-                Subscription(NotificationEventType.MATCH_STARTED, false, false),
-                Subscription(NotificationEventType.PERIOD_SCORE, false, false),
-                Subscription(NotificationEventType.MATCH_ENDED, false, false, showDivider = false)
+                Subscription(NotificationEventType.MATCH_ABOUT_TO_START, false, false, false, true),
+                Subscription(NotificationEventType.MATCH_STARTED, false, false, true, true),
+                Subscription(NotificationEventType.PERIOD_SCORE, false, false, true, true),
+                Subscription(NotificationEventType.MATCH_ENDED, false, false, true, false)
             )
         )
 
