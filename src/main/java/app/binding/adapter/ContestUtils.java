@@ -481,7 +481,7 @@ public abstract class ContestUtils {
                 return SubscriptionTag.TEAM;
             case Competition:
                 // Stage sports map to STAGE and all others to TOURNAMENT.
-                return SdkModelType.Companion.getStageSportTypes().contains(sportType) ? SubscriptionTag.STAGE : SubscriptionTag.TOURNAMENT;
+                return SdkModelType.Companion.getTypes().contains(sportType) ? SubscriptionTag.STAGE : SubscriptionTag.TOURNAMENT;
             default:
                 // Any other model type has no tag and gives null.
                 return null;
