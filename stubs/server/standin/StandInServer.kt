@@ -68,7 +68,11 @@ class StandInServer(httpPort: Int = 0, tcpPort: Int = 0) {
             put("searchHost", host); put("searchRoute", "search"); put("dayOffsetLimit", 7)
             put("usageTrackingEnabled", false); put("searchAPIEnabled", false)
         })
-        put("app", buildJsonObject { put("language", device.language); put("platform", device.platform) })
+        put("app", buildJsonObject {
+            put("language", device.language); put("platform", device.platform)
+            // The sports the app offers (SportsViewModel reads this list): those of the data set.
+            put("app_supported_sports_list", data.sports.joinToString(",") { it.getValue("id").jsonPrimitive.content })
+        })
     }
 
     private fun settingsHash(device: Accounts.Device) = Integer.toHexString(settings(device, "").hashCode())
