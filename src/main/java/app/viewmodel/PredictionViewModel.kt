@@ -6,7 +6,7 @@ import ag.sportradar.sdk.model.subscribe
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.binding.adapter.isFinished
+import app.binding.adapter.ContestUtils
 import app.core.App
 import app.core.ErrorType
 import app.favourites2.SettlementState
@@ -81,7 +81,7 @@ class PredictionViewModel : ViewModel() {
                 // Filter by sport selected and unsettled votes only.
                 val collect = it.sport == sportType && it.settlementState == SettlementState.UNSETTLED
                 return@filter collect
-            }.sortedWith(compareBy<VotingEntity>({ it.primarySortKey }, { it.secondarySortKey }))
+            }.sortedWith(compareBy<VotingEntity>({ it.timeWhenAllowedToSettle }, { it.timestamp }))
 
             // No data: Notify the UI and don't retrieve any contests.
             if (unsettled.isEmpty()) {
@@ -90,7 +90,7 @@ class PredictionViewModel : ViewModel() {
                 stateFlow.update { current ->
                     PredictionsModel(persistentPrefs.getPointTotal().takeIf {
                         votes.isNotEmpty()      // Points if data exist
-                    }).apply {
+                    }, null, null, false).apply {
                         setError(ErrorType.NoData)
                     }
                 }
@@ -120,12 +120,12 @@ class PredictionViewModel : ViewModel() {
                 list.mapAsync { entity ->
                     // Make these calls in parallel and join later
                     val asyncContests = async {
-                        PlaceholderModel.contest(entity.tagId, sportType).subscribe()
+                        PlaceholderModel.INSTANCE.contest(entity.tagId, sportType).subscribe()
                             .first().contestInfo.contest
                     }
                     val asyncTags = async {
                         // Get saved votes
-                        votingRepo.getVotes(entity.voteTag, entity.tagId, entity.voteType).first()
+                        votingRepo.voteCountsFlow(entity.voteTag, entity.tagId, entity.voteType).first()
                     }
                     // Join after running in parallel
                     val eventTags = asyncTags.await()
@@ -137,7 +137,7 @@ class PredictionViewModel : ViewModel() {
                     item to eventTags
                 }?.filter {
                     // Skip finished contests.
-                    !it.first.isFinished()
+                    !ContestUtils.isFinished(it.first)
                 }
             } ?: emptyList()
 
@@ -168,7 +168,7 @@ class PredictionViewModel : ViewModel() {
         override fun handleException(context : CoroutineContext, exception : Throwable) {
             Log.e("DTCApp", "loadNextNPredictions", exception)
             vm.stateFlow.update { current ->
-                PredictionsModel(null).apply {
+                PredictionsModel(null, null, null, false).apply {
                     setError(ErrorType.DataFetchFailed)
                 }
             }
