@@ -360,7 +360,7 @@ public abstract class SportSelectionKt {
                      content.f(1705601869);
                      String title = h_2.a(StringRes.sportSelectionTitle, content, 0);
                      a0_2 fontWeight = a0_2.z.a();
-                     long titleSize = HelpersKt.textSizeResource(ColorRes.titleTextSize, content, 0);
+                     long titleSize = HelpersKt.fontDimensionResource(ColorRes.titleTextSize, (androidx.compose.runtime.Composer) content, 0);
                      long titleColor = b4.b_2.a(IdRes.titleColor, content, 0);
                      e3.g_2.a_2 modifierCompanion = e3.g_2.l;
                      float topPadding = f_2.a(ColorRes.spacingLarge, content, 0);
@@ -369,7 +369,7 @@ public abstract class SportSelectionKt {
                            titleRef, ConstrainLeadingRow.INSTANCE), titleColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                            null, content, 196608, 0, 131024);
                      String subtitle = h_2.a(StringRes.sportSelectionSubtitle, content, 0);
-                     long subtitleSize = HelpersKt.textSizeResource(ColorRes.subtitleTextSize, content, 0);
+                     long subtitleSize = HelpersKt.fontDimensionResource(ColorRes.subtitleTextSize, (androidx.compose.runtime.Composer) content, 0);
                      long subtitleColor = b4.b_2.a(IdRes.subtitleColor, content, 0);
                      e3.g_2 subtitleModifier = x_2.i(modifierCompanion, f_2.a(ColorRes.spacingMedium, content, 0));
                      content.f(1157296644);
