@@ -48,6 +48,8 @@ class AppSession {
     @Test
     fun run() {
         val activity = AppStart.start()
+        // The screen's data comes from the stand-in server on background threads.
+        AppStart.settle(System.getProperty("app.settle", "8").toLong())
         println("== ${activity.javaClass.name}")
         dump(activity.window.decorView, 0)
         val root = activity.window.decorView
@@ -97,5 +99,15 @@ object AppStart {
             if (next == null || next.component == null) return controller.get()
             intent = next
         }
+    }
+
+    /** Lets the main looper run what background work posts to it, until [done] or the time is up. */
+    fun settle(seconds: Long, done: () -> Boolean = { false }) {
+        val end = System.currentTimeMillis() + seconds * 1000
+        while (System.currentTimeMillis() < end && !done()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(100)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }

@@ -46,13 +46,17 @@ class AppStartTest {
             }
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
-        walk(activity.window.decorView)
-
         val data = StandIn.server.data
         val soccer = data.sports.first { it["name"]?.jsonPrimitive?.content == "Soccer" }["id"]!!.jsonPrimitive.content.toLong()
         val teamNames = data.matchesOn(soccer, LocalDate.now(ZoneOffset.UTC), System.currentTimeMillis())
             .flatMap { listOf(it.team1, it.team2) }
             .mapNotNull { data.team(it)?.get("name")?.jsonPrimitive?.content }
+        // The matches come from the stand-in server on background threads.
+        AppStart.settle(20) {
+            texts.clear()
+            walk(activity.window.decorView)
+            texts.any { text -> teamNames.any { it in text } }
+        }
         assertTrue("no team of today's soccer matches on screen: $texts", texts.any { text -> teamNames.any { it in text } })
     }
 }
