@@ -8,4 +8,7 @@ public interface IItem<VH extends RecyclerView.ViewHolder> {
 
     /** getIdentifier */
     long a();
+
+    /** getType, under its real name for the Kotlin list screens */
+    default int getType() { throw null; }
 }

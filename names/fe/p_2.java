@@ -12,4 +12,10 @@ public interface p_2 {
 
     /** isAutoExpanding */
     boolean o();
+
+    /** isExpanded, under its real name for the Kotlin list screens */
+    default boolean isExpanded() { throw null; }
+
+    /** getSubItems, under its real name for the Kotlin list screens */
+    default List getSubItems() { throw null; }
 }

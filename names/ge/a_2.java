@@ -105,6 +105,10 @@ public class a_2<Item extends fe.j_2> extends FastAdapter<com.mikepenz.fastadapt
         throw null;
     }
 
+    /** removeRange(position, itemCount), as the match list calls it */
+    public IItemAdapter removeItemRange(int position, int itemCount) {
+        throw null;
+    }
     /** getPosition(identifier) */
     public int f0(long identifier) {
         throw null;

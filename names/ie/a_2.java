@@ -32,6 +32,15 @@ public abstract class a_2<VH extends RecyclerView.ViewHolder> implements fe.j_2<
     public void f(long identifier) {
     }
 
+    /** getIdentifier, under its real name for the Kotlin list screens */
+    public long getIdentifier() {
+        throw null;
+    }
+
+    /** setIdentifier, under its real name for the Kotlin list screens */
+    public void setIdentifier(long identifier) {
+    }
+
     /** setSelected */
     public void l(boolean selected) {
     }

@@ -28,6 +28,7 @@ public abstract class DimenRes{
     public static int lineupsSmallSpacing = R.dimen.lineupsSmallSpacing;
     public static int lineupsSpacing = R.dimen.lineupsSpacing;
     public static int match_spacing = R.dimen.match_spacing;
+    public static int group_cell_spacing = R.dimen.group_cell_spacing;
     public static int menu_item_padding = R.dimen.menu_item_padding;
     public static int menu_item_spacing = R.dimen.menu_item_spacing;
     public static int menu_item_text_size = R.dimen.menu_item_text_size;

@@ -24,6 +24,7 @@ import app.competitions.items.StageHeaderItem
 import app.core.ColorRes
 import app.core.DimenRes
 import app.core.ErrorType
+import app.core.IdRes
 import app.core.ResourceIdsBlockB
 import app.core.ResourceIdsBlockC
 import app.core.ResourceIdsBlockH
@@ -41,7 +42,7 @@ import app.model.Section
 import app.preferences.ConnectionStateUtils
 import app.ui.BaseSportVariantFragmentActivity
 import app.ui.ItemDividerDecoration
-import app.ui.ListHost
+import app.ui.FavouriteModel
 import app.ui.RecyclerFragment
 import app.ui.binding.ComposeListBinding
 import app.ui.error.LoadState
@@ -133,7 +134,7 @@ open class MatchListFragment : RecyclerFragment() {
     private val itemLongClickHandler: (view: View?, adapter: Any, item: Any, position: Int) -> Boolean =
         { _: View?, _, item: Any, _: Int ->
             if (item is ContestDetailsNavigator) {
-                (activity as? ListHost)?.toggleFavourite(
+                (activity as? FavouriteModel)?.showMatchLongPressPopup(
                     item.contest,
                     activity?.findViewById<ToggleButton>(ResourceIdsBlockB.favourite_toggle),
                     activity?.findViewById<TextView>(ResourceIdsBlockB.favourite_label)
@@ -163,10 +164,10 @@ open class MatchListFragment : RecyclerFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding.composeView.setContent {
             LoadingWithState(
-                loadState = loadState,
-                message = message,
-                errorType = errorType,
-                retryVisible = retryVisible,
+                loadState = getLoadState(),
+                message = getMessage(),
+                errorType = getErrorType(),
+                retryVisible = getRetryVisible(),
                 contentProvider = contentProvider
             )
         }
@@ -179,11 +180,10 @@ open class MatchListFragment : RecyclerFragment() {
         recyclerView.adapter = fastAdapter
         recyclerView.addItemDecoration(
             ItemDividerDecoration()
-                .withDividedTypes(ResourceIdsBlockB.divided_type_first, ResourceIdsBlockB.divided_type_second)
-                .withoutDividerAfter(ResourceIdsBlockB.undivided_type)
+                .includeItemIds(ResourceIdsBlockB.divided_type_first, ResourceIdsBlockB.divided_type_second)
+                .excludeItemIds(ResourceIdsBlockB.undivided_type)
         )
         recyclerView.itemAnimator = null
-        setPullToRefreshEnabled(false)
         // Live-only listing applies only to the list at offset 0.
         hasFavorites = dtcApp.settings.getHasFavourites() && offsetArg == 0
         showLoading()
@@ -215,10 +215,10 @@ open class MatchListFragment : RecyclerFragment() {
     fun getMatchCell(contest: Contest, compact: Boolean, inCompetition: Boolean, spacing: Int? = null): MatchItem {
         val matchItem = MatchItem(contest)
             .setCompact(compact && !ContestUtils.isFinished(contest))
-            .setBackground(
-                ResourceIdsBlockC.competition_cell.takeIf { inCompetition } ?: ResourceIdsBlockC.plain_cell
+            .setBackgroundColorRes(
+                IdRes.competition_cell_primary.takeIf { inCompetition } ?: ColorRes.match_background
             )
-            .setSpacing(spacing)
+            .setPaddingRes(spacing)
             .setDividerVisible(compact || offsetArg == 0)
         matchItem.identifier = contest.id
         return matchItem
@@ -355,7 +355,7 @@ open class MatchListFragment : RecyclerFragment() {
 
         initialLoadDone = false
 
-        dtcApp.onLifecycleReady(
+        dtcApp.observeConnectivityState(
             viewLifecycleOwner,
             {
                 lifecycleScope.launch(Dispatchers.IO) {
@@ -401,7 +401,7 @@ open class MatchListFragment : RecyclerFragment() {
 
     open fun onResultLoaded(result: MatchesModel) {
         val items = arrayListOf<Any>()
-        if (ConnectionStateUtils.isDisconnected(dtcApp.connectionState.value)) {
+        if (ConnectionStateUtils.isDisconnected(dtcApp.connectivityState.value)) {
             items.add(loadingItem)
         }
         if (dtcApp.settings.hasFavourites()) {
@@ -421,7 +421,7 @@ open class MatchListFragment : RecyclerFragment() {
         // fall back to the slot before it.
         items.add(BasicItem())
 
-        fastAdapter.set(items)
+        fastAdapter.set(items as List<fe.j_2<*>>)
         recyclerView.adapter = fastAdapter
 
         // The saved scroll state is restored only after the new items are set, and it is cleared
@@ -431,15 +431,15 @@ open class MatchListFragment : RecyclerFragment() {
 
         initialLoadDone = true
 
-        onDataUpdatedComplete()
+        onResumeHook2()
     }
 
     open fun onError(errorType: ErrorType?) {
         Log.d("DTCApp", "error matches $errorType")
         // A lost connection is shown as an error only while the first load is still in the Loading
         // state. Every other error is always shown.
-        if (mapError(errorType) != ErrorType.NoNetworkConnection || loadState.value == LoadState.Loading) {
-            showError(errorType)
+        if (mapError(errorType) != ErrorType.NoNetworkConnection || getLoadState().value == LoadState.Loading) {
+            showError(errorType, null, false, null)
         }
     }
 
@@ -557,7 +557,7 @@ open class MatchListFragment : RecyclerFragment() {
                     break
                 }
             }
-            fastAdapter.add(indexToInsert, items)
+            fastAdapter.add(indexToInsert, items as List<fe.j_2<*>>)
         }
     }
 
@@ -576,7 +576,7 @@ open class MatchListFragment : RecyclerFragment() {
         replaceTournamentGroups(result)
         replaceMatchGroups(result)
         mergeExpandableGroups(result)
-        onDataUpdatedComplete()
+        onResumeHook2()
     }
 
     open fun replaceMatchGroups(result: MatchesModel) {
@@ -597,7 +597,7 @@ open class MatchListFragment : RecyclerFragment() {
         }
 
         val matchItems = buildMatchGroups(result)
-        fastAdapter.add(insertPos, matchItems)
+        fastAdapter.add(insertPos, matchItems as List<fe.j_2<*>>)
     }
 
     open fun replaceTournamentGroups(result: MatchesModel) {
@@ -611,7 +611,7 @@ open class MatchListFragment : RecyclerFragment() {
         }
 
         val favoriteMatches = buildTournamentItems(result)
-        fastAdapter.add(insertPosition, favoriteMatches)
+        fastAdapter.add(insertPosition, favoriteMatches as List<fe.j_2<*>>)
     }
 
     override fun onDestroyView() {

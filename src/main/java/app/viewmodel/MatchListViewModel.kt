@@ -66,7 +66,7 @@ class MatchListViewModel(val app: Application) : AndroidViewModel(app) {
     private var favouritesOnly = false
     private var matchesCallback: CallbackHandler? = null
     private var refreshPending = false
-    val resultLiveData: w_2<ScreenState> =
+    val resultLiveData: w_2<MatchesModel> =
         w_2()
 
     private val contestsById = LinkedHashMap<Long, Contest>()

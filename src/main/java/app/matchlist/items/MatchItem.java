@@ -199,6 +199,11 @@ public final class MatchItem extends ie.a_2 implements ContestDetailsNavigator {
       return this;
    }
 
+   public final MatchItem setDividerVisible(boolean showDivider) {
+      this.showDivider = showDivider;
+      return this;
+   }
+
    public final MatchItem setShowStatus(boolean showStatus) {
       this.showStatus = showStatus;
       return this;

@@ -44,8 +44,8 @@ public final class TournamentHeaderItem extends ie.a_2 {
    public int iconResId;
    public float iconRotation;
    public jh.a_2 onHeaderClick;
-   public jh.r_2 onClick;
-   public jh.r_2 onLongClick;
+   public kotlin.jvm.functions.Function4 onClick;
+   public kotlin.jvm.functions.Function4 onLongClick;
    public List matchItems;
    public boolean withDateSeparators;
    public final ItemDividerDecoration itemDecoration;
@@ -143,7 +143,7 @@ public final class TournamentHeaderItem extends ie.a_2 {
       ge.a_2 adapter = new ge.a_2(null, 1, null);
       RecyclerView matchesList = holder.getMatchesList();
       matchesList.setAdapter(adapter);
-      matchesList.h(this.itemDecoration);
+      matchesList.addItemDecoration(this.itemDecoration);
       // A null item animator turns off item animations in the nested list.
       matchesList.setItemAnimator(null);
       List items;
@@ -155,8 +155,8 @@ public final class TournamentHeaderItem extends ie.a_2 {
       }
 
       adapter.G0(items);
-      adapter.C0(this.onClick);
-      adapter.D0(this.onLongClick);
+      adapter.setOnClickListener(this.onClick);
+      adapter.setOnLongClickListener(this.onLongClick);
       adapter.v();
    }
 
@@ -239,7 +239,7 @@ public final class TournamentHeaderItem extends ie.a_2 {
       return this;
    }
 
-   public final TournamentHeaderItem setClickListeners(jh.r_2 onClick, jh.r_2 onLongClick) {
+   public final TournamentHeaderItem setClickListeners(kotlin.jvm.functions.Function4 onClick, kotlin.jvm.functions.Function4 onLongClick) {
       t_2.h(onClick, "onClick");
       t_2.h(onLongClick, "onLongClick");
       this.onClick = onClick;
