@@ -87,11 +87,11 @@ public abstract class ColorRes{
     public static int iconBackgroundColor = R.color.iconBackgroundColor;
     public static int itemBackground = R.color.itemBackground;
     public static int legend_background = R.color.legend_background;
-    public static int loading = R.string.loading;
+    public static int loading = R.layout.header_loading;
     public static int match_background = R.color.match_background;
     public static int neutral = R.color.neutral;
-    public static int no_favourites = R.string.no_favourites;
-    public static int no_matches = R.string.no_matches;
+    public static int no_favourites = R.layout.header_no_favourites;
+    public static int no_matches = R.layout.header_no_matches;
     public static int rippleColor = R.color.rippleColor;
     public static int secondaryText = R.color.secondaryText;
     public static int selectedColor = R.color.selectedColor;
