@@ -30,26 +30,22 @@ class Feeds(private val data: DataSet) {
                 buildJsonObject {
                     put("match", match(match, zone))
                     if (endpoint == "match_timeline") put("events", events(match, zone))
+                    else {
+                        // The data set holds no jerseys, venue or officials: the jerseys stand empty.
+                        put("_doc", endpoint)
+                        val noJerseys = buildJsonObject { put("player", buildJsonObject {}); put("GK", buildJsonObject {}) }
+                        put("jerseys", buildJsonObject { put("home", noJerseys); put("away", noJerseys) })
+                        put("realcategory", category(match.tournament.getValue("categoryId").jsonPrimitive.long))
+                        put("sport", buildJsonObject { put("_doc", "sport"); put("_id", match.sportId); put("name", data.sport(match.sportId)!!.getValue("name")) })
+                        put("tournament", tournamentJson(match.tournament, null, zone))
+                        data.season(match.tournament.getValue("seasonId").jsonPrimitive.long)?.let { put("season", season(it, now, zone)) }
+                    }
                 }
             }
-            "match_detailsextended" -> {
+            "match_detailsextended" -> details(data.match(args.lastOrNull()?.toLongOrNull() ?: return null, now) ?: return null)
+            "match_statistics" -> {
                 val match = data.match(args.lastOrNull()?.toLongOrNull() ?: return null, now) ?: return null
-                val label = { key: String -> key.split('_').joinToString(" ").replaceFirstChar { it.uppercase() } }
-                buildJsonObject {
-                    put("_doc", endpoint); put("_matchid", match.id)
-                    putJsonArray("index") { match.statistics.keys.forEach { add(kotlinx.serialization.json.JsonPrimitive(it)) } }
-                    put("teams", buildJsonObject {
-                        put("home", data.team(match.team1)!!.getValue("name")); put("away", data.team(match.team2)!!.getValue("name"))
-                    })
-                    put("types", buildJsonObject { match.statistics.keys.forEach { put(it, label(it)) } })
-                    put("values", buildJsonObject {
-                        match.statistics.forEach { (key, values) ->
-                            put(key, buildJsonObject {
-                                put("name", label(key)); put("value", buildJsonObject { put("home", values[0]); put("away", values[1]) })
-                            })
-                        }
-                    })
-                }
+                buildJsonObject { put("match", match(match, zone)); put("statistics", details(match)) }
             }
             "match_funfacts" -> {
                 val match = data.match(args.getOrNull(0)?.toLongOrNull() ?: return null, now) ?: return null
@@ -76,15 +72,11 @@ class Feeds(private val data: DataSet) {
                         put("_doc", "sport"); put("_id", sportId); put("name", sport.getValue("name")); put("live", matches.any { it.status == "live" })
                         putJsonArray("realcategories") {
                             matches.groupBy { it.tournament.getValue("categoryId").jsonPrimitive.long }.forEach { (categoryId, inCategory) ->
-                                add(buildJsonObject {
-                                    put("_doc", "category"); put("_id", categoryId); put("_rcid", categoryId); put("_sid", sportId)
-                                    put("name", data.category(categoryId)!!.getValue("name"))
-                                    putJsonArray("tournaments") {
-                                        inCategory.groupBy { it.tournament }.forEach { (tournament, inTournament) ->
-                                            add(tournamentJson(tournament, inTournament, zone))
-                                        }
+                                add(JsonObject(category(categoryId) + ("tournaments" to buildJsonArray {
+                                    inCategory.groupBy { it.tournament }.forEach { (tournament, inTournament) ->
+                                        add(tournamentJson(tournament, inTournament, zone))
                                     }
-                                })
+                                })))
                             }
                         }
                     })
@@ -97,6 +89,26 @@ class Feeds(private val data: DataSet) {
             putJsonArray("doc") {
                 add(buildJsonObject { put("event", endpoint); put("_dob", now / 1000); put("_maxage", 60); put("data", body) })
             }
+        }
+    }
+
+    /** A match's statistics per side, named from their keys. */
+    private fun details(match: DataSet.Match): JsonObject {
+        val label = { key: String -> key.split('_').joinToString(" ").replaceFirstChar { it.uppercase() } }
+        return buildJsonObject {
+            put("_doc", "match_detailsextended"); put("_matchid", match.id)
+            putJsonArray("index") { match.statistics.keys.forEach { add(kotlinx.serialization.json.JsonPrimitive(it)) } }
+            put("teams", buildJsonObject {
+                put("home", data.team(match.team1)!!.getValue("name")); put("away", data.team(match.team2)!!.getValue("name"))
+            })
+            put("types", buildJsonObject { match.statistics.keys.forEach { put(it, label(it)) } })
+            put("values", buildJsonObject {
+                match.statistics.forEach { (key, values) ->
+                    put(key, buildJsonObject {
+                        put("name", label(key)); put("value", buildJsonObject { put("home", values[0]); put("away", values[1]) })
+                    })
+                }
+            })
         }
     }
 
@@ -117,13 +129,27 @@ class Feeds(private val data: DataSet) {
         return facts
     }
 
-    private fun tournamentJson(t: JsonObject, matches: List<DataSet.Match>, zone: ZoneId) = buildJsonObject {
+    private fun category(id: Long) = buildJsonObject {
+        val category = data.category(id)!!
+        put("_doc", "category"); put("_id", id); put("_rcid", id); put("_sid", category.getValue("sportId").jsonPrimitive.long)
+        put("name", category.getValue("name"))
+    }
+
+    private fun season(s: JsonObject, now: Long, zone: ZoneId) = data.seasonDto(s, now).let { dto ->
+        buildJsonObject {
+            put("_doc", "season"); put("_id", dto.getValue("id")); put("_sid", dto.getValue("sportId")); put("_utid", dto.getValue("tournamentId"))
+            put("name", dto.getValue("name"))
+            put("start", dateTime(dto.getValue("startDate").jsonPrimitive.long, zone)); put("end", dateTime(dto.getValue("endDate").jsonPrimitive.long, zone))
+        }
+    }
+
+    private fun tournamentJson(t: JsonObject, matches: List<DataSet.Match>?, zone: ZoneId) = buildJsonObject {
         val id = t.getValue("id").jsonPrimitive.long
         put("_doc", "tournament"); put("_id", id); put("_isk", 0); put("_rcid", t.getValue("categoryId").jsonPrimitive.long)
         put("_sid", t.getValue("sportId").jsonPrimitive.long); put("_tid", id); put("_utid", id)
         put("abbr", t.getValue("abbr").jsonPrimitive.content); put("name", t.getValue("name").jsonPrimitive.content)
         put("friendly", false); put("livetable", false); put("roundbyround", false); put("seasonid", t.getValue("seasonId").jsonPrimitive.long)
-        putJsonArray("matches") { matches.forEach { add(match(it, zone)) } }
+        if (matches != null) putJsonArray("matches") { matches.forEach { add(match(it, zone)) } }
     }
 
     private fun dateTime(millis: Long, zone: ZoneId) = buildJsonObject {
@@ -148,9 +174,13 @@ class Feeds(private val data: DataSet) {
         put("_dt", dateTime(m.start, zone))
         put("teams", buildJsonObject { put("home", team(m.team1)); put("away", team(m.team2)) })
         if (m.status != "not_started") put("result", buildJsonObject { put("home", m.score(1)); put("away", m.score(2)) })
-        put("status", buildJsonObject { put("_doc", "status"); put("name", m.status) })
+        val status = data.statusDto(m.status)
+        put("status", buildJsonObject { put("_doc", "status"); put("_id", status.getValue("id")); put("name", status.getValue("name")) })
         put("p", m.period?.toString() ?: "")
     }
+
+    /** The feeds' event type ids of the data set's event types: score change, yellow card, period score. */
+    private val eventTypeIds = mapOf("goal" to 30L, "score_change" to 30L, "yellow_card" to 40L, "set_won" to 1057L)
 
     private fun events(m: DataSet.Match, zone: ZoneId) = buildJsonArray {
         data.eventDtos(m).forEach { element ->
@@ -160,6 +190,8 @@ class Feeds(private val data: DataSet) {
             val result = score.getValue("resultByTeamIds") as JsonObject
             add(buildJsonObject {
                 put("_doc", "event"); put("_id", event.getValue("id").jsonPrimitive.long); put("matchid", m.id)
+                put("_sid", m.sportId); put("_tid", m.tournament.getValue("id").jsonPrimitive.long)
+                put("_typeid", eventTypeIds.getValue(event.getValue("type").jsonPrimitive.content))
                 put("type", event.getValue("type").jsonPrimitive.content); put("team", side)
                 put("time", event.getValue("time").jsonPrimitive.long)
                 put("uts", event.getValue("createdTime").jsonPrimitive.long / 1000)
