@@ -1,13 +1,17 @@
 // Stand-in server (stubs/server), not part of the app: the JSON feeds,
 // /feeds/{client}/{lang}/{Area:City}/gismo/{endpoint}/{ids}, answered in the feeds' envelope
 // ({"queryUrl", "doc": [{"event", "_dob", "_maxage", "data"}]}) from the data set (sport_matches,
-// match_funfacts, match_info, match_timeline, match_detailsextended), with dates and
-// times in the zone that the request names.
+// match_funfacts, match_info, match_timeline, match_detailsextended, match_statistics,
+// stats_match_stats, stats_season_tables, stats_match_tableslice, table_livetable), in the shape
+// of the SDK's feed classes, with dates and times in the zone that the request names.
 package standin
 
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
 import kotlinx.serialization.json.put
@@ -46,6 +50,37 @@ class Feeds(private val data: DataSet) {
             "match_statistics" -> {
                 val match = data.match(args.lastOrNull()?.toLongOrNull() ?: return null, now) ?: return null
                 buildJsonObject { put("match", match(match, zone)); put("statistics", details(match)) }
+            }
+            "stats_match_stats" -> {
+                // each side's statistics on its team, with their names as translations
+                val match = data.match(args.lastOrNull()?.toLongOrNull() ?: return null, now) ?: return null
+                val json = match(match, zone)
+                val teams = json.getValue("teams").jsonObject
+                buildJsonObject {
+                    put("match", JsonObject(json + ("teams" to JsonObject(listOf("home", "away").withIndex().associate { (side, key) ->
+                        key to JsonObject(teams.getValue(key).jsonObject + ("stats" to buildJsonObject {
+                            match.statistics.forEach { (name, values) -> put(name, values[side]) }
+                        }))
+                    }))))
+                    put("translations", buildJsonObject {
+                        match.statistics.keys.forEach { put(it, buildJsonObject { put("name", statName(it)); put("abbr", it) }) }
+                    })
+                }
+            }
+            "stats_season_tables" -> {
+                val season = data.season(args.lastOrNull()?.toLongOrNull()) ?: return null
+                val tournament = data.tournament(season.getValue("tournamentId").jsonPrimitive.long)!!
+                JsonObject(season(season, now, zone) + ("tables" to buildJsonArray { add(table(tournament, now, zone, false)) }))
+            }
+            "stats_match_tableslice", "table_livetable" -> {
+                // the table of the match's tournament: its two teams' rows, or the whole table with the live matches counted
+                val match = data.match(args.lastOrNull()?.toLongOrNull() ?: return null, now) ?: return null
+                val table = table(match.tournament, now, zone, endpoint == "table_livetable")
+                if (endpoint == "table_livetable") table
+                else JsonObject(table + mapOf("matchid" to kotlinx.serialization.json.JsonPrimitive(match.id),
+                    "tablerows" to JsonArray(table.getValue("tablerows").jsonArray.filter { row ->
+                        row.jsonObject.getValue("team").jsonObject.getValue("_id").jsonPrimitive.long in listOf(match.team1, match.team2)
+                    })))
             }
             "match_funfacts" -> {
                 val match = data.match(args.getOrNull(0)?.toLongOrNull() ?: return null, now) ?: return null
@@ -93,8 +128,10 @@ class Feeds(private val data: DataSet) {
     }
 
     /** A match's statistics per side, named from their keys. */
+    private val statName = { key: String -> key.split('_').joinToString(" ").replaceFirstChar { it.uppercase() } }
+
     private fun details(match: DataSet.Match): JsonObject {
-        val label = { key: String -> key.split('_').joinToString(" ").replaceFirstChar { it.uppercase() } }
+        val label = statName
         return buildJsonObject {
             put("_doc", "match_detailsextended"); put("_matchid", match.id)
             putJsonArray("index") { match.statistics.keys.forEach { add(kotlinx.serialization.json.JsonPrimitive(it)) } }
@@ -127,6 +164,42 @@ class Feeds(private val data: DataSet) {
         facts += 2 to if (meetings.isEmpty()) "${name(m.team1)} and ${name(m.team2)} meet for the first time."
             else "${name(m.team1)} and ${name(m.team2)} meet for the ${meetings.size + 1}. time."
         return facts
+    }
+
+    /**
+     * The standings of a tournament from its finished matches (and live ones where [live]): played,
+     * won, drawn, lost, scored, conceded and points (a win 3 in soccer, else 2; a draw 1), ordered by
+     * points, difference and scored.
+     */
+    private fun table(t: JsonObject, now: Long, zone: ZoneId, live: Boolean): JsonObject {
+        val matches = data.matchesIn(t.getValue("id").jsonPrimitive.long, now)
+        val counted = matches.filter { it.status == "ended" || (live && it.status == "live") }
+        val win = if (t.getValue("sportId").jsonPrimitive.long == 1L) 3 else 2
+        val rows = matches.flatMap { listOf(it.team1, it.team2) }.distinct().map { team ->
+            val results = counted.filter { it.team1 == team || it.team2 == team }.map { m ->
+                if (m.team1 == team) m.score(1) to m.score(2) else m.score(2) to m.score(1)
+            }
+            val won = results.count { it.first > it.second }
+            val drawn = results.count { it.first == it.second }
+            val scored = results.sumOf { it.first }
+            val conceded = results.sumOf { it.second }
+            listOf(team.toInt(), results.size, won, drawn, results.size - won - drawn, scored, conceded, scored - conceded, won * win + drawn)
+        }.sortedWith(compareByDescending<List<Int>> { it[8] }.thenByDescending { it[7] }.thenByDescending { it[5] })
+        val seasonId = t.getValue("seasonId").jsonPrimitive.long
+        return buildJsonObject {
+            put("_doc", "tableround"); put("_id", seasonId); put("name", t.getValue("name").jsonPrimitive.content)
+            put("seasonid", seasonId); put("tournamentid", t.getValue("id").jsonPrimitive.long); put("totalrows", rows.size)
+            put("realcategory", category(t.getValue("categoryId").jsonPrimitive.long)); put("tournament", tournamentJson(t, null, zone))
+            putJsonArray("tablerows") {
+                rows.forEachIndexed { index, row ->
+                    add(buildJsonObject {
+                        put("_doc", "tablerow"); put("_id", seasonId * 1000 + row[0]); put("team", team(row[0].toLong())); put("pos", index + 1)
+                        listOf("total", "winTotal", "drawTotal", "lossTotal", "goalsForTotal", "goalsAgainstTotal", "goalDiffTotal", "pointsTotal")
+                            .forEachIndexed { column, key -> put(key, row[column + 1]) }
+                    })
+                }
+            }
+        }
     }
 
     private fun category(id: Long) = buildJsonObject {
