@@ -14,7 +14,7 @@ public final class BasketPeriodHeaderFunction extends q_2 implements l_2 {
     }
 
     public final Integer invoke(Period p1) {
-        return ((BasketballTimelineConsts.Companion) this.z).resolveBasketPeriodHeaderNameResource(p1);
+        return ((BasketballTimelineConsts.Companion) this.receiver).resolveBasketPeriodHeaderNameResource(p1);
     }
 
     /**

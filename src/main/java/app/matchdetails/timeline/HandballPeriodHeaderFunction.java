@@ -14,7 +14,7 @@ public final class HandballPeriodHeaderFunction extends q_2 implements l_2 {
     }
 
     public final Integer invoke(Period p1) {
-        return ((HandballTimelineConsts.Companion) this.z).resolveHandballPeriodHeaderNameResource(p1);
+        return ((HandballTimelineConsts.Companion) this.receiver).resolveHandballPeriodHeaderNameResource(p1);
     }
 
     /**

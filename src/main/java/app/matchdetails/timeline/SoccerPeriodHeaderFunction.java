@@ -14,7 +14,7 @@ public final class SoccerPeriodHeaderFunction extends q_2 implements l_2 {
     }
 
     public final Integer invoke(Period p1) {
-        return ((SoccerTimelineConsts.Companion) this.z).resolveSoccerPeriodHeaderNameResource(p1);
+        return ((SoccerTimelineConsts.Companion) this.receiver).resolveSoccerPeriodHeaderNameResource(p1);
     }
 
     /**
