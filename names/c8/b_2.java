@@ -8,7 +8,7 @@ public class b_2 {
         public static class c_3 extends c8.b_2.c_2 {
         }
         public static class d_2 extends c8.b_2.c_2 {
-            public m3.d_2 b() { throw null; }
+            public coil.request.SuccessResult b() { throw null; }
         }
     }
 }

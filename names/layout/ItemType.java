@@ -1,7 +1,7 @@
 package layout;
 
 /** androidx.compose.foundation.layout.RowScopeInstance (compile-only; see compose.map). */
-public class ItemType extends i2.i0_2 {
+public abstract class ItemType extends i2.i0_2 {
     public static layout.ItemType a;
     public static i2.i0_2 INSTANCE;
 }

@@ -1,7 +1,7 @@
 package layout;
 
 /** androidx.compose.foundation.layout.RowScopeInstance (compile-only; see compose.map). */
-public class RowScopeInstance extends i2.i0_2 {
+public abstract class RowScopeInstance extends i2.i0_2 {
     public static layout.RowScopeInstance a;
     public static i2.i0_2 INSTANCE;
 }

@@ -233,8 +233,8 @@ public final class TeamAdapter extends AdapterItem {
         public View view;
 
         public TeamViewHolder(View view) {
-            Intrinsics.checkNotNullParameter(view, "view");
             super(view);
+            Intrinsics.checkNotNullParameter(view, "view");
             this.view = view;
             this.name = LazyKt.lazy((Function0) new Function0<TextView>() {
                 public final TextView invoke() {

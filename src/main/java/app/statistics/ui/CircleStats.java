@@ -308,14 +308,14 @@ public abstract class CircleStats {
                             float playerSweep = -360.0F * (playerValue / total);
                             l3.j_2 playerStroke = new l3.j_2($this$Canvas.j0(strokeWidth), 0.0F,
                                     !t_2.d(playerStat, assistantStat) ? c3_2.b.b() : c3_2.b.a(), 0, null, 26, null);
-                            l3.e_2.F($this$Canvas, playerColor, -90.0F, playerSweep, false, 0L, 0L, 0.0F, playerStroke, null, 0, 880, null);
+                            l3.e_2.F($this$Canvas, playerColor, -90.0F, playerSweep, false, 0L, 0L, 0.0F, (androidx.compose.ui.graphics.drawscope.DrawStyle) (Object) playerStroke, null, 0, 880, null);
                             arcColor = secondColor;
                             startAngle = -90.0F;
                             sweepAngle = assistantValue / total * 360.0F;
                             stroke = new l3.j_2($this$Canvas.j0(strokeWidth), 0.0F,
                                     !t_2.d(playerStat, assistantStat) ? c3_2.b.b() : c3_2.b.a(), 0, null, 26, null);
                         }
-                        l3.e_2.F($this$Canvas, arcColor, startAngle, sweepAngle, false, 0L, 0L, 0.0F, stroke, null, 0, 880, null);
+                        l3.e_2.F($this$Canvas, arcColor, startAngle, sweepAngle, false, 0L, 0L, 0.0F, (androidx.compose.ui.graphics.drawscope.DrawStyle) (Object) stroke, null, 0, 880, null);
                     }
 
                     @Override

@@ -86,7 +86,7 @@ public abstract class TeamImageKt {
                 headers = null;
             } else {
                 RequestDataProvider requestDataProvider = SRSDK.INSTANCE.getCrestUrlFor(teamId != null ? teamId.longValue() : -1L, crestSize, CrestModel.TEAM);
-                headers = Headers.Companion.of(n0_2.r(requestDataProvider.getHeaders()));
+                headers = Headers.Companion.of(kotlin.collections.MapsKt.toMap(requestDataProvider.getHeaders()));
                 url = requestDataProvider.getUrl();
             }
             final boolean placeholderBorder = border;
@@ -108,7 +108,7 @@ public abstract class TeamImageKt {
                         }
                         // Remaps slots for Placeholder. Modifier bits stay (& 14). Border moves
                         // from 3072 to 48 and shadow from 24576 to 384, both shifted right by 6.
-                        CrestPlaceholder.Placeholder(modifier, placeholderBorder, placeholderShadow, composer2, ((placeholderFlags >> 6) & 896) | (placeholderFlags & 14) | ((placeholderFlags >> 6) & 112));
+                        CrestPlaceholder.Placeholder((e3.g_2) modifier, placeholderBorder, placeholderShadow, (s2.k_2) composer2, ((placeholderFlags >> 6) & 896) | (placeholderFlags & 14) | ((placeholderFlags >> 6) & 112));
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                             return;
@@ -182,8 +182,8 @@ public abstract class TeamImageKt {
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(2001088145, dirtyFlags, -1, "ag.sportradar.mobile.android.dtc.ui.views.compose.TeamImage.<anonymous> (TeamImage.kt:57)");
                             }
-                            int intrinsicWidth = it.b().a().getIntrinsicWidth();
-                            int intrinsicHeight = it.b().a().getIntrinsicHeight();
+                            int intrinsicWidth = it.b().getDrawable().getIntrinsicWidth();
+                            int intrinsicHeight = it.b().getDrawable().getIntrinsicHeight();
                             // Images of 1x1 or smaller are treated as missing and show the placeholder
                             if (intrinsicWidth > 1 && intrinsicHeight > 1) {
                                 composer2.startReplaceableGroup(582197952);

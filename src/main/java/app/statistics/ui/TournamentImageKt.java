@@ -58,7 +58,7 @@ public abstract class TournamentImageKt {
             if (tournamentId != null && tournamentId.longValue() >= 1 && !Intrinsics.areEqual(SRSDK.INSTANCE.getAppSettings().get("app_tournament_logo_disabled"), "true")) {
                 startedComposer.startReplaceableGroup(-1770925768);
                 RequestDataProvider tournamentCrestUrl = SRSDK.INSTANCE.getCrestUrlFor(tournamentId, size, CrestModel.TOURNAMENT);
-                Headers headers = Headers.Companion.of(n0_2.r(tournamentCrestUrl.getHeaders()));
+                Headers headers = Headers.Companion.of(kotlin.collections.MapsKt.toMap(tournamentCrestUrl.getHeaders()));
                 String url = tournamentCrestUrl.getUrl();
                 l8.g_2.a_2 builder = new l8.g_2.a_2((Context) startedComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 builder.b(url);
@@ -74,7 +74,7 @@ public abstract class TournamentImageKt {
                 // No usable id or logos disabled: show the local placeholder only
                 startedComposer.startReplaceableGroup(-1770925848);
                 // Passes only the modifier's slot bits, since it is this call's first argument.
-                ImageResourceKt.drawImageResource(modifier, placeholderRes, startedComposer, dirty & 14);
+                ImageResourceKt.drawImageResource((ui.Modifier) modifier, placeholderRes, (runtime.Composer) startedComposer, dirty & 14);
                 startedComposer.endReplaceableGroup();
             }
             if (ComposerKt.isTraceInProgress()) {

@@ -47,8 +47,8 @@ public final class PlayerItem extends AdapterItem {
         public final Lazy titleText$delegate;
 
         public ViewHolder(View view) {
-            Intrinsics.h(view, "view");
             super(view);
+            Intrinsics.h(view, "view");
             this.view = view;
             // By their ids, titleText is the goals view and subtitleText is the player name view,
             // despite the field names.

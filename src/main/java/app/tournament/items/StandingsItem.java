@@ -56,8 +56,8 @@ public final class StandingsItem extends AdapterItem {
         public final Lazy composeView$delegate;
 
         public ViewHolder(View view) {
-            Intrinsics.h(view, "view");
             super(view);
+            Intrinsics.h(view, "view");
             this.view = view;
             this.composeView$delegate = LazyKt.a(() -> (ComposeView) getView().findViewById(IdRes.standings_compose));
         }

@@ -73,8 +73,8 @@ public final class TeamScoreItem extends AdapterItem {
         public final Lazy recycler$delegate;
 
         public ViewHolder(View view) {
-            Intrinsics.h(view, "view");
             super(view);
+            Intrinsics.h(view, "view");
             this.view = view;
             this.icon1$delegate = LazyKt.a(() -> (ImageView) getView().findViewById(IdRes.team_one_logo));
             this.name1$delegate = LazyKt.a(() -> (TextView) getView().findViewById(IdRes.team_one_name));
