@@ -26,6 +26,6 @@ public final class BindingInflater extends Lambda implements Function0 {
    @Override
    public final a_2 invoke() {
       LayoutInflater inflater = this.fragment.getLayoutInflater();
-      return ComposeListBinding.inflate(inflater);
+      return (a_2) ComposeListBinding.inflate(inflater);
    }
 }

@@ -59,7 +59,7 @@ class FavouriteTeamsFragment : BaseListFragment() {
     private var dataLoaded = false
 
     private val itemDecoration: ItemDividerDecoration by lazy {
-        ItemDividerDecoration().forType(R.id.list_row)
+        ItemDividerDecoration().includeItemIds(R.id.list_row)
     }
 
     override fun onViewStateRestored(savedInstanceState: Bundle?) {

@@ -20,6 +20,6 @@ public final class FavouritesAdapterFactory extends Lambda implements Function0 
 
    @Override
    public final ItemDividerDecoration invoke() {
-      return new ItemDividerDecoration().forType(Ids.competition_item);
+      return new ItemDividerDecoration().includeItemIds(Ids.competition_item);
    }
 }

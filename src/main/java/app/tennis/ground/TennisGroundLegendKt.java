@@ -14,7 +14,7 @@ import i2.i0_2;
 import i2.j0_2;
 import i2.x_2;
 
-import icon.IconKt;
+import app.statistics.ui.ImageResourceKt;
 
 import jh.p_2;
 import jh.q_2;
@@ -216,7 +216,7 @@ public abstract class TennisGroundLegendKt {
             i0_2 rowScopeInstance = i0_2.a;
             // The icon is sized 16 through j0_2.t. The value 6 fills the first argument's slot,
             // and the shifted icon bits fill the second.
-            IconKt.drawIcon(j0_2.t(companion2, r4.g_2.j(16)), iconRes, current, (shiftedDirty & 112) | 6);
+            ImageResourceKt.drawImageResource((ui.Modifier) j0_2.t(companion2, r4.g_2.j(16)), iconRes, (runtime.Composer) current, (shiftedDirty & 112) | 6);
             // Mask 131056 (0x1FFF0) leaves text, modifier, colour and size explicit, with size 12.
             // The header names use 131068, where only text and modifier are explicit.
             n1_2.b(b4.h_2.a(labelLegendRes, current, dirty & 14), x_2.m(companion2, f_2.a(ColorRes.legendTextSpacing, current, 0), 0.0F, 0.0F, 0.0F, 14, null), colorResource, r4.q_2.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, current, 3072, 0, 131056);
