@@ -1,11 +1,7 @@
 package i2;
 
 /** androidx.compose.foundation.layout.RowScopeInstance (compile-only; see compose.map). */
-<<<<<<< HEAD
 public class i0_2 implements i2.h0_2 {
-=======
-public abstract class i0_2 implements androidx.compose.foundation.layout.RowScope {
->>>>>>> core-comp
     public static i2.i0_2 a;
     public androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier p0, float p1, boolean p2) { throw null; }
     public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier p0, androidx.compose.ui.Alignment.Vertical p1) { throw null; }
