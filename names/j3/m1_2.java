@@ -4,7 +4,6 @@ package j3;
 public class m1_2 {
     public static j3.m1_2.a_2 b;
     public static class a_2 {
-        /** getSrcIn */
-        public final int z() { throw null; }
+        public int z() { throw null; }
     }
 }
