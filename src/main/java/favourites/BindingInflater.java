@@ -24,7 +24,7 @@ public final class BindingInflater extends Lambda implements Function0 {
    }
 
    @Override
-   public final androidx.viewbinding.ViewBinding invoke() {
+   public final a_2 invoke() {
       LayoutInflater inflater = this.fragment.getLayoutInflater();
       return (a_2) ComposeListBinding.inflate(inflater);
    }
