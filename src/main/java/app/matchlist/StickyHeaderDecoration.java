@@ -70,14 +70,14 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
         // then restore the item's original color.
         Integer originalColor = header.getBackgroundColor();
         if (this.pinnedPosition != null) {
-            header.setBackgroundColor(this.pinnedPosition);
+            header.withBackgroundColor(this.pinnedPosition);
         }
         Context context = parent.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "parent.context");
         View headerView = header.createView(context, parent);
         measureAndLayout(parent, headerView);
         // Restored right after the view is built, so the list item keeps its own color.
-        header.setBackgroundColor(originalColor);
+        header.withBackgroundColor(originalColor);
 
         // Find the next view and header to compute the offset
         View nextChildAt = findStickyViewAt(parent, headerView.getRight());
@@ -161,7 +161,7 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
      */
     public final boolean isHeaderPosition(int position) {
         DateItem item = (DateItem) CollectionsKt.getOrNull(this.items, position);
-        return item != null ? item.isHeader() : false;
+        return item != null ? item.isExpanded() : false;
     }
 
     public final void drawPushedHeader(Canvas canvas, View child, View nextChild) {

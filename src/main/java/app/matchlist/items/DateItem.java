@@ -19,9 +19,9 @@ import app.core.ResourceIdsBlockC;
 import app.core.ResourceIdsBlockH;
 
 import app.ui.SelectableItem;
-import app.ui.SelectableItemHelpers;
+import app.ui.SelectableItem.SelectableItemHelpers;
 
-import ie.AdapterItem;
+import adapteritem.AdapterItem;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Lambda;
  * A date cell. While isExpanded() is true, the cell shows only the month. Otherwise it shows the
  * day number over the weekday, or the "today" string for the current day.
  */
-public final class DateItem extends AdapterItem<DateItem.DateViewHolder> implements SelectableItem {
+public final class DateItem extends AdapterItem implements SelectableItem {
 
     /**
      * Each item owns its formatters because SimpleDateFormat is not thread-safe. The default
@@ -140,7 +140,7 @@ public final class DateItem extends AdapterItem<DateItem.DateViewHolder> impleme
     }
 
     @Override
-    public int getContainerId() {
+    public int getType() {
         return this.containerId;
     }
 
@@ -222,13 +222,14 @@ public final class DateItem extends AdapterItem<DateItem.DateViewHolder> impleme
     /**
      * Drives isExpanded(), which picks the month layout and the selected background.
      */
-    public final DateItem setSelected(boolean selected) {
+    public final DateItem withSelected(boolean selected) {
         this.selected = selected;
         return this;
     }
 
     @Override
-    public void bindViewHolder(DateViewHolder holder, List<? extends Object> payloads) {
+    public void bindViewHolder(RecyclerView.ViewHolder viewHolder, List payloads) {
+        DateViewHolder holder = (DateViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(holder, "holder");
         Intrinsics.checkNotNullParameter(payloads, "payloads");
         super.bindViewHolder(holder, payloads);
@@ -280,12 +281,12 @@ public final class DateItem extends AdapterItem<DateItem.DateViewHolder> impleme
             // type. Both views get the same style.
             Context context = holder.getView().getContext();
             Integer colorRes = Integer.valueOf(getTextColor());
-            if (!isHighlighted()) {
+            if (!isSelected()) {
                 colorRes = null;
             }
             int resolvedColor = ContextCompat.getColor(context, colorRes != null ? colorRes.intValue() : getSecondaryTextColor());
             Typeface typeface = Typeface.DEFAULT_BOLD;
-            if (!isHighlighted()) {
+            if (!isSelected()) {
                 typeface = null;
             }
             if (typeface == null) {

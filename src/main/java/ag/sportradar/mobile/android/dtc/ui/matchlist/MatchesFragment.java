@@ -114,7 +114,7 @@ public final class MatchesFragment extends BaseViewPagerFragment {
             if (month != lastMonth) {
                 // A month header takes the first day of that month inside the range, with that
                 // day's offset.
-                DateItem monthItem = new DateItem().setDate(day, offset).setSelected(true);
+                DateItem monthItem = new DateItem().setDate(day, offset).withSelected(true);
                 monthItem.bindDataItem(getIndicatorColors());
                 items.add(monthItem);
                 lastMonth = month;
