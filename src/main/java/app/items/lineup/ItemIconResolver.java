@@ -192,7 +192,7 @@ public final class ItemIconResolver {
                 if (source == SdkModelType.Competition) {
                     Long competitionId = this.teamId;
                     if (competitionId != null) {
-                        ImageUtilsKt.loadCompetitionLogo(imageView, competitionId.longValue(), crestSize);
+                        ImageUtilsKt.loadTournamentLogo(imageView, competitionId.longValue(), crestSize);
                         return;
                     }
                     imageView.setImageResource(DrawableRes.competitionPlaceholder);
