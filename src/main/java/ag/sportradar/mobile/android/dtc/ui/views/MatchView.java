@@ -486,7 +486,7 @@ public class MatchView extends FrameLayout {
         if (score == null) {
             return getContext().getString(R.string.match_view_score_not_available);
         } else {
-            return ContestUtils.getScoreText(matchData, this.getContext());
+            return ContestUtils.formatScore(matchData, this.getContext());
         }
     }
 
@@ -1118,7 +1118,7 @@ public class MatchView extends FrameLayout {
                             }
                         }
 
-                        ImageUtilsKt.loadCountryFlag(imageView, countryCode);
+                        ImageUtilsKt.loadFlag(imageView, countryCode);
                     }
 
                     if (showSecondPlayer && secondLogo != null) {
@@ -1131,7 +1131,7 @@ public class MatchView extends FrameLayout {
                             countryCode = null;
                         }
 
-                        ImageUtilsKt.loadCountryFlag(secondLogo, countryCode);
+                        ImageUtilsKt.loadFlag(secondLogo, countryCode);
                     }
 
                     // The second logo is visible only for doubles. Otherwise it stays GONE (8).
@@ -1356,7 +1356,7 @@ public class MatchView extends FrameLayout {
 
         if (showOdds) {
             // For each outcome type, the first outcome of that type in the list is used.
-            Odds odds = ContestUtils.getMainOdds(this.getMatchData(), this.getMatchData().getSportType());
+            Odds odds = ContestUtils.findMainOdds(this.getMatchData(), this.getMatchData().getSportType());
             Iterable outcomes;
             if (odds != null) {
                 outcomes = odds.getOutcomes();
@@ -1605,7 +1605,7 @@ public class MatchView extends FrameLayout {
         if (votes != null) {
             Collection pairs = new ArrayList<>(votes.size());
             for (VoteCountInfo info : votes) {
-                pairs.add(TuplesKt.to(info.b(), info.a()));
+                pairs.add(TuplesKt.to(info.valueId, info.count));
             }
             voteCount = MapsKt.toMap(pairs);
         } else {
