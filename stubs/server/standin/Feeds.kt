@@ -2,7 +2,8 @@
 // /feeds/{client}/{lang}/{Area:City}/gismo/{endpoint}/{ids}, answered in the feeds' envelope
 // ({"queryUrl", "doc": [{"event", "_dob", "_maxage", "data"}]}) from the data set (sport_matches,
 // match_funfacts, match_info, match_timeline, match_detailsextended, match_statistics,
-// stats_match_stats, stats_season_tables, stats_match_tableslice, table_livetable), in the shape
+// stats_match_stats, stats_season_tables, stats_match_tableslice, table_livetable,
+// stats_season_meta, tennis_calendar), in the shape
 // of the SDK's feed classes, with dates and times in the zone that the request names.
 package standin
 
@@ -65,6 +66,49 @@ class Feeds(private val data: DataSet) {
                     put("translations", buildJsonObject {
                         match.statistics.keys.forEach { put(it, buildJsonObject { put("name", statName(it)); put("abbr", it) }) }
                     })
+                }
+            }
+            "stats_season_meta" -> {
+                // the data set's seasons are leagues: a table, no cup brackets
+                val season = data.season(args.lastOrNull()?.toLongOrNull()) ?: return null
+                val tournament = data.tournament(season.getValue("tournamentId").jsonPrimitive.long)!!
+                val sportId = tournament.getValue("sportId").jsonPrimitive.long
+                buildJsonObject {
+                    put("season", season(season, now, zone)); put("realcategory", category(tournament.getValue("categoryId").jsonPrimitive.long))
+                    put("sport", buildJsonObject { put("_doc", "sport"); put("_id", sportId); put("name", data.sport(sportId)!!.getValue("name")) })
+                    putJsonArray("tableids") { add(season.getValue("id")) }
+                    putJsonArray("tournamentids") { add(tournament.getValue("id")) }
+                    putJsonArray("brackets") {}
+                }
+            }
+            "tennis_calendar" -> {
+                // the category's tournaments under each month that their season runs in
+                val categoryId = args.lastOrNull()?.toLongOrNull() ?: return null
+                val seasons = data.tournaments.filter { it.getValue("categoryId").jsonPrimitive.long == categoryId }
+                    .mapNotNull { t -> data.season(t.getValue("seasonId").jsonPrimitive.long)?.let { t to data.seasonDto(it, now) } }
+                val day = { millis: Long -> Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate() }
+                val months = seasons.flatMap { (t, s) ->
+                    generateSequence(day(s.getValue("startDate").jsonPrimitive.long).withDayOfMonth(1)) { it.plusMonths(1) }
+                        .takeWhile { !it.isAfter(day(s.getValue("endDate").jsonPrimitive.long)) }.map { it to (t to s) }.toList()
+                }.groupBy({ it.first }, { it.second }).toSortedMap()
+                buildJsonObject {
+                    putJsonArray("months") {
+                        months.forEach { (month, inMonth) ->
+                            add(buildJsonObject {
+                                put("name", month.month.getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.ENGLISH))
+                                put("number", month.monthValue); put("year", month.year)
+                                putJsonArray("tournaments") {
+                                    inMonth.forEach { (t, s) ->
+                                        add(JsonObject(tournamentJson(t, null, zone) + ("tennisinfo" to buildJsonObject {
+                                            put("start", day(s.getValue("startDate").jsonPrimitive.long).toString())
+                                            put("end", day(s.getValue("endDate").jsonPrimitive.long).toString())
+                                            put("_gender", t.getValue("gender").jsonPrimitive.content)
+                                        })))
+                                    }
+                                }
+                            })
+                        }
+                    }
                 }
             }
             "stats_season_tables" -> {
