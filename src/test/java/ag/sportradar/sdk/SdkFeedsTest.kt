@@ -41,7 +41,7 @@ class SdkFeedsTest {
 
         val timeline = CompletableDeferred<Any?>()
         SRSDK.getDataSource(DataSourceType.FISHNET).loadMatchTimeline(null, 50001L, false, timeline::complete, timeline::complete)
-        val events = (timeline.await() as EventTimeline).events
+        val events = timeline.await().let { it as? EventTimeline ?: throw it as Throwable }.events
         assertEquals(listOf(EventType.SCORE_CHANGED, EventType.YELLOW_CARD, EventType.SCORE_CHANGED, EventType.SCORE_CHANGED), events.map { it.type })
         assertEquals(listOf(12, 40, 67, 88), events.map { it.contestTime!!.minutes })
     }
