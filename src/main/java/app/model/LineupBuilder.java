@@ -10,7 +10,7 @@ import ag.sportradar.sdk.model.core.TeamLineup;
 
 import app.binding.adapter.ContestUtils;
 import app.core.ResourceIdsBlockH;
-import app.util.StyledName;
+import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -325,11 +325,11 @@ public final class LineupBuilder {
                while(pairIterator.hasNext()) {
                   Pair pair = (Pair)pairIterator.next();
                   Player first = (Player)pair.component1();
-                  StyledName firstName;
+                  AnnotatedString firstName;
                   if (first != null) {
                      // The second argument is true for the home player and false for the away
                      // player below; the other arguments are the same for both.
-                     firstName = ContestUtils.formatStyledPersonName$default(first, true, true, false, 4, (Object)null);
+                     firstName = ContestUtils.formatPersonNameDefaults(first, true, true, false, 4, (Object)null);
                   } else {
                      firstName = null;
                   }
@@ -342,9 +342,9 @@ public final class LineupBuilder {
                   }
 
                   Player second = (Player)pair.component2();
-                  StyledName secondName;
+                  AnnotatedString secondName;
                   if (second != null) {
-                     secondName = ContestUtils.formatStyledPersonName$default(second, false, true, false, 4, (Object)null);
+                     secondName = ContestUtils.formatPersonNameDefaults(second, false, true, false, 4, (Object)null);
                   } else {
                      secondName = null;
                   }
@@ -371,12 +371,12 @@ public final class LineupBuilder {
             result.add(new LineupHeaderDataItem(managerLabelRes));
          }
 
-         StyledName awayManagerName = null;
-         StyledName homeManagerName;
+         AnnotatedString awayManagerName = null;
+         AnnotatedString homeManagerName;
          if (home != null) {
             Manager homeManager = home.getManager();
             if (homeManager != null) {
-               homeManagerName = ContestUtils.formatStyledPersonName$default(homeManager, true, true, false, 4, (Object)null);
+               homeManagerName = ContestUtils.formatPersonNameDefaults(homeManager, true, true, false, 4, (Object)null);
             } else {
                homeManagerName = null;
             }
@@ -387,7 +387,7 @@ public final class LineupBuilder {
          if (away != null) {
             Manager awayManager = away.getManager();
             if (awayManager != null) {
-               awayManagerName = ContestUtils.formatStyledPersonName$default(awayManager, false, true, false, 4, (Object)null);
+               awayManagerName = ContestUtils.formatPersonNameDefaults(awayManager, false, true, false, 4, (Object)null);
             }
          }
 

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.util.StyledName;
+import androidx.compose.ui.text.AnnotatedString;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,15 +14,15 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class LineupPlayersDataItem extends LineupDataItem {
    @Nullable
-   public final StyledName player1Name;
+   public final AnnotatedString player1Name;
    @Nullable
    public final String player1ShirtNumber;
    @Nullable
-   public final StyledName player2Name;
+   public final AnnotatedString player2Name;
    @Nullable
    public final String player2ShirtNumber;
 
-   public LineupPlayersDataItem(@Nullable StyledName player1Name, @Nullable String player1ShirtNumber, @Nullable StyledName player2Name, @Nullable String player2ShirtNumber) {
+   public LineupPlayersDataItem(@Nullable AnnotatedString player1Name, @Nullable String player1ShirtNumber, @Nullable AnnotatedString player2Name, @Nullable String player2ShirtNumber) {
       super(LineupItemType.PlayersData.getValue(), (DefaultConstructorMarker)null);
       this.player1Name = player1Name;
       this.player1ShirtNumber = player1ShirtNumber;
@@ -31,7 +31,7 @@ public final class LineupPlayersDataItem extends LineupDataItem {
    }
 
    @Nullable
-   public final StyledName getPlayer1Name() {
+   public final AnnotatedString getPlayer1Name() {
       return this.player1Name;
    }
 
@@ -41,7 +41,7 @@ public final class LineupPlayersDataItem extends LineupDataItem {
    }
 
    @Nullable
-   public final StyledName getPlayer2Name() {
+   public final AnnotatedString getPlayer2Name() {
       return this.player2Name;
    }
 

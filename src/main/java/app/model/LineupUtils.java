@@ -8,7 +8,7 @@ import org.jetbrains.annotations.Nullable;
 
 public abstract class LineupUtils {
    // True when neither team has starting players and no lineup items were built
-   public static final boolean isLineupEmpty(@Nullable LineupBuilder builder) {
+   public static final boolean isEmptyLineups(@Nullable LineupBuilder builder) {
       Collection items = null;
       TeamLineup homeLineup;
       Collection homePlayers;

@@ -19,7 +19,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.*
 import app.R
-import theme.fontDimensionResource
+import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.delay
 import kotlin.math.max
 import kotlin.time.Duration.Companion.days
@@ -201,7 +201,7 @@ private fun TimeText(value: Long, modifier: Modifier) {
         text = formatted,
         modifier = modifier,
         color = colorResource(R.color.countdown_time_text),
-        fontSize = fontDimensionResource(R.dimen.countdown_time_text_size)
+        fontSize = dimensionResource(R.dimen.countdown_time_text_size).value.sp
     )
 }
 
@@ -211,7 +211,7 @@ private fun TimeSubtext(@StringRes subtextResId: Int, modifier: Modifier) {
         text = stringResource(id = subtextResId),
         modifier = modifier,
         color = colorResource(R.color.countdown_subtext),
-        fontSize = fontDimensionResource(R.dimen.countdown_subtext_text_size)
+        fontSize = dimensionResource(R.dimen.countdown_subtext_text_size).value.sp
     )
 }
 
@@ -223,6 +223,6 @@ private fun TimeSeparatorText(
         text = stringResource(R.string.countdown_time_separator),
         modifier = modifier,
         color = colorResource(R.color.countdown_separator_text),
-        fontSize = fontDimensionResource(R.dimen.countdown_time_text_size)
+        fontSize = dimensionResource(R.dimen.countdown_time_text_size).value.sp
     )
 }

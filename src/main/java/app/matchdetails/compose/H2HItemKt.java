@@ -508,7 +508,7 @@ public abstract class H2HItemKt {
       // The order is team 1 wins, draws, team 2 wins. Missing values count as 0, for example (2,
       // 0, 1) when no draw statistic exists.
       wg.t_2 winsDrawsLosses = new wg.t_2(team1Wins != null ? team1Wins.floatValue() : 0.0F, draws != null ? draws.floatValue() : 0.0F, team2Wins != null ? team2Wins.floatValue() : 0.0F);
-      H2hKt.H2h(sportType, team1, team2, team1MatchesPlayed, team2MatchesPlayed, team1Penalties, team2Penalties, team1WinsTotal, team2WinsTotal, getStatsList(statsListState), startYear, endYear, team1HighestWinDate, team2HighestWinDate, team1HighestWin, team2HighestWin, winsDrawsLosses, hasTeamStatistics, hasVersusStatistics, hasHighestWins, enabled, composer, changed >> 3 & 14 | 0x49249240, 0, changed >> 18 & 14);
+      H2hKt.H2h(sportType, team1, team2, team1MatchesPlayed, team2MatchesPlayed, team1Penalties, team2Penalties, team1WinsTotal, team2WinsTotal, getStatsList(statsListState), startYear, endYear, team1HighestWinDate, team2HighestWinDate, team1HighestWin, team2HighestWin, winsDrawsLosses, hasTeamStatistics, hasVersusStatistics, hasHighestWins, enabled, (s2.k_2) composer, changed >> 3 & 14 | 0x49249240, 0, changed >> 18 & 14);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }
