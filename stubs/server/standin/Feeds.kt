@@ -1,13 +1,17 @@
 // Stand-in server (stubs/server), not part of the app: the JSON feeds,
 // /feeds/{client}/{lang}/{Area:City}/gismo/{endpoint}/{ids}, answered in the feeds' envelope
 // ({"queryUrl", "doc": [{"event", "_dob", "_maxage", "data"}]}) from the data set (sport_matches,
-// match_funfacts, match_info, match_timeline, match_detailsextended), with dates and
-// times in the zone that the request names.
+// match_funfacts, match_info, match_timeline, match_detailsextended, match_statistics,
+// stats_match_stats, stats_season_tables, stats_match_tableslice, table_livetable), in the shape
+// of the SDK's feed classes, with dates and times in the zone that the request names.
 package standin
 
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
 import kotlinx.serialization.json.put
@@ -30,26 +34,53 @@ class Feeds(private val data: DataSet) {
                 buildJsonObject {
                     put("match", match(match, zone))
                     if (endpoint == "match_timeline") put("events", events(match, zone))
+                    else {
+                        // The data set holds no jerseys, venue or officials: the jerseys stand empty.
+                        put("_doc", endpoint)
+                        val noJerseys = buildJsonObject { put("player", buildJsonObject {}); put("GK", buildJsonObject {}) }
+                        put("jerseys", buildJsonObject { put("home", noJerseys); put("away", noJerseys) })
+                        put("realcategory", category(match.tournament.getValue("categoryId").jsonPrimitive.long))
+                        put("sport", buildJsonObject { put("_doc", "sport"); put("_id", match.sportId); put("name", data.sport(match.sportId)!!.getValue("name")) })
+                        put("tournament", tournamentJson(match.tournament, null, zone))
+                        data.season(match.tournament.getValue("seasonId").jsonPrimitive.long)?.let { put("season", season(it, now, zone)) }
+                    }
                 }
             }
-            "match_detailsextended" -> {
+            "match_detailsextended" -> details(data.match(args.lastOrNull()?.toLongOrNull() ?: return null, now) ?: return null)
+            "match_statistics" -> {
                 val match = data.match(args.lastOrNull()?.toLongOrNull() ?: return null, now) ?: return null
-                val label = { key: String -> key.split('_').joinToString(" ").replaceFirstChar { it.uppercase() } }
+                buildJsonObject { put("match", match(match, zone)); put("statistics", details(match)) }
+            }
+            "stats_match_stats" -> {
+                // each side's statistics on its team, with their names as translations
+                val match = data.match(args.lastOrNull()?.toLongOrNull() ?: return null, now) ?: return null
+                val json = match(match, zone)
+                val teams = json.getValue("teams").jsonObject
                 buildJsonObject {
-                    put("_doc", endpoint); put("_matchid", match.id)
-                    putJsonArray("index") { match.statistics.keys.forEach { add(kotlinx.serialization.json.JsonPrimitive(it)) } }
-                    put("teams", buildJsonObject {
-                        put("home", data.team(match.team1)!!.getValue("name")); put("away", data.team(match.team2)!!.getValue("name"))
-                    })
-                    put("types", buildJsonObject { match.statistics.keys.forEach { put(it, label(it)) } })
-                    put("values", buildJsonObject {
-                        match.statistics.forEach { (key, values) ->
-                            put(key, buildJsonObject {
-                                put("name", label(key)); put("value", buildJsonObject { put("home", values[0]); put("away", values[1]) })
-                            })
-                        }
+                    put("match", JsonObject(json + ("teams" to JsonObject(listOf("home", "away").withIndex().associate { (side, key) ->
+                        key to JsonObject(teams.getValue(key).jsonObject + ("stats" to buildJsonObject {
+                            match.statistics.forEach { (name, values) -> put(name, values[side]) }
+                        }))
+                    }))))
+                    put("translations", buildJsonObject {
+                        match.statistics.keys.forEach { put(it, buildJsonObject { put("name", statName(it)); put("abbr", it) }) }
                     })
                 }
+            }
+            "stats_season_tables" -> {
+                val season = data.season(args.lastOrNull()?.toLongOrNull()) ?: return null
+                val tournament = data.tournament(season.getValue("tournamentId").jsonPrimitive.long)!!
+                JsonObject(season(season, now, zone) + ("tables" to buildJsonArray { add(table(tournament, now, zone, false)) }))
+            }
+            "stats_match_tableslice", "table_livetable" -> {
+                // the table of the match's tournament: its two teams' rows, or the whole table with the live matches counted
+                val match = data.match(args.lastOrNull()?.toLongOrNull() ?: return null, now) ?: return null
+                val table = table(match.tournament, now, zone, endpoint == "table_livetable")
+                if (endpoint == "table_livetable") table
+                else JsonObject(table + mapOf("matchid" to kotlinx.serialization.json.JsonPrimitive(match.id),
+                    "tablerows" to JsonArray(table.getValue("tablerows").jsonArray.filter { row ->
+                        row.jsonObject.getValue("team").jsonObject.getValue("_id").jsonPrimitive.long in listOf(match.team1, match.team2)
+                    })))
             }
             "match_funfacts" -> {
                 val match = data.match(args.getOrNull(0)?.toLongOrNull() ?: return null, now) ?: return null
@@ -76,15 +107,11 @@ class Feeds(private val data: DataSet) {
                         put("_doc", "sport"); put("_id", sportId); put("name", sport.getValue("name")); put("live", matches.any { it.status == "live" })
                         putJsonArray("realcategories") {
                             matches.groupBy { it.tournament.getValue("categoryId").jsonPrimitive.long }.forEach { (categoryId, inCategory) ->
-                                add(buildJsonObject {
-                                    put("_doc", "category"); put("_id", categoryId); put("_rcid", categoryId); put("_sid", sportId)
-                                    put("name", data.category(categoryId)!!.getValue("name"))
-                                    putJsonArray("tournaments") {
-                                        inCategory.groupBy { it.tournament }.forEach { (tournament, inTournament) ->
-                                            add(tournamentJson(tournament, inTournament, zone))
-                                        }
+                                add(JsonObject(category(categoryId) + ("tournaments" to buildJsonArray {
+                                    inCategory.groupBy { it.tournament }.forEach { (tournament, inTournament) ->
+                                        add(tournamentJson(tournament, inTournament, zone))
                                     }
-                                })
+                                })))
                             }
                         }
                     })
@@ -97,6 +124,28 @@ class Feeds(private val data: DataSet) {
             putJsonArray("doc") {
                 add(buildJsonObject { put("event", endpoint); put("_dob", now / 1000); put("_maxage", 60); put("data", body) })
             }
+        }
+    }
+
+    /** A match's statistics per side, named from their keys. */
+    private val statName = { key: String -> key.split('_').joinToString(" ").replaceFirstChar { it.uppercase() } }
+
+    private fun details(match: DataSet.Match): JsonObject {
+        val label = statName
+        return buildJsonObject {
+            put("_doc", "match_detailsextended"); put("_matchid", match.id)
+            putJsonArray("index") { match.statistics.keys.forEach { add(kotlinx.serialization.json.JsonPrimitive(it)) } }
+            put("teams", buildJsonObject {
+                put("home", data.team(match.team1)!!.getValue("name")); put("away", data.team(match.team2)!!.getValue("name"))
+            })
+            put("types", buildJsonObject { match.statistics.keys.forEach { put(it, label(it)) } })
+            put("values", buildJsonObject {
+                match.statistics.forEach { (key, values) ->
+                    put(key, buildJsonObject {
+                        put("name", label(key)); put("value", buildJsonObject { put("home", values[0]); put("away", values[1]) })
+                    })
+                }
+            })
         }
     }
 
@@ -117,13 +166,63 @@ class Feeds(private val data: DataSet) {
         return facts
     }
 
-    private fun tournamentJson(t: JsonObject, matches: List<DataSet.Match>, zone: ZoneId) = buildJsonObject {
+    /**
+     * The standings of a tournament from its finished matches (and live ones where [live]): played,
+     * won, drawn, lost, scored, conceded and points (a win 3 in soccer, else 2; a draw 1), ordered by
+     * points, difference and scored.
+     */
+    private fun table(t: JsonObject, now: Long, zone: ZoneId, live: Boolean): JsonObject {
+        val matches = data.matchesIn(t.getValue("id").jsonPrimitive.long, now)
+        val counted = matches.filter { it.status == "ended" || (live && it.status == "live") }
+        val win = if (t.getValue("sportId").jsonPrimitive.long == 1L) 3 else 2
+        val rows = matches.flatMap { listOf(it.team1, it.team2) }.distinct().map { team ->
+            val results = counted.filter { it.team1 == team || it.team2 == team }.map { m ->
+                if (m.team1 == team) m.score(1) to m.score(2) else m.score(2) to m.score(1)
+            }
+            val won = results.count { it.first > it.second }
+            val drawn = results.count { it.first == it.second }
+            val scored = results.sumOf { it.first }
+            val conceded = results.sumOf { it.second }
+            listOf(team.toInt(), results.size, won, drawn, results.size - won - drawn, scored, conceded, scored - conceded, won * win + drawn)
+        }.sortedWith(compareByDescending<List<Int>> { it[8] }.thenByDescending { it[7] }.thenByDescending { it[5] })
+        val seasonId = t.getValue("seasonId").jsonPrimitive.long
+        return buildJsonObject {
+            put("_doc", "tableround"); put("_id", seasonId); put("name", t.getValue("name").jsonPrimitive.content)
+            put("seasonid", seasonId); put("tournamentid", t.getValue("id").jsonPrimitive.long); put("totalrows", rows.size)
+            put("realcategory", category(t.getValue("categoryId").jsonPrimitive.long)); put("tournament", tournamentJson(t, null, zone))
+            putJsonArray("tablerows") {
+                rows.forEachIndexed { index, row ->
+                    add(buildJsonObject {
+                        put("_doc", "tablerow"); put("_id", seasonId * 1000 + row[0]); put("team", team(row[0].toLong())); put("pos", index + 1)
+                        listOf("total", "winTotal", "drawTotal", "lossTotal", "goalsForTotal", "goalsAgainstTotal", "goalDiffTotal", "pointsTotal")
+                            .forEachIndexed { column, key -> put(key, row[column + 1]) }
+                    })
+                }
+            }
+        }
+    }
+
+    private fun category(id: Long) = buildJsonObject {
+        val category = data.category(id)!!
+        put("_doc", "category"); put("_id", id); put("_rcid", id); put("_sid", category.getValue("sportId").jsonPrimitive.long)
+        put("name", category.getValue("name"))
+    }
+
+    private fun season(s: JsonObject, now: Long, zone: ZoneId) = data.seasonDto(s, now).let { dto ->
+        buildJsonObject {
+            put("_doc", "season"); put("_id", dto.getValue("id")); put("_sid", dto.getValue("sportId")); put("_utid", dto.getValue("tournamentId"))
+            put("name", dto.getValue("name"))
+            put("start", dateTime(dto.getValue("startDate").jsonPrimitive.long, zone)); put("end", dateTime(dto.getValue("endDate").jsonPrimitive.long, zone))
+        }
+    }
+
+    private fun tournamentJson(t: JsonObject, matches: List<DataSet.Match>?, zone: ZoneId) = buildJsonObject {
         val id = t.getValue("id").jsonPrimitive.long
         put("_doc", "tournament"); put("_id", id); put("_isk", 0); put("_rcid", t.getValue("categoryId").jsonPrimitive.long)
         put("_sid", t.getValue("sportId").jsonPrimitive.long); put("_tid", id); put("_utid", id)
         put("abbr", t.getValue("abbr").jsonPrimitive.content); put("name", t.getValue("name").jsonPrimitive.content)
         put("friendly", false); put("livetable", false); put("roundbyround", false); put("seasonid", t.getValue("seasonId").jsonPrimitive.long)
-        putJsonArray("matches") { matches.forEach { add(match(it, zone)) } }
+        if (matches != null) putJsonArray("matches") { matches.forEach { add(match(it, zone)) } }
     }
 
     private fun dateTime(millis: Long, zone: ZoneId) = buildJsonObject {
@@ -148,9 +247,13 @@ class Feeds(private val data: DataSet) {
         put("_dt", dateTime(m.start, zone))
         put("teams", buildJsonObject { put("home", team(m.team1)); put("away", team(m.team2)) })
         if (m.status != "not_started") put("result", buildJsonObject { put("home", m.score(1)); put("away", m.score(2)) })
-        put("status", buildJsonObject { put("_doc", "status"); put("name", m.status) })
+        val status = data.statusDto(m.status)
+        put("status", buildJsonObject { put("_doc", "status"); put("_id", status.getValue("id")); put("name", status.getValue("name")) })
         put("p", m.period?.toString() ?: "")
     }
+
+    /** The feeds' event type ids of the data set's event types: score change, yellow card, period score. */
+    private val eventTypeIds = mapOf("goal" to 30L, "score_change" to 30L, "yellow_card" to 40L, "set_won" to 1057L)
 
     private fun events(m: DataSet.Match, zone: ZoneId) = buildJsonArray {
         data.eventDtos(m).forEach { element ->
@@ -160,6 +263,8 @@ class Feeds(private val data: DataSet) {
             val result = score.getValue("resultByTeamIds") as JsonObject
             add(buildJsonObject {
                 put("_doc", "event"); put("_id", event.getValue("id").jsonPrimitive.long); put("matchid", m.id)
+                put("_sid", m.sportId); put("_tid", m.tournament.getValue("id").jsonPrimitive.long)
+                put("_typeid", eventTypeIds.getValue(event.getValue("type").jsonPrimitive.content))
                 put("type", event.getValue("type").jsonPrimitive.content); put("team", side)
                 put("time", event.getValue("time").jsonPrimitive.long)
                 put("uts", event.getValue("createdTime").jsonPrimitive.long / 1000)
