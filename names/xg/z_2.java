@@ -11,6 +11,7 @@ public final class z_2 {
     public static <T> T b0(List<? extends T> list, int index) { throw null; }
     public static String h0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, jh.l_2 transform, int mask, Object marker) { throw null; }
     public static <T> T j0(List<? extends T> list) { throw null; }
+    public static <T> T l0(List<? extends T> list) { throw null; }
     public static <T> List<T> t0(Collection<? extends T> collection, Iterable<? extends T> elements) { throw null; }
     public static <T> List<T> A0(Iterable<? extends T> iterable, java.util.Comparator<? super T> comparator) { throw null; }
     public static <T> List<T> u0(Collection<? extends T> collection, T element) { throw null; }
