@@ -193,18 +193,18 @@ class Feeds(private val data: DataSet) {
         }
     }
 
-    /** Facts about the two teams from the finished matches of the data set: results so far and meetings. */
+    /** Facts about the two teams from the data set's matches before this one: results so far and meetings. */
     private fun funFacts(m: DataSet.Match, now: Long): List<Pair<Int, String>> {
         val name = { id: Long -> data.team(id)!!.getValue("name").jsonPrimitive.content }
         val facts = mutableListOf<Pair<Int, String>>()
         listOf(m.team1, m.team2).forEach { team ->
-            val played = data.matchesOf(team, now).filter { it.status == "ended" && it.id != m.id }
+            val played = data.matchesOf(team, now).filter { it.status == "ended" && it.start < m.start }
             if (played.isNotEmpty()) {
                 val won = played.count { (if (it.team1 == team) it.score(1) > it.score(2) else it.score(2) > it.score(1)) }
                 facts += 1 to "${name(team)} won $won of their last ${played.size} matches."
             }
         }
-        val meetings = data.matchesOf(m.team1, now).filter { (it.team1 == m.team2 || it.team2 == m.team2) && it.id != m.id }
+        val meetings = data.matchesOf(m.team1, now).filter { (it.team1 == m.team2 || it.team2 == m.team2) && it.start < m.start }
         facts += 2 to if (meetings.isEmpty()) "${name(m.team1)} and ${name(m.team2)} meet for the first time."
             else "${name(m.team1)} and ${name(m.team2)} meet for the ${meetings.size + 1}. time."
         return facts
@@ -284,6 +284,8 @@ class Feeds(private val data: DataSet) {
         }
     }
 
+    private val livePeriodIds = mapOf("soccer" to 6L, "handball" to 6L, "tennis" to 8L, "basketball" to 13L)
+
     private fun match(m: DataSet.Match, zone: ZoneId) = buildJsonObject {
         put("_doc", "match"); put("_id", m.id); put("_sid", m.sportId)
         put("_rcid", m.tournament.getValue("categoryId").jsonPrimitive.long); put("_tid", m.tournament.getValue("id").jsonPrimitive.long)
@@ -292,7 +294,9 @@ class Feeds(private val data: DataSet) {
         put("teams", buildJsonObject { put("home", team(m.team1)); put("away", team(m.team2)) })
         if (m.status != "not_started") put("result", buildJsonObject { put("home", m.score(1)); put("away", m.score(2)) })
         val status = data.statusDto(m.status)
-        put("status", buildJsonObject { put("_doc", "status"); put("_id", status.getValue("id")); put("name", status.getValue("name")) })
+        // a live match is in its period's status: the feeds' first half, set or quarter id counted on
+        val live = m.period?.let { livePeriodIds.getValue(data.sport(m.sportId)!!.getValue("type").jsonPrimitive.content) + it - 1 }
+        put("status", buildJsonObject { put("_doc", "status"); put("_id", live ?: status.getValue("id").jsonPrimitive.long); if (live == null) put("name", status.getValue("name")) })
         put("p", m.period?.toString() ?: "")
     }
 
