@@ -3,7 +3,7 @@
 // ({"queryUrl", "doc": [{"event", "_dob", "_maxage", "data"}]}) from the data set (sport_matches,
 // match_funfacts, match_info, match_timeline, match_detailsextended, match_statistics,
 // stats_match_stats, stats_season_tables, stats_match_tableslice, table_livetable,
-// stats_season_meta, tennis_calendar), in the shape
+// stats_season_meta, tennis_calendar, stats_team_lastx/nextx, stats_season_lastx/nextx), in the shape
 // of the SDK's feed classes, with dates and times in the zone that the request names.
 package standin
 
@@ -66,6 +66,23 @@ class Feeds(private val data: DataSet) {
                     put("translations", buildJsonObject {
                         match.statistics.keys.forEach { put(it, buildJsonObject { put("name", statName(it)); put("abbr", it) }) }
                     })
+                }
+            }
+            "stats_team_lastx", "stats_team_nextx", "stats_season_lastx", "stats_season_nextx" -> {
+                // a team's or a season's finished matches, latest first, or the others, earliest first
+                val id = args.getOrNull(0)?.toLongOrNull() ?: return null
+                val limit = args.getOrNull(1)?.toIntOrNull() ?: Int.MAX_VALUE
+                val season = if (endpoint.startsWith("stats_season")) data.season(id) ?: return null else null
+                val all = if (season != null) data.matchesIn(season.getValue("tournamentId").jsonPrimitive.long, now)
+                    else if (data.team(id) != null) data.matchesOf(id, now) else return null
+                val matches = if (endpoint.endsWith("lastx")) all.filter { it.status == "ended" }.sortedByDescending { it.start }
+                    else all.filter { it.status != "ended" }.sortedBy { it.start }
+                buildJsonObject {
+                    if (season != null) put("season", season(season, now, zone)) else put("team", team(id))
+                    putJsonArray("matches") { matches.take(limit).forEach { add(match(it, zone)) } }
+                    put("tournaments", JsonObject(matches.take(limit).associate { "${it.tournament.getValue("id")}" to tournamentJson(it.tournament, null, zone) }))
+                    if (season == null) put("realcategories", JsonObject(matches.take(limit).map { it.tournament.getValue("categoryId").jsonPrimitive.long }
+                        .associate { "$it" to category(it) }))
                 }
             }
             "stats_season_meta" -> {
@@ -257,6 +274,7 @@ class Feeds(private val data: DataSet) {
             put("_doc", "season"); put("_id", dto.getValue("id")); put("_sid", dto.getValue("sportId")); put("_utid", dto.getValue("tournamentId"))
             put("name", dto.getValue("name"))
             put("start", dateTime(dto.getValue("startDate").jsonPrimitive.long, zone)); put("end", dateTime(dto.getValue("endDate").jsonPrimitive.long, zone))
+            put("current", now in dto.getValue("startDate").jsonPrimitive.long..dto.getValue("endDate").jsonPrimitive.long)
         }
     }
 
