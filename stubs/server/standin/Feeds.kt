@@ -3,7 +3,8 @@
 // ({"queryUrl", "doc": [{"event", "_dob", "_maxage", "data"}]}) from the data set (sport_matches,
 // match_funfacts, match_info, match_timeline, match_detailsextended, match_statistics,
 // stats_match_stats, stats_season_tables, stats_match_tableslice, table_livetable,
-// stats_season_meta, tennis_calendar, stats_team_lastx/nextx, stats_season_lastx/nextx), in the shape
+// stats_season_meta, tennis_calendar, stats_team_lastx/nextx, stats_season_lastx/nextx,
+// stats_h2h_versus), in the shape
 // of the SDK's feed classes, with dates and times in the zone that the request names.
 package standin
 
@@ -83,6 +84,45 @@ class Feeds(private val data: DataSet) {
                     put("tournaments", JsonObject(matches.take(limit).associate { "${it.tournament.getValue("id")}" to tournamentJson(it.tournament, null, zone) }))
                     if (season == null) put("realcategories", JsonObject(matches.take(limit).map { it.tournament.getValue("categoryId").jsonPrimitive.long }
                         .associate { "$it" to category(it) }))
+                }
+            }
+            "stats_h2h_versus" -> {
+                // the two teams' meetings: the finished ones, latest first, the next one, and each team's record in them
+                val (id1, id2) = (args.getOrNull(0)?.toLongOrNull() ?: return null) to (args.getOrNull(1)?.toLongOrNull() ?: return null)
+                if (data.team(id1) == null || data.team(id2) == null) return null
+                val meetings = data.matchesOf(id1, now).filter { it.team1 == id2 || it.team2 == id2 }
+                val played = meetings.filter { it.status == "ended" }.sortedByDescending { it.start }
+                val next = meetings.filter { it.status != "ended" }.minByOrNull { it.start } ?: played.firstOrNull()
+                buildJsonObject {
+                    next?.let { put("match", match(it, zone)) }
+                    putJsonArray("lastmatchesbetweenteams") {
+                        played.take(args.getOrNull(2)?.toIntOrNull() ?: Int.MAX_VALUE).forEach { m ->
+                            add(buildJsonObject {
+                                put("_doc", "match"); put("_id", m.id); put("_seasonid", m.tournament.getValue("seasonId"))
+                                put("homeuniqueteamid", m.team1); put("awayuniqueteamid", m.team2); put("periods", buildJsonObject {})
+                                put("result", buildJsonObject {
+                                    put("home", m.score(1)); put("away", m.score(2))
+                                    put("winner", if (m.score(1) > m.score(2)) "home" else if (m.score(2) > m.score(1)) "away" else null)
+                                })
+                                put("time", dateTime(m.start, zone)); put("tournament", tournamentJson(m.tournament, null, zone))
+                            })
+                        }
+                    }
+                    put("versusmatchstats", buildJsonObject {
+                        listOf(id1, id2).forEach { team ->
+                            // per stat: the total, as the home side and as the away side
+                            val count = { f: (Int, Int) -> Int -> buildJsonObject {
+                                val sides = played.map { m -> if (m.team1 == team) Triple(true, m.score(1), m.score(2)) else Triple(false, m.score(2), m.score(1)) }
+                                put("total", sides.sumOf { f(it.second, it.third) }); put("home", sides.filter { it.first }.sumOf { f(it.second, it.third) })
+                                put("away", sides.filter { !it.first }.sumOf { f(it.second, it.third) })
+                            } }
+                            put("$team", buildJsonObject {
+                                put("totalmatches", count { _, _ -> 1 }); put("teamwins", count { own, other -> if (own > other) 1 else 0 })
+                                put("teamdraws", count { own, other -> if (own == other) 1 else 0 }); put("teamloses", count { own, other -> if (own < other) 1 else 0 })
+                                put("totalgoals", count { own, _ -> own })
+                            })
+                        }
+                    })
                 }
             }
             "stats_season_meta" -> {
