@@ -4,7 +4,7 @@
 // match_funfacts, match_info, match_timeline, match_detailsextended, match_statistics,
 // stats_match_stats, stats_season_tables, stats_match_tableslice, table_livetable,
 // stats_season_meta, tennis_calendar, stats_team_lastx/nextx, stats_season_lastx/nextx,
-// stats_h2h_versus), in the shape
+// stats_h2h_versus, stats_formtable), in the shape
 // of the SDK's feed classes, with dates and times in the zone that the request names.
 package standin
 
@@ -123,6 +123,53 @@ class Feeds(private val data: DataSet) {
                             })
                         }
                     })
+                }
+            }
+            "stats_formtable" -> {
+                // the season's standings in total, at home and away, with each team's results in order and its next opponent
+                val season = data.season(args.lastOrNull()?.toLongOrNull()) ?: return null
+                val tournament = data.tournament(season.getValue("tournamentId").jsonPrimitive.long)!!
+                val matches = data.matchesIn(tournament.getValue("id").jsonPrimitive.long, now)
+                val ended = matches.filter { it.status == "ended" }.sortedByDescending { it.start }
+                val views = listOf(null, true, false).associateWith { side -> standings(tournament, matches, ended, side) }
+                val columns = listOf("played", "win", "draw", "loss", "goalsfor", "goalsagainst", "goaldifference", "points")
+                buildJsonObject {
+                    put("season", season(season, now, zone)); put("winpoints", if (tournament.getValue("sportId").jsonPrimitive.long == 1L) 3 else 2)
+                    put("losspoints", 0)
+                    putJsonArray("teams") {
+                        views.getValue(null).forEach { row ->
+                            val team = row[0].toLong()
+                            add(buildJsonObject {
+                                put("team", team(team))
+                                columns.forEachIndexed { column, key ->
+                                    put(key, buildJsonObject {
+                                        listOf("total" to null, "home" to true, "away" to false).forEach { (name, side) ->
+                                            put(name, views.getValue(side).first { it[0] == row[0] }[column + 1])
+                                        }
+                                    })
+                                }
+                                put("position", buildJsonObject {
+                                    listOf("total" to null, "home" to true, "away" to false).forEach { (name, side) ->
+                                        put(name, views.getValue(side).indexOfFirst { it[0] == row[0] } + 1)
+                                    }
+                                })
+                                put("form", buildJsonObject {
+                                    putJsonArray("total") {
+                                        ended.filter { it.team1 == team || it.team2 == team }.forEach { m ->
+                                            val (own, other) = if (m.team1 == team) m.score(1) to m.score(2) else m.score(2) to m.score(1)
+                                            add(buildJsonObject {
+                                                put("matchid", m.id); put("homematch", m.team1 == team)
+                                                put("value", if (own > other) "W" else if (own == other) "D" else "L")
+                                            })
+                                        }
+                                    }
+                                })
+                                matches.filter { it.status == "not_started" && (it.team1 == team || it.team2 == team) }.minByOrNull { it.start }?.let { m ->
+                                    put("nextopponent", buildJsonObject { put("team", team(if (m.team1 == team) m.team2 else m.team1)); put("date", dateTime(m.start, zone)) })
+                                }
+                            })
+                        }
+                    }
                 }
             }
             "stats_season_meta" -> {
@@ -275,17 +322,7 @@ class Feeds(private val data: DataSet) {
     private fun table(t: JsonObject, now: Long, zone: ZoneId, live: Boolean): JsonObject {
         val matches = data.matchesIn(t.getValue("id").jsonPrimitive.long, now)
         val counted = matches.filter { it.status == "ended" || (live && it.status == "live") }
-        val win = if (t.getValue("sportId").jsonPrimitive.long == 1L) 3 else 2
-        val rows = matches.flatMap { listOf(it.team1, it.team2) }.distinct().map { team ->
-            val results = counted.filter { it.team1 == team || it.team2 == team }.map { m ->
-                if (m.team1 == team) m.score(1) to m.score(2) else m.score(2) to m.score(1)
-            }
-            val won = results.count { it.first > it.second }
-            val drawn = results.count { it.first == it.second }
-            val scored = results.sumOf { it.first }
-            val conceded = results.sumOf { it.second }
-            listOf(team.toInt(), results.size, won, drawn, results.size - won - drawn, scored, conceded, scored - conceded, won * win + drawn)
-        }.sortedWith(compareByDescending<List<Int>> { it[8] }.thenByDescending { it[7] }.thenByDescending { it[5] })
+        val rows = standings(t, matches, counted, null)
         val seasonId = t.getValue("seasonId").jsonPrimitive.long
         return buildJsonObject {
             put("_doc", "tableround"); put("_id", seasonId); put("name", t.getValue("name").jsonPrimitive.content)
@@ -301,6 +338,24 @@ class Feeds(private val data: DataSet) {
                 }
             }
         }
+    }
+
+    /**
+     * Per team of [matches], ordered: id, played, won, drawn, lost, scored, conceded, difference and
+     * points in [counted], all of them or ([home]) only those at home or away.
+     */
+    private fun standings(t: JsonObject, matches: List<DataSet.Match>, counted: List<DataSet.Match>, home: Boolean?): List<List<Int>> {
+        val win = if (t.getValue("sportId").jsonPrimitive.long == 1L) 3 else 2
+        return matches.flatMap { listOf(it.team1, it.team2) }.distinct().map { team ->
+            val results = counted.filter { (it.team1 == team && home != false) || (it.team2 == team && home != true) }.map { m ->
+                if (m.team1 == team) m.score(1) to m.score(2) else m.score(2) to m.score(1)
+            }
+            val won = results.count { it.first > it.second }
+            val drawn = results.count { it.first == it.second }
+            val scored = results.sumOf { it.first }
+            val conceded = results.sumOf { it.second }
+            listOf(team.toInt(), results.size, won, drawn, results.size - won - drawn, scored, conceded, scored - conceded, won * win + drawn)
+        }.sortedWith(compareByDescending<List<Int>> { it[8] }.thenByDescending { it[7] }.thenByDescending { it[5] })
     }
 
     private fun category(id: Long) = buildJsonObject {
