@@ -4,7 +4,7 @@
 // match_funfacts, match_info, match_timeline, match_detailsextended, match_statistics,
 // stats_match_stats, stats_season_tables, stats_match_tableslice, table_livetable,
 // stats_season_meta, tennis_calendar, stats_team_lastx/nextx, stats_season_lastx/nextx,
-// stats_h2h_versus, stats_formtable), in the shape
+// stats_h2h_versus, stats_team_versusrecent, stats_formtable), in the shape
 // of the SDK's feed classes, with dates and times in the zone that the request names.
 package standin
 
@@ -123,6 +123,20 @@ class Feeds(private val data: DataSet) {
                             })
                         }
                     })
+                }
+            }
+            "stats_team_versusrecent" -> {
+                // the two teams' finished meetings, latest first, and their next one
+                val (id1, id2) = (args.getOrNull(0)?.toLongOrNull() ?: return null) to (args.getOrNull(1)?.toLongOrNull() ?: return null)
+                if (data.team(id1) == null || data.team(id2) == null) return null
+                val meetings = data.matchesOf(id1, now).filter { it.team1 == id2 || it.team2 == id2 }
+                val played = meetings.filter { it.status == "ended" }.sortedByDescending { it.start }.take(args.getOrNull(2)?.toIntOrNull() ?: Int.MAX_VALUE)
+                buildJsonObject {
+                    put("teams", buildJsonObject { put("$id1", team(id1)); put("$id2", team(id2)) })
+                    put("next", meetings.filter { it.status != "ended" }.minByOrNull { it.start }?.let { match(it, zone) } ?: kotlinx.serialization.json.JsonNull)
+                    putJsonArray("matches") { played.forEach { add(match(it, zone)) } }
+                    put("tournaments", JsonObject(meetings.associate { "${it.tournament.getValue("id")}" to tournamentJson(it.tournament, null, zone) }))
+                    put("realcategories", JsonObject(meetings.map { it.tournament.getValue("categoryId").jsonPrimitive.long }.associate { "$it" to category(it) }))
                 }
             }
             "stats_formtable" -> {
