@@ -59,6 +59,11 @@ public final class MatchDetailsModel extends ScreenState {
         this.tennisRankingStats = tennisInfo;
     }
 
+    // Kotlin's no-argument form: every argument takes its default.
+    public MatchDetailsModel() {
+        this(false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 65535, null);
+    }
+
     // Each set bit of the mask makes the matching argument take its default value.
     public MatchDetailsModel(boolean z, ContestInfo contestInfo2, LineupBuilder lineupBuilder, List list, List list2, List list3, List list4, TeamsHead2Head teamsHead2Head, wg.o_2 lastNextMatches, wg.o_2 lastNextMatches2, List list5, List list6, VoteCountInfo[] voteCountInfoArr, VotingEntity votingEntity, PointFlow pointFlow2, TennisInfo tennisInfo, int i, kh.k_2 defaultConstructorMarker) {
         // Bits follow the parameter order, from 1 for updateHeaderState to 32768 for
