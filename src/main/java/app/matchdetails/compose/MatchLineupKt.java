@@ -30,11 +30,11 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.AnnotatedString;
 import p4.TextAlign;
 
-import androidx.constraintlayout.compose.ConstrainedLayoutReference;
-import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
-import androidx.constraintlayout.compose.ConstraintLayoutKt;
+import u4.ConstrainedLayoutReference;
+import u4.ConstraintLayoutBaseScope;
+import u4.ConstraintLayoutKt;
 import u4.ConstraintLayoutScope;
-import androidx.constraintlayout.compose.Measurer;
+import u4.Measurer;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -48,6 +48,8 @@ import kotlin.text.StringsKt;
 import q2.n1_2;
 
 import u4.z_2;
+import i2.j0_2;
+import i2.x_2;
 
 /**
  * Draws one lineup row: the first player's number and name, then the second player's name and
@@ -90,7 +92,7 @@ public abstract class MatchLineupKt {
                 AnnotatedString player2Name = lineupPlayersDataItem.getPlayer2Name();
                 player2Number = (player2Name != null && !StringsKt.isBlank(player2Name)) ? "-" : "";
             }
-            Modifier paddingAll = PaddingKt.i(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), startPadding);
+            Modifier paddingAll = x_2.i(j0_2.m(Modifier.Companion, 0.0f, 1, null), startPadding);
             // The three remembered values below sit in fixed slot positions. Adding, removing or
             // reordering them shifts the slots and mixes up state between recompositions.
             startRestartGroup.startReplaceableGroup(-270267587);
@@ -118,7 +120,7 @@ public abstract class MatchLineupKt {
             if (rememberedValue3 == companion.getEmpty()) {
                 // Starts false. It is handed to the measure policy, so it must survive
                 // recomposition just like the measurer.
-                rememberedValue3 = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                rememberedValue3 = s2.y1_2.g(Boolean.FALSE, null, 2, null);
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             startRestartGroup.endReplaceableGroup();
@@ -148,7 +150,7 @@ public abstract class MatchLineupKt {
             // Argument order matters here. startPadding fills $namePadding, the name end padding
             // fills $verticalTeamNamePadding, and the two number strings fill the $namePlayer
             // fields.
-            LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics$default(paddingAll, false, new LayoutSemantics(), 1, null), ComposableLambdaKt.composableLambda(startRestartGroup, -819894182, true, new LineupContent(constraintLayoutScope, lineupPlayersDataItem, player1Number, startPadding, player2Number, dimensionResource, onHelpersChanged)), measurePolicy, startRestartGroup, 48, 0);
+            LayoutKt.MultiMeasureLayout(c4.l_2.b(paddingAll, false, new LayoutSemantics(), 1, null), (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -819894182, true, new LineupContent(constraintLayoutScope, lineupPlayersDataItem, player1Number, startPadding, player2Number, dimensionResource, onHelpersChanged)), measurePolicy, startRestartGroup, 48, 0);
             startRestartGroup.endReplaceableGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -231,13 +233,13 @@ public abstract class MatchLineupKt {
                 // appears on its own.
                 if (player1Name != null) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier numberModifier = constraintLayoutScope.constrainAs(PaddingKt.m(SizeKt.w(modifierCompanion, PrimitiveResources_androidKt.dimensionResource(DimenRes.lineupNumberWidth, composer, 0)), this.$namePadding, 0.0f, 0.0f, 0.0f, 14, null), player1NumberRef, NameStartConstraints.Instance);
+                    Modifier numberModifier = constraintLayoutScope.constrainAs(x_2.m(j0_2.w(modifierCompanion, PrimitiveResources_androidKt.dimensionResource(DimenRes.lineupNumberWidth, composer, 0)), this.$namePadding, 0.0f, 0.0f, 0.0f, 14, null), player1NumberRef, NameStartConstraints.Instance);
                     int numberAlign = TextAlign.Companion.a();
                     long numberColor = ColorResources_androidKt.colorResource(ColorRes.lineupNumberText, composer, 0);
                     n1_2.b(this.$namePlayer1, numberModifier, numberColor, 0L, null, null, null, 0L, null, TextAlign.g(numberAlign), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130552);
                     // In the mask 10, the set bits leave the second and fourth values at their
                     // defaults, so only $namePadding and $verticalTeamNamePadding apply.
-                    Modifier nameModifier = PaddingKt.m(modifierCompanion, this.$namePadding, 0.0f, this.$verticalTeamNamePadding, 0.0f, 10, null);
+                    Modifier nameModifier = x_2.m(modifierCompanion, this.$namePadding, 0.0f, this.$verticalTeamNamePadding, 0.0f, 10, null);
                     composer.startReplaceableGroup(511388516);
                     // The lambda is rebuilt only when the number reference or the anchor changes,
                     // so constrainAs gets the same instance on ordinary recompositions.
@@ -248,7 +250,7 @@ public abstract class MatchLineupKt {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceableGroup();
-                    n1_2.c(player1Name, constraintLayoutScope.constrainAs(nameModifier, player1NameRef, (Function1) rememberedValue), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262140);
+                    n1_2.c((e4.c_2) (Object) player1Name, constraintLayoutScope.constrainAs(nameModifier, player1NameRef, (Function1) rememberedValue), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262140);
                 }
                 composer.endReplaceableGroup();
                 AnnotatedString player2Name = this.$data.getPlayer2Name();
@@ -257,7 +259,7 @@ public abstract class MatchLineupKt {
                 // Position comes from the constraints, not from this order.
                 if (player2Name != null) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier nameModifier = PaddingKt.m(modifierCompanion, this.$namePadding, 0.0f, this.$verticalTeamNamePadding, 0.0f, 10, null);
+                    Modifier nameModifier = x_2.m(modifierCompanion, this.$namePadding, 0.0f, this.$verticalTeamNamePadding, 0.0f, 10, null);
                     composer.startReplaceableGroup(511388516);
                     boolean changed = composer.changed(guideline) | composer.changed(player2NumberRef);
                     Object rememberedValue = composer.rememberedValue();
@@ -268,8 +270,8 @@ public abstract class MatchLineupKt {
                     composer.endReplaceableGroup();
                     Modifier constrainedName = constraintLayoutScope.constrainAs(nameModifier, player2NameRef, (Function1) rememberedValue);
                     TextAlign.Companion textAlignCompanion = TextAlign.Companion;
-                    n1_2.c(player2Name, constrainedName, 0L, 0L, null, null, null, 0L, null, TextAlign.g(textAlignCompanion.b()), 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 261628);
-                    Modifier numberModifier = constraintLayoutScope.constrainAs(PaddingKt.m(SizeKt.w(modifierCompanion, PrimitiveResources_androidKt.dimensionResource(DimenRes.lineupNumberWidth, composer, 0)), this.$namePadding, 0.0f, 0.0f, 0.0f, 14, null), player2NumberRef, NameEndConstraints.Instance);
+                    n1_2.c((e4.c_2) (Object) player2Name, constrainedName, 0L, 0L, null, null, null, 0L, null, TextAlign.g(textAlignCompanion.b()), 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 261628);
+                    Modifier numberModifier = constraintLayoutScope.constrainAs(x_2.m(j0_2.w(modifierCompanion, PrimitiveResources_androidKt.dimensionResource(DimenRes.lineupNumberWidth, composer, 0)), this.$namePadding, 0.0f, 0.0f, 0.0f, 14, null), player2NumberRef, NameEndConstraints.Instance);
                     int numberAlign = textAlignCompanion.a();
                     long numberColor = ColorResources_androidKt.colorResource(ColorRes.lineupNumberText, composer, 0);
                     n1_2.b(this.$namePlayer2, numberModifier, numberColor, 0L, null, null, null, 0L, null, TextAlign.g(numberAlign), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130552);
