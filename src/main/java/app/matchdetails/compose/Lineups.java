@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.ui.error.DividerImageKt;
-import app.components.SectionTitleKt;
+import app.ui.error.SectionTitleItemKt;
 import app.core.ColorRes;
 import app.core.DimenRes;
 import app.core.DrawableRes;
@@ -251,7 +251,7 @@ public abstract class Lineups {
       composer.enableReusing();
       materializer.invoke(SkippableUpdater.box(SkippableUpdater.create(composer)), composer, 0);
       composer.startReplaceableGroup(2058660585);
-      SectionTitleKt.SectionTitle(null, ResourceIdsBlockH.lineupsTitle, null, composer, 0, 5);
+      SectionTitleItemKt.SectionTitleItem(ResourceIdsBlockH.lineupsTitle, null, (compose.state.k_2) composer, 0, 2);
       composer.startReplaceableGroup(-860799928);
       // notice banner when a lineup is not the current one
       if ((team1Lineup != null ? Intrinsics.areEqual(team1Lineup.isCurrent(), Boolean.FALSE) : false)

@@ -17,7 +17,7 @@ import app.core.StringRes;
 import app.statistics.ui.IconResolverImageKt;
 import app.teams.TeamNameKt;
 import app.ui.error.DividerImageKt;
-import app.ui.error.SectionTitleKt;
+import app.ui.error.SectionTitleItemKt;
 
 import i2.g0_2;
 import i2.i0_2;
@@ -109,7 +109,7 @@ public abstract class MatchesKt {
         restartComposer.f(2058660585);
 
         i2.m_2 columnScope = i2.m_2.a;
-        SectionTitleKt.SectionTitle(null, StringRes.matchesTitle, null, restartComposer, 0, 5);
+        SectionTitleItemKt.SectionTitleItem(StringRes.matchesTitle, null, (compose.state.k_2) restartComposer, 0, 2);
 
         e3.g_2 surfaceModifier = j0_2.m(modifierCompanion, 0.0F, 1, null);
         // Elevation is zero, so the card is set apart only by its corner radius.

@@ -10,7 +10,7 @@ import app.core.ResourceIdsBlockH;
 import app.statistics.ui.StatisticHighlightKt;
 
 import app.ui.error.DividerImageKt;
-import app.ui.error.SectionTitle;
+import app.ui.error.SectionTitleItemKt;
 
 import b4.PrimitiveResources_androidKt;
 
@@ -129,7 +129,7 @@ public abstract class StatisticsBasketball {
         materializer.E(SkippableUpdater.a(SkippableUpdater.b(currentComposer)), currentComposer, 0);
         currentComposer.f(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.a;
-        ((SectionTitle) null).sectionTitle(null, ResourceIdsBlockH.statisticsTitle, null, currentComposer, 0, 5);
+        SectionTitleItemKt.SectionTitleItem(ResourceIdsBlockH.statisticsTitle, null, (compose.state.k_2) currentComposer, 0, 2);
         Modifier cardModifier = SizeKt.m(modifierCompanion, 0.0f, 1, null);
         // Elevation is fixed at zero dp instead of being read from resources like the corner
         // radius.

@@ -9,7 +9,7 @@ import app.core.ResourceIdsBlockH;
 import app.matchdetails.compose.SimpleStatisticBarsKt;
 import app.statistics.ui.StatisticCardsKt;
 import app.statistics.ui.StatisticHighlightKt;
-import app.ui.error.SectionTitleKt;
+import app.ui.error.SectionTitleItemKt;
 
 import i2.j0_2;
 import i2.x_2;
@@ -81,7 +81,7 @@ public abstract class StatisticsHandballKt {
         content.E(q1_2.a(q1_2.b(restartComposer)), restartComposer, 0);
         restartComposer.f(2058660585);
         i2.m_2 columnScope = i2.m_2.a;
-        ((SectionTitleKt) null).SectionTitle(null, ResourceIdsBlockH.statisticsTitle, null, restartComposer, 0, 5);
+        SectionTitleItemKt.SectionTitleItem(ResourceIdsBlockH.statisticsTitle, null, (compose.state.k_2) restartComposer, 0, 2);
         e3.g_2 cardModifier = j0_2.m(companion, 0.0f, 1, null);
         float elevation = r4.g_2.j(0);
         final class StatisticsHandballContent extends u_2 implements p_2 {

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.w0_2;
 
 import app.matchdetails.compose.SimpleStatisticBarsKt;
 import app.ui.error.DividerImageKt;
-import common.SectionHeaderKt;
+import app.ui.error.SectionTitleItemKt;
 import app.statistics.ui.StatisticHighlightKt;
 import app.core.ColorRes;
 import app.core.DrawableRes;
@@ -105,7 +105,7 @@ public abstract class StatisticsTennis {
             skippableContent.E(q1_2.a(q1_2.b(startedComposer)), startedComposer, 0);
             startedComposer.f(2058660585);
             i2.m_2 columnScope = i2.m_2.a;
-            SectionHeaderKt.SectionHeader(null, ResourceIdsBlockH.statisticsTitle, null, startedComposer, 0, 5);
+            SectionTitleItemKt.SectionTitleItem(ResourceIdsBlockH.statisticsTitle, null, (compose.state.k_2) startedComposer, 0, 2);
             final class CardContent extends u_2 implements p_2 {
                 public CardContent() {
                     super(2);

@@ -11,7 +11,7 @@ import app.core.ColorRes;
 import app.core.ResourceIdsBlockH;
 
 import app.ui.error.DividerImageKt;
-import error.SectionTitleKt;
+import app.ui.error.SectionTitleItemKt;
 
 import i2.j0_2;
 import i2.x_2;
@@ -85,7 +85,7 @@ public abstract class TimelineKt {
         // The header depends only on the contest, so the same nodes can appear with or without a
         // title.
         if (ContestUtils.isTimelineHeaderShown(contest)) {
-            SectionTitleKt.SectionTitle(null, ResourceIdsBlockH.timelineHeader, null, restartComposer, 0, 5);
+            SectionTitleItemKt.SectionTitleItem(ResourceIdsBlockH.timelineHeader, null, (compose.state.k_2) restartComposer, 0, 2);
         }
         // Closes the group opened by f(1337570663) just before the header check, whether or not
         // the header was drawn.
