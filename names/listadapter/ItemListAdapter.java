@@ -24,6 +24,13 @@ public class ItemListAdapter extends FastAdapter<IItem<? extends RecyclerView.Vi
     public void refresh() {
     }
 
+    public List getItems() {
+        throw null;
+    }
+
+    public void notifyItemsChanged() {
+    }
+
     public void setClickListener(Function4 listener) {
     }
 

@@ -71,7 +71,7 @@ public final class CompetitionSectionItem extends AdapterItem {
             public final Boolean handleClick(View view, ClickContext it, SelectableItem item, int position) {
                 Intrinsics.checkNotNullParameter(it, "<anonymous parameter 1>");
                 Intrinsics.checkNotNullParameter(item, "item");
-                TeamScoreItem teamScoreItem = item instanceof TeamScoreItem ? (TeamScoreItem) item : null;
+                TeamScoreItem teamScoreItem = (Object) item instanceof TeamScoreItem ? (TeamScoreItem) (Object) item : null;
                 if (teamScoreItem != null) {
                     teamScoreItem.toggleExpanded();
                 }

@@ -246,7 +246,7 @@ public final class TeamScoreItem extends AdapterItem {
         if (score2 != null) {
             score2.setText(String.valueOf(secondTeamWins));
         }
-        Context context = holder.a.getContext();
+        Context context = holder.itemView.getContext();
         // Without a context, the win icons get no side margins.
         if (context != null && (resources = context.getResources()) != null) {
             dimensionPixelSize = resources.getDimensionPixelSize(DimenRes.win_icon_margin);
@@ -328,7 +328,7 @@ public final class TeamScoreItem extends AdapterItem {
                     // Dividers span both columns
                     @Override
                     public int getSpanSize(int position) {
-                        return TeamScoreItem.this.getAdapter().s(position) == IdRes.divider_item ? 2 : 1;
+                        return TeamScoreItem.this.getAdapter().getItemViewType(position) == IdRes.divider_item ? 2 : 1;
                     }
                 });
             }
