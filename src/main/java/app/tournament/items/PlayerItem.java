@@ -135,7 +135,7 @@ public final class PlayerItem extends AdapterItem {
             } else {
                 teamId = null;
             }
-            ImageUtilsKt.loadTeamCrest$default(logo, teamId, false, false, false, 8, null);
+            ImageUtilsKt.loadTeamCrest(logo, teamId, false, false, false);
         }
         TextView subtitleText = holder.getSubtitleText();
         if (subtitleText != null) {

@@ -92,7 +92,7 @@ public final class TeamItem extends AdapterItem {
 
         ImageView jerseyView = viewHolder.getJerseyView();
         Team currentTeam = this.team;
-        ImageUtilsKt.loadTeamImage(jerseyView, currentTeam != null ? Long.valueOf(currentTeam.getId()) : null, true, false, false, 12, null);
+        ImageUtilsKt.loadTeamCrest(jerseyView, currentTeam != null ? Long.valueOf(currentTeam.getId()) : null, true, false, false);
 
         // A fresh adapter on every bind. onSecondClick may be null when set through
         // setClickListenersDefault.

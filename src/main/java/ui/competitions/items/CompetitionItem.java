@@ -168,7 +168,7 @@ public final class CompetitionItem extends a_2 {
                             CompetitionItem.this.colorIndex,
                             CompetitionItem.this.showDivider,
                             CompetitionItem.this.getViewState());
-                    CompetitionView.CompetitionContent(competitionDataModel, CompetitionItem.this.selected, null, CompetitionItem.this.score, CompetitionItem.this.position, (jh.a_2) CompetitionItem.this.onClick, composer, 8, 4);
+                    CompetitionView.CompetitionContent(competitionDataModel, CompetitionItem.this.selected, null, CompetitionItem.this.score, CompetitionItem.this.position, (jh.a_2) CompetitionItem.this.onClick, (s2.k_2) composer, 8, 4);
 
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
