@@ -13,6 +13,14 @@ public interface p_2 {
     /** isAutoExpanding */
     boolean o();
 
+    void setExpanded(boolean p0);
+
+    void setSubItems(List p0);
+
+    com.mikepenz.fastadapter.IParentItem getParent();
+
+    void setParent(com.mikepenz.fastadapter.IParentItem p0);
+
     /** isExpanded, under its real name for the Kotlin list screens */
     default boolean isExpanded() { throw null; }
 

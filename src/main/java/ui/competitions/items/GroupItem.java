@@ -17,6 +17,9 @@ import fe.p_2;
 
 import ie.a_2;
 
+import com.mikepenz.fastadapter.IParentItem;
+
+import java.util.ArrayList;
 import java.util.List;
 
 import jh.r_2;
@@ -44,6 +47,12 @@ public final class GroupItem extends a_2 implements f_2, p_2 {
     private Group group;
 
     private r_2 onChildClick;
+
+    private boolean expanded;
+
+    private List subItems = new ArrayList();
+
+    private IParentItem parent;
 
     public GroupItem() {
         // Animates the expand arrow, then passes the click on to onChildClick when one is set
@@ -99,6 +108,37 @@ public final class GroupItem extends a_2 implements f_2, p_2 {
     @Override
     public boolean o() {
         return !b().isEmpty();
+    }
+
+    @Override
+    public boolean A() {
+        return this.expanded;
+    }
+
+    @Override
+    public void setExpanded(boolean expanded) {
+        this.expanded = expanded;
+    }
+
+    /** The group's match rows; the match list fills and replaces them. */
+    @Override
+    public List b() {
+        return this.subItems;
+    }
+
+    @Override
+    public void setSubItems(List subItems) {
+        this.subItems = subItems;
+    }
+
+    @Override
+    public IParentItem getParent() {
+        return this.parent;
+    }
+
+    @Override
+    public void setParent(IParentItem parent) {
+        this.parent = parent;
     }
 
     public final GroupItem setGroup(Group group) {
