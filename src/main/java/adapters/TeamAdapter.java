@@ -131,9 +131,9 @@ public final class TeamAdapter extends AdapterItem {
         // With no team the name is cleared rather than left from a recycled row.
         holder.getName().setText(this.team != null ? ContestUtils.teamDisplayName(this.team) : null);
         if (this.team != null) {
-            // The boolean passed to teamRequest is true only for tennis teams.
-            ItemIconResolver.loadInto$default(
-                    ItemIconResolver.teamRequest$default(this.imageLoader, this.team, this.team.getSportType() == SportType.TENNIS, false, 4, null),
+            // The boolean passed to setTeam is true only for tennis teams.
+            ItemIconResolver.applyTo$default(
+                    ItemIconResolver.setTeam$default(this.imageLoader, this.team, this.team.getSportType() == SportType.TENNIS, false, 4, null),
                     holder.getCrest(), null, false, 6, null);
             item = Unit.INSTANCE;
         } else {

@@ -181,15 +181,15 @@ public final class FavoriteItem extends AbstractItem {
             subtitleViewLocal.setVisibility(!StringsKt.isBlank(subtitleText) ? View.VISIBLE : View.GONE);
         }
 
-        primaryCrestHelper.getValue().applyTo(holder.getCrestView(), CrestSize.MEDIUM);
-        secondaryCrestHelper.getValue().applyTo(holder.getFlagView(), CrestSize.MEDIUM);
+        ItemIconResolver.applyTo$default(primaryCrestHelper.getValue(), holder.getCrestView(), CrestSize.MEDIUM, false, 4, null);
+        ItemIconResolver.applyTo$default(secondaryCrestHelper.getValue(), holder.getFlagView(), CrestSize.MEDIUM, false, 4, null);
 
         // This assignment runs last, so it decides the flag's visibility: hidden when the
         // secondary resolver has an icon, shown otherwise. The entity-type setting above does not
         // survive.
         View flagViewLocal = holder.getFlagView();
         if (flagViewLocal != null) {
-            flagViewLocal.setVisibility(secondaryCrestHelper.getValue().hasIcon() ? View.GONE : View.VISIBLE);
+            flagViewLocal.setVisibility(secondaryCrestHelper.getValue().hasNoIcon() ? View.GONE : View.VISIBLE);
         }
 
         ConstraintLayout container = holder.getContainerLayout();
@@ -315,7 +315,7 @@ public final class FavoriteItem extends AbstractItem {
         // Null without a country, in which case the subtitle shows only the label.
         this.fallbackName = teams.getCountry() != null ? teams.getCountry().getName() : null;
 
-        getPrimaryCrestHelper().setTeam(teams, sportType == SportType.TENNIS);
+        ItemIconResolver.setTeam$default(getPrimaryCrestHelper(), teams, sportType == SportType.TENNIS, false, 4, null);
         getSecondaryCrestHelper().setCustomDefault();
 
         return this;

@@ -162,7 +162,7 @@ public final class ItemIconResolver {
     /**
      * Bit 2 of mask defaults crestSize to BIG and bit 4 defaults teamCrestFlag to false.
      */
-    public static void applyToDefault$default(ItemIconResolver resolver, ImageView imageView, CrestSize crestSize, boolean teamCrestFlag, int mask, Object marker) {
+    public static void applyTo$default(ItemIconResolver resolver, ImageView imageView, CrestSize crestSize, boolean teamCrestFlag, int mask, Object marker) {
         if ((mask & 2) != 0) {
             crestSize = CrestSize.BIG;
         }
@@ -315,12 +315,12 @@ public final class ItemIconResolver {
                 break;
             case 1:
                 composer.f(-81153220);
-                FlagImageKt.FlagImage(modifier, this.countryCode, composer, changed & 14);
+                FlagImageKt.FlagImage((e3.Modifier) modifier, this.countryCode, (compose.state.Composer) composer, changed & 14);
                 break;
             case 2:
                 composer.f(-81153297);
                 Integer num = this.customResource;
-                ImageResourceKt.drawImageResource(modifier, num != null ? num.intValue() : 0, composer, changed & 14);
+                ImageResourceKt.drawImageResource((ui.Modifier) modifier, num != null ? num.intValue() : 0, (runtime.Composer) composer, changed & 14);
                 break;
             default:
                 composer.f(-81152868);
