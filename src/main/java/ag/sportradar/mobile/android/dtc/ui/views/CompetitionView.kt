@@ -10,7 +10,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import app.base.core.common.shared.images.resolver.CoreResolver
+import app.items.lineup.ItemIconResolver
 import java.util.HashMap
 
 class CompetitionView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
@@ -37,7 +37,7 @@ class CompetitionView(context: Context, attrs: AttributeSet?) : FrameLayout(cont
         (findCachedView(R.id.leagueName) as TextView).text = data.name
         (findCachedView(R.id.leagueName) as TextView).setTextColor(ContextCompat.getColor(context, data.textColor))
 
-        data.iconResolver.loadCrest(findCachedView(R.id.leagueCrest) as ImageView, CrestSize.BIG)
+        data.iconResolver.applyTo(findCachedView(R.id.leagueCrest) as ImageView, CrestSize.BIG, false)
 
         with(findCachedView(R.id.leagueCrest) as ImageView) {
             layoutParams.height = resources.getDimensionPixelSize(iconSizeRes)
@@ -94,6 +94,6 @@ class CompetitionView(context: Context, attrs: AttributeSet?) : FrameLayout(cont
         var competitionId: Long?,
         var textColor: Int,
         var showArrow: Boolean,
-        var iconResolver: CoreResolver,
+        var iconResolver: ItemIconResolver,
     )
 }
