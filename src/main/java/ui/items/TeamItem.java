@@ -52,7 +52,7 @@ public final class TeamItem extends ke.a_2 {
         // name replaces the team name below.
         if (team != null) {
             ItemIconResolver.setTeam$default(teamItemIconResolver, team, this.showLogo, false, 4, null);
-            name = ContestUtils.getDisplayName(team);
+            name = ContestUtils.teamDisplayName(team);
         } else {
             // Without a team or a competition, the name view gets null text.
             name = null;

@@ -31,7 +31,7 @@ public abstract class MenuWrapper {
             g_2 itemMap = this.menuItemMap;
             MenuItem wrapper = (MenuItem) itemMap.get(item);
             if (wrapper == null) {
-                wrapper = new MenuItemWrapper(this.context, (b_2) item);
+                wrapper = new androidx.appcompat.view.menu.MenuItemWrapperICS(this.context, (androidx.core.internal.view.SupportMenuItem) item);
                 itemMap.put(item, wrapper);
             }
             return wrapper;

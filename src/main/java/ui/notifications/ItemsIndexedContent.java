@@ -103,7 +103,7 @@ public final class ItemsIndexedContent extends u_2 implements r_2 {
 
          while(iterator.hasNext()) {
             Subscription subscription = (Subscription)iterator.next();
-            SubscriptionRowKt.SubscriptionRow(subscription, new SelectMatchHandler(this.viewModel, subscription), composer, 8);
+            NotificationSubscriptionItemKt.NotificationSubscriptionItem(subscription, new SelectMatchHandler(this.viewModel, subscription), composer, 8);
          }
 
          if (m_2.M()) {

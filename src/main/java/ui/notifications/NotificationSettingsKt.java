@@ -154,7 +154,7 @@ public abstract class NotificationSettingsKt {
 
             composer.N();
             final g2_2 rememberedHeaderImage = (g2_2)cached;
-            final g2_2 updates = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.getUpdates(), r_2.k(), composer, 56);
+            final g2_2 updates = (g2_2) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.getUpdates(), r_2.k(), composer, 56);
             composer.f(-492369756);
             cached = composer.h();
             if (cached == composerCompanion.a()) {

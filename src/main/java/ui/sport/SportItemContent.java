@@ -105,7 +105,7 @@ public final class SportItemContent extends u_2 implements r_2 {
          composer.N();
          // Each row gets the same selectedIndex state, so every row compares itself against one
          // shared value.
-         SportMenuItemKt.SportMenuItem(itemModifier, item, new o_2(IdRes.subtitleColor, IdRes.titleColor), this.$selectedIndex, composer, 3136, 0);
+         SportMenuItemKt.SportMenuItem((e3.Modifier) itemModifier, item, new wg.Pair(IdRes.subtitleColor, IdRes.titleColor), this.$selectedIndex, (compose.state.Composer) composer, 3136, 0);
          DividerImageKt.DividerImage(null, composer, 0, 1);
          if (m_2.M()) {
             m_2.W();

@@ -4,7 +4,7 @@ import app.core.ColorRes;
 import app.core.IdRes;
 import app.core.StringRes;
 
-import app.ui.error.ButtonsKt;
+import app.ui.error.Buttons;
 import app.ui.error.HelpersKt;
 import app.ui.error.LoadState;
 import app.ui.error.LoadingKt;
@@ -439,7 +439,7 @@ public abstract class SportSelectionKt {
                      int accentColor = IdRes.accentColor;
                      // Shifting moves the onContinue slot into the fifth parameter slot of
                      // PrimaryButton, for example 0x380 << 6 = 0xe000.
-                     ButtonsKt.PrimaryButton(scope.l(listModifierCompanion, buttonRef, ConstrainIconRow.INSTANCE), buttonText, buttonTextColor, accentColor, continueAction, 0, content, dirtyFlags << 6 & 0xe000, 32);
+                     Buttons.PrimaryButton(scope.l(listModifierCompanion, buttonRef, ConstrainIconRow.INSTANCE), buttonText, buttonTextColor, accentColor, continueAction, 0, content, dirtyFlags << 6 & 0xe000, 32);
                   } else {
                      content.f(1705605377);
                      e3.g_2 loadingModifier = scope.l(j0_2.k(e3.g_2.l, 0.0F, 1, null), loadingRef, ConstrainFillRow.INSTANCE);
@@ -448,7 +448,7 @@ public abstract class SportSelectionKt {
                      g2_2 retryingState = retryingCopy;
                      jh.a_2 retryCallback = retryAction;
                      int flags = dirtyFlags;
-                     LoadingKt.LoadingContent(loadingModifier, statusState, null, errorState, retryingState, retryCallback, content,
+                     LoadingKt.Loading(loadingModifier, statusState, null, errorState, retryingState, retryCallback, content,
                            flags << 3 & 0x70 | flags >> 3 & 0x1c00 | flags >> 3 & 0xe000 | flags >> 3 & 0x70000, 4);
                   }
 

@@ -162,7 +162,7 @@ public final class ItemIconResolver {
     /**
      * Bit 2 of mask defaults crestSize to BIG and bit 4 defaults teamCrestFlag to false.
      */
-    public static void applyToDefault$default(ItemIconResolver resolver, ImageView imageView, CrestSize crestSize, boolean teamCrestFlag, int mask, Object marker) {
+    public static void applyTo$default(ItemIconResolver resolver, ImageView imageView, CrestSize crestSize, boolean teamCrestFlag, int mask, Object marker) {
         if ((mask & 2) != 0) {
             crestSize = CrestSize.BIG;
         }

@@ -199,4 +199,18 @@ public class BackToolbarBinding extends ToggleItemBinding
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.presenter == variableId) {
+            setPresenter((TeamDetailsBaseFragment) variable);
+        }
+        else if (BR.viewModel == variableId) {
+            setViewModel((SummaryData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

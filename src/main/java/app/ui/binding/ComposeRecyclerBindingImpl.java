@@ -156,4 +156,19 @@ public class ComposeRecyclerBindingImpl extends ComposeRecyclerBinding {
         flag 2 (0x4L): themeModel
         flag 3 (0x8L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.fragment == variableId) {
+            setDetailsModel((CompetitionDetailsBaseFragment) variable);
+        }
+        else if (BR.themeModel == variableId) {
+            setThemeModel((CompetitionsViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -198,4 +198,18 @@ public class FavouritesBinding2 extends FavouritesBinding implements ClickListen
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.fragment == variableId) {
+            setFragment((FavouritesFragment) variable);
+        }
+        else if (BR.viewModel == variableId) {
+            setViewModel((FavouritesViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

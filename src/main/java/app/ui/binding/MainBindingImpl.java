@@ -207,4 +207,22 @@ public class MainBindingImpl extends MainBinding implements ClickListener.ClickH
         flag 3 (0x8L): visible
         flag 4 (0x10L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.screenModel == variableId) {
+            setScreenModel((FavouritesViewModel) variable);
+        }
+        else if (BR.activity == variableId) {
+            setActivity((MainActivity) variable);
+        }
+        else if (BR.visible == variableId) {
+            setVisible((Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

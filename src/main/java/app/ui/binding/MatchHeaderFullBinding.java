@@ -148,5 +148,9 @@ public class MatchHeaderFullBinding extends MatchHeaderBinding {
         requestRebind();
     }
 
-
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables, so there is nothing to set.
+        return true;
+    }
 }

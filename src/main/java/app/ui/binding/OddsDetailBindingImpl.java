@@ -151,4 +151,9 @@ public class OddsDetailBindingImpl extends OddsDetailBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables, so there is nothing to set.
+        return true;
+    }
 }

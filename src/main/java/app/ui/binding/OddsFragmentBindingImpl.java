@@ -177,4 +177,18 @@ public class OddsFragmentBindingImpl extends OddsFragmentBinding implements Clic
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.fragment == variableId) {
+            setFragment((OddsFragment) variable);
+        }
+        else if (BR.switchEnabled == variableId) {
+            setSwitchEnabled((Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -175,4 +175,18 @@ public class SrlOnboardingBinding extends SrlFragmentBinding implements ClickLis
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.fragment == variableId) {
+            setFragment((SrlFragment) variable);
+        }
+        else if (BR.switchEnabled == variableId) {
+            setSwitchEnabled((Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -29,7 +29,7 @@ public class TeamDetailsScreenBinding extends TeamDetailsBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
     /**
-     * Bits: 0x1 header binding changed, 0x2 headerItem, 0x4 summary, 0x8 full rebind (set by v()).
+     * Bits: 0x1 header binding changed, 0x2 headerItem, 0x4 summary, 0x8 full rebind (set by invalidateAll()).
      */
     public long dirtyFlags = -1L;
 
@@ -61,7 +61,7 @@ public class TeamDetailsScreenBinding extends TeamDetailsBinding {
         // Registers the header as a child binding of this one.
         setContainedBinding(this.headerBinding);
         setRootTag(root);
-        v();
+        invalidateAll();
     }
 
     @Override
@@ -78,7 +78,7 @@ public class TeamDetailsScreenBinding extends TeamDetailsBinding {
             dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.fragment);
-        super.D();
+        super.requestRebind();
     }
 
     @Override
@@ -88,11 +88,11 @@ public class TeamDetailsScreenBinding extends TeamDetailsBinding {
             dirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.summary);
-        super.D();
+        super.requestRebind();
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -116,32 +116,32 @@ public class TeamDetailsScreenBinding extends TeamDetailsBinding {
     }
 
     @Override
-    public boolean t() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
-            // Dirty if either this binding's flags or the header's t() reports pending work.
+            // Dirty if either this binding's flags or the header's hasPendingBindings() reports pending work.
             if(this.dirtyFlags != 0x0L) {
                 return true;
             }
         }
-        if(this.headerBinding.t()) {
+        if(this.headerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void v() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 0x8L;
         }
-        // A full rebind here also calls v() on the header before D().
-        this.headerBinding.v();
-        D();
+        // A full rebind here also calls invalidateAll() on the header before requestRebind().
+        this.headerBinding.invalidateAll();
+        requestRebind();
     }
 
     // Marks the included header as dirty when any of its properties change
     public final boolean onHeaderChanged(ToggleItemBinding HeaderBinding, int fieldId) {
-        // Only BR._all sets 0x1. k()'s masks never test 0x1, so the header change is picked up by
+        // Only BR._all sets 0x1. executeBindings()'s masks never test 0x1, so the header change is picked up by
         // executeBindingsOn. Any other id returns false.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -162,4 +162,18 @@ public class TeamDetailsScreenBinding extends TeamDetailsBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.fragment == variableId) {
+            setHeaderItem((TeamDetailsBaseFragment) variable);
+        }
+        else if (BR.summary == variableId) {
+            setSummary((SummaryData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -197,5 +197,18 @@ public class ToggleFragmentBinding extends ToggleItemBinding2 implements ClickLi
         return false;
     }
 
-
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.fragment == variableId) {
+            setViewModel((CompetitionDetailsBaseFragment) variable);
+        }
+        else if (BR.viewModel == variableId) {
+            setListener((CompetitionsViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -39,3 +39,17 @@ fun ActionButton(
         Text(text = stringResource(text))
     }
 }
+
+/**
+ * The main action button of a screen (SportSelection's continue): an ActionButton whose border
+ * takes the background colour unless one is given.
+ */
+@Composable
+fun PrimaryButton(
+    modifier: Modifier = Modifier,
+    @StringRes text: Int,
+    @ColorRes textColor: Int,
+    @ColorRes backgroundColor: Int,
+    onClick: (() -> Unit)?,
+    @ColorRes borderColor: Int = backgroundColor,
+) = ActionButton(modifier, text, backgroundColor, textColor, onClick, borderColor)

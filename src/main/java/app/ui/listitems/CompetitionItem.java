@@ -75,14 +75,14 @@ public final class CompetitionItem extends BaseListItem {
             @Override
             public Object invoke(Object view, Object clickContext, Object item, Object position) {
                 // Casts the four untyped arguments. The position arrives boxed as a Number.
-                return onItemClick((View) view, (ClickContext) clickContext, (items.CompetitionItem) item, ((Number) position).intValue());
+                return onItemClick((View) view, (ClickContext) clickContext, (ui.competitions.items.CompetitionItem) item, ((Number) position).intValue());
             }
 
             /**
              * Always returns TRUE, even when item, competition or intent is null and no screen
              * opens.
              */
-            public final Boolean onItemClick(View view, ClickContext clickContext, items.CompetitionItem item, int position) {
+            public final Boolean onItemClick(View view, ClickContext clickContext, ui.competitions.items.CompetitionItem item, int position) {
                 if (null != item) {
                     Competition competition = item.getCompetition();
                     if (null != competition) {
@@ -118,7 +118,7 @@ public final class CompetitionItem extends BaseListItem {
         if (null != iterable) {
 
             for (Competition competition : iterable) {
-                adapter.addItems(new items.CompetitionItem[]{new items.CompetitionItem().setCompetition(competition).setPositionAndScore(-1, ResourceIdsBlockA.competition_score).setOnClick(new Function0() {
+                adapter.addItems(java.util.Arrays.asList(new ui.competitions.items.CompetitionItem[]{new ui.competitions.items.CompetitionItem().setCompetition(competition).setPositionAndScore(-1, ResourceIdsBlockA.competition_score).setOnClick(new Function0() {
 
                     @Override
                     public Unit invoke() {
@@ -139,7 +139,7 @@ public final class CompetitionItem extends BaseListItem {
 
 
                     }
-                })});
+                })}));
             }
         }
 

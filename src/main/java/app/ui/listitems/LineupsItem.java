@@ -126,7 +126,7 @@ public final class LineupsItem extends AdapterItem {
 
                                 // Fields are read during composition, not captured at bind time.
                                 // Later changes appear only when composition runs again.
-                                Lineups.showLineups(getHomeLineup(LineupsItem.this), getAwayLineup(LineupsItem.this), isExpanded(LineupsItem.this), homeTeamId, awayTeamId, getPlayers(LineupsItem.this), composer,  262216);
+                                Lineups.showLineups(getHomeLineup(LineupsItem.this), getAwayLineup(LineupsItem.this), isExpanded(LineupsItem.this), homeTeamId, awayTeamId, getPlayers(LineupsItem.this), (compose.state.Composer) composer,  262216);
 
                             }
                         }

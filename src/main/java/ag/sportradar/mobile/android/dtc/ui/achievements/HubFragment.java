@@ -64,10 +64,10 @@ public final class HubFragment extends BaseViewPagerFragment {
     }
 
     @Override
-    public View M0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         PagerLayoutBinding binding = getBinding();
-        bindViews(binding);
+        initBaseViews(binding);
         FragmentActivity activity = getActivity();
         FavouriteModel favouriteModel = activity instanceof FavouriteModel ? (FavouriteModel) activity : null;
         androidx.appcompat.app.ActionBar actionBar = favouriteModel != null ? favouriteModel.getSupportActionBar() : null;
@@ -85,7 +85,7 @@ public final class HubFragment extends BaseViewPagerFragment {
         rightTab.attachListener(getIndicatorColors());
         List<TextItem> list = r_2.n(leftTab, middleTab, rightTab);
 
-        getTabAdapter().L0(list);
+        getTabAdapter().setItems(list);
 
         FragmentActivity startActivity = getActivity();
         NavArgs navArgs = startActivity instanceof NavArgs ? (NavArgs) startActivity : null;

@@ -37,7 +37,6 @@ import runtime.LazyThreadSafetyMode;
 import runtime.Pair;
 import runtime.TuplesKt;
 
-import selection.ToggleItem;
 
 import adapters.StatAdapter;
 
@@ -79,7 +78,7 @@ public final class FavouritesFragment extends BaseViewPagerFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        bindViews(this.getBinding());
+        initBaseViews(this.getBinding());
         FragmentActivity activity = this.getActivity();
         AppCompatActivity hostActivity = null;
         if (activity instanceof FavouriteModel) {
@@ -108,13 +107,13 @@ public final class FavouritesFragment extends BaseViewPagerFragment {
             Pair it = (Pair) iterator.next();
             int icon = ((Number) it.getFirst()).intValue();
             int title = ((Number) it.getSecond()).intValue();
-            tab = new StatAdapter(icon).setIcon(icon).setTitle(title).setWidth(tabWidth);
-            tab.setColors(this.getIndicatorColors());
+            tab = new StatAdapter(icon).withIconRes(icon).withLabelRes(title).withWidth(tabWidth);
+            tab.applyItem(this.getIndicatorColors());
         }
 
         List items = (List) tabItems;
         // Only the first tab starts selected. An empty list leaves no tab selected.
-        ToggleItem firstTab = (StatAdapter) CollectionsKt3.firstOrNull(items);
+        StatAdapter firstTab = (StatAdapter) CollectionsKt3.firstOrNull(items);
         if (firstTab != null) {
             firstTab.setSelected(true);
         }

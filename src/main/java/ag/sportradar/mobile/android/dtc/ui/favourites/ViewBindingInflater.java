@@ -11,7 +11,7 @@ import functions.ZeroArgSupplier;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import layout.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Lazily inflates the pager layout binding of the given fragment.
@@ -25,7 +25,7 @@ public final class ViewBindingInflater extends Lambda implements ZeroArgSupplier
     }
 
     @Override
-    public final LayoutBinding invoke() {
+    public final ViewBinding invoke() {
         // This runs on the first getBinding call, from onCreateView, and uses the fragment's own
         // layout inflater.
         LayoutInflater layoutInflater = this.fragment.getLayoutInflater();
