@@ -29,7 +29,6 @@ import compose.state.m_2;
 import compose.state.u0_2;
 
 import wg.f0_2;
-import wg.o_2;
 
 /**
  * Row content for one index. It builds the row modifier, draws the item against the shared
