@@ -4,6 +4,7 @@ import ag.sportradar.mdp.voting.VoteCountInfo;
 import ag.sportradar.sdk.model.core.ContestInfo;
 import ag.sportradar.sdk.model.core.PointFlow;
 import ag.sportradar.sdk.model.core.TeamsHead2Head;
+import ag.sportradar.sdk.model.core.events.Event;
 import ag.sportradar.sdk.model.sports.tennis.TennisInfo;
 import app.binding.adapter.ContestUtils;
 import app.core.ScreenState;
@@ -29,7 +30,7 @@ public final class MatchDetailsModel extends ScreenState {
     public wg.o_2 team1LastNextMatches;
     public wg.o_2 team2LastNextMatches;
     public List rankingTable;
-    public List events;
+    public List<Event> events;
     public VoteCountInfo votes[];
     public VotingEntity previouslyVoted;
     public PointFlow pointFlow;
@@ -57,6 +58,10 @@ public final class MatchDetailsModel extends ScreenState {
         this.previouslyVoted = votingEntity;
         this.pointFlow = pointFlow2;
         this.tennisRankingStats = tennisInfo;
+    }
+
+    public MatchDetailsModel() {
+        this(false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 65535, null);
     }
 
     // Each set bit of the mask makes the matching argument take its default value.
@@ -264,7 +269,7 @@ public final class MatchDetailsModel extends ScreenState {
         return this.contestInfo;
     }
 
-    public final List getEvents() {
+    public final List<Event> getEvents() {
         return this.events;
     }
 

@@ -2,6 +2,7 @@ package app.repository;
 
 import ag.sportradar.mdp.notifications.SubscriptionSource;
 import ag.sportradar.sdk.model.SportType;
+import ag.sportradar.sdk.model.core.Contest;
 
 import app.notification.SubscriptionTag;
 
@@ -60,6 +61,15 @@ public final class NotificationSubscription implements SubscriptionSource {
             SubscriptionTag tag = sub.getTag();
             SportType sportType = sub.getSportType();
             return new NotificationSubscription(id, sportType, tag);
+        }
+
+        /**
+         * The subscription to one match: its id and sport under the MATCH tag.
+         */
+        public final NotificationSubscription forMatch(Contest contest) {
+            t_2.h(contest, "contest");
+
+            return new NotificationSubscription(contest.getId(), contest.getSportType(), SubscriptionTag.MATCH);
         }
     }    // SubscriptionFactory
 

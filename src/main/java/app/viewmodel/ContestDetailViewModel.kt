@@ -88,11 +88,11 @@ class ContestDetailViewModel : ViewModel() {
         onSuccess: (entity: VotingEntity) -> Unit
     ) {
         // Without a team, the id is -1. Without a start time, the timestamp is the current time.
-        val votingEntity = VotingEntity.create(
-            teamId = team?.id ?: -1L,
-            match = match,
-            pointsInvestment = pointsInvestment,
-            timestamp = match.startTime ?: System.currentTimeMillis()
+        val votingEntity = VotingEntity.Companion.create(
+            team?.id ?: -1L,
+            match,
+            pointsInvestment,
+            match.startTime ?: System.currentTimeMillis()
         )
 
         viewModelScope.launch(defaultDispatcher) {
@@ -100,11 +100,11 @@ class ContestDetailViewModel : ViewModel() {
             // but the vote is still stored and onSuccess still runs.
             votingEntity.voteCount = suspendCoroutine<Result<List<VoteCountInfo>>> { continuation ->
                 votingRepository.submitVote(
-                    vote = votingEntity,
-                    success = {
+                    voteEntity = votingEntity,
+                    onSuccess = {
                         continuation.resume(Result.success(it))
                     },
-                    error = {
+                    onFailure = {
                         continuation.resume(Result.failure(it))
                     }
                 )
@@ -121,10 +121,10 @@ class ContestDetailViewModel : ViewModel() {
 
         // This subscription starts right away, independent of whether the vote succeeds.
         notificationRepository.subscribeToSubscriptions(
-            subscriptions = listOf(NotificationSubscription.forMatch(match)),
-            catchupTypes = setOf(NotificationEventType.SETTLEMENT),
-            onSuccess = { /* Nothing to do with this */ },
-            onError = { /* Nothing to do with this */ }
+            listOf(NotificationSubscription.Companion.forMatch(match)),
+            setOf(NotificationEventType.SETTLEMENT),
+            { /* Nothing to do with this */ },
+            { /* Nothing to do with this */ }
         )
     }
 
@@ -170,10 +170,10 @@ class ContestDetailViewModel : ViewModel() {
         return null
     }
 
-    private fun resetState() {
+    fun resetState() {
         // The cast holds because every value assigned to state in this class is a
         // MatchDetailsModel.
-        state.value = (state.value as MatchDetailsModel).copy(updateHeaderState = false)
+        state.value = MatchDetailsModel.`copy$default`(state.value as MatchDetailsModel, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 65534, null)
         helperState.value?.stopPump()
         job?.cancel()
         // The handlers are stopped but stay in the list.
@@ -189,10 +189,10 @@ class ContestDetailViewModel : ViewModel() {
     ) {
         votingRepository.observeVoteCounts(
             voteTag = VoteTag.CONTEST,
-            valueId = contestId,
+            tagId = contestId,
             voteType = VoteType.WINNER,
             onSuccess = onSuccess,
-            onError = onError
+            onFailure = onError
         )
     }
 
@@ -205,7 +205,7 @@ class ContestDetailViewModel : ViewModel() {
         pointFlow: PointFlow? = null,
         votes: Array<VoteCountInfo>? = null
     ) {
-        val updatedState = (state.value as MatchDetailsModel).copy()
+        val updatedState = MatchDetailsModel.`copy$default`(state.value as MatchDetailsModel, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 65535, null)
         updatedState.contestInfo = contestInfo ?: (state.value as MatchDetailsModel).contestInfo
         // A null contestInfo evaluates to true here, so a vote-only update turns header updates
         // back on.
@@ -272,11 +272,11 @@ class ContestDetailViewModel : ViewModel() {
         }
 
         // The handler is kept so that resetState can stop the subscription.
-        callbackHandlers += PlaceholderModel
+        callbackHandlers += PlaceholderModel.INSTANCE
             .contest(contestId, sportType)
             .subscribe(
 
-                onSuccess = { contestDetail ->
+                updated = { contestDetail ->
                     val team1Id = contestDetail.contestInfo.contest.team1?.id
                     val team2Id = contestDetail.contestInfo.contest.team2?.id
 
@@ -375,28 +375,28 @@ class ContestDetailViewModel : ViewModel() {
 
                                     // rankingTable becomes null when neither team has a table.
                                     MatchDetailsModel(
-                                        updateHeaderState = !ContestUtils.isFinished(contestDetail.contestInfo.contest),
-                                        contestInfo = contestDetail.contestInfo,
-                                        lineups = LineupBuilder(
-                                            squads = contestDetail.squads,
-                                            sportType = contestDetail.contestInfo.contest.sportType
+                                        !ContestUtils.isFinished(contestDetail.contestInfo.contest),
+                                        contestDetail.contestInfo,
+                                        LineupBuilder(
+                                            contestDetail.squads,
+                                            contestDetail.contestInfo.contest.sportType
                                         ),
-                                        team1Stats = contestDetail.statistics?.filterKeys { it.id == team1Id }?.values?.firstOrNull()?.toMutableList() ?: mutableListOf(),
-                                        team2Stats = contestDetail.statistics?.filterKeys { it.id == team2Id }?.values?.firstOrNull()?.toMutableList() ?: mutableListOf(),
-                                        team1SeasonStats = contestDetail.seasonStatistics?.team1,
-                                        team2SeasonStats = contestDetail.seasonStatistics?.team2,
-                                        h2h = contestDetail.h2h,
-                                        team1LastNextMatches = lastTeam1Match to nextTeam1Match,
-                                        team2LastNextMatches = lastTeam2Match to nextTeam2Match,
-                                        rankingTable = listOfNotNull(
+                                        contestDetail.statistics?.filterKeys { it.id == team1Id }?.values?.firstOrNull()?.toMutableList() ?: mutableListOf<Statistics>(),
+                                        contestDetail.statistics?.filterKeys { it.id == team2Id }?.values?.firstOrNull()?.toMutableList() ?: mutableListOf<Statistics>(),
+                                        contestDetail.seasonStatistics?.team1,
+                                        contestDetail.seasonStatistics?.team2,
+                                        contestDetail.h2h,
+                                        wg.o_2(lastTeam1Match, nextTeam1Match),
+                                        wg.o_2(lastTeam2Match, nextTeam2Match),
+                                        listOfNotNull(
                                             team1RankingTable,
                                             team2RankingTable
                                         ).takeIf { it.isNullOrEmpty().not() },
-                                        events = contestDetail.events.toMutableList(),
-                                        votes = votingInfoDeferred.await().getOrNull()?.toTypedArray(),
-                                        previouslyVoted = previouslyVoted,
-                                        pointFlow = (contestDetail as? TennisContestSummary)?.pointFlow,
-                                        tennisRankingStats = (contestDetail as? TennisContestSummary)?.tennisInfo
+                                        contestDetail.events.toMutableList(),
+                                        votingInfoDeferred.await().getOrNull()?.toTypedArray(),
+                                        previouslyVoted,
+                                        (contestDetail as? TennisContestSummary)?.pointFlow,
+                                        (contestDetail as? TennisContestSummary)?.tennisInfo
                                     )
                                 }
 
@@ -422,7 +422,7 @@ class ContestDetailViewModel : ViewModel() {
                     }
                 },
 
-                onFailure = { throwable ->
+                onError = { throwable ->
                     state.value = MatchDetailsModel().apply {
                         // The failure is mapped to an error type and replaces the whole state.
                         setError(ContestUtils.toFailureReason(throwable))
