@@ -6,7 +6,9 @@ package standin
 
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.int
@@ -71,8 +73,10 @@ class DataSet(text: String) {
         fun score(side: Int): Int {
             val own = events.filter { it.long("team") == side.toLong() }
             return own.lastOrNull { it.containsKey("points") }?.get("points")?.jsonPrimitive?.int
-                ?: own.count { it.str("type") == "score_changed" || it.str("type") == "set_won" }
+                ?: own.count { it.str("type") == "score_changed" || it.str("type") == "period_score" }
         }
+
+        val lineups = data["lineups"]?.jsonArray?.map { it.jsonObject }.orEmpty()
 
         val statistics: Map<String, List<Int>> = if (status == "not_started") emptyMap()
         else data.getValue("statistics").jsonObject.mapValues { (_, v) -> v.jsonArray.map { it.jsonPrimitive.int } }
@@ -145,7 +149,7 @@ class DataSet(text: String) {
         m.events.forEachIndexed { index, e ->
             val side = e.long("team")!!.toInt()
             val points = e["points"]?.jsonPrimitive?.intOrNull
-            if (points == null && (e.str("type") == "score_changed" || e.str("type") == "set_won")) if (side == 1) side1++ else side2++
+            if (points == null && (e.str("type") == "score_changed" || e.str("type") == "period_score")) if (side == 1) side1++ else side2++
             if (points != null) if (side == 1) side1 = points else side2 = points
             add(buildJsonObject {
                 put("id", m.id * 100 + index); put("sportId", m.sportId); put("tournamentId", m.tournament.long("id"))
@@ -172,6 +176,26 @@ class DataSet(text: String) {
                 }
             })
         }
+    }
+
+    /** Both sides' lineups with the players and persons they name; a player's id is the match's id, the side and the place. */
+    fun lineupDtos(m: Match): Map<String, JsonElement> {
+        val players = mutableListOf<JsonObject>()
+        fun ids(lineup: JsonObject, side: Int, key: String, first: Int) = buildJsonArray {
+            lineup.getValue(key).jsonArray.forEachIndexed { place, name ->
+                val id = m.id * 1000 + side * 100 + first + place
+                players += buildJsonObject { put("id", id); put("name", name.jsonPrimitive.content) }
+                add(id)
+            }
+        }
+        val lineups = JsonArray(m.lineups.mapIndexed { side, lineup ->
+            buildJsonObject {
+                put("teamId", if (side == 0) m.team1 else m.team2); put("formation", lineup.str("formation"))
+                put("startingLineupPlayerIds", ids(lineup, side, "starting", 0)); put("substitutesPlayerIds", ids(lineup, side, "substitutes", 50))
+            }
+        })
+        return mapOf("lineups" to lineups, "personRefMap" to idMap(players),
+            "playerRefMap" to idMap(players.map { p -> buildJsonObject { put("id", p.getValue("id")); put("personId", p.getValue("id")) } }))
     }
 
     /** The sport, category, tournament, season, team and status maps that [matches] refer to. */

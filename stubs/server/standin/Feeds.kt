@@ -428,7 +428,7 @@ class Feeds(private val data: DataSet) {
     }
 
     /** The feeds' event type ids of the data set's event types: score change, yellow card, period score. */
-    private val eventTypeIds = mapOf("score_changed" to 30L, "yellow_card" to 40L, "set_won" to 1057L)
+    private val eventTypeIds = mapOf("score_changed" to 30L, "yellow_card" to 40L, "period_score" to 1057L)
 
     private fun events(m: DataSet.Match, zone: ZoneId) = buildJsonArray {
         data.eventDtos(m).forEach { element ->

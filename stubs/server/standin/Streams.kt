@@ -49,7 +49,7 @@ class Streams(private val data: DataSet, private val accounts: Accounts) {
             "contestDetails" -> {
                 val m = match(id ?: return null, now) ?: return null
                 val refs = refMaps(listOf(m) + matchesOf(m.team1, now) + matchesOf(m.team2, now), now)
-                (if (m.sportId == 5L) "TennisContestDetailsResponse" else "ContestDetailsResponse") to JsonObject(refs).with(
+                (if (m.sportId == 5L) "TennisContestDetailsResponse" else "ContestDetailsResponse") to JsonObject(refs + lineupDtos(m)).with(
                     "sport" to sportDto(sport(m.sportId)!!), "contestId" to m.id,
                     "events" to if (m.sportId != 5L) eventDtos(m) else kotlinx.serialization.json.JsonArray(eventDtos(m).map { event ->
                         // a tennis event: the event itself, the side and the set score after it

@@ -19,6 +19,7 @@ import ag.sportradar.sdk.model.core.FunFact
 import ag.sportradar.sdk.model.core.MatchLineups
 import ag.sportradar.sdk.model.core.RankingTable
 import ag.sportradar.sdk.model.core.Team
+import ag.sportradar.sdk.model.internal.parser.MakeMatchStatsKt.makeMatchStats
 import ag.sportradar.sdk.model.statistics.MatchStatistics
 import ag.sportradar.sdk.model.statistics.Statistics
 import kotlinx.coroutines.SupervisorJob
@@ -381,7 +382,7 @@ open class ContestController(sdk: SRSDK) : BaseTrackingController(sdk) {
         return CallbackUtils.wrapInCallbackHandler(callback) { callbackImpl, _ ->
             sdk.getDataSource().loadMatchDetailsExtended(
                 id,
-                { callbackImpl.onSuccess(it as MatchStatistics) },
+                { callbackImpl.onSuccess(makeMatchStats(it as List<Statistics>)) },
                 { callbackImpl.onFailure(it) }
             )
         }

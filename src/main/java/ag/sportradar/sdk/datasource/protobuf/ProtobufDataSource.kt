@@ -5,7 +5,6 @@ import ag.sportradar.sdk.datasource.DataSource
 import ag.sportradar.sdk.datasource.DataSourceType
 import ag.sportradar.sdk.model.SportType
 import ag.sportradar.sdk.model.core.Contest
-import ag.sportradar.sdk.model.core.EventTimeline
 import ag.sportradar.sdk.model.core.ContestSummary
 import ag.sportradar.sdk.model.core.Gender
 import ag.sportradar.sdk.model.core.SeasonSummary
@@ -17,6 +16,7 @@ import ag.sportradar.sdk.model.core.TournamentSummary
 import ag.sportradar.sdk.model.internal.dto.CalendarResponse
 import ag.sportradar.sdk.model.internal.dto.ContestDetailsResponse
 import ag.sportradar.sdk.model.internal.dto.ContestsResponse
+import ag.sportradar.sdk.model.internal.dto.EventsResponse
 import ag.sportradar.sdk.model.internal.dto.F1StageDetailsResponse
 import ag.sportradar.sdk.model.internal.dto.PopularItemsResponse
 import ag.sportradar.sdk.model.internal.dto.SeasonDetailsResponse
@@ -426,10 +426,8 @@ class ProtobufDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
         onFailure: (Throwable) -> Unit
     ) {
         launch {
-            // The timeline is taken before take(1), so a null summary reaches onSuccess as a null
-            // timeline.
-            trackContestSummary(sportType, contestId)
-                .map { summary -> summary?.let { EventTimeline(it.contestInfo.contest, it.events) } }
+            // The eventTimeline route answers the same layout for every sport.
+            wrappedProtoTrackingRequest(EventsResponse.serializer(), ProtobufRouter(sdk).eventTimeline(contestId).path) { make(it, sdk, contestId) }
                 .handleErrors(onFailure)
                 .take(1)
                 .collect { onSuccess(it) }

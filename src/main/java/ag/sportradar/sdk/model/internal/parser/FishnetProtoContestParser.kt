@@ -73,7 +73,9 @@ import ag.sportradar.sdk.model.internal.dto.ContestDetailsResponse
 import ag.sportradar.sdk.model.internal.dto.ContestsResponse
 import ag.sportradar.sdk.model.internal.dto.ContinentDTO
 import ag.sportradar.sdk.model.internal.dto.CountryDTO
+import ag.sportradar.sdk.model.core.EventTimeline
 import ag.sportradar.sdk.model.internal.dto.EventDTO
+import ag.sportradar.sdk.model.internal.dto.EventsResponse
 import ag.sportradar.sdk.model.internal.dto.OddsDTO
 import ag.sportradar.sdk.model.internal.dto.PersonDTO
 import ag.sportradar.sdk.model.internal.dto.PlayerDTO
@@ -525,6 +527,20 @@ internal fun make(response: ContestDetailsResponse, sdk: SRSDK): ContestSummary 
         response.teamsHead2Head?.make(refs.teams, contests),
         makeTeamsMatches(contestDto, response.team1MatchIds, response.team2MatchIds, contests)
     )
+}
+
+/**
+ * The timeline of the contest with the given id: the contest and its events. Throws when the
+ * contest is not in the response.
+ */
+internal fun make(response: EventsResponse, sdk: SRSDK, contestId: Long): EventTimeline {
+    val refs = makeRefs(
+        sdk, response.sportRefMap, response.countryRefMap, response.continentRefMap, response.sportCategoryRefMap,
+        response.tournamentRefMap, response.stageRefMap, response.statusRefMap, response.roundRefMap, response.teamRefMap
+    )
+    val contestDto = response.contestRefMap[contestId] ?: throw IllegalStateException("Contest $contestId is not in the response")
+    val players = makePlayers(response.playerRefMap, response.personRefMap, response.playerPositionRefMap, refs.countries)
+    return EventTimeline(contestDto.make(refs), response.events.orEmpty().mapNotNull { it.make(refs.sports, players, contestDto) })
 }
 
 private fun makeTeamsMatches(contest: ContestDTO, team1MatchIds: List<Long>?, team2MatchIds: List<Long>?, contests: Map<Long, Contest>) =
