@@ -45,4 +45,19 @@ class SdkFeedsTest {
         assertEquals(listOf(EventType.SCORE_CHANGED, EventType.YELLOW_CARD, EventType.SCORE_CHANGED, EventType.SCORE_CHANGED), events.map { it.type })
         assertEquals(listOf(12, 40, 67, 88), events.map { it.contestTime!!.minutes })
     }
+
+    @Test
+    fun matchTimelineStatisticsAndLineupsOverTheProtobufStreams() = runBlocking<Unit> {
+        SRSDK.srsdkConfig = NSDKConfig("test-app", "en", ApplicationProvider.getApplicationContext(), loggingEnabled = false)
+        val contests = SRSDK.contestController
+
+        // the tennis match of yesterday: its three sets, each a period score
+        assertEquals(3, contests.getEventTimeline(70001L).events.count { it.type == EventType.PERIOD_SCORE })
+        // the soccer match two days ago: its possession per team, and both sides' lineups
+        val possession = contests.getStatisticsExtended(50001L).teamStats!!.mapValues { (_, s) -> s.single { it.name == "ball_possession" }.statisticsValue.toIntOrNull() }
+        assertEquals(mapOf(42L to 58, 43L to 42), possession)
+        val lineups = contests.getMatchLineups(50001L)
+        assertEquals(listOf(11, 11), listOf(lineups.home!!, lineups.away!!).map { it.startinglineup.size })
+        assertEquals("J. Hale", lineups.home!!.startinglineup[9].name)
+    }
 }

@@ -68,7 +68,7 @@ public final class MakeMatchStatsKt {
                 }
                 ((List) group).add(obj);
             }
-            playerStatsByPeriod = n0_2.w(linkedHashMap);
+            playerStatsByPeriod = linkedHashMap;
         } else {
             playerStatsByPeriod = null;
         }
@@ -85,7 +85,7 @@ public final class MakeMatchStatsKt {
                 }
                 ((List) group).add(obj);
             }
-            teamStatsByPeriod = n0_2.w(linkedHashMap2);
+            teamStatsByPeriod = linkedHashMap2;
         } else {
             teamStatsByPeriod = null;
         }
@@ -102,7 +102,7 @@ public final class MakeMatchStatsKt {
                 }
                 ((List) group).add(obj);
             }
-            matchStatsByPeriod = n0_2.w(linkedHashMap3);
+            matchStatsByPeriod = linkedHashMap3;
         } else {
             matchStatsByPeriod = null;
         }
