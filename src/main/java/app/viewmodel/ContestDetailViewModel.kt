@@ -69,7 +69,7 @@ class ContestDetailViewModel : ViewModel() {
 
     private var job: Job? = null
 
-    val state = MutableStateFlow<ScreenState>(MatchDetailsModel())
+    val state = MutableStateFlow(MatchDetailsModel())
     val helperState = MutableStateFlow<LiveEventFeed?>(null)
 
     private val callbackHandlers = mutableListOf<CallbackHandler>()

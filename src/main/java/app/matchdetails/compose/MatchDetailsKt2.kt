@@ -76,7 +76,7 @@ fun matchDetails(sport : SportType?, id : Long, ht : Long?,
         }
     }
 
-    val stateFlow = viewModel?.stateFlow?.collectAsState()
+    val stateFlow = viewModel?.state?.collectAsState()
 
     if(stateFlow != null) {
         state = stateFlow.value

@@ -74,7 +74,7 @@ class MatchDetailsActivity : AppCompatActivity() {
 
     private val voteCallback: (Team?, Double, Contest, (VotingEntity) -> Unit) -> Unit =
         { team: Team?, odds: Double, contest: Contest, setResult: (VotingEntity) -> Unit ->
-            matchViewModel.submitVote(team, contest, odds) { voteEntity ->
+            matchViewModel.placeVote(team, contest, odds) { voteEntity ->
                 setResult(voteEntity)
                 // Achievements are touched only when the player is signed in. Logging below runs
                 // either way.
@@ -137,7 +137,7 @@ class MatchDetailsActivity : AppCompatActivity() {
             // Collection stops below STARTED and starts again on return, so loaded states are
             // handled only while visible.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                matchViewModel.stateFlow.collect { contestState ->
+                matchViewModel.state.collect { contestState ->
                     if (contestState.isLoaded()) {
                         val themeResourceId =
                             contestState.contestInfo?.contest?.tournament?.id.getTournamentBrandingResId()
