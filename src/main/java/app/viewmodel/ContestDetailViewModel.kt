@@ -88,11 +88,11 @@ class ContestDetailViewModel : ViewModel() {
         onSuccess: (entity: VotingEntity) -> Unit
     ) {
         // Without a team, the id is -1. Without a start time, the timestamp is the current time.
-        val votingEntity = VotingEntity.create(
-            teamId = team?.id ?: -1L,
-            match = match,
-            pointsInvestment = pointsInvestment,
-            timestamp = match.startTime ?: System.currentTimeMillis()
+        val votingEntity = VotingEntity.Companion.create(
+            team?.id ?: -1L,
+            match,
+            pointsInvestment,
+            match.startTime ?: System.currentTimeMillis()
         )
 
         viewModelScope.launch(defaultDispatcher) {
@@ -100,11 +100,11 @@ class ContestDetailViewModel : ViewModel() {
             // but the vote is still stored and onSuccess still runs.
             votingEntity.voteCount = suspendCoroutine<Result<List<VoteCountInfo>>> { continuation ->
                 votingRepository.submitVote(
-                    vote = votingEntity,
-                    success = {
+                    voteEntity = votingEntity,
+                    onSuccess = {
                         continuation.resume(Result.success(it))
                     },
-                    error = {
+                    onFailure = {
                         continuation.resume(Result.failure(it))
                     }
                 )
@@ -121,7 +121,7 @@ class ContestDetailViewModel : ViewModel() {
 
         // This subscription starts right away, independent of whether the vote succeeds.
         notificationRepository.subscribeToSubscriptions(
-            listOf(NotificationSubscription.Companion.copyFrom(match)),
+            listOf(NotificationSubscription.Companion.forMatch(match)),
             setOf(NotificationEventType.SETTLEMENT),
             { /* Nothing to do with this */ },
             { /* Nothing to do with this */ }
@@ -173,7 +173,7 @@ class ContestDetailViewModel : ViewModel() {
     fun resetState() {
         // The cast holds because every value assigned to state in this class is a
         // MatchDetailsModel.
-        state.value = MatchDetailsModel.`copy$default`(state.value as MatchDetailsModel, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0xFFFE, null)
+        state.value = MatchDetailsModel.`copy$default`(state.value as MatchDetailsModel, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 65534, null)
         helperState.value?.stopPump()
         job?.cancel()
         // The handlers are stopped but stay in the list.
@@ -189,10 +189,10 @@ class ContestDetailViewModel : ViewModel() {
     ) {
         votingRepository.observeVoteCounts(
             voteTag = VoteTag.CONTEST,
-            valueId = contestId,
+            tagId = contestId,
             voteType = VoteType.WINNER,
             onSuccess = onSuccess,
-            onError = onError
+            onFailure = onError
         )
     }
 
@@ -205,7 +205,7 @@ class ContestDetailViewModel : ViewModel() {
         pointFlow: PointFlow? = null,
         votes: Array<VoteCountInfo>? = null
     ) {
-        val updatedState = MatchDetailsModel.`copy$default`(state.value as MatchDetailsModel, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0xFFFF, null)
+        val updatedState = MatchDetailsModel.`copy$default`(state.value as MatchDetailsModel, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 65535, null)
         updatedState.contestInfo = contestInfo ?: (state.value as MatchDetailsModel).contestInfo
         // A null contestInfo evaluates to true here, so a vote-only update turns header updates
         // back on.
@@ -215,7 +215,7 @@ class ContestDetailViewModel : ViewModel() {
         updatedState.team2Stats = statistics?.filterKeys { k -> k.id == team2Id }?.values?.firstOrNull() ?: (state.value as MatchDetailsModel).team2Stats
 
         // Only append events that are not shown yet
-        val eventIds = updatedState.events?.map { (it as Event).id }
+        val eventIds = updatedState.events?.map { it.id }
         if (events != null) {
             updatedState.events?.addAll(
                 events.filterNot { eventIds?.contains(it.id) == true }
@@ -381,8 +381,8 @@ class ContestDetailViewModel : ViewModel() {
                                             contestDetail.squads,
                                             contestDetail.contestInfo.contest.sportType
                                         ),
-                                        contestDetail.statistics?.filterKeys { it.id == team1Id }?.values?.firstOrNull()?.toMutableList() ?: mutableListOf(),
-                                        contestDetail.statistics?.filterKeys { it.id == team2Id }?.values?.firstOrNull()?.toMutableList() ?: mutableListOf(),
+                                        contestDetail.statistics?.filterKeys { it.id == team1Id }?.values?.firstOrNull()?.toMutableList() ?: mutableListOf<Statistics>(),
+                                        contestDetail.statistics?.filterKeys { it.id == team2Id }?.values?.firstOrNull()?.toMutableList() ?: mutableListOf<Statistics>(),
                                         contestDetail.seasonStatistics?.team1,
                                         contestDetail.seasonStatistics?.team2,
                                         contestDetail.h2h,
