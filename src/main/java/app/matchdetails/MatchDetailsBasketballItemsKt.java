@@ -44,7 +44,7 @@ import app.rankings.ui.StandingsKt;
 import statistics.StatisticsKt;
 import timeline.TimelineKt;
 import app.binding.adapter.ContestUtils;
-import voting.VotingItem;
+import matchdetails.voting.VotingItem;
 
 import compose.state.k_2;
 import compose.state.m_2;

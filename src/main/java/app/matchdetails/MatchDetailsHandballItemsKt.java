@@ -42,7 +42,7 @@ import app.matchdetails.compose.Lineups;
 import app.matchdetails.compose.MatchesKt;
 import app.matchdetails.statistics.StatisticsItemKt;
 import app.matchdetails.timeline.TimelineBasketballKt;
-import app.matchdetails.voting.VotingItemKt;
+import matchdetails.voting.VotingItem;
 import app.model.Competition;
 import app.model.CompetitionMappingKt;
 import app.model.LineupBuilder;
@@ -130,7 +130,7 @@ public abstract class MatchDetailsHandballItemsKt {
 
                               // The post-match item is shown for every finished contest, whether
                               // or not any votes were counted.
-                              VotingItemKt.VotingPostMatchItem(contest, matchDetailsModel.getPreviouslyVoted(), matchDetailsModel.getVotes(), app, composer, 4680);
+                              VotingItem.VotingPostMatchItem(contest, matchDetailsModel.getPreviouslyVoted(), matchDetailsModel.getVotes(), app, composer, 4680);
                               if (ComposerKt.isTraceInProgress()) {
                                  ComposerKt.traceEventEnd();
                               }
@@ -204,11 +204,11 @@ public abstract class MatchDetailsHandballItemsKt {
                                  composer.startReplaceableGroup(-1249234243);
                                  if (matchDetailsModel.getPreviouslyVoted() == null) {
                                     composer.startReplaceableGroup(-1249234173);
-                                    VotingItemKt.VotingItem(contest, type, app, onVoteCallback, onSuccessVoting, composer, 568);
+                                    VotingItem.VotingItem(contest, type, app, onVoteCallback, onSuccessVoting, composer, 568);
                                     composer.endReplaceableGroup();
                                  } else {
                                     composer.startReplaceableGroup(-1249234019);
-                                    VotingItemKt.VotingResultsItem(contest, matchDetailsModel.getPreviouslyVoted(), matchDetailsModel.getVotes(), app, composer, 4680);
+                                    VotingItem.VotingResultsItem(contest, matchDetailsModel.getPreviouslyVoted(), matchDetailsModel.getVotes(), app, composer, 4680);
                                     composer.endReplaceableGroup();
                                  }
                               } else {
@@ -226,7 +226,7 @@ public abstract class MatchDetailsHandballItemsKt {
 
                                  // Results are only shown once at least one vote was cast
                                  if (totalVotes > 0) {
-                                    VotingItemKt.VotingResultsItem(contest, matchDetailsModel.getPreviouslyVoted(), matchDetailsModel.getVotes(), app, composer, 4680);
+                                    VotingItem.VotingResultsItem(contest, matchDetailsModel.getPreviouslyVoted(), matchDetailsModel.getVotes(), app, composer, 4680);
                                  }
                               }
 

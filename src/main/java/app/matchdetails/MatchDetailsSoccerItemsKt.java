@@ -249,7 +249,7 @@ public abstract class MatchDetailsSoccerItemsKt {
                             if (ComposerKt.M()) {
                                 ComposerKt.traceEventStart(-1911294490, i, -1, "ag.sportradar.mobile.android.dtc.ui.matchdetails.getMatchDetailsSoccerItems.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MatchDetailsSoccerItems.kt:92)");
                             }
-                            StatisticsItemKt.StatisticsItem(matchDetailsModel.getTeam1Stats(), matchDetailsModel.getTeam2Stats(), changed, 72);
+                            StatisticsItemKt.StatisticsSoccer(matchDetailsModel.getTeam1Stats(), matchDetailsModel.getTeam2Stats(), changed, 72);
                             if (ComposerKt.M()) {
                                 ComposerKt.W();
                             }
@@ -299,7 +299,7 @@ public abstract class MatchDetailsSoccerItemsKt {
                 }));
             }
             // Only lineups that LineupUtils does not report as empty add this section.
-            if (detailsConfig.contains(SectionType.Lineups) && !LineupUtils.isEmpty(matchDetailsModel.getLineups())) {
+            if (detailsConfig.contains(SectionType.Lineups) && !LineupUtils.isEmptyLineups(matchDetailsModel.getLineups())) {
                 arrayList.add(ComposableLambdaKt.composableLambdaInstance(1688293864, true, new Function2() {
                     public final void content(Composer changed, int i) {
                         if ((i & 11) == 2 && changed.v()) {

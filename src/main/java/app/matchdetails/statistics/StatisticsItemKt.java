@@ -40,65 +40,65 @@ public abstract class StatisticsItemKt {
       Pair teams = new Pair(team1Stats, team2Stats);
       // sumStat adds every entry of this type without a period or with period 0, not just one
       // team-level entry.
-      AttainedAttemptedStat assists = sumStat(teams, StatType.TOTAL_ASSISTS);
+      SimpleIntStatWrapper assists = sumStat(teams, StatType.TOTAL_ASSISTS);
       // Mask 6 leaves useBestOut and fallback at their defaults, false and null. The result is a
       // plain integer per team, or null when absent.
-      AttainedAttemptedStat rebounds = buildNumericStat$default(teams, StatType.TOTAL_REBOUNDS, false, null, 6, null);
-      AttainedAttemptedStat successAttempts = sumStat(teams, StatType.GAMES_SUCCESS_ATTEMPTS);
+      SimpleIntStatWrapper rebounds = buildNumericStat$default(teams, StatType.TOTAL_REBOUNDS, false, null, 6, null);
+      SimpleIntStatWrapper successAttempts = sumStat(teams, StatType.GAMES_SUCCESS_ATTEMPTS);
       // Mask 2 leaves the fallback null. The first element holds the attained values and the
       // second holds the attempted values.
       Pair freeThrows = buildPairStat$default(teams, StatType.FREE_THROWS_SCORED, null, 2, null);
       StatType threePointersType = StatType.GAMES_THREE_POINTERS;
       Pair threePointers = buildPairStat$default(teams, threePointersType, null, 2, null);
-      AttainedAttemptedStat block = sumStat(teams, StatType.SHOTS_BLOCKED);
-      AttainedAttemptedStat turnovers = sumStat(teams, StatType.TURNOVERS);
-      AttainedAttemptedStat fouls = sumStat(teams, StatType.FOULS);
+      SimpleIntStatWrapper block = sumStat(teams, StatType.SHOTS_BLOCKED);
+      SimpleIntStatWrapper turnovers = sumStat(teams, StatType.TURNOVERS);
+      SimpleIntStatWrapper fouls = sumStat(teams, StatType.FOULS);
 
       // Success attempts without the free throws; null when neither value is known
-      Integer attemptsFirst = successAttempts.getFirst();
+      Integer attemptsFirst = successAttempts.getTeam1();
       // Successful attempts with the free throws scored taken out. Example: 30 successful attempts
       // and 12 free throws scored give 18. A missing side counts as 0.
       int first = attemptsFirst != null ? attemptsFirst : 0;
-      Integer freeThrowsFirst = ((AttainedAttemptedStat) freeThrows.getFirst()).getFirst();
+      Integer freeThrowsFirst = ((SimpleIntStatWrapper) freeThrows.getFirst()).getTeam1();
       Integer firstDifference = first - (freeThrowsFirst != null ? freeThrowsFirst : 0);
       // This is null only when both inputs are missing. If only one is missing, the difference
       // above is used with 0 in its place.
-      Integer successAttemptsFirst = (successAttempts.getFirst() == null
-            && ((AttainedAttemptedStat) freeThrows.getFirst()).getFirst() == null) ? null : firstDifference;
-      Integer attemptsSecond = successAttempts.getSecond();
+      Integer successAttemptsFirst = (successAttempts.getTeam1() == null
+            && ((SimpleIntStatWrapper) freeThrows.getFirst()).getTeam1() == null) ? null : firstDifference;
+      Integer attemptsSecond = successAttempts.getTeam2();
       int second = attemptsSecond != null ? attemptsSecond : 0;
-      Integer freeThrowsSecond = ((AttainedAttemptedStat) freeThrows.getFirst()).getSecond();
+      Integer freeThrowsSecond = ((SimpleIntStatWrapper) freeThrows.getFirst()).getTeam2();
       Integer secondDifference = second - (freeThrowsSecond != null ? freeThrowsSecond : 0);
-      Integer successAttemptsSecond = (successAttempts.getSecond() == null
-            && ((AttainedAttemptedStat) freeThrows.getFirst()).getSecond() == null) ? null : secondDifference;
+      Integer successAttemptsSecond = (successAttempts.getTeam2() == null
+            && ((SimpleIntStatWrapper) freeThrows.getFirst()).getTeam2() == null) ? null : secondDifference;
 
       // Attempted two and three pointers added up; null when neither value is known
       StatType twoPointersType = StatType.GAMES_TWO_POINTERS;
       // getSecond() of the pair is the attempted part. Each buildPairStat call rescans both lists.
       // Example: 40 two-pointers attempted plus 25 three-pointers attempted give 65.
-      Integer twoPointersFirst = ((AttainedAttemptedStat) buildPairStat$default(teams, twoPointersType, null, 2, null).getSecond()).getFirst();
+      Integer twoPointersFirst = ((SimpleIntStatWrapper) buildPairStat$default(teams, twoPointersType, null, 2, null).getSecond()).getTeam1();
       int twoFirst = twoPointersFirst != null ? twoPointersFirst : 0;
-      Integer threePointersFirst = ((AttainedAttemptedStat) buildPairStat$default(teams, threePointersType, null, 2, null).getSecond()).getFirst();
+      Integer threePointersFirst = ((SimpleIntStatWrapper) buildPairStat$default(teams, threePointersType, null, 2, null).getSecond()).getTeam1();
       Integer firstSum = twoFirst + (threePointersFirst != null ? threePointersFirst : 0);
       // This is null only when both attempted values are missing for this team.
-      Integer twoThreePointersFirst = (((AttainedAttemptedStat) buildPairStat$default(teams, twoPointersType, null, 2, null).getSecond()).getFirst() == null
-            && ((AttainedAttemptedStat) buildPairStat$default(teams, threePointersType, null, 2, null).getSecond()).getFirst() == null) ? null : firstSum;
-      Integer twoPointersSecond = ((AttainedAttemptedStat) buildPairStat$default(teams, twoPointersType, null, 2, null).getSecond()).getSecond();
+      Integer twoThreePointersFirst = (((SimpleIntStatWrapper) buildPairStat$default(teams, twoPointersType, null, 2, null).getSecond()).getTeam1() == null
+            && ((SimpleIntStatWrapper) buildPairStat$default(teams, threePointersType, null, 2, null).getSecond()).getTeam1() == null) ? null : firstSum;
+      Integer twoPointersSecond = ((SimpleIntStatWrapper) buildPairStat$default(teams, twoPointersType, null, 2, null).getSecond()).getTeam2();
       int twoSecond = twoPointersSecond != null ? twoPointersSecond : 0;
-      Integer threePointersSecond = ((AttainedAttemptedStat) buildPairStat$default(teams, threePointersType, null, 2, null).getSecond()).getSecond();
+      Integer threePointersSecond = ((SimpleIntStatWrapper) buildPairStat$default(teams, threePointersType, null, 2, null).getSecond()).getTeam2();
       Integer secondSum = twoSecond + (threePointersSecond != null ? threePointersSecond : 0);
-      Integer twoThreePointersSecond = (((AttainedAttemptedStat) buildPairStat$default(teams, twoPointersType, null, 2, null).getSecond()).getSecond() == null
-            && ((AttainedAttemptedStat) buildPairStat$default(teams, threePointersType, null, 2, null).getSecond()).getSecond() == null) ? null : secondSum;
+      Integer twoThreePointersSecond = (((SimpleIntStatWrapper) buildPairStat$default(teams, twoPointersType, null, 2, null).getSecond()).getTeam2() == null
+            && ((SimpleIntStatWrapper) buildPairStat$default(teams, threePointersType, null, 2, null).getSecond()).getTeam2() == null) ? null : secondSum;
 
       // Both entries of the second pair reuse the success-attempts name. The view receives
       // (success without free throws, total attempted). The free-throw and three-pointer pairs are
       // passed as (attained, attempted).
-      StatisticsBasketballKt.StatisticsBasketball(new Pair(assists, rebounds),
-            new Pair(new AttainedAttemptedStat(successAttempts.getName(), successAttemptsFirst, successAttemptsSecond),
-                  new AttainedAttemptedStat(successAttempts.getName(), twoThreePointersFirst, twoThreePointersSecond)),
-            new Pair(freeThrows.getFirst(), freeThrows.getSecond()),
-            new Pair(threePointers.getFirst(), threePointers.getSecond()),
-            r_2.n(new AttainedAttemptedStat[]{block, turnovers, fouls}), composer, 0);
+      StatisticsBasketball.drawStatistics(new wg.Pair(assists, rebounds),
+            new wg.Pair(new SimpleIntStatWrapper(successAttempts.getName(), successAttemptsFirst, successAttemptsSecond),
+                  new SimpleIntStatWrapper(successAttempts.getName(), twoThreePointersFirst, twoThreePointersSecond)),
+            new wg.Pair(freeThrows.getFirst(), freeThrows.getSecond()),
+            new wg.Pair(threePointers.getFirst(), threePointers.getSecond()),
+            r_2.n(new SimpleIntStatWrapper[]{block, turnovers, fouls}), (compose.state.Composer) composer, 0);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }
@@ -139,25 +139,25 @@ public abstract class StatisticsItemKt {
       }
 
       Pair teams = new Pair(team1Stats, team2Stats);
-      AttainedAttemptedStat leftWing = buildNumericStat$default(teams, StatType.LEFT_WING_GOALS, false, null, 6, null);
-      AttainedAttemptedStat rightWing = buildNumericStat$default(teams, StatType.RIGHT_WING_GOALS, false, null, 6, null);
-      AttainedAttemptedStat goals6m = buildNumericStat$default(teams, StatType.GOALS_6M, false, null, 6, null);
-      AttainedAttemptedStat goals7m = buildNumericStat$default(teams, StatType.GOALS_7M, false, null, 6, null);
-      AttainedAttemptedStat goals9m = buildNumericStat$default(teams, StatType.GOALS_9M, false, null, 6, null);
-      AttainedAttemptedStat yellowCards = buildNumericStat$default(teams, StatType.YELLOW_CARDS, false, null, 6, null);
-      AttainedAttemptedStat blueCards = buildNumericStat$default(teams, StatType.BLUE_CARDS, false, null, 6, null);
-      AttainedAttemptedStat redCards = buildNumericStat$default(teams, StatType.RED_CARDS, false, null, 6, null);
+      SimpleIntStatWrapper leftWing = buildNumericStat$default(teams, StatType.LEFT_WING_GOALS, false, null, 6, null);
+      SimpleIntStatWrapper rightWing = buildNumericStat$default(teams, StatType.RIGHT_WING_GOALS, false, null, 6, null);
+      SimpleIntStatWrapper goals6m = buildNumericStat$default(teams, StatType.GOALS_6M, false, null, 6, null);
+      SimpleIntStatWrapper goals7m = buildNumericStat$default(teams, StatType.GOALS_7M, false, null, 6, null);
+      SimpleIntStatWrapper goals9m = buildNumericStat$default(teams, StatType.GOALS_9M, false, null, 6, null);
+      SimpleIntStatWrapper yellowCards = buildNumericStat$default(teams, StatType.YELLOW_CARDS, false, null, 6, null);
+      SimpleIntStatWrapper blueCards = buildNumericStat$default(teams, StatType.BLUE_CARDS, false, null, 6, null);
+      SimpleIntStatWrapper redCards = buildNumericStat$default(teams, StatType.RED_CARDS, false, null, 6, null);
       // The order is fixed: team 1 yellow, blue, red, then team 2 yellow, blue, red. The view
       // reads by position, and null entries are kept.
       List cards = r_2.n(new Integer[]{
-            yellowCards.getFirst(),
-            blueCards.getFirst(),
-            redCards.getFirst(),
-            yellowCards.getSecond(),
-            blueCards.getSecond(),
-            redCards.getSecond()
+            yellowCards.getTeam1(),
+            blueCards.getTeam1(),
+            redCards.getTeam1(),
+            yellowCards.getTeam2(),
+            blueCards.getTeam2(),
+            redCards.getTeam2()
       });
-      StatisticsHandballKt.StatisticsHandball(new Pair(leftWing, rightWing), goals6m, goals7m, goals9m, cards, composer, 0);
+      StatisticsHandballKt.StatisticsHandball(new wg.o_2(leftWing, rightWing), goals6m, goals7m, goals9m, cards, (compose.state.k_2) composer, 0);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }
@@ -191,42 +191,42 @@ public abstract class StatisticsItemKt {
       }
 
       Pair teams = new Pair(team1Stats, team2Stats);
-      AttainedAttemptedStat shotsOnTarget = buildNumericStat$default(teams, StatType.SHOT_ON_TARGET, false, null, 6, null);
-      AttainedAttemptedStat shotsOffTarget = buildNumericStat$default(teams, StatType.SHOT_OFF_TARGET, false, null, 6, null);
+      SimpleIntStatWrapper shotsOnTarget = buildNumericStat$default(teams, StatType.SHOT_ON_TARGET, false, null, 6, null);
+      SimpleIntStatWrapper shotsOffTarget = buildNumericStat$default(teams, StatType.SHOT_OFF_TARGET, false, null, 6, null);
 
       // Total shots per team; null when neither value is known
-      Integer onTargetFirst = shotsOnTarget.getFirst();
+      Integer onTargetFirst = shotsOnTarget.getTeam1();
       int first = onTargetFirst != null ? onTargetFirst : 0;
-      Integer offTargetFirst = shotsOffTarget.getFirst();
+      Integer offTargetFirst = shotsOffTarget.getTeam1();
       Integer firstSum = first + (offTargetFirst != null ? offTargetFirst : 0);
       // This is null only when both on- and off-target are missing. Example: 5 on target plus 7
       // off target give 12.
-      Integer firstTotalShot = (shotsOnTarget.getFirst() == null && shotsOffTarget.getFirst() == null) ? null : firstSum;
-      Integer onTargetSecond = shotsOnTarget.getSecond();
+      Integer firstTotalShot = (shotsOnTarget.getTeam1() == null && shotsOffTarget.getTeam1() == null) ? null : firstSum;
+      Integer onTargetSecond = shotsOnTarget.getTeam2();
       int second = onTargetSecond != null ? onTargetSecond : 0;
-      Integer offTargetSecond = shotsOffTarget.getSecond();
+      Integer offTargetSecond = shotsOffTarget.getTeam2();
       Integer secondSum = second + (offTargetSecond != null ? offTargetSecond : 0);
-      Integer secondTotalShot = (shotsOnTarget.getSecond() == null && shotsOffTarget.getSecond() == null) ? null : secondSum;
+      Integer secondTotalShot = (shotsOnTarget.getTeam2() == null && shotsOffTarget.getTeam2() == null) ? null : secondSum;
 
-      AttainedAttemptedStat yellowCards = buildNumericStat$default(teams, StatType.YELLOW_CARDS, false, null, 6, null);
-      AttainedAttemptedStat yellowRedCards = buildNumericStat$default(teams, StatType.YELLOW_RED_CARDS, false, null, 6, null);
-      AttainedAttemptedStat redCards = buildNumericStat$default(teams, StatType.RED_CARDS, false, null, 6, null);
-      AttainedAttemptedStat cornerKicks = buildNumericStat$default(teams, StatType.CORNER_KICKS, false, null, 6, null);
-      AttainedAttemptedStat freeKicks = buildNumericStat$default(teams, StatType.FREE_KICKS, false, null, 6, null);
-      AttainedAttemptedStat offsides = buildNumericStat$default(teams, StatType.OFFSIDES, false, null, 6, null);
-      AttainedAttemptedStat fouls = buildNumericStat$default(teams, StatType.FOULS, false, null, 6, null);
+      SimpleIntStatWrapper yellowCards = buildNumericStat$default(teams, StatType.YELLOW_CARDS, false, null, 6, null);
+      SimpleIntStatWrapper yellowRedCards = buildNumericStat$default(teams, StatType.YELLOW_RED_CARDS, false, null, 6, null);
+      SimpleIntStatWrapper redCards = buildNumericStat$default(teams, StatType.RED_CARDS, false, null, 6, null);
+      SimpleIntStatWrapper cornerKicks = buildNumericStat$default(teams, StatType.CORNER_KICKS, false, null, 6, null);
+      SimpleIntStatWrapper freeKicks = buildNumericStat$default(teams, StatType.FREE_KICKS, false, null, 6, null);
+      SimpleIntStatWrapper offsides = buildNumericStat$default(teams, StatType.OFFSIDES, false, null, 6, null);
+      SimpleIntStatWrapper fouls = buildNumericStat$default(teams, StatType.FOULS, false, null, 6, null);
       // The order is fixed: team 1 yellow, yellow-red, red, then team 2 in the same order. Null
       // entries are kept.
       List cards = r_2.n(new Integer[]{
-            yellowCards.getFirst(),
-            yellowRedCards.getFirst(),
-            redCards.getFirst(),
-            yellowCards.getSecond(),
-            yellowRedCards.getSecond(),
-            redCards.getSecond()
+            yellowCards.getTeam1(),
+            yellowRedCards.getTeam1(),
+            redCards.getTeam1(),
+            yellowCards.getTeam2(),
+            yellowRedCards.getTeam2(),
+            redCards.getTeam2()
       });
-      StatisticsSoccer.Content(new Pair(shotsOnTarget, shotsOffTarget), new Pair(firstTotalShot, secondTotalShot), cards,
-            new Pair(cornerKicks, freeKicks), offsides, fouls, composer, 0);
+      StatisticsSoccer.Content(new wg.o_2(shotsOnTarget, shotsOffTarget), new wg.o_2(firstTotalShot, secondTotalShot), cards,
+            new wg.o_2(cornerKicks, freeKicks), offsides, fouls, (compose.state.k_2) composer, 0);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }
@@ -262,13 +262,13 @@ public abstract class StatisticsItemKt {
       Pair teams = new Pair(team1Stats, team2Stats);
       // Mask 4 defaults only the fallback. useBestOut is true, so the attained part of a
       // best-out-of value is shown.
-      AttainedAttemptedStat firstServe = buildNumericStat$default(teams, StatType.FIRST_SERVE_POINTS_WON, true, null, 4, null);
-      AttainedAttemptedStat secondServe = buildNumericStat$default(teams, StatType.SECOND_SERVE_POINTS_WON, true, null, 4, null);
+      SimpleIntStatWrapper firstServe = buildNumericStat$default(teams, StatType.FIRST_SERVE_POINTS_WON, true, null, 4, null);
+      SimpleIntStatWrapper secondServe = buildNumericStat$default(teams, StatType.SECOND_SERVE_POINTS_WON, true, null, 4, null);
       // Aces and double faults are read as plain integers, not best-out-of values.
-      AttainedAttemptedStat aces = buildNumericStat$default(teams, StatType.ACES, false, null, 6, null);
-      AttainedAttemptedStat doubleFaults = buildNumericStat$default(teams, StatType.DOUBLE_FAULTS, false, null, 6, null);
-      AttainedAttemptedStat breakPoints = buildNumericStat$default(teams, StatType.BREAK_POINTS_WON, true, null, 4, null);
-      StatisticsTennisKt.StatisticsTennis(new Pair(firstServe, secondServe), aces, doubleFaults, breakPoints, composer, 0);
+      SimpleIntStatWrapper aces = buildNumericStat$default(teams, StatType.ACES, false, null, 6, null);
+      SimpleIntStatWrapper doubleFaults = buildNumericStat$default(teams, StatType.DOUBLE_FAULTS, false, null, 6, null);
+      SimpleIntStatWrapper breakPoints = buildNumericStat$default(teams, StatType.BREAK_POINTS_WON, true, null, 4, null);
+      StatisticsTennis.Content(new wg.o_2(firstServe, secondServe), aces, doubleFaults, breakPoints, (compose.state.k_2) composer, 0);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }
@@ -382,7 +382,7 @@ public abstract class StatisticsItemKt {
             attainedName = null;
          }
       }
-      AttainedAttemptedStat attainedStat = new AttainedAttemptedStat(attainedName, attainedFirst, attainedSecond);
+      SimpleIntStatWrapper attainedStat = new SimpleIntStatWrapper(attainedName, attainedFirst, attainedSecond);
 
       String attemptedName = null;
       String name;
@@ -391,7 +391,7 @@ public abstract class StatisticsItemKt {
       } else if (team2 != null) {
          attemptedName = team2.getName();
       }
-      AttainedAttemptedStat attemptedStat = new AttainedAttemptedStat(attemptedName, attemptedFirst, attemptedSecond);
+      SimpleIntStatWrapper attemptedStat = new SimpleIntStatWrapper(attemptedName, attemptedFirst, attemptedSecond);
       return new Pair(attainedStat, attemptedStat);
    }
 
@@ -404,7 +404,7 @@ public abstract class StatisticsItemKt {
    }
 
    // Reads the team-level statistic of the given type, as attained value or as plain number
-   public static final AttainedAttemptedStat buildNumericStat(Pair teams, StatType type, boolean useBestOut, Integer fallback) {
+   public static final SimpleIntStatWrapper buildNumericStat(Pair teams, StatType type, boolean useBestOut, Integer fallback) {
       // This uses the same lookup as buildPairStat: the first team-level entry of the type per
       // team.
       List<Statistics> team1List = (List<Statistics>) teams.getFirst();
@@ -481,17 +481,17 @@ public abstract class StatisticsItemKt {
       } else if (team2 != null) {
          name = team2.getName();
       }
-      return new AttainedAttemptedStat(name, first, second);
+      return new SimpleIntStatWrapper(name, first, second);
    }
 
-   public static AttainedAttemptedStat buildNumericStat$default(Pair teams, StatType type, boolean useBestOut, Integer fallback, int mask, Object marker) {
+   public static SimpleIntStatWrapper buildNumericStat$default(Pair teams, StatType type, boolean useBestOut, Integer fallback, int mask, Object marker) {
       // Bit 2 defaults useBestOut to false and bit 4 defaults fallback to null. The marker is
       // never read.
       return buildNumericStat(teams, type, (mask & 2) != 0 ? false : useBestOut, (mask & 4) != 0 ? null : fallback);
    }
 
    // Sums the statistics of the given type that have no period or period 0
-   public static final AttainedAttemptedStat sumStat(Pair teams, StatType type) {
+   public static final SimpleIntStatWrapper sumStat(Pair teams, StatType type) {
       // A null list gives a null sum, but a list with no matching entries gives 0. Callers that
       // test for null therefore only see "unknown" when the whole list is missing.
       List<Statistics> team1Source = (List<Statistics>) teams.getFirst();
@@ -589,6 +589,6 @@ public abstract class StatisticsItemKt {
             name = team2Stat.getName();
          }
       }
-      return new AttainedAttemptedStat(name, first, second);
+      return new SimpleIntStatWrapper(name, first, second);
    }
 }

@@ -153,8 +153,8 @@ public abstract class StatisticsSoccer {
                     StatisticCardsKt.StatisticCards(null, cards, false, contentComposer, 64, 5);
                     DividerImageKt.DividerImage(x_2.i(innerModifierCompanion, dividerPadding), contentComposer, 0, 0);
                     StatisticHighlightKt.StatisticHighlight(DrawableRes.cornersIcon, ResourceIdsBlockH.cornersTitle, ResourceIdsBlockH.cornersSubtitle, corners != null ? (SimpleIntStatWrapper) corners.c() : null, corners != null ? (SimpleIntStatWrapper) corners.d() : null, contentComposer, 0);
-                    SimpleStatisticBarsKt.SimpleStatisticBars(ResourceIdsBlockH.passesLabel, passes != null ? passes.getFirstValue() : null, passes != null ? passes.getSecondValue() : null, contentComposer, 0);
-                    SimpleStatisticBarsKt.SimpleStatisticBars(ResourceIdsBlockH.duelsLabel, duels != null ? duels.getFirstValue() : null, duels != null ? duels.getSecondValue() : null, contentComposer, 0);
+                    SimpleStatisticBarsKt.SimpleStatisticBars(ResourceIdsBlockH.passesLabel, passes != null ? passes.getTeam1() : null, passes != null ? passes.getTeam2() : null, contentComposer, 0);
+                    SimpleStatisticBarsKt.SimpleStatisticBars(ResourceIdsBlockH.duelsLabel, duels != null ? duels.getTeam1() : null, duels != null ? duels.getTeam2() : null, contentComposer, 0);
                     // Keep these four closing calls in this order. The outer body ends with the
                     // same sequence for its own column.
                     contentComposer.N();

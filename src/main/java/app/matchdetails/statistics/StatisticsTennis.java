@@ -157,9 +157,9 @@ public abstract class StatisticsTennis {
                         contentComposer.f(2058660585);
                         i2.m_2 innerColumnScope = i2.m_2.a;
                         StatisticHighlightKt.StatisticHighlight(DrawableRes.gamesIcon, ResourceIdsBlockH.gamesTitle, ResourceIdsBlockH.gamesSubtitle, games != null ? (SimpleIntStatWrapper) games.c() : null, games != null ? (SimpleIntStatWrapper) games.d() : null, contentComposer, 0);
-                        SimpleStatisticBarsKt.SimpleStatisticBars(ResourceIdsBlockH.serveLabel, serve != null ? serve.getFirstValue() : null, serve != null ? serve.getSecondValue() : null, contentComposer, 0);
-                        SimpleStatisticBarsKt.SimpleStatisticBars(ResourceIdsBlockH.returnLabel, returns != null ? returns.getFirstValue() : null, returns != null ? returns.getSecondValue() : null, contentComposer, 0);
-                        SimpleStatisticBarsKt.SimpleStatisticBars(ResourceIdsBlockH.breakPointsLabel, breakPoints != null ? breakPoints.getFirstValue() : null, breakPoints != null ? breakPoints.getSecondValue() : null, contentComposer, 0);
+                        SimpleStatisticBarsKt.SimpleStatisticBars(ResourceIdsBlockH.serveLabel, serve != null ? serve.getTeam1() : null, serve != null ? serve.getTeam2() : null, contentComposer, 0);
+                        SimpleStatisticBarsKt.SimpleStatisticBars(ResourceIdsBlockH.returnLabel, returns != null ? returns.getTeam1() : null, returns != null ? returns.getTeam2() : null, contentComposer, 0);
+                        SimpleStatisticBarsKt.SimpleStatisticBars(ResourceIdsBlockH.breakPointsLabel, breakPoints != null ? breakPoints.getTeam1() : null, breakPoints != null ? breakPoints.getTeam2() : null, contentComposer, 0);
                         // Keep these four closing calls in this order. The outer body ends with
                         // the same sequence for its own column.
                         contentComposer.N();
