@@ -81,7 +81,7 @@ public abstract class MatchSituationKt {
         i2.g_2 boxScope = i2.g_2.a;
         e3.g_2.a_2 modifierCompanion = e3.g_2.l;
         e3.g_2 imageModifier = j0_2.m(modifierCompanion, 0.0F, 1, null);
-        a0_2.a(b4.e_2.d(data.getImage(), restartComposer, 0), null, imageModifier, null, w3.f_2.a.b(), 0.0F, null,
+        a0_2.a(b4.e_2.d(data.getBackground(), restartComposer, 0), null, imageModifier, null, w3.f_2.a.b(), 0.0F, null,
                 restartComposer, 25016, 104);
         // The row's first padding value comes from its own resource, situationStartPadding, and
         // not from padding.
@@ -117,11 +117,11 @@ public abstract class MatchSituationKt {
         rowMaterializer.E(q1_2.a(q1_2.b(restartComposer)), restartComposer, 0);
         restartComposer.f(2058660585);
         i0_2 rowScope = i0_2.a;
-        IconResolverImageKt.Image(j0_2.t(modifierCompanion, r4.g_2.j(16)), data.getCrest(), CrestSize.MEDIUM, false,
+        IconResolverImageKt.Image(j0_2.t(modifierCompanion, r4.g_2.j(16)), data.getTeamCrest(), CrestSize.MEDIUM, false,
                 restartComposer, 454, 8);
         // The text is resolved with the Context read from the composition at this point, so data
         // supplies a lookup rather than a fixed string.
-        String text = data.getText((Context) restartComposer.c(h0_2.g()));
+        String text = data.describe((Context) restartComposer.c(h0_2.g()));
         e3.g_2 textModifier = i2.x_2.m(modifierCompanion, textPadding, 0.0F, 0.0F, 0.0F, 14, null);
         // The font size is fixed at 13 and does not come from a resource like the paddings do.
         long fontSize = r4.q_2.d(13);
