@@ -1,7 +1,7 @@
 // Stand-in server (stubs/server), not part of the app: the JSON feeds,
 // /feeds/{client}/{lang}/{Area:City}/gismo/{endpoint}/{ids}, answered in the feeds' envelope
 // ({"queryUrl", "doc": [{"event", "_dob", "_maxage", "data"}]}) from the data set (sport_matches,
-// match_funfacts, match_info, match_timeline, match_detailsextended, match_statistics,
+// match_funfacts, match_info, match_timeline, match_phrases, match_detailsextended, match_statistics,
 // stats_match_stats, stats_season_tables, stats_match_tableslice, table_livetable,
 // stats_season_meta, tennis_calendar, stats_team_lastx/nextx, stats_season_lastx/nextx,
 // stats_h2h_versus, stats_team_versusrecent, stats_formtable), in the shape
@@ -123,6 +123,31 @@ class Feeds(private val data: DataSet) {
                             })
                         }
                     })
+                }
+            }
+            "match_phrases", "match_phrasesdelta" -> {
+                // a line of commentary per event so far; the SDK keeps the new ones of a delta
+                val match = data.match(args.lastOrNull()?.toLongOrNull() ?: return null, now) ?: return null
+                buildJsonObject {
+                    put("match", match(match, zone)); put("owncommentary", false)
+                    putJsonArray("phrases") {
+                        events(match, zone).forEach { element ->
+                            val event = element.jsonObject
+                            val team = data.team(if (event.getValue("team").jsonPrimitive.content == "home") match.team1 else match.team2)!!.getValue("name").jsonPrimitive.content
+                            val result = event.getValue("result").jsonObject.let { "${it.getValue("home")}:${it.getValue("away")}" }
+                            val name = event.getValue("name").jsonPrimitive.content
+                            val sentence = when (event.getValue("type").jsonPrimitive.content) {
+                                "yellow_card" -> "Yellow card for $name ($team)."
+                                "set_won" -> "$team win the set, $result in sets."
+                                else -> if (name == "score_changed") "$team score, $result." else "Goal for $team by $name, $result."
+                            }
+                            add(buildJsonObject {
+                                put("_doc", "phrase"); put("_id", event.getValue("_id")); put("event", event); put("funfactid", 0)
+                                put("sentence", sentence); put("text", sentence); put("time", event.getValue("time"))
+                                put("typeid", event.getValue("_typeid")); put("uts", event.getValue("uts"))
+                            })
+                        }
+                    }
                 }
             }
             "stats_team_versusrecent" -> {
