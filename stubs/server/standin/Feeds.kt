@@ -31,11 +31,11 @@ class Feeds(private val data: DataSet) {
         val endpoint = path.getOrNull(gismo + 1) ?: return null
         val args = path.drop(gismo + 2)
         val body = when (endpoint) {
-            "match_info", "match_timeline" -> {
+            "match_info", "match_timeline", "match_timelinedelta" -> {
                 val match = data.match(args.lastOrNull()?.toLongOrNull() ?: return null, now) ?: return null
                 buildJsonObject {
                     put("match", match(match, zone))
-                    if (endpoint == "match_timeline") put("events", events(match, zone))
+                    if (endpoint != "match_info") put("events", events(match, zone))
                     else {
                         // The data set holds no jerseys, venue or officials: the jerseys stand empty.
                         put("_doc", endpoint)
@@ -318,18 +318,17 @@ class Feeds(private val data: DataSet) {
     private val statName = { key: String -> key.split('_').joinToString(" ").replaceFirstChar { it.uppercase() } }
 
     private fun details(match: DataSet.Match): JsonObject {
-        val label = statName
         return buildJsonObject {
             put("_doc", "match_detailsextended"); put("_matchid", match.id)
             putJsonArray("index") { match.statistics.keys.forEach { add(kotlinx.serialization.json.JsonPrimitive(it)) } }
             put("teams", buildJsonObject {
                 put("home", data.team(match.team1)!!.getValue("name")); put("away", data.team(match.team2)!!.getValue("name"))
             })
-            put("types", buildJsonObject { match.statistics.keys.forEach { put(it, label(it)) } })
+            put("types", buildJsonObject { match.statistics.keys.forEach { put(it, statName(it)) } })
             put("values", buildJsonObject {
                 match.statistics.forEach { (key, values) ->
                     put(key, buildJsonObject {
-                        put("name", label(key)); put("value", buildJsonObject { put("home", values[0]); put("away", values[1]) })
+                        put("name", statName(key)); put("value", buildJsonObject { put("home", values[0]); put("away", values[1]) })
                     })
                 }
             })
