@@ -109,7 +109,7 @@ fun findComponentActivity(context: Context?): ComponentActivity? {
 /**
  * Color resource that marks the given promotion or relegation
  */
-fun PromotionRelegation.getPromotionRelegationLabel(): Int {
+fun PromotionRelegation.getPromotionRelegationColor(): Int {
     val id = this.id
     return when (id) {
         1L, 16L -> R.color.promoted

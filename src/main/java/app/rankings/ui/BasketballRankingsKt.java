@@ -324,13 +324,13 @@ public abstract class BasketballRankingsKt {
         final float spacing = PrimitiveResources_androidKt.dimensionResource(R.dimen.ranking_stat_spacing, restartComposer, 0);
         // The stats are formatted once per composition, outside the layout lambda, and captured as
         // strings by RankingsContent. Only the total percent uses getFloatStat.
-        final String winsTotal = RankingsItemKt.getIntStat(item, RankingTableStatType.WINS_TOTAL, restartComposer, 56);
-        final String lossesTotal = RankingsItemKt.getIntStat(item, RankingTableStatType.LOSSES_TOTAL, restartComposer, 56);
-        final String percentTotal = RankingsItemKt.getFloatStat(item, RankingTableStatType.PERCENT_TOTAL, restartComposer, 56);
-        final String winsHome = RankingsItemKt.getIntStat(item, RankingTableStatType.WINS_HOME, restartComposer, 56);
-        final String lossesHome = RankingsItemKt.getIntStat(item, RankingTableStatType.LOSSES_HOME, restartComposer, 56);
-        final String winsAway = RankingsItemKt.getIntStat(item, RankingTableStatType.WINS_AWAY, restartComposer, 56);
-        final String lossesAway = RankingsItemKt.getIntStat(item, RankingTableStatType.LOSSES_AWAY, restartComposer, 56);
+        final String winsTotal = RankingsItemKt.getIntStat(item, RankingTableStatType.WINS_TOTAL, (compose.state.k_2) restartComposer, 56);
+        final String lossesTotal = RankingsItemKt.getIntStat(item, RankingTableStatType.LOSSES_TOTAL, (compose.state.k_2) restartComposer, 56);
+        final String percentTotal = RankingsItemKt.getFloatStat(item, RankingTableStatType.PERCENT_TOTAL, (compose.state.k_2) restartComposer, 56);
+        final String winsHome = RankingsItemKt.getIntStat(item, RankingTableStatType.WINS_HOME, (compose.state.k_2) restartComposer, 56);
+        final String lossesHome = RankingsItemKt.getIntStat(item, RankingTableStatType.LOSSES_HOME, (compose.state.k_2) restartComposer, 56);
+        final String winsAway = RankingsItemKt.getIntStat(item, RankingTableStatType.WINS_AWAY, (compose.state.k_2) restartComposer, 56);
+        final String lossesAway = RankingsItemKt.getIntStat(item, RankingTableStatType.LOSSES_AWAY, (compose.state.k_2) restartComposer, 56);
         int modifierChanged = changed & 14;
         restartComposer.startReplaceableGroup(-270267587);
         restartComposer.startReplaceableGroup(-3687241);

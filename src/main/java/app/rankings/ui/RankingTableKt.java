@@ -175,7 +175,7 @@ public abstract class RankingTableKt {
                         }
                     } else {
                         s.startReplaceableGroup(1183053519);
-                        SoccerRankingsHeaderKt.SoccerRankingsHeader(null, s, 0, 1);
+                        SoccerRankingsKt.SoccerRankingsHeader(null, (compose.state.k_2) s, 0, 1);
                     }
                     s.endReplaceableGroup();
                     s.startReplaceableGroup(1183053727);
@@ -196,10 +196,10 @@ public abstract class RankingTableKt {
                         // 7-9 (mask 896), and showLegend's slot moves down by 3 into bits 10-12
                         // (mask 7168). Reordering the row's parameters means changing these
                         // shifts.
-                        RankingsItemKt.rankingRow(type, next, stat, legendVisible, s, (shifted & 14) | 64 | ((tableChanged >> 9) & 896) | (shifted & 7168));
+                        RankingsItemKt.rankingRow(type, next, stat, legendVisible, (compose.state.k_2) s, (shifted & 14) | 64 | ((tableChanged >> 9) & 896) | (shifted & 7168));
                         // Divider between rows, none after the last one
                         if (index < rankingTable.getTableItems().size() - 1) {
-                            DividerImageKt.DividerImage(null, s, 0, 1);
+                            DividerImageKt.DividerImage(null, (s2.k_2) s, 0, 1);
                         }
                         index = nextIndex;
                     }

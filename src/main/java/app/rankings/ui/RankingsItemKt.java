@@ -35,7 +35,7 @@ import jh.q_2;
 import kh.t_2;
 import kh.u_2;
 
-import logo.TeamLogoKt;
+import app.statistics.ui.TeamImageKt;
 
 import q2.n1_2;
 
@@ -59,7 +59,7 @@ import u4.j_2;
 import u4.z_2;
 
 import app.binding.adapter.ImageUtilsKt;
-import util.TeamUtilsKt;
+import app.binding.adapter.ContestUtils;
 
 import w3.y_2;
 
@@ -91,7 +91,7 @@ public abstract class RankingsItemKt {
         // When showPromotion is false the item is dropped here. The badge then uses
         // Colors.noPromotion, the same colour as an item with no promotion or relegation.
         RankingTableItem rankingTableItem = showPromotion ? item : null;
-        int promotionColorRes = (rankingTableItem == null || (promotionRelegation = rankingTableItem.getPromotionRelegation()) == null) ? Colors.noPromotion : ImageUtilsKt.promotionRelegationColor(promotionRelegation);
+        int promotionColorRes = (rankingTableItem == null || (promotionRelegation = rankingTableItem.getPromotionRelegation()) == null) ? Colors.noPromotion : ImageUtilsKt.getPromotionRelegationColor(promotionRelegation);
         final long colorResource2 = b4.b_2.a(promotionColorRes, startRestartGroup, 0);
         final Context context = (Context) startRestartGroup.c(h0_2.g());
         // The first spacing is always the default padding. The second drops to the compact padding
@@ -279,7 +279,7 @@ public abstract class RankingsItemKt {
                     composer2.I(nameConstraints);
                 }
                 composer2.N();
-                TeamLogoKt.teamLogo(constraintLayoutScope2.l(logoModifier, logoRef, (jh.l_2) nameConstraints), teamId, false, false, false, composer2, 0, 28);
+                TeamImageKt.TeamImage(constraintLayoutScope2.l(logoModifier, logoRef, (jh.l_2) nameConstraints), teamId, false, false, false, composer2, 0, 28);
                 // Compact rows show the abbreviation and full rows the display name. A missing
                 // team or missing text gives an empty string, never null.
                 if (isCompact) {
@@ -293,7 +293,7 @@ public abstract class RankingsItemKt {
                 } else {
                     Team team1 = item.getTeam();
                     if (team1 != null) {
-                        teamName = TeamUtilsKt.getDisplayName(team1);
+                        teamName = ContestUtils.teamDisplayName(team1);
                     }
                     if (teamName == null) {
                         teamName = "";
@@ -330,10 +330,10 @@ public abstract class RankingsItemKt {
                 // group call.
                 if (sportType == SportType.BASKETBALL) {
                     composer2.f(-154814393);
-                    BasketballRankingStatsKt.basketballRankingStats(statsModifier, item, colorResource, composer2, 64);
+                    BasketballRankingsKt.BasketballRankings(statsModifier, item, colorResource, composer2, 64);
                 } else {
                     composer2.f(-154814313);
-                    RankingStatsKt.rankingStats(statsModifier, item, colorResource, composer2, 64);
+                    SoccerRankingsKt.SoccerRankings(statsModifier, item, colorResource, composer2, 64);
                 }
                 composer2.N();
                 if (constraintLayoutScope.i() != helpersHashCode) {

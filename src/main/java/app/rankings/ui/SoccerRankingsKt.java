@@ -73,13 +73,13 @@ public abstract class SoccerRankingsKt {
         float largeSpace = b4.f_2.a(Dimens.space_large, groupComposer, 0);
         // Each stat arrives as display text from getIntStat, and the same flag value 56 is passed
         // for all seven.
-        String matches = RankingStatsKt.getIntStat(item, RankingTableStatType.TOTAL_MATCHES, groupComposer, 56);
-        String wins = RankingStatsKt.getIntStat(item, RankingTableStatType.WINS_TOTAL, groupComposer, 56);
-        String draws = RankingStatsKt.getIntStat(item, RankingTableStatType.DRAWS_TOTAL, groupComposer, 56);
-        String losses = RankingStatsKt.getIntStat(item, RankingTableStatType.LOSSES_TOTAL, groupComposer, 56);
-        String goalsFor = RankingStatsKt.getIntStat(item, RankingTableStatType.GOALS_FOR_TOTAL, groupComposer, 56);
-        String goalsAgainst = RankingStatsKt.getIntStat(item, RankingTableStatType.GOALS_AGAINST_TOTAL, groupComposer, 56);
-        String points = RankingStatsKt.getIntStat(item, RankingTableStatType.POINTS_TOTAL, groupComposer, 56);
+        String matches = RankingsItemKt.getIntStat(item, RankingTableStatType.TOTAL_MATCHES, groupComposer, 56);
+        String wins = RankingsItemKt.getIntStat(item, RankingTableStatType.WINS_TOTAL, groupComposer, 56);
+        String draws = RankingsItemKt.getIntStat(item, RankingTableStatType.DRAWS_TOTAL, groupComposer, 56);
+        String losses = RankingsItemKt.getIntStat(item, RankingTableStatType.LOSSES_TOTAL, groupComposer, 56);
+        String goalsFor = RankingsItemKt.getIntStat(item, RankingTableStatType.GOALS_FOR_TOTAL, groupComposer, 56);
+        String goalsAgainst = RankingsItemKt.getIntStat(item, RankingTableStatType.GOALS_AGAINST_TOTAL, groupComposer, 56);
+        String points = RankingsItemKt.getIntStat(item, RankingTableStatType.POINTS_TOTAL, groupComposer, 56);
         // Only the low bits of changed are kept, so modifierFlags is at most 14. That makes
         // (modifierFlags >> 3) & 14 zero for every input (14 >> 3 = 1, 1 & 14 = 0), and the last
         // argument to u4.k_2.f is always 4544.
