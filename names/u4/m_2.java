@@ -9,6 +9,7 @@ public class m_2 extends u4.j_2 {
     public <T extends e3.g_2> T constrainAs(androidx.compose.ui.Modifier p0, u4.g_2 p1, kotlin.jvm.functions.Function1 p2) { throw null; }
     public static class b_2 {
         public <T extends u4.g_2> T a() { throw null; }
+        public <T extends u4.g_2> T b() { throw null; }
         public <T extends u4.g_2> T d() { throw null; }
         public <T extends u4.g_2> T e() { throw null; }
         public <T extends u4.g_2> T f() { throw null; }

@@ -74,7 +74,7 @@ public abstract class DoublesItemKt {
         }
         // -1 means no icon for this ground. That value decides both the font weight of the wins
         // texts and whether the middle cell shows a label or an image.
-        final int groundIcon = ImageUtilsKt.getGroundIcon(groundType);
+        final int groundIcon = ImageUtilsKt.getGroundLabelRes(groundType);
         a0_2.a_2 fontWeights = a0_2.z;
         final a0_2 valueWeight = groundIcon == -1 ? fontWeights.a() : fontWeights.d();
         // Shown in place of a count when a player has no MatchRecord for this ground.
@@ -268,7 +268,7 @@ public abstract class DoublesItemKt {
                         innerComposer.N();
                         // The icon is given a fixed size of 20. It sits between the same two
                         // guidelines that the label would use.
-                        ImageResourceKt.drawImageResource(j0_2.t(scope.l(companion, groundIconRef, (l_2) iconConstraints), r4.g_2.j(20)), groundIcon, innerComposer, 0);
+                        ImageResourceKt.drawImageResource(j0_2.t(scope.l(companion, groundIconRef, (l_2) iconConstraints), r4.g_2.j(20)), groundIcon, (runtime.Composer) innerComposer, 0);
                         innerComposer.N();
                     }
 

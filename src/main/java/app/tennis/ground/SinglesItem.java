@@ -81,7 +81,7 @@ public abstract class SinglesItem {
         }
         // A value of -1 means there is no icon for this ground. It switches the score weight here
         // and puts a dash text in place of the divider icon further down.
-        int iconType = ImageUtilsKt.getImageRes(groundType);
+        int iconType = ImageUtilsKt.getGroundLabelRes(groundType);
         FontWeight.Companion fontWeights = FontWeight.Companion;
         FontWeight scoreFontWeight = iconType == -1 ? fontWeights.a() : fontWeights.d();
         // Fallback text for a side that has no MatchRecord for groundType.
@@ -251,10 +251,10 @@ public abstract class SinglesItem {
                         contentComposer.N();
                         // The icon size comes from a fixed 20 and does not depend on the band
                         // width.
-                        ImageResourceKt.ImageResource(
-                                j0_2.t(layoutScope.l(modifierCompanion, dividerIcon, (Function1) dividerIconConstraint),
+                        ImageResourceKt.drawImageResource(
+                                (ui.Modifier) j0_2.t(layoutScope.l(modifierCompanion, dividerIcon, (Function1) dividerIconConstraint),
                                         r4.g_2.j(20)),
-                                iconType, contentComposer, 0);
+                                iconType, (runtime.Composer) contentComposer, 0);
                         contentComposer.N();
                     }
                     MatchRecord awayFirstRecord = (MatchRecord) awayPlayer.getStats().get(groundType);
