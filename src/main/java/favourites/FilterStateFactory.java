@@ -24,6 +24,6 @@ public final class FilterStateFactory extends Lambda implements Function0 {
    @Override
    public final HintItem invoke() {
       return new HintItem(new HintData(Strings.favourites_empty_title, Strings.favourites_empty_text, Drawables.favourites_empty_icon,
-              Integer.valueOf(Strings.favourites_empty_action), null, 16, null));
+              Integer.valueOf(Strings.favourites_empty_action), null));
    }
 }
