@@ -11,16 +11,16 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class FavToggleReference extends FunctionReferenceImpl implements Function1 {
    public FavToggleReference(Object receiver) {
       super(1, receiver, FavouriteCompetitionsFragment.class, "favToggle",
-              "favToggle(Lag/sportradar/mobile/android/dtc/ui/favourites/GenericModelItem;)V", 0);
+              "favToggle(Lfavourites/FavoriteItem;)V", 0);
    }
 
-   public final void favToggle(GenericModelItem p0) {
+   public final void favToggle(FavoriteItem p0) {
       FavouriteCompetitionsFragment.toggleFavourite((FavouriteCompetitionsFragment) this.receiver, p0);
    }
 
    @Override
    public Object invoke(Object item) {
-      this.favToggle((GenericModelItem) item);
+      this.favToggle((FavoriteItem) item);
       return Unit.INSTANCE;
    }
 }

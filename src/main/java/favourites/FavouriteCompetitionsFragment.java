@@ -225,8 +225,8 @@ public final class FavouriteCompetitionsFragment extends RecyclerFragment {
                     TournamentHeaderItem header = (TournamentHeaderItem) item;
                     fragment.startActivity(companion.newIntent(activityClass, context, type, header.getImageId(),
                             header.getTitle(), header.getCountryName(), header.getCountryCode()));
-                } else if (item instanceof GenericModelItem) {
-                    Intent intent = ((GenericModelItem) item).createIntent(FavouriteCompetitionsFragment.this.getContext());
+                } else if ((Object) item instanceof FavoriteItem) {
+                    Intent intent = ((FavoriteItem) (Object) item).createIntent(FavouriteCompetitionsFragment.this.getContext());
                     if (intent != null) {
                         FavouriteCompetitionsFragment.this.startActivity(intent);
                     }
@@ -328,7 +328,7 @@ public final class FavouriteCompetitionsFragment extends RecyclerFragment {
         fragment.pageSize = pageSize;
     }
 
-    public static final void toggleFavourite(FavouriteCompetitionsFragment fragment, GenericModelItem item) {
+    public static final void toggleFavourite(FavouriteCompetitionsFragment fragment, FavoriteItem item) {
         fragment.favToggle(item);
     }
 
@@ -380,13 +380,13 @@ public final class FavouriteCompetitionsFragment extends RecyclerFragment {
      * Toggles the favourite in FavouritesViewModel first, then sends FAV_TOGGLED for the row found
      * by its stable id. Items with a null stable id are toggled without that payload.
      */
-    public final void favToggle(GenericModelItem item) {
+    public final void favToggle(FavoriteItem item) {
         this.getFavouritesViewModel().toggleFavourite(item);
         Number identifier = item.computeStableId();
         if (identifier != null) {
             long longValue = identifier.longValue();
             int position = this.getFastAdapter().f0(longValue);
-            this.getFastAdapter().q0(position, GenericModelItem.Payloads.PayloadType.FAV_TOGGLED);
+            this.getFastAdapter().q0(position, FavoriteItem.FavoriteItemCompanion.PayloadType.FAV_TOGGLED);
         }
     }
 
@@ -505,8 +505,8 @@ public final class FavouriteCompetitionsFragment extends RecyclerFragment {
             Iterator iterator = this.getFastAdapter().J0().iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (next instanceof GenericModelItem) {
-                    // Any existing GenericModelItem counts as a built popular section, so later
+                if (next instanceof FavoriteItem) {
+                    // Any existing FavoriteItem counts as a built popular section, so later
                     // states do not rebuild it.
                     existing = next;
                     break;
@@ -527,7 +527,7 @@ public final class FavouriteCompetitionsFragment extends RecyclerFragment {
                     list = new ArrayList<>(s_2.v(competitions, 10));
                     for (Competition competition : (Iterable<Competition>) competitions) {
                         // The boolean is true only for tennis.
-                        GenericModelItem item = new GenericModelItem().fromCompetition(competition, this.getSportType() == SportType.TENNIS);
+                        FavoriteItem item = new FavoriteItem().bindCompetition(competition, this.getSportType() == SportType.TENNIS);
                         Iterable fixedItems = state.getFixedItems();
                         FavouriteEntity fixed = null;
                         if (fixedItems != null) {

@@ -159,7 +159,7 @@ public final class ModelObserver implements Observer {
                     }
                     Iterable fixedItems1 = model.getFixedItems();
                     if (fixedItems1 != null) {
-                        // Each popular GenericModelItem below is marked favourite only when its
+                        // Each popular FavoriteItem below is marked favourite only when its
                         // competition id is among the fixed items.
                         favouriteIds = new ArrayList<>(s_2.v(fixedItems1, 10));
                         for (FavouriteEntity entity : (Iterable<FavouriteEntity>) fixedItems1) {
@@ -172,11 +172,11 @@ public final class ModelObserver implements Observer {
                     Iterable adapterItems = this.fragment.getFastAdapter().J0();
                     ArrayList modelItems = new ArrayList<>();
                     for (Object adapterItem : adapterItems) {
-                        if (adapterItem instanceof GenericModelItem) {
+                        if (adapterItem instanceof FavoriteItem) {
                             modelItems.add(adapterItem);
                         }
                     }
-                    for (GenericModelItem item : (ArrayList<GenericModelItem>) modelItems) {
+                    for (FavoriteItem item : (ArrayList<FavoriteItem>) modelItems) {
                         item.setFavorite(favouriteIds.contains(item.getCompetitionId()));
                     }
                     // loaded is set only here, after a successful state has been fully applied.
