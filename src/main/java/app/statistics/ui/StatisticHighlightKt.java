@@ -321,14 +321,14 @@ public abstract class StatisticHighlightKt {
                         String firstStatFirst;
                         // Zero still shows as "0". Only a missing wrapper or a missing value gives
                         // null.
-                        if (firstStat != null && (firstStatFirstNumber = firstStat.getFirstValue()) != null) {
+                        if (firstStat != null && (firstStatFirstNumber = firstStat.getTeam1()) != null) {
                             firstStatFirst = firstStatFirstNumber.toString();
                         } else {
                             firstStatFirst = null;
                         }
                         Integer firstStatSecondNumber;
                         String firstStatSecond;
-                        if (firstStat != null && (firstStatSecondNumber = firstStat.getSecondValue()) != null) {
+                        if (firstStat != null && (firstStatSecondNumber = firstStat.getTeam2()) != null) {
                             firstStatSecond = firstStatSecondNumber.toString();
                         } else {
                             firstStatSecond = null;
@@ -350,14 +350,14 @@ public abstract class StatisticHighlightKt {
                         StatisticHighlightKt.StatisticData(firstTitleRes, firstStatFirst, firstStatSecond, layoutScope.l(contentModifier, firstReference, (jh.l_2) firstConstraints), contentComposer, dirtyFlags >> 3 & 0xe, 0);
                         Integer secondStatFirstNumber;
                         String secondStatFirst;
-                        if (secondStat != null && (secondStatFirstNumber = secondStat.getFirstValue()) != null) {
+                        if (secondStat != null && (secondStatFirstNumber = secondStat.getTeam1()) != null) {
                             secondStatFirst = secondStatFirstNumber.toString();
                         } else {
                             secondStatFirst = null;
                         }
                         Integer secondStatSecondNumber;
                         String secondStatSecond;
-                        if (secondStat != null && (secondStatSecondNumber = secondStat.getSecondValue()) != null) {
+                        if (secondStat != null && (secondStatSecondNumber = secondStat.getTeam2()) != null) {
                             secondStatSecond = secondStatSecondNumber.toString();
                         } else {
                             secondStatSecond = null;
