@@ -7,7 +7,7 @@ import b4.f_2;
 
 import e3.g_2;
 
-import flag.FlagKt;
+import app.format.FlagImageKt;
 
 import i2.g0_2;
 import i2.i0_2;
@@ -184,7 +184,7 @@ public abstract class SinglesHeaderKt {
                     i0_2 rowScopeInstance = i0_2.a;
                     // Both flags use this one width of 19, so the two sides stay the same size.
                     float f = 19;
-                    FlagKt.drawFlag(j0_2.w(companion, r4.g_2.j(f)), playerGroundStats.getCountry(), composer, 6);
+                    FlagImageKt.FlagImage((e3.Modifier) j0_2.w(companion, r4.g_2.j(f)), playerGroundStats.getCountry(), (compose.state.Composer) composer, 6);
                     // Mask 131068 (0x1FFFC) leaves only text and modifier explicit. Mask 14 on
                     // x_2.m applies the spacing as the first of its four values.
                     n1_2.b(playerGroundStats.getPlayerName(), x_2.m(companion, dimensionResource, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
@@ -235,7 +235,7 @@ public abstract class SinglesHeaderKt {
                     // Mask 11 on x_2.m leaves only the third of the four values, the spacing,
                     // explicit.
                     n1_2.b(playerGroundStats2.getPlayerName(), x_2.m(companion, 0.0F, 0.0F, dimensionResource, 0.0F, 11, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-                    FlagKt.drawFlag(j0_2.w(companion, r4.g_2.j(f)), playerGroundStats2.getCountry(), composer, 6);
+                    FlagImageKt.FlagImage((e3.Modifier) j0_2.w(companion, r4.g_2.j(f)), playerGroundStats2.getCountry(), (compose.state.Composer) composer, 6);
                     composer.N();
                     composer.O();
                     composer.N();
