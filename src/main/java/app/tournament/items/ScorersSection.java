@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapters.ItemAdapter;
 import app.core.ResourceIdsBlockB;
 import app.core.ResourceIdsBlockC;
-import app.decoration.DividerDecorationBuilder;
+import app.ui.ItemDividerDecoration;
 import app.items.AdapterItem;
 import app.model.ScorerModel;
 
@@ -69,11 +69,11 @@ public final class ScorersSection extends AdapterItem {
         while (iterator.hasNext()) {
             int position = ((IntIterator) iterator).nextInt();
             ScorerModel scorer;
-            ScorerItem scorerItem;
+            PlayerItem scorerItem;
             // getOrNull turns positions past the end into no row. With count 3 and two scorers,
             // only rows 1 and 2 appear, and null scorers give none.
             if (sorted != null && (scorer = (ScorerModel) CollectionsKt.getOrNull(sorted, position - 1)) != null) {
-                scorerItem = new ScorerItem().setScorer(scorer).setPosition(position);
+                scorerItem = new PlayerItem().setEntry(scorer).setCount(position);
             } else {
                 scorerItem = null;
             }
@@ -92,7 +92,7 @@ public final class ScorersSection extends AdapterItem {
         }
         RecyclerView decorationTarget = holder.getRecyclerLazy();
         if (decorationTarget != null) {
-            decorationTarget.addItemDecoration(new DividerDecorationBuilder().build());
+            decorationTarget.addItemDecoration(new ItemDividerDecoration().clearFilters());
         }
         adapter.notifyDataSetChanged();
     }

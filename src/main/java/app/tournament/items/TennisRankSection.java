@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapters.ItemAdapter;
 import app.core.ResourceIdsBlockB;
 import app.core.ResourceIdsBlockC;
-import app.decoration.DividerDecorationBuilder;
+import app.ui.ItemDividerDecoration;
 import app.items.AdapterItem;
 
 import java.util.ArrayList;
@@ -85,7 +85,7 @@ public final class TennisRankSection extends AdapterItem {
         }
         RecyclerView decorationTarget = holder.getRecyclerView();
         if (decorationTarget != null) {
-            decorationTarget.addItemDecoration(new DividerDecorationBuilder().build());
+            decorationTarget.addItemDecoration(new ItemDividerDecoration().clearFilters());
         }
         adapter.notifyDataSetChanged();
         // The listener is copied to a local so the lambda keeps the one present at bind time. With
