@@ -11,6 +11,7 @@ import analytics.AnalyticsTracker;
 import app.component.ApplicationComponent;
 import app.component.DaggerApplicationComponent;
 import app.di.AppModule;
+import app.preferences.AppSettings;
 import app.preferences.ConnectionState;
 import app.preferences.DeviceSettings;
 import app.preferences.PersistentSettings;
@@ -167,6 +168,14 @@ public abstract class App extends android.app.Application {
         if(provider != null) return provider;
         kh.t_2.x("firebaseAnalyticsProvider");
         return null;
+    }
+
+    /**
+     * The feature switches and the list's favourites-only choice (AppSettings), over the device
+     * preferences.
+     */
+    public final AppSettings getSettings() {
+        return new AppSettings(this.getDevicePreferences());
     }
 
     /**

@@ -185,7 +185,7 @@ open class MatchListFragment : RecyclerFragment() {
         )
         recyclerView.itemAnimator = null
         // Live-only listing applies only to the list at offset 0.
-        hasFavorites = dtcApp.settings.getHasFavourites() && offsetArg == 0
+        hasFavorites = dtcApp.settings.hasFavourites() && offsetArg == 0
         showLoading()
         return binding.root
     }

@@ -1,6 +1,8 @@
 package app.model;
 
+import ag.sportradar.sdk.model.core.Contest;
 import app.core.ScreenState;
+import app.favourites2.VotingEntity;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
@@ -16,19 +18,19 @@ public final class PredictionsModel extends ScreenState {
      */
     public static final PredictionsModel EMPTY = new PredictionsModel(null, MapsKt.emptyMap(), CollectionsKt.emptyList(), false);
     public final Float points;
-    public final Map votedContests;
-    public final List votedList;
+    public final Map<Long, kotlin.Pair<Contest, List>> votedContests;
+    public final List<VotingEntity> votedList;
     public final boolean votedListIsComplete;
 
     public final Float getPoints() {
         return this.points;
     }
 
-    public final Map getVotedContests() {
+    public final Map<Long, kotlin.Pair<Contest, List>> getVotedContests() {
         return this.votedContests;
     }
 
-    public final List getVotedList() {
+    public final List<VotingEntity> getVotedList() {
         return this.votedList;
     }
 

@@ -33,8 +33,12 @@ import ui.sport.HintData
 
 class PredictionsFragment : DateListFragment() {
 
-    override val showsBottomNav = true
-    override val keepsStateOnPause = true
+    private val showsBottomNav = true
+    private val keepsStateOnPause = true
+
+    override fun shouldPadTop(): Boolean = isTopPadded
+
+    override fun shouldPadBottom(): Boolean = showsBottomNav
 
     private val pageSize = 6
 
@@ -47,7 +51,7 @@ class PredictionsFragment : DateListFragment() {
      * Read once per fragment; falls back to the app default when no sport is stored.
      */
     private val sportType: SportType by lazy {
-        dtcApp.getDevicePreferences().getSport() ?: App.getDefaultSport()
+        dtcApp.getDevicePreferences().getFavouriteSport() ?: App.getDefaultSport()
     }
     private val adapter: HintItem by lazy {
         HintItem(
@@ -55,7 +59,7 @@ class PredictionsFragment : DateListFragment() {
                 ResourceIdsBlockH.noPredictionsHintTitle, ResourceIdsBlockH.noPredictionsHintText,
                 DrawableRes.noPredictionsHintIcon
             )
-        ).apply { withIdentifier(ResourceIdsBlockB.noPredictionsHintId.toLong()) }
+        ).apply { f(ResourceIdsBlockB.noPredictionsHintId.toLong()) }
     }
 
     override fun onCreateView(
@@ -73,7 +77,7 @@ class PredictionsFragment : DateListFragment() {
             )
         }
         setRecyclerView(binding.recyclerView)
-        setNoDataImage(binding.noDataImage)
+        setNoDataImage(binding.iconView)
         App.getApplicationComponent().inject(this)
         fastAdapter = ge.a_2()
         // Only match rows consume the click.
@@ -103,7 +107,7 @@ class PredictionsFragment : DateListFragment() {
         (activity as? FavouriteModel)?.supportActionBar?.title =
             getString(ResourceIdsBlockH.predictionsTitle)
 
-        applyRecyclerPadding()
+        adjustRecyclerPadding(shouldPadTop(), shouldPadBottom())
 
         viewLifecycleOwner.lifecycleScope.launch {
             // CREATED keeps collecting while the view is stopped, until the view is destroyed.
@@ -120,18 +124,18 @@ class PredictionsFragment : DateListFragment() {
 
     private fun handleResponse(model: PredictionsModel) {
         // A refresh before the end of the list is reached only pauses; the list is not rebuilt.
-        if (model.isRefreshing && !isEndReached()) {
+        if (model.isReady && !isEndReached()) {
             onPauseHook()
         } else {
-            if (model.errorType == ErrorType.NoData) {
+            if (model.error == ErrorType.NoData) {
                 // listOfNotNull leaves out the points row when points is null, so only the hint
                 // remains. Removing the scroll listener stops further page requests.
                 fastAdapter.set(listOfNotNull(model.points?.let { PointsItem().withPoints(it.toFloat()) }, adapter))
                 setNoDataImageHidden(false)
                 recyclerView.removeOnScrollListener(scrollListener)
-            } else if (model.errorType != null) {
-                Log.d("DTCApp", "Error in PredictionsFragment "+model.errorType)
-            } else if (model.hasMore) {
+            } else if (model.error != null) {
+                Log.d("DTCApp", "Error in PredictionsFragment "+model.error)
+            } else if (model.isLoading) {
                 // Drop the trailing spacer so it does not hide the last match from the offset
                 // lookup below.
                 removeItemOfType(SpacerItem::class)
@@ -152,7 +156,7 @@ class PredictionsFragment : DateListFragment() {
                 model.votedList?.takeIf { !model.votedContests.isNullOrEmpty() }?.let { it ->
                     it.subList(offset+1, it.size).forEachIndexed { i, voted ->
                         model.votedContests?.get(voted.tagId)?.let { contest ->
-                            updateDates(
+                            setDateHeader(
                                 it.getOrNull(i + offset)?.let { prev -> Date(prev.timeWhenAllowedToSettle) },
                                 Date(voted.timeWhenAllowedToSettle))
                             fastAdapter.add(
@@ -172,7 +176,7 @@ class PredictionsFragment : DateListFragment() {
                 if (model.isVotedListComplete) {
                     recyclerView.removeOnScrollListener(scrollListener)
                 }
-                setRefreshing(!model.isVotedListComplete)
+                scheduleEndCheck(!model.isVotedListComplete)
             }
         }
     }
@@ -180,7 +184,7 @@ class PredictionsFragment : DateListFragment() {
     override fun onResume() {
         super.onResume()
         activity?.let {
-            analyticsProvider.logScreen(it, "Upcoming Predictions Screen")
+            firebaseAnalyticsProvider.setCurrentScreen(it, "Upcoming Predictions Screen")
         }
     }
 

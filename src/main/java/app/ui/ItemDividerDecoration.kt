@@ -34,6 +34,12 @@ class ItemDividerDecoration : RecyclerView.ItemDecoration() {
     }
 
     /**
+     * The item types (resource ids) that the predictions list divides: includeItemIds under the
+     * name that list calls.
+     */
+    fun withInsets(vararg itemIds: Int): ItemDividerDecoration = includeItemIds(*itemIds)
+
+    /**
      * This resets only the filters on the upper item; excludeIds and includeNullItems keep their
      * values.
      */
