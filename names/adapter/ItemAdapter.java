@@ -13,5 +13,9 @@ public class ItemAdapter extends FastAdapter<IItem<? extends RecyclerView.ViewHo
     public ItemAdapter(com.mikepenz.fastadapter.adapters.ItemAdapter itemAdapter, int mask, DefaultConstructorMarker marker) {
     }
 
+    public IItemAdapter setItems(List items) {
+        throw null;
+    }
+
 
 }

@@ -38,7 +38,9 @@ import app.favourites2.PageStore;
 import app.favourites2.SyncPlanner;
 import app.favourites2.VotingRepository;
 import app.predictions.AchievementsFragment;
+import app.predictions.AchievementsFragmentInjector;
 import app.predictions.HistoryFragment;
+import app.predictions.HistoryFragmentInjector;
 import app.predictions.PredictionsFragment;
 import app.preferences.DeviceSettings;
 import app.preferences.NotificationSettings;
@@ -162,15 +164,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   @Override
   public void inject(AchievementsFragment fragment) {
-    injectMembers(fragment);
-    fragment.achievementManager = provideRepositoryProvider.get();
-    fragment.firebaseAnalyticsProvider = provideResourceProvider.get();
+    AchievementsFragmentInjector.setAchievementManager(fragment, provideRepositoryProvider.get());
+    AchievementsFragmentInjector.setFirebaseAnalyticsProvider(fragment, provideResourceProvider.get());
   }
 
   @Override
   public void inject(HistoryFragment fragment) {
-    injectMembers(fragment);
-    fragment.firebaseAnalyticsProvider = provideResourceProvider.get();
+    HistoryFragmentInjector.setFirebaseAnalyticsProvider(fragment, provideResourceProvider.get());
   }
 
   @Override

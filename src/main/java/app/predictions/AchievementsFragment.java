@@ -61,14 +61,14 @@ public final class AchievementsFragment extends Fragment {
         // Must come before setContent, because the composable reads getAchievementManager, which
         // throws until injection has run.
         App.Companion.getApplicationComponent().inject(this);
-        // d1 calls this again, so it can run more than once for one view and must tolerate
+        // onResume calls this again, so it can run more than once for one view and must tolerate
         // repeated calls.
         getViewModel().observeManagerState();
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-        ComposeView composeView = new ComposeView(context, null, 0, 6, null);
+        ComposeView composeView = new ComposeView(context);
         // This key must match the one passed to traceEventStart in AchievementsContent.
-        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(1957439722, true, new AchievementsContent(this)));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1957439722, true, new AchievementsContent(this)));
         return composeView;
     }
 
@@ -97,7 +97,7 @@ public final class AchievementsFragment extends Fragment {
                 }
                 // The actions hold this fragment rather than its activity, so they look up the
                 // current host when invoked.
-                AchievementsKt.Achievements(new DismissAchievementsAction(this.this$0), new OpenDrawerAction(this.this$0), this.this$0.getAchievementManager(), false, composer, 512, 8);
+                AchievementsKt.Achievements(new DismissAchievementsAction(this.this$0), new OpenDrawerAction(this.this$0), this.this$0.getAchievementManager(), false, (compose.state.k_2) composer, 512, 8);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -108,8 +108,8 @@ public final class AchievementsFragment extends Fragment {
     }
 
     @Override
-    public void d1() {
-        super.d1();
+    public void onResume() {
+        super.onResume();
         // The screen is logged only while an activity is present. The view model is observed again
         // either way.
         if (getActivity() != null) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class DismissAchievementsAction extends Lambda implements Function0 {
+public final class DismissAchievementsAction extends Lambda implements jh.a_2 {
     public final AchievementsFragment this$0;
 
     public DismissAchievementsAction(AchievementsFragment achievementsFragment) {
@@ -35,7 +35,7 @@ public final class DismissAchievementsAction extends Lambda implements Function0
             favouriteModel = null;
         }
         if (favouriteModel != null) {
-            FavouriteModel.navigateBack$default(favouriteModel, false, 1, null);
+            favouriteModel.navigateBack();
         }
         AchievementsFragment.access$getViewModel(this.this$0).clearSelection();
     }

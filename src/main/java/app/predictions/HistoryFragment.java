@@ -83,15 +83,15 @@ public final class HistoryFragment extends Fragment {
             }
             SportType type;
             if (app != null) {
-                DeviceSettings settings = app.getDeviceSettings();
+                DeviceSettings settings = app.getDevicePreferences();
                 if (settings != null) {
-                    type = settings.getSportType();
+                    type = settings.getFavouriteSport();
                     if (type != null) {
                         return type;
                     }
                 }
             }
-            type = App.Companion.getDefaultSportType();
+            type = App.Companion.getDefaultSport();
             return type;
         }
     }
@@ -130,12 +130,12 @@ public final class HistoryFragment extends Fragment {
         }
         // Usually the first read of sportType, made while a host is attached, and HistoryContent
         // then shows the same value. The load is requested again every time the view is created.
-        VotingViewModel.loadForSport$default(getViewModel(), getSportType(), 0, 2, null);
+        getViewModel().loadVotes(getSportType(), 20);
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-        ComposeView composeView = new ComposeView(context, null, 0, 6, null);
+        ComposeView composeView = new ComposeView(context);
         // This key must match the one passed to traceEventStart in HistoryContent.
-        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-763084066, true, new HistoryContent(this)));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-763084066, true, new HistoryContent(this)));
         return composeView;
     }
 
@@ -161,7 +161,7 @@ public final class HistoryFragment extends Fragment {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-763084066, i, -1, "ag.sportradar.mobile.android.dtc.ui.achievements.HistoryFragment.onCreateView.<anonymous>.<anonymous> (HistoryFragment.kt:38)");
                 }
-                HistoryScreen.History(this.this$0.getSportType(), composer, 0);
+                HistoryScreen.History(this.this$0.getSportType(), (compose.state.Composer) composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -172,8 +172,8 @@ public final class HistoryFragment extends Fragment {
     }
 
     @Override
-    public void d1() {
-        super.d1();
+    public void onResume() {
+        super.onResume();
         // Logged only while an activity is present. Unlike the achievements screen, nothing is
         // reloaded here.
         if (getActivity() != null) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class OpenDrawerAction extends Lambda implements Function0 {
+public final class OpenDrawerAction extends Lambda implements jh.a_2 {
     public final AchievementsFragment this$0;
 
     public OpenDrawerAction(AchievementsFragment achievementsFragment) {

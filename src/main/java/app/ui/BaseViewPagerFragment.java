@@ -128,7 +128,7 @@ public abstract class BaseViewPagerFragment extends BaseFragment {
                 pagerPosition++;
                 SelectableItem item = (SelectableItem)
                         getTabAdapter()
-                                .findItem(pagerPosition);
+                                .getItem(pagerPosition);
                 if (item != null && item.isExpanded()) continue;
                 stopWhileLoop = true;
             }
@@ -171,7 +171,7 @@ public abstract class BaseViewPagerFragment extends BaseFragment {
         while (iterator.hasNext()) {
             int pos = iterator.nextInt();
             SelectableItem item = (SelectableItem) getTabAdapter()
-                    .findItem(pos);
+                    .getItem(pos);
             boolean invisible = false;
             if (item != null && item.isExpanded()) {
                 invisible = true;
@@ -179,7 +179,7 @@ public abstract class BaseViewPagerFragment extends BaseFragment {
             if (invisible == false) tabPosition++;
         }
         SelectableItem item = (SelectableItem) getTabAdapter()
-                .findItem(pagerPosition);
+                .getItem(pagerPosition);
 
         return (item != null && item.isExpanded()) ? ++tabPosition : tabPosition;
     }
@@ -193,15 +193,15 @@ public abstract class BaseViewPagerFragment extends BaseFragment {
 
         this.rootLayout = binding.container;
 
-        ViewPager2 pager2 = binding.viewPager;
+        ViewPager2 pager2 = binding.pager;
         Intrinsics.checkNotNullExpressionValue(pager2, "binding.viewPager");
         setViewPager(pager2);
 
-        RecyclerView recyclerView = binding.viewPagerTabs;
+        RecyclerView recyclerView = binding.list;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.viewPagerTabs");
         setTabRecycler(recyclerView);
 
-        binding.composeView.setContent(
+        binding.composeView.setContent((Function2)
                 ComposableLambdaKt.composableLambdaInstance(
                         -1198907832,
                         true,
@@ -235,8 +235,8 @@ public abstract class BaseViewPagerFragment extends BaseFragment {
                             return Unit.INSTANCE;
                         }));
 
-        getSelectionController().setScrollOnSelect(true);
-        getSelectionController().setSmoothScroll(false);
+        getSelectionController().setSelectable(true);
+        getSelectionController().setAllowDeselection(false);
 
         getTabRecycler().setAdapter(getTabAdapter());
         // Without an item animator, the refreshItem calls in selectTab redraw tabs with no change
@@ -276,7 +276,7 @@ public abstract class BaseViewPagerFragment extends BaseFragment {
             if (onSelected != null) onSelected.invoke(newItem);
 
             ItemSelectionHelper.refreshItem$default(getTabAdapter(), pagerPosition, null, 2, null);
-            getSelectionController().clearSelection();
+            getSelectionController().deselect();
             SelectionController.select$default(getSelectionController(), pagerPosition, false,
                     false, 6, null);
 
@@ -289,7 +289,7 @@ public abstract class BaseViewPagerFragment extends BaseFragment {
                 // The offset centers the tab, with getSelectedIndex taken as the item width
                 // (RoundSelectorAdapter returns its itemWidth). With a 1080 px screen and a 216 px
                 // tab, the tab starts at 432 px.
-                layoutManager1.scrollToPositionWithOffset(getTabAdapter().positionOf(newItem),
+                layoutManager1.scrollToPositionWithOffset(getTabAdapter().getPosition((com.mikepenz.fastadapter.IItem) (Object) newItem),
                         (screenWidth - newItem.getSelectedIndex()) / 2);
             }
         }
@@ -384,7 +384,7 @@ public abstract class BaseViewPagerFragment extends BaseFragment {
         // Runs when the app reports the page shown: the root background switches to getTitleRes()
         // and the subclass hook runs. rootLayout is null until initBaseViews, and in that case the
         // background change is skipped.
-        class ShowCallback extends Lambda implements Function0 {
+        class ShowCallback extends Lambda implements jh.a_2 {
 
             ShowCallback() {
                 super(0);
@@ -406,7 +406,7 @@ public abstract class BaseViewPagerFragment extends BaseFragment {
 
         // Counterpart of ShowCallback. It sets the getStatusTextRes() background and calls
         // onPageHidden.
-        class HideCallback extends Lambda implements Function0 {
+        class HideCallback extends Lambda implements jh.a_2 {
 
             HideCallback() {
                 super(0);

@@ -227,6 +227,19 @@ abstract class FavouriteModel : BaseActivity() {
         )
     }
 
+    /**
+     * Back, as the back key goes (the achievements screen's dismiss).
+     */
+    fun navigateBack() {
+        onBackPressedDispatcher.onBackPressed()
+    }
+
+    /**
+     * Opens or closes the screen's menu (the achievements screen's footer opens it); a screen
+     * without one has nothing to open.
+     */
+    open fun setDrawerOpen(open: Boolean) {}
+
     fun fadeInFavPrompt() {
         favPromptView.visibility = View.VISIBLE
         favPromptView.isClickable = true

@@ -150,7 +150,7 @@ public abstract class ContestUtils {
         // isLastNameAndScore only makes the last name bold.
         if (isScoreBoard) {
             if (isLastNameAndScore) {
-                int pushStyle = builder.pushStyle(new SpanStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 16379, null));
+                int pushStyle = builder.pushStyle((SpanStyle) (Object) new e4.y_2(0L, 0L, j4.a0_2.z.a(), null, null, null, null, 0L, null, null, null, 0L, null, null, 16379, null));
                 // Popping in finally keeps the bold style from spreading onto later appends.
                 try {
                     builder.append(lastName);
@@ -169,7 +169,7 @@ public abstract class ContestUtils {
                 builder.append(Intrinsics.stringPlus(firstName, " "));
             }
             if (isLastNameAndScore) {
-                int pushStyle2 = builder.pushStyle(new SpanStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 16379, null));
+                int pushStyle2 = builder.pushStyle((SpanStyle) (Object) new e4.y_2(0L, 0L, j4.a0_2.z.a(), null, null, null, null, 0L, null, null, null, 0L, null, null, 16379, null));
                 try {
                     builder.append(lastName);
                     Unit unit2 = Unit.INSTANCE;

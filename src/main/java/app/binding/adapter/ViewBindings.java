@@ -59,7 +59,7 @@ public abstract class ViewBindings {
         // A missing size falls back to SMALL.
         CrestSize resolvedSize = crestSize != null ? crestSize : CrestSize.SMALL;
         // Mask 4 leaves the last flag at its default value.
-        ItemIconResolver.applyTo(iconResolver, imageView, resolvedSize, false, 4, null);
+        ItemIconResolver.applyToDefault$default(iconResolver, imageView, resolvedSize, false, 4, null);
     }
 
     /**
@@ -114,7 +114,7 @@ public abstract class ViewBindings {
             if (startTime != null) {
                 text = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(startTime.longValue()));
             } else {
-                text = ContestUtils.formatContestScore(match, context);
+                text = ContestUtils.formatScore(match, context);
             }
         } else {
             text = context.getString(ResourceIdsBlockH.h2);

@@ -66,7 +66,7 @@ public final class OddsFragment extends BaseFragment {
 
         // The adapter holds exactly one FavMatchItem, at position 0. onSwitchToggled depends on
         // that position.
-        getAdapter().setItems(CollectionsKt.listOf(FavMatchItem.build$default(new FavMatchItem(getViewModel().getFeaturedMatch()).setBettingEnabled(getDtcApp().getDevicePreferences().isShowOdds()), false, 1, null)));
+        getAdapter().setItems(CollectionsKt.listOf(FavMatchItem.setSkipCacheWithDefaults(new FavMatchItem(getViewModel().createExampleContest()).setShowFavorite(getDtcApp().getDevicePreferences().isShowOdds()), false, 1, null)));
 
         binding.optionsList.setAdapter(getAdapter());
         // With no item animator, refreshing position 0 after a toggle redraws the card without a
@@ -119,9 +119,9 @@ public final class OddsFragment extends BaseFragment {
             getDtcApp().onOddsSwitchToggled(switchCheckbox.isChecked(), true);
             
             // The cast relies on the single FavMatchItem placed in onCreateView.
-            FavMatchItem favMatchItem = (FavMatchItem)getAdapter().getItem(0);
+            FavMatchItem favMatchItem = (FavMatchItem) (Object) getAdapter().getItem(0);
             if(favMatchItem !=null) {
-                favMatchItem.setBettingEnabled(switchCheckbox.isChecked());
+                favMatchItem.setShowFavorite(switchCheckbox.isChecked());
                 BaseListAdapter.refreshItem$default(getAdapter(), 0, null, 2, null);
             }
         }
