@@ -3,7 +3,8 @@
 // ({"queryUrl", "doc": [{"event", "_dob", "_maxage", "data"}]}) from the data set (sport_matches,
 // match_funfacts, match_info, match_timeline, match_detailsextended, match_statistics,
 // stats_match_stats, stats_season_tables, stats_match_tableslice, table_livetable,
-// stats_season_meta, tennis_calendar), in the shape
+// stats_season_meta, tennis_calendar, stats_team_lastx/nextx, stats_season_lastx/nextx,
+// stats_h2h_versus, stats_team_versusrecent, stats_formtable), in the shape
 // of the SDK's feed classes, with dates and times in the zone that the request names.
 package standin
 
@@ -66,6 +67,123 @@ class Feeds(private val data: DataSet) {
                     put("translations", buildJsonObject {
                         match.statistics.keys.forEach { put(it, buildJsonObject { put("name", statName(it)); put("abbr", it) }) }
                     })
+                }
+            }
+            "stats_team_lastx", "stats_team_nextx", "stats_season_lastx", "stats_season_nextx" -> {
+                // a team's or a season's finished matches, latest first, or the others, earliest first
+                val id = args.getOrNull(0)?.toLongOrNull() ?: return null
+                val limit = args.getOrNull(1)?.toIntOrNull() ?: Int.MAX_VALUE
+                val season = if (endpoint.startsWith("stats_season")) data.season(id) ?: return null else null
+                val all = if (season != null) data.matchesIn(season.getValue("tournamentId").jsonPrimitive.long, now)
+                    else if (data.team(id) != null) data.matchesOf(id, now) else return null
+                val matches = if (endpoint.endsWith("lastx")) all.filter { it.status == "ended" }.sortedByDescending { it.start }
+                    else all.filter { it.status != "ended" }.sortedBy { it.start }
+                buildJsonObject {
+                    if (season != null) put("season", season(season, now, zone)) else put("team", team(id))
+                    putJsonArray("matches") { matches.take(limit).forEach { add(match(it, zone)) } }
+                    put("tournaments", JsonObject(matches.take(limit).associate { "${it.tournament.getValue("id")}" to tournamentJson(it.tournament, null, zone) }))
+                    if (season == null) put("realcategories", JsonObject(matches.take(limit).map { it.tournament.getValue("categoryId").jsonPrimitive.long }
+                        .associate { "$it" to category(it) }))
+                }
+            }
+            "stats_h2h_versus" -> {
+                // the two teams' meetings: the finished ones, latest first, the next one, and each team's record in them
+                val (id1, id2) = (args.getOrNull(0)?.toLongOrNull() ?: return null) to (args.getOrNull(1)?.toLongOrNull() ?: return null)
+                if (data.team(id1) == null || data.team(id2) == null) return null
+                val meetings = data.matchesOf(id1, now).filter { it.team1 == id2 || it.team2 == id2 }
+                val played = meetings.filter { it.status == "ended" }.sortedByDescending { it.start }
+                val next = meetings.filter { it.status != "ended" }.minByOrNull { it.start } ?: played.firstOrNull()
+                buildJsonObject {
+                    next?.let { put("match", match(it, zone)) }
+                    putJsonArray("lastmatchesbetweenteams") {
+                        played.take(args.getOrNull(2)?.toIntOrNull() ?: Int.MAX_VALUE).forEach { m ->
+                            add(buildJsonObject {
+                                put("_doc", "match"); put("_id", m.id); put("_seasonid", m.tournament.getValue("seasonId"))
+                                put("homeuniqueteamid", m.team1); put("awayuniqueteamid", m.team2); put("periods", buildJsonObject {})
+                                put("result", buildJsonObject {
+                                    put("home", m.score(1)); put("away", m.score(2))
+                                    put("winner", if (m.score(1) > m.score(2)) "home" else if (m.score(2) > m.score(1)) "away" else null)
+                                })
+                                put("time", dateTime(m.start, zone)); put("tournament", tournamentJson(m.tournament, null, zone))
+                            })
+                        }
+                    }
+                    put("versusmatchstats", buildJsonObject {
+                        listOf(id1, id2).forEach { team ->
+                            // per stat: the total, as the home side and as the away side
+                            val count = { f: (Int, Int) -> Int -> buildJsonObject {
+                                val sides = played.map { m -> if (m.team1 == team) Triple(true, m.score(1), m.score(2)) else Triple(false, m.score(2), m.score(1)) }
+                                put("total", sides.sumOf { f(it.second, it.third) }); put("home", sides.filter { it.first }.sumOf { f(it.second, it.third) })
+                                put("away", sides.filter { !it.first }.sumOf { f(it.second, it.third) })
+                            } }
+                            put("$team", buildJsonObject {
+                                put("totalmatches", count { _, _ -> 1 }); put("teamwins", count { own, other -> if (own > other) 1 else 0 })
+                                put("teamdraws", count { own, other -> if (own == other) 1 else 0 }); put("teamloses", count { own, other -> if (own < other) 1 else 0 })
+                                put("totalgoals", count { own, _ -> own })
+                            })
+                        }
+                    })
+                }
+            }
+            "stats_team_versusrecent" -> {
+                // the two teams' finished meetings, latest first, and their next one
+                val (id1, id2) = (args.getOrNull(0)?.toLongOrNull() ?: return null) to (args.getOrNull(1)?.toLongOrNull() ?: return null)
+                if (data.team(id1) == null || data.team(id2) == null) return null
+                val meetings = data.matchesOf(id1, now).filter { it.team1 == id2 || it.team2 == id2 }
+                val played = meetings.filter { it.status == "ended" }.sortedByDescending { it.start }.take(args.getOrNull(2)?.toIntOrNull() ?: Int.MAX_VALUE)
+                buildJsonObject {
+                    put("teams", buildJsonObject { put("$id1", team(id1)); put("$id2", team(id2)) })
+                    put("next", meetings.filter { it.status != "ended" }.minByOrNull { it.start }?.let { match(it, zone) } ?: kotlinx.serialization.json.JsonNull)
+                    putJsonArray("matches") { played.forEach { add(match(it, zone)) } }
+                    put("tournaments", JsonObject(meetings.associate { "${it.tournament.getValue("id")}" to tournamentJson(it.tournament, null, zone) }))
+                    put("realcategories", JsonObject(meetings.map { it.tournament.getValue("categoryId").jsonPrimitive.long }.associate { "$it" to category(it) }))
+                }
+            }
+            "stats_formtable" -> {
+                // the season's standings in total, at home and away, with each team's results in order and its next opponent
+                val season = data.season(args.lastOrNull()?.toLongOrNull()) ?: return null
+                val tournament = data.tournament(season.getValue("tournamentId").jsonPrimitive.long)!!
+                val matches = data.matchesIn(tournament.getValue("id").jsonPrimitive.long, now)
+                val ended = matches.filter { it.status == "ended" }.sortedByDescending { it.start }
+                val views = listOf(null, true, false).associateWith { side -> standings(tournament, matches, ended, side) }
+                val columns = listOf("played", "win", "draw", "loss", "goalsfor", "goalsagainst", "goaldifference", "points")
+                buildJsonObject {
+                    put("season", season(season, now, zone)); put("winpoints", if (tournament.getValue("sportId").jsonPrimitive.long == 1L) 3 else 2)
+                    put("losspoints", 0)
+                    putJsonArray("teams") {
+                        views.getValue(null).forEach { row ->
+                            val team = row[0].toLong()
+                            add(buildJsonObject {
+                                put("team", team(team))
+                                columns.forEachIndexed { column, key ->
+                                    put(key, buildJsonObject {
+                                        listOf("total" to null, "home" to true, "away" to false).forEach { (name, side) ->
+                                            put(name, views.getValue(side).first { it[0] == row[0] }[column + 1])
+                                        }
+                                    })
+                                }
+                                put("position", buildJsonObject {
+                                    listOf("total" to null, "home" to true, "away" to false).forEach { (name, side) ->
+                                        put(name, views.getValue(side).indexOfFirst { it[0] == row[0] } + 1)
+                                    }
+                                })
+                                put("form", buildJsonObject {
+                                    putJsonArray("total") {
+                                        ended.filter { it.team1 == team || it.team2 == team }.forEach { m ->
+                                            val (own, other) = if (m.team1 == team) m.score(1) to m.score(2) else m.score(2) to m.score(1)
+                                            add(buildJsonObject {
+                                                put("matchid", m.id); put("homematch", m.team1 == team)
+                                                put("value", if (own > other) "W" else if (own == other) "D" else "L")
+                                            })
+                                        }
+                                    }
+                                })
+                                matches.filter { it.status == "not_started" && (it.team1 == team || it.team2 == team) }.minByOrNull { it.start }?.let { m ->
+                                    put("nextopponent", buildJsonObject { put("team", team(if (m.team1 == team) m.team2 else m.team1)); put("date", dateTime(m.start, zone)) })
+                                }
+                            })
+                        }
+                    }
                 }
             }
             "stats_season_meta" -> {
@@ -193,18 +311,18 @@ class Feeds(private val data: DataSet) {
         }
     }
 
-    /** Facts about the two teams from the finished matches of the data set: results so far and meetings. */
+    /** Facts about the two teams from the data set's matches before this one: results so far and meetings. */
     private fun funFacts(m: DataSet.Match, now: Long): List<Pair<Int, String>> {
         val name = { id: Long -> data.team(id)!!.getValue("name").jsonPrimitive.content }
         val facts = mutableListOf<Pair<Int, String>>()
         listOf(m.team1, m.team2).forEach { team ->
-            val played = data.matchesOf(team, now).filter { it.status == "ended" && it.id != m.id }
+            val played = data.matchesOf(team, now).filter { it.status == "ended" && it.start < m.start }
             if (played.isNotEmpty()) {
                 val won = played.count { (if (it.team1 == team) it.score(1) > it.score(2) else it.score(2) > it.score(1)) }
                 facts += 1 to "${name(team)} won $won of their last ${played.size} matches."
             }
         }
-        val meetings = data.matchesOf(m.team1, now).filter { (it.team1 == m.team2 || it.team2 == m.team2) && it.id != m.id }
+        val meetings = data.matchesOf(m.team1, now).filter { (it.team1 == m.team2 || it.team2 == m.team2) && it.start < m.start }
         facts += 2 to if (meetings.isEmpty()) "${name(m.team1)} and ${name(m.team2)} meet for the first time."
             else "${name(m.team1)} and ${name(m.team2)} meet for the ${meetings.size + 1}. time."
         return facts
@@ -218,17 +336,7 @@ class Feeds(private val data: DataSet) {
     private fun table(t: JsonObject, now: Long, zone: ZoneId, live: Boolean): JsonObject {
         val matches = data.matchesIn(t.getValue("id").jsonPrimitive.long, now)
         val counted = matches.filter { it.status == "ended" || (live && it.status == "live") }
-        val win = if (t.getValue("sportId").jsonPrimitive.long == 1L) 3 else 2
-        val rows = matches.flatMap { listOf(it.team1, it.team2) }.distinct().map { team ->
-            val results = counted.filter { it.team1 == team || it.team2 == team }.map { m ->
-                if (m.team1 == team) m.score(1) to m.score(2) else m.score(2) to m.score(1)
-            }
-            val won = results.count { it.first > it.second }
-            val drawn = results.count { it.first == it.second }
-            val scored = results.sumOf { it.first }
-            val conceded = results.sumOf { it.second }
-            listOf(team.toInt(), results.size, won, drawn, results.size - won - drawn, scored, conceded, scored - conceded, won * win + drawn)
-        }.sortedWith(compareByDescending<List<Int>> { it[8] }.thenByDescending { it[7] }.thenByDescending { it[5] })
+        val rows = standings(t, matches, counted, null)
         val seasonId = t.getValue("seasonId").jsonPrimitive.long
         return buildJsonObject {
             put("_doc", "tableround"); put("_id", seasonId); put("name", t.getValue("name").jsonPrimitive.content)
@@ -246,6 +354,24 @@ class Feeds(private val data: DataSet) {
         }
     }
 
+    /**
+     * Per team of [matches], ordered: id, played, won, drawn, lost, scored, conceded, difference and
+     * points in [counted], all of them or ([home]) only those at home or away.
+     */
+    private fun standings(t: JsonObject, matches: List<DataSet.Match>, counted: List<DataSet.Match>, home: Boolean?): List<List<Int>> {
+        val win = if (t.getValue("sportId").jsonPrimitive.long == 1L) 3 else 2
+        return matches.flatMap { listOf(it.team1, it.team2) }.distinct().map { team ->
+            val results = counted.filter { (it.team1 == team && home != false) || (it.team2 == team && home != true) }.map { m ->
+                if (m.team1 == team) m.score(1) to m.score(2) else m.score(2) to m.score(1)
+            }
+            val won = results.count { it.first > it.second }
+            val drawn = results.count { it.first == it.second }
+            val scored = results.sumOf { it.first }
+            val conceded = results.sumOf { it.second }
+            listOf(team.toInt(), results.size, won, drawn, results.size - won - drawn, scored, conceded, scored - conceded, won * win + drawn)
+        }.sortedWith(compareByDescending<List<Int>> { it[8] }.thenByDescending { it[7] }.thenByDescending { it[5] })
+    }
+
     private fun category(id: Long) = buildJsonObject {
         val category = data.category(id)!!
         put("_doc", "category"); put("_id", id); put("_rcid", id); put("_sid", category.getValue("sportId").jsonPrimitive.long)
@@ -257,6 +383,7 @@ class Feeds(private val data: DataSet) {
             put("_doc", "season"); put("_id", dto.getValue("id")); put("_sid", dto.getValue("sportId")); put("_utid", dto.getValue("tournamentId"))
             put("name", dto.getValue("name"))
             put("start", dateTime(dto.getValue("startDate").jsonPrimitive.long, zone)); put("end", dateTime(dto.getValue("endDate").jsonPrimitive.long, zone))
+            put("current", now in dto.getValue("startDate").jsonPrimitive.long..dto.getValue("endDate").jsonPrimitive.long)
         }
     }
 
@@ -284,6 +411,8 @@ class Feeds(private val data: DataSet) {
         }
     }
 
+    private val livePeriodIds = mapOf("soccer" to 6L, "handball" to 6L, "tennis" to 8L, "basketball" to 13L)
+
     private fun match(m: DataSet.Match, zone: ZoneId) = buildJsonObject {
         put("_doc", "match"); put("_id", m.id); put("_sid", m.sportId)
         put("_rcid", m.tournament.getValue("categoryId").jsonPrimitive.long); put("_tid", m.tournament.getValue("id").jsonPrimitive.long)
@@ -292,7 +421,9 @@ class Feeds(private val data: DataSet) {
         put("teams", buildJsonObject { put("home", team(m.team1)); put("away", team(m.team2)) })
         if (m.status != "not_started") put("result", buildJsonObject { put("home", m.score(1)); put("away", m.score(2)) })
         val status = data.statusDto(m.status)
-        put("status", buildJsonObject { put("_doc", "status"); put("_id", status.getValue("id")); put("name", status.getValue("name")) })
+        // a live match is in its period's status: the feeds' first half, set or quarter id counted on
+        val live = m.period?.let { livePeriodIds.getValue(data.sport(m.sportId)!!.getValue("type").jsonPrimitive.content) + it - 1 }
+        put("status", buildJsonObject { put("_doc", "status"); put("_id", live ?: status.getValue("id").jsonPrimitive.long); if (live == null) put("name", status.getValue("name")) })
         put("p", m.period?.toString() ?: "")
     }
 

@@ -747,7 +747,7 @@ public abstract class ContestUtils {
      * Each mask bit selects a default: bit 1 sets lastNameFirst true, bit 2 sets useInitials false
      * and bit 4 sets boldLastName true. marker is ignored.
      */
-    public static CharSequence formatStyledPersonNameDefaults(Person person, boolean lastNameFirst, boolean useInitials, boolean boldLastName, int mask, Object marker) {
+    public static CharSequence formatStyledPersonName$default(Person person, boolean lastNameFirst, boolean useInitials, boolean boldLastName, int mask, Object marker) {
         if ((mask & 1) != 0) {
             lastNameFirst = true;
         }
@@ -761,7 +761,7 @@ public abstract class ContestUtils {
     }
 
     /**
-     * Uses the same mask bits as formatStyledPersonNameDefaults.
+     * Uses the same mask bits as formatStyledPersonName$default.
      */
     public static CharSequence formatStyledNameDefaults(String name, boolean lastNameFirst, boolean useInitials, boolean boldLastName, int mask, Object marker) {
         if ((mask & 1) != 0) {
