@@ -129,8 +129,8 @@ public class BackToolbarBinding extends ToggleItemBinding
             case 1: {
                 final TeamDetailsBaseFragment presenter1 = presenter;
                 if (presenter1 != null) {
-                    // No back navigation happens when I1() returns null.
-                    ComponentActivity activity = presenter1.I1();
+                    // No back navigation happens when getActivity() returns null.
+                    ComponentActivity activity = presenter1.getActivity();
                     if (activity != null) {
                         activity.onBackPressed();
                     }
@@ -176,7 +176,7 @@ public class BackToolbarBinding extends ToggleItemBinding
         }
         if (viewModelIsOpen != 0L) {
             // Receives null when there is no viewModel or no value yet.
-            ViewBindings.setFollowState(favouriteToggle, viewModelFollowState);
+            ViewBindings.setFollowToggle(favouriteToggle, viewModelFollowState);
         }
     }
 

@@ -41,12 +41,12 @@ public abstract class MatchHeaderBinding extends ViewDataBinding {
      */
     public final OddsBarBinding oddsBar;
 
-    public final VotesBarBinding votesBar;
+    public final TournamentInfoBinding votesBar;
 
     public MatchHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
         Guideline startGuideline, Guideline endGuideline, ImageView logo, ImageView icon,
         TextView label1, TextView label2, TextView label3, TextView label4, TextView label5,
-        OddsBarBinding oddsBar, VotesBarBinding votesBar) {
+        OddsBarBinding oddsBar, TournamentInfoBinding votesBar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.startGuideline = startGuideline;
         this.endGuideline = endGuideline;

@@ -22,7 +22,7 @@ public class MatchHeaderFullBinding extends MatchHeaderBinding {
         // 12 slots: 0 the root, 1–2 the includes, 3–11 the views listed by id.
         sIncludes = new ViewDataBinding.IncludedLayouts(12);
         // Both includes sit under the root (index 0) and fill slots 1 and 2. The constructor casts
-        // those slots to OddsBarBinding and VotesBarBinding, so names, slots and layout ids must
+        // those slots to OddsBarBinding and TournamentInfoBinding, so names, slots and layout ids must
         // stay in matching order.
         sIncludes.setIncludes(0, new String[] {"view_odds_bar", "view_votes_bar"},
             new int[] {1, 2},
@@ -64,7 +64,7 @@ public class MatchHeaderFullBinding extends MatchHeaderBinding {
             , (TextView) bindings[9]
             , (TextView) bindings[8]
             , (OddsBarBinding) bindings[1]
-            , (VotesBarBinding) bindings[2]
+            , (TournamentInfoBinding) bindings[2]
         );
         this.rootLayout =  (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -81,7 +81,7 @@ public class MatchHeaderFullBinding extends MatchHeaderBinding {
             case 0 :
                 return onOddsBarChanged((OddsBarBinding) object, fieldId);
             case 1 :
-                return onVotesBarChanged((VotesBarBinding) object, fieldId);
+                return onVotesBarChanged((TournamentInfoBinding) object, fieldId);
         }
         return false;
     }
@@ -97,7 +97,7 @@ public class MatchHeaderFullBinding extends MatchHeaderBinding {
         return false;
     }
 
-    public final boolean onVotesBarChanged(VotesBarBinding votesBar, int fieldId) {
+    public final boolean onVotesBarChanged(TournamentInfoBinding votesBar, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
