@@ -870,7 +870,7 @@ public abstract class ContestUtils {
      * Mask bits: 4 clears separatorColorRes, 8 sets abbreviateDoubles false, 16 clears teamName
      * and 32 sets useInitials true. marker is ignored.
      */
-    public static CharSequence formatTennisTeamDefaults(TennisTeam tennisTeam, Context context, int doublesSeparator, Integer separatorColorRes, boolean abbreviateDoubles, String teamName, boolean useInitials, int mask, Object marker) {
+    public static CharSequence formatTennisTeam(TennisTeam tennisTeam, Context context, int doublesSeparator, Integer separatorColorRes, boolean abbreviateDoubles, String teamName, boolean useInitials, int mask, Object marker) {
         if ((mask & 4) != 0) {
             separatorColorRes = null;
         }

@@ -59,7 +59,7 @@ public abstract class ViewBindings {
         // A missing size falls back to SMALL.
         CrestSize resolvedSize = crestSize != null ? crestSize : CrestSize.SMALL;
         // Mask 4 leaves the last flag at its default value.
-        ItemIconResolver.applyTo(iconResolver, imageView, resolvedSize, false, 4, null);
+        ItemIconResolver.applyTo$default(iconResolver, imageView, resolvedSize, false, 4, null);
     }
 
     /**

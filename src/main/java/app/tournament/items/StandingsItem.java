@@ -75,7 +75,7 @@ public final class StandingsItem extends AdapterItem {
      * Mask bits 4, 8 and 16 cover compact, showRank and highlight, with defaults false, false and
      * true. The tables and sport have no defaults.
      */
-    public static StandingsItem updateWithDefaults$default(StandingsItem standingsItem, List list, SportType sportType, boolean compact, boolean showRank, boolean highlight, int mask, Object obj) {
+    public static StandingsItem update$default(StandingsItem standingsItem, List list, SportType sportType, boolean compact, boolean showRank, boolean highlight, int mask, Object obj) {
         if ((mask & 4) != 0) {
             compact = false;
         }

@@ -108,7 +108,7 @@ public class FavouritesBinding2 extends FavouritesBinding implements ClickListen
     public void setFragment(@Nullable FavouritesFragment Fragment) {
         // No view reads the fragment during binding, and onClick reads the field at click time.
         // That is why bit 0x2 is outside every mask in executeBindings.
-        this.fragment = Fragment;
+        this.mFragment = Fragment;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
@@ -118,7 +118,7 @@ public class FavouritesBinding2 extends FavouritesBinding implements ClickListen
 
     @Override
     public void setViewModel(@Nullable FavouritesViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
@@ -135,7 +135,7 @@ public class FavouritesBinding2 extends FavouritesBinding implements ClickListen
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        FavouritesViewModel ViewModel = viewModel;
+        FavouritesViewModel ViewModel = mViewModel;
         ListState viewModelFavouritesStateGetValue = null;
         LiveData viewModelFavouritesState = null;
 
@@ -170,11 +170,11 @@ public class FavouritesBinding2 extends FavouritesBinding implements ClickListen
     public final void onClick(int sourceId, View callbackArg_0) {
         // Read once into a local, so a concurrent setFragment cannot change it between the check
         // and the call.
-        FavouritesFragment fragment = this.fragment;
+        FavouritesFragment fragment = this.mFragment;
         boolean fragmentNull = (fragment != null);
         if (fragmentNull) {
 
-            fragment.onNextClicked();
+            fragment.onDoneClicked();
         }
     }
 

@@ -14,9 +14,9 @@ import app.core.ResourceIdsBlockB;
  * Concrete binding for the summary layout: a caption over three rows, each with a label and a
  * value. It declares no variables, so it only looks views up.
  */
-public class MatchSummaryBinding extends MatchSummaryBaseBinding  {
+public class MatchSummaryBinding extends OddsBarBinding {
 
-    public static final IncludedLayouts includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     /**
      * Slot numbers here must match the casts in the three-argument constructor. Slot 0 is the
      * root. Renumbering one without the other gives a ClassCastException.
@@ -54,7 +54,7 @@ public class MatchSummaryBinding extends MatchSummaryBaseBinding  {
             , (TextView) bindings[3]
             , (ConstraintLayout) bindings[0]
             );
-        this.rootLayout.setTag((Object) null);
+        this.barLayout.setTag((Object) null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,4 +88,9 @@ public class MatchSummaryBinding extends MatchSummaryBaseBinding  {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables, so there is nothing to set.
+        return true;
+    }
 }

@@ -36,7 +36,7 @@ import androidx.databinding.ViewDataBinding;
 import app.ui.binding.MatchHeaderBinding;
 import app.ui.binding.OddsBarBinding;
 import app.ui.binding.OddsDetailBinding;
-import databinding.ToggleItemBinding;
+import app.ui.binding.ToggleItemBinding3;
 import app.ui.binding.TournamentInfoBinding;
 
 import kotlin.Lazy;
@@ -140,7 +140,7 @@ public class MatchView extends FrameLayout {
      */
     public MatchView(Context ctx, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(ctx, attrs, defStyleAttr, defStyleRes);
-        layout = R.layout.match_header;
+        layout = R.layout.view_match;
         applyRippleOnClick = true;
         highlightWinner = true;
         namesVisible = true;
@@ -408,12 +408,12 @@ public class MatchView extends FrameLayout {
 
         ImageView team1Logo = this.team1Logo;
         if (team1Logo != null) {
-            ImageUtilsKt.loadTeamLogo$default(team1Logo, team1Id, true, false, false, 12, null);
+            ImageUtilsKt.loadTeamCrest(team1Logo, team1Id, true, false, false);
         }
 
         ImageView team2Logo = this.team2Logo;
         if (team2Logo != null) {
-            ImageUtilsKt.loadTeamLogo$default(team2Logo, team2Id, true, false, false, 12, null);
+            ImageUtilsKt.loadTeamCrest(team2Logo, team2Id, true, false, false);
         }
 
         TextView scoreboardTime = this.scoreboardTime;
@@ -762,22 +762,22 @@ public class MatchView extends FrameLayout {
         }
 
         int layout = this.layout;
-        // Any layout other than match_header counts as custom.
-        this.customLayout = layout != R.layout.match_header;
+        // Any layout other than view_match counts as custom.
+        this.customLayout = layout != R.layout.view_match;
         ViewDataBinding binding;
-        if (layout == R.layout.match_header) {
+        if (layout == R.layout.view_match) {
             binding = MatchHeaderBinding.inflate(LayoutInflater.from(ctx), this, true);
-        } else if (layout == R.layout.toggle_item) {
-            binding = ToggleItemBinding.inflate(LayoutInflater.from(ctx), this, true);
+        } else if (layout == R.layout.view_match_header) {
+            binding = ToggleItemBinding3.inflate(LayoutInflater.from(ctx), this, true);
         } else {
-            if (layout != R.layout.odds_detail) {
+            if (layout != R.layout.view_match_tennis) {
                 throw new RuntimeException("Unhandled layout for MatchView");
             }
 
             binding = OddsDetailBinding.inflate(LayoutInflater.from(ctx), this, true);
         }
 
-        // Only match_header assigns the guidelines used by applyNameLayout.
+        // Only view_match assigns the guidelines used by applyNameLayout.
         if (binding instanceof MatchHeaderBinding) {
             MatchHeaderBinding matchHeaderBinding = (MatchHeaderBinding) binding;
             this.nameTeam1 = matchHeaderBinding.label2;
@@ -809,8 +809,8 @@ public class MatchView extends FrameLayout {
             this.voteAwayLabel = tournamentInfoBinding.titleView;
             this.team1Guideline2 = matchHeaderBinding.startGuideline;
             this.team2Guideline2 = matchHeaderBinding.endGuideline;
-        } else if (binding instanceof ToggleItemBinding) {
-            ToggleItemBinding toggleItemBinding = (ToggleItemBinding) binding;
+        } else if (binding instanceof ToggleItemBinding3) {
+            ToggleItemBinding3 toggleItemBinding = (ToggleItemBinding3) binding;
             this.nameTeam1 = toggleItemBinding.title;
             this.nameTeam2 = toggleItemBinding.subtitle;
             this.team1Logo = toggleItemBinding.leftIcon;
@@ -1099,7 +1099,7 @@ public class MatchView extends FrameLayout {
                 if (tennisTeam != null) {
                     if (textView != null) {
                         Context context = this.getContext();
-                        textView.setText(ContestUtils.getTennisTeamName$default(tennisTeam, context, R.string.tennis_team_name, null, false, null, false, 20, null));
+                        textView.setText(ContestUtils.formatTennisTeam(tennisTeam, context, R.string.tennis_team_name, null, false, null, false, 20, null));
                     }
 
                     if (imageView != null) {
@@ -1148,7 +1148,7 @@ public class MatchView extends FrameLayout {
 
             default:
                 if (textView != null) {
-                    textView.setText(ContestUtils.getTeamName(team));
+                    textView.setText(ContestUtils.teamDisplayName(team));
                 }
 
                 if (imageView != null) {
@@ -1275,7 +1275,7 @@ public class MatchView extends FrameLayout {
         }
 
         // The click targets team1Guideline and team2Guideline are assigned only for the
-        // toggle_item layout. Other layouts get no team click handler here.
+        // view_match_header layout. Other layouts get no team click handler here.
         this.bindTeam(this.getMatchData().getTeam1(), this.nameTeam1, this.team1Logo, this.team1SecondLogo, isDoubles, this.team1Guideline);
         this.bindTeam(this.getMatchData().getTeam2(), this.nameTeam2, this.team2Logo, this.team2SecondLogo, isDoubles, this.team2Guideline);
         this.updateWinnerDimming();

@@ -86,16 +86,16 @@ public final class MatchViewTennis extends MatchView {
     }
     
     @Override
-    public void initView(Context ctx, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public void initialize(Context ctx, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         // The tennis layout is chosen before the base initialization runs.
         setLayout(ResourceIdsBlockC.matchViewTennis);
-        super.initView(ctx, attrs, defStyleAttr, defStyleRes);
+        super.initialize(ctx, attrs, defStyleAttr, defStyleRes);
     }
     
     @Override
     public void refresh() {
         // refresh must not run before match data is set.
-        if (!isMatchDataInitialized()) {
+        if (!hasMatchData()) {
             throw new RuntimeException("Match data isn't initialized");
         }
         // Odds appear only when showing is allowed and the match is not finished. The same flag
