@@ -5,6 +5,7 @@ package app.core;
  */
 public abstract class LayoutRes{
 
+    public static int item_details = R.layout.item_details;
     public static int item_divider = R.layout.item_divider;
     public static int item_player = R.layout.item_player;
     public static int item_standings = R.layout.item_standings;

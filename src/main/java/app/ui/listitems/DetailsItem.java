@@ -22,11 +22,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.adapter.ContestUtils;
 import app.core.DrawableRes;
-import app.core.Layouts;
+import app.core.LayoutRes;
 import app.core.Strings;
 import app.core.ViewIds;
 import app.items.lineup.ItemIconResolver;
-import app.matchdetails.compose.DetailsRow;
+import app.matchdetails.compose.DetailRowKt;
 import app.matchdetails.compose.MatchDetailsKt;
 import app.model.Competition;
 
@@ -60,7 +60,7 @@ import kotlin.text.StringsKt;
  */
 public final class DetailsItem extends AbstractItem<DetailsItem.Holder> {
     private final int viewType = ViewIds.detailsItem;
-    private final int layoutId = Layouts.detailsItem;
+    private final int layoutId = LayoutRes.item_details;
     private Stadium stadium;
     /**
      * Both parts start null. This pair is used only when no stadium is set at composition time.
@@ -107,7 +107,7 @@ public final class DetailsItem extends AbstractItem<DetailsItem.Holder> {
         // The holder looks up the ComposeView by id. If the layout lacks that view, the lookup
         // returns null and this item renders nothing beyond the base binding.
         if (holder.getComposeView() != null) {
-            holder.getComposeView().setContent(ComposableLambdaKt.composableLambdaInstance(
+            holder.getComposeView().setContent((Function2) ComposableLambdaKt.composableLambdaInstance(
                     /* key= */ -1306177051,
                     /* tracked= */ true,
                     /* block= */ new Function2<Composer, Integer, Unit>() {
@@ -215,7 +215,7 @@ public final class DetailsItem extends AbstractItem<DetailsItem.Holder> {
                                 // Without a context, both the value and the label text are null.
                                 // The row is still composed, with only its icon.
                                 String string = context != null ? context.getString(labelRes) : null;
-                                DetailsRow.show(
+                                DetailRowKt.DetailRow(
                                         string,
                                         context != null ? context.getString(Strings.ground) : null,
                                         DetailsItem.this.buildIntegerModifier(Integer.valueOf(iconRes)),
@@ -283,7 +283,7 @@ public final class DetailsItem extends AbstractItem<DetailsItem.Holder> {
                                         /* info= */ "ag.sportradar.mobile.android.dtc.ui.teamdetails.items.DetailsItem.withPrize.<anonymous> (DetailsItem.kt:212)"
                                 );
                             }
-                            DetailsRow.show(
+                            DetailRowKt.DetailRow(
                                     amountFormatted,
                                     context != null ? context.getString(Strings.prize) : null,
                                     DetailsItem.this.buildIntegerModifier(Integer.valueOf(DrawableRes.icPrize)),
@@ -364,7 +364,7 @@ public final class DetailsItem extends AbstractItem<DetailsItem.Holder> {
                             Context context3 = context;
                             // The value is the stage-type label, a space, then the gender label or
                             // an empty string. With no gender the space is still appended.
-                            DetailsRow.show(
+                            DetailRowKt.DetailRow(
                                     string + " " + (string2 == null ? "" : string2),
                                     context3 != null ? context3.getString(Strings.tennisType) : null,
                                     DetailsItem.this.buildIntegerModifier(Integer.valueOf(DrawableRes.icTennisType)),
@@ -415,7 +415,7 @@ public final class DetailsItem extends AbstractItem<DetailsItem.Holder> {
                                 }
                                 // The count is the single format argument of Strings.setsFormat.
                                 String string = context != null ? context.getString(Strings.setsFormat, Integer.valueOf(i)) : null;
-                                DetailsRow.show(
+                                DetailRowKt.DetailRow(
                                         string,
                                         context != null ? context.getString(Strings.sets) : null,
                                         DetailsItem.this.buildIntegerModifier(Integer.valueOf(DrawableRes.icSets)),
@@ -462,7 +462,7 @@ public final class DetailsItem extends AbstractItem<DetailsItem.Holder> {
                                         /* info= */ "ag.sportradar.mobile.android.dtc.ui.teamdetails.items.DetailsItem.withCompetitorAmount.<anonymous> (DetailsItem.kt:179)"
                                 );
                             }
-                            DetailsRow.show(
+                            DetailRowKt.DetailRow(
                                     num.toString(),
                                     context != null ? context.getString(Strings.competitors) : null,
                                     DetailsItem.this.buildIntegerModifier(Integer.valueOf(DrawableRes.icCompetitors)),
@@ -509,7 +509,7 @@ public final class DetailsItem extends AbstractItem<DetailsItem.Holder> {
                                         /* info= */ "ag.sportradar.mobile.android.dtc.ui.teamdetails.items.DetailsItem.withManager.<anonymous>.<anonymous> (DetailsItem.kt:112)"
                                 );
                             }
-                            DetailsRow.show(
+                            DetailRowKt.DetailRow(
                                     manager.getName(),
                                     context.getString(Strings.manager),
                                     DetailsItem.this.buildIntegerModifier(Integer.valueOf(DrawableRes.icManager)),
@@ -557,7 +557,7 @@ public final class DetailsItem extends AbstractItem<DetailsItem.Holder> {
                                         /* info= */ "ag.sportradar.mobile.android.dtc.ui.teamdetails.items.DetailsItem.withCompetition.<anonymous>.<anonymous> (DetailsItem.kt:61)"
                                 );
                             }
-                            DetailsRow.show(
+                            DetailRowKt.DetailRow(
                                     competition.getName(),
                                     context != null ? context.getString(Strings.competition) : null,
                                     DetailsItem.this.buildCompetitionModifier(competition, z),
@@ -627,7 +627,7 @@ public final class DetailsItem extends AbstractItem<DetailsItem.Holder> {
                             }
                             // The start bound is printed first and the end bound second, joined by
                             // " - ". Their order is not checked.
-                            DetailsRow.show(
+                            DetailRowKt.DetailRow(
                                     simpleDateFormat.format(new Date(l.longValue())) + " - " + simpleDateFormat.format(new Date(l2.longValue())),
                                     context != null ? context.getString(Strings.dateRange) : null,
                                     DetailsItem.this.buildIntegerModifier(Integer.valueOf(DrawableRes.icDate)),
@@ -708,7 +708,7 @@ public final class DetailsItem extends AbstractItem<DetailsItem.Holder> {
                                         /* info= */ "ag.sportradar.mobile.android.dtc.ui.teamdetails.items.DetailsItem.withStadium.<anonymous>.<anonymous> (DetailsItem.kt:93)"
                                 );
                             }
-                            DetailsRow.show(
+                            DetailRowKt.DetailRow(
                                     stadium.getName(),
                                     info,
                                     DetailsItem.this.buildIntegerModifier(Integer.valueOf(DrawableRes.icStadium)),

@@ -40,7 +40,7 @@ public final class AboutFragment extends BaseFragment {
      * Snapshot state, so composition that reads it through the supplier follows its changes. It
      * starts false, so the status text resource is used until the first activation callback.
      */
-    public final MutableState dialogState = SnapshotStateKt.mutableStateOf$default(false, null, 2, null);
+    public final MutableState dialogState = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
 
     /**
      * The same fixed paragraphs are passed to AboutScreen on every composition.
@@ -53,7 +53,7 @@ public final class AboutFragment extends BaseFragment {
     );
 
     @Override
-    public View M0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         FragmentActivity activity = getActivity();
         androidx.appcompat.app.ActionBar actionBarAdapter = null;
@@ -67,8 +67,8 @@ public final class AboutFragment extends BaseFragment {
         // requireContext throws when the fragment is not attached to a context.
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-        ComposeView view = new ComposeView(context, null, 0, 6, null);
-        view.setContent(ComposableLambdaKt.composableLambdaInstance(-1991265603, true, new Function2<Composer, Integer, Unit>() {
+        ComposeView view = new ComposeView(context);
+        view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1991265603, true, new Function2<Composer, Integer, Unit>() {
 
             @Override
             public Unit invoke(Composer composer, Integer changed) {
@@ -86,7 +86,7 @@ public final class AboutFragment extends BaseFragment {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1991265603, changed, -1, "ag.sportradar.mobile.android.dtc.ui.about.AboutFragment.onCreateView.<anonymous>.<anonymous> (AboutFragment.kt:40)");
                 }
-                AboutScreenKt.AboutScreen(AboutFragment.this.descriptions, new Function0<Integer>() {
+                AboutScreenKt.AboutScreen(AboutFragment.this.descriptions, new jh.Function0<Integer>() {
 
                     @Override
                     public final Integer invoke() {
@@ -107,19 +107,19 @@ public final class AboutFragment extends BaseFragment {
     }
 
     @Override
-    public void d1() {
-        super.d1();
+    public void onResume() {
+        super.onResume();
         // This literal is the name analytics records for the screen. Keep it stable so tracked
         // data stays comparable.
-        this.getFirebaseAnalyticsProvider().trackScreen(this.getActivity(), "About the app Screen");
+        this.getFirebaseAnalyticsProvider().setCurrentScreen(this.getActivity(), "About the app Screen");
     }
 
     @Override
-    public void i1(Bundle savedInstanceState) {
-        super.i1(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // Bound to the view lifecycle owner, so the callbacks stop with the view. The first
         // callback sets the state to true and the second sets it to false.
-        this.getDtcApp().observeConnectivityState(this.getViewLifecycleOwner(), new Function0<Unit>() {
+        this.getDtcApp().observeConnectivityState(this.getViewLifecycleOwner(), new jh.a_2<Unit>() {
 
             @Override
             public final Unit invoke() {
@@ -130,7 +130,7 @@ public final class AboutFragment extends BaseFragment {
             public final void activate() {
                 AboutFragment.this.dialogState.setValue(true);
             }
-        }, new Function0<Unit>() {
+        }, new jh.a_2<Unit>() {
 
             @Override
             public final Unit invoke() {
