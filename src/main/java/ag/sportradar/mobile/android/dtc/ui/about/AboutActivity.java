@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import app.core.client.android.main.ui.base.BaseActivity;
+import app.ui.BaseActivity;
 import app.core.common.helpers.ViewUtils;
 
 import i0.e0.c.k;
@@ -38,9 +38,9 @@ public final class AboutActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         this.setContentView(ag.sportradar.android.livescore.base.R.layout.activity_about);
         ViewUtils.applyWindowInsets(this);
-        this.setupContentViews(this.findViewById(ag.sportradar.android.livescore.base.R.id.container), this.findViewById(ag.sportradar.android.livescore.base.R.id.toolbar));
-        this.L((Toolbar) this.findViewById(ag.sportradar.android.livescore.base.R.id.toolbar));
-        f0.b.k.a actionBar = this.H();
+        this.bindViews(this.findViewById(ag.sportradar.android.livescore.base.R.id.container), this.findViewById(ag.sportradar.android.livescore.base.R.id.toolbar));
+        this.setSupportActionBar((Toolbar) this.findViewById(ag.sportradar.android.livescore.base.R.id.toolbar));
+        f0.b.k.a actionBar = (f0.b.k.a) (Object) this.getSupportActionBar();
         if (actionBar != null) {
             k.d(actionBar, "toolbar");
             actionBar.o("");
@@ -64,7 +64,7 @@ public final class AboutActivity extends BaseActivity {
     }
 
     @Override
-    public boolean K() {
+    public boolean onSupportNavigateUp() {
         this.finish();
         return true;
     }
@@ -73,7 +73,7 @@ public final class AboutActivity extends BaseActivity {
     public void onResume() {
         super.onResume();
         // Runs on every resume, so coming back to this screen is tracked again.
-        this.getAnalytics().trackScreen(this, "About the app Screen");
+        this.getDtcApp().getAnalyticsProvider().setCurrentScreen(this, "About the app Screen");
     }
 
 }

@@ -97,7 +97,7 @@ public final class AboutFragment extends BaseFragment {
                         int res = active ? AboutFragment.this.getTitleRes() : AboutFragment.this.getStatusTextRes();
                         return res;
                     }
-                }, composer, 8);
+                }, (compose.state.Composer) composer, 8);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -42,7 +42,7 @@ public final class MoreFragment extends BaseFragment {
     public final boolean useSavedState;
     public final boolean animateContent;
     /**
-     * Starts at default_background and is switched later by the observeConnectivityState callbacks in i1.
+     * Starts at default_background and is switched later by the observeConnectivityState callbacks in onActivityCreated.
      * Structural equality means setting an equal value does not trigger recomposition.
      */
     public final MutableState<Integer> selectedNav;
@@ -88,8 +88,8 @@ public final class MoreFragment extends BaseFragment {
             }
         };
         this.prepareView();
-        ComposeView view = new ComposeView(this.n(), null, 0);
-        view.setContent(ComposableLambdaKt.composableLambdaInstance(-1302697863, true, new Function2<Composer, Integer, Unit>() {
+        ComposeView view = new ComposeView(this.requireContext(), null, 0);
+        view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1302697863, true, new Function2<Composer, Integer, Unit>() {
 
             @Override
             public Unit invoke(Composer composer, Integer changed) {
@@ -102,7 +102,7 @@ public final class MoreFragment extends BaseFragment {
                     // The item list is rebuilt through getDtcApp().createFragments on every run of
                     // this block.
                     MoreMenuKt.MoreMenu(
-                        getDtcApp().createFragments(getActivity()),
+                        getDtcApp().createFragments((androidx.fragment.app.j_2) (Object) requireActivity().getSupportFragmentManager()),
                         selectedNav,
                         navItemListener,
                         composer,
@@ -122,15 +122,15 @@ public final class MoreFragment extends BaseFragment {
     }
 
     @Override
-    public void i1(Bundle bundle) {
-        super.i1(bundle);
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
         App dtcApp = this.getDtcApp();
         LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         // Observation is tied to the view lifecycle, so the callbacks stop when the view is
         // destroyed. They switch selectedNav between getSecondValue() and getFirstValue().
         dtcApp.observeConnectivityState(
             viewLifecycleOwner,
-            new Function0<Unit>() {
+            new jh.a_2<Unit>() {
                 public void run() {
                     MoreFragment.this.selectedNav.setValue(Integer.valueOf(MoreFragment.this.getSecondValue()));
                 }
@@ -141,7 +141,7 @@ public final class MoreFragment extends BaseFragment {
                     return Unit.INSTANCE;
                 }
             },
-            new Function0<Unit>() {
+            new jh.a_2<Unit>() {
                 public void run() {
                     MoreFragment.this.selectedNav.setValue(Integer.valueOf(MoreFragment.this.getFirstValue()));
                 }
@@ -156,11 +156,11 @@ public final class MoreFragment extends BaseFragment {
     }
 
     @Override
-    public void d1() {
-        super.d1();
+    public void onResume() {
+        super.onResume();
         // Skips logging when the fragment is not attached to an activity.
         if (this.getActivity() != null) {
-            this.getScreenTracker().logScreenView(this.getActivity(), "More Screen");
+            this.getFirebaseAnalyticsProvider().setCurrentScreen(this.getActivity(), "More Screen");
         }
     }
 }
