@@ -96,7 +96,7 @@ public final class MoreActivity extends FavouriteModel {
                 @Override
                 public ConstraintLayout invoke() {
                     MoreBinding binding = MoreActivity.this.binding;
-                    ConstraintLayout container = binding.container;
+                    ConstraintLayout container = binding.contentLayout;
                     return container;
                 }
             }
@@ -106,7 +106,7 @@ public final class MoreActivity extends FavouriteModel {
                 @Override
                 public View invoke() {
                     MoreBinding binding = MoreActivity.this.binding;
-                    View blur = binding.blur;
+                    View blur = binding.spacerView;
                     return blur;
                 }
             }
@@ -116,7 +116,7 @@ public final class MoreActivity extends FavouriteModel {
                 @Override
                 public ConstraintLayout invoke() {
                     MoreBinding binding = MoreActivity.this.binding;
-                    return binding.layoutFavouritesPopup.layoutFavouritesPopup;
+                    return binding.favouritesPopup.rootLayout;
                 }
             }
         );
@@ -125,7 +125,7 @@ public final class MoreActivity extends FavouriteModel {
                 @Override
                 public Toolbar invoke() {
                     MoreBinding binding = MoreActivity.this.binding;
-                    Toolbar headerTitleToolbar = binding.headerTitleToolbar;
+                    Toolbar headerTitleToolbar = binding.toolbar;
                     return headerTitleToolbar;
                 }
             }
@@ -137,7 +137,7 @@ public final class MoreActivity extends FavouriteModel {
                 @Override
                 public i_2 invoke() {
                     MoreBinding moreBinding = MoreActivity.this.binding;
-                    FragmentContainerView navHostFragment = moreBinding.navHostFragment;
+                    FragmentContainerView navHostFragment = moreBinding.fragmentContainer;
                     return ContestUtils.showFragment(
                             e0_2.a(navHostFragment),
                             ResourceIdsBlockE.nav_graph,
