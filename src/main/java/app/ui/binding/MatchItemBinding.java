@@ -70,7 +70,7 @@ public class MatchItemBinding extends FavouritesPopupBinding
         @Override
         public void onChange() {
             boolean checked = toggleTwo.isChecked();
-            FavouritesViewModel viewModel = screenModel;
+            FavouritesViewModel viewModel = mScreenModel;
             if (viewModel != null) {
                 MutableLiveData<Boolean> team1Fav = viewModel.getTeam1FavouriteState();
                 if (team1Fav != null) {
@@ -87,7 +87,7 @@ public class MatchItemBinding extends FavouritesPopupBinding
         @Override
         public void onChange() {
             boolean checked = toggleThree.isChecked();
-            FavouritesViewModel viewModel = screenModel;
+            FavouritesViewModel viewModel = mScreenModel;
             if (viewModel != null) {
                 MutableLiveData<Boolean> team2Fav = viewModel.getTeam2FavouriteState();
                 if (team2Fav != null) {
@@ -183,7 +183,7 @@ public class MatchItemBinding extends FavouritesPopupBinding
      */
     @Override
     public void setFavouriteModel(@Nullable FavouriteModel favouriteModel) {
-        this.favouriteModel = favouriteModel;
+        this.mFavouriteModel = favouriteModel;
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
@@ -196,8 +196,8 @@ public class MatchItemBinding extends FavouritesPopupBinding
      * block.
      */
     @Override
-    public void setVisible(@Nullable Boolean visible) {
-        this.favourite = visible;
+    public void setFavourite(@Nullable Boolean visible) {
+        this.mFavourite = visible;
         synchronized (this) {
             dirtyFlags |= 0x20L;
         }
@@ -211,7 +211,7 @@ public class MatchItemBinding extends FavouritesPopupBinding
      */
     @Override
     public void setScreenModel(@Nullable FavouritesViewModel screenModel) {
-        this.screenModel = screenModel;
+        this.mScreenModel = screenModel;
         synchronized (this) {
             dirtyFlags |= 0x40L;
         }
@@ -285,7 +285,7 @@ public class MatchItemBinding extends FavouritesPopupBinding
     public final void onClick(int sourceId, android.view.View callbackArg_0) {
         switch (sourceId) {
             case 1: {
-                FavouritesViewModel screenModel1 = screenModel;
+                FavouritesViewModel screenModel1 = mScreenModel;
                 if (screenModel1 != null) {
                     // Unlike cases 2 and 3, the contest value is passed on even when it is null.
                     LiveData<Contest> selectedContest = screenModel1.getSelectedContest();
@@ -296,7 +296,7 @@ public class MatchItemBinding extends FavouritesPopupBinding
                 break;
             }
             case 2: {
-                FavouritesViewModel screenModel2 = screenModel;
+                FavouritesViewModel screenModel2 = mScreenModel;
                 if (screenModel2 != null) {
                     LiveData<Contest> selectedContest = screenModel2.getSelectedContest();
                     if (selectedContest != null) {
@@ -309,7 +309,7 @@ public class MatchItemBinding extends FavouritesPopupBinding
                 break;
             }
             case 3: {
-                FavouritesViewModel screenModel3 = screenModel;
+                FavouritesViewModel screenModel3 = mScreenModel;
                 if (screenModel3 != null) {
                     LiveData<Contest> selectedContest = screenModel3.getSelectedContest();
                     if (selectedContest != null) {
@@ -323,7 +323,7 @@ public class MatchItemBinding extends FavouritesPopupBinding
             }
             case 4: {
                 // Case 4 comes from closeButton.
-                FavouriteModel favouriteModel4 = favouriteModel;
+                FavouriteModel favouriteModel4 = mFavouriteModel;
                 if (favouriteModel4 != null) {
                     favouriteModel4.onCloseClicked();
                 }
@@ -341,9 +341,9 @@ public class MatchItemBinding extends FavouritesPopupBinding
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        FavouriteModel favouriteModel = this.favouriteModel;
-        Boolean favourite = this.favourite;
-        FavouritesViewModel screenModel = this.screenModel;
+        FavouriteModel favouriteModel = this.mFavouriteModel;
+        Boolean favourite = this.mFavourite;
+        FavouritesViewModel screenModel = this.mScreenModel;
         // 0xe8 is invalidate, screenModel, favourite and contest: the inputs of the team logos.
         long logoFlags = dirtyFlags & 0xe8L;
         FollowState followState = null;
@@ -493,33 +493,33 @@ public class MatchItemBinding extends FavouritesPopupBinding
         // labelSeven.
         if (textFlags != 0L) {
             TextBindingAdapter.setText(titleView, tournamentName);
-            ViewBindings.setCountryFlag(iconOne, team1Country);
+            ViewBindings.loadCountryFlag(iconOne, team1Country);
             ViewBindings.setVisible(labelTwo, team1HasCountryName);
             TextBindingAdapter.setText(labelTwo, team1CountryName);
             TextBindingAdapter.setText(labelThree, team1DisplayName);
-            ViewBindings.setCountryFlag(iconThree, team2Country);
+            ViewBindings.loadCountryFlag(iconThree, team2Country);
             TextBindingAdapter.setText(labelFour, team2CountryName);
             ViewBindings.setVisible(labelFour, team2HasCountryName);
             TextBindingAdapter.setText(labelFive, team2DisplayName);
             TextBindingAdapter.setText(labelSix, team1DisplayName);
             TextBindingAdapter.setText(labelSeven, team2DisplayName);
-            ViewBindings.setTournamentLogo(footerIcon, tournament, null);
+            ViewBindings.loadTournamentCrest(footerIcon, tournament, null);
         }
         if ((dirtyFlags & 0xd2L) != 0L) {
-            ViewBindings.setContestFollowState(watchToggle, followState, favouriteModel);
+            ViewBindings.setFavouriteState(watchToggle, followState, favouriteModel);
         }
         // 0xd8 is invalidate, screenModel, favouriteModel and contest.
         if ((dirtyFlags & 0xd8L) != 0L) {
-            ViewBindings.bindContestHeader(labelOne, contest, favouriteModel);
-            ViewBindings.bindContestDetail(valueOne, contest, favouriteModel);
+            ViewBindings.setContestDateOrStatus(labelOne, contest, favouriteModel);
+            ViewBindings.setContestTime(valueOne, contest, favouriteModel);
         }
         if ((dirtyFlags & 0xe8L) != 0L) {
             // Boolean.TRUE versus null is the only difference between the two logo calls made for
             // the same team.
-            ViewBindings.setTeamLogo(iconTwo, team1Id, Boolean.TRUE, null, favourite);
-            ViewBindings.setTeamLogo(iconFour, team2Id, Boolean.TRUE, null, favourite);
-            ViewBindings.setTeamLogo(iconFive, team1Id, null, null, favourite);
-            ViewBindings.setTeamLogo(iconSix, team2Id, null, null, favourite);
+            ViewBindings.loadCrestImage(iconTwo, team1Id, Boolean.TRUE, null, favourite);
+            ViewBindings.loadCrestImage(iconFour, team2Id, Boolean.TRUE, null, favourite);
+            ViewBindings.loadCrestImage(iconFive, team1Id, null, null, favourite);
+            ViewBindings.loadCrestImage(iconSix, team2Id, null, null, favourite);
         }
         // toggleTwo shows team 1 and toggleThree shows team 2.
         if ((dirtyFlags & 0xc4L) != 0L) {
@@ -548,4 +548,21 @@ public class MatchItemBinding extends FavouritesPopupBinding
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.activity == variableId) {
+            setFavouriteModel((FavouriteModel) variable);
+        }
+        else if (BR.favourite == variableId) {
+            setFavourite((Boolean) variable);
+        }
+        else if (BR.viewModel == variableId) {
+            setScreenModel((FavouritesViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }
