@@ -88,7 +88,7 @@ public class MoreActivityBinding extends MoreBinding
 
     @Override
     public void setActivity(@Nullable MoreActivity activity) {
-        this.activity = activity;
+        this.mActivity = activity;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
@@ -98,7 +98,7 @@ public class MoreActivityBinding extends MoreBinding
 
     @Override
     public void setVisible(@Nullable Boolean visible) {
-        this.visible = visible;
+        this.mVisible = visible;
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
@@ -108,7 +108,7 @@ public class MoreActivityBinding extends MoreBinding
 
     @Override
     public void setScreenModel(@Nullable FavouritesViewModel screenModel) {
-        this.screenModel = screenModel;
+        this.mScreenModel = screenModel;
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
@@ -138,9 +138,9 @@ public class MoreActivityBinding extends MoreBinding
     @Override
     public final void onClick(int sourceId, android.view.View callbackArg_0) {
         // sourceId is ignored; the only listener, on spacerView, dismisses the favourites.
-        final ag.sportradar.mobile.android.dtc.ui.more.MoreActivity activity2 = activity;
+        final ag.sportradar.mobile.android.dtc.ui.more.MoreActivity activity2 = mActivity;
         if (activity2 != null) {
-            activity2.dismissFavourites();
+            activity2.hideFavPromptIfShown();
         }
     }
 
@@ -151,9 +151,9 @@ public class MoreActivityBinding extends MoreBinding
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final ag.sportradar.mobile.android.dtc.ui.more.MoreActivity moreActivity = activity;
-        final app.viewmodel.FavouritesViewModel screenModel1 = screenModel;
-        final java.lang.Boolean visible1 = visible;
+        final ag.sportradar.mobile.android.dtc.ui.more.MoreActivity moreActivity = mActivity;
+        final app.viewmodel.FavouritesViewModel screenModel1 = mScreenModel;
+        final java.lang.Boolean visible1 = mVisible;
         final long activityFlags = dirtyFlags & 0x12L;
         final long screenModelFlags = dirtyFlags & 0x14L;
         final long visibleFlags = dirtyFlags & 0x18L;
@@ -168,7 +168,7 @@ public class MoreActivityBinding extends MoreBinding
             favouritesPopup.setFavouriteModel(moreActivity);
         }
         if (visibleFlags != 0L) {
-            favouritesPopup.setVisible(visible1);
+            favouritesPopup.setFavourite(visible1);
         }
         if (screenModelFlags != 0L) {
             favouritesPopup.setScreenModel(screenModel1);

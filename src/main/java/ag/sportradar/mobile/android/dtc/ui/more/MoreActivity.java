@@ -38,7 +38,7 @@ import app.binding.adapter.ImageUtilsKt;
 
 /**
  * Screen that hosts a navigation graph and starts it at the destination passed in the intent. The
- * view getters below read the binding lazily, so they only work once bindViews has assigned it.
+ * view getters below read the binding lazily, so they only work once initLayout has assigned it.
  */
 public final class MoreActivity extends FavouriteModel {
     /**
@@ -150,22 +150,22 @@ public final class MoreActivity extends FavouriteModel {
     }
 
     @Override
-    public ConstraintLayout getFavouritesPopupView() {
+    public ConstraintLayout getBottomSheetContainer() {
         return (ConstraintLayout)this.favouritesPopup.getValue();
     }
 
     @Override
-    public View getBlurView() {
+    public View getFavPromptView() {
         return (View)this.blurView.getValue();
     }
 
     @Override
-    public ConstraintLayout getContainerLayout() {
+    public ConstraintLayout getContentLayout() {
         return (ConstraintLayout)this.layoutContainer.getValue();
     }
 
     @Override
-    public Toolbar getToolbarView() {
+    public Toolbar getToolbar() {
         return (Toolbar)this.toolbar.getValue();
     }
 
@@ -195,7 +195,7 @@ public final class MoreActivity extends FavouriteModel {
                 @Override
                 public Unit invoke(OnBackPressedCallback callback) {
                     // Finish only when the favourites popup does not take the back press
-                    if (!MoreActivity.this.isFavouritesPopupVisible()) {
+                    if (!MoreActivity.this.hideFavPromptIfShown()) {
                         MoreActivity.this.finish();
                     }
                     return Unit.INSTANCE;
@@ -213,16 +213,16 @@ public final class MoreActivity extends FavouriteModel {
     }
 
     @Override
-    public void bindViews() {
+    public void initLayout() {
         // The binding must be set here before any lazy view getter or getNavHost() runs.
         MoreBinding contentBinding = DataBindingUtil.setContentView(this, LayoutRes.activity_more);
         this.binding = contentBinding;
         this.binding.setLifecycleOwner(this);
         this.binding.setActivity(this);
-        this.binding.setScreenModel(this.getScreenModel());
-        // Passes the current screen-state value once; later changes are not forwarded by this
-        // call.
-        this.binding.setVisible(this.getViewModel().getScreenState().getValue());
+        this.binding.setScreenModel(this.getFavouritesViewModel());
+        // Passes the current value once, as MainActivity does; later changes are not forwarded by
+        // this call.
+        this.binding.setVisible(this.getDtcApp().getDevicePreferences().isShowSimulatedMatches());
     }
 
     @Override
