@@ -38,7 +38,7 @@ public final class NotificationsFragment extends BaseFragment {
 
     public final boolean useSavedState;
     /**
-     * Starts at default_background and is switched by the observeConnectivityState callbacks in i1. Equal
+     * Starts at default_background and is switched by the observeConnectivityState callbacks in onActivityCreated. Equal
      * values do not trigger recomposition.
      */
     public final MutableState<Integer> selectedItem;
@@ -82,7 +82,7 @@ public final class NotificationsFragment extends BaseFragment {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-643516552, changed, -1, "ag.sportradar.mobile.android.dtc.ui.notifications.NotificationsFragment.onCreateView.<anonymous>.<anonymous> (NotificationsFragment.kt:38)");
                     }
-                    // Receives the same selectedItem state that the i1 callbacks update, so
+                    // Receives the same selectedItem state that the onActivityCreated callbacks update, so
                     // selection changes recompose the settings.
                     NotificationSettingsKt.NotificationSettings(
                         selectedItem,
@@ -104,15 +104,15 @@ public final class NotificationsFragment extends BaseFragment {
     }
 
     @Override
-    public void i1(Bundle bundle) {
-        super.i1(bundle);
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
         App dtcApp = this.getDtcApp();
         LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         // Observation is tied to the view lifecycle, so the callbacks stop when the view is
         // destroyed. They set selectedItem to getSecondValue() or getFirstValue().
         dtcApp.observeConnectivityState(
             viewLifecycleOwner,
-            new Function0<Unit>() {
+            new jh.a_2<Unit>() {
                 public void run() {
                     NotificationsFragment.this.selectedItem.setValue(Integer.valueOf(NotificationsFragment.this.getSecondValue()));
                 }
@@ -123,7 +123,7 @@ public final class NotificationsFragment extends BaseFragment {
                     return Unit.INSTANCE;
                 }
             },
-            new Function0<Unit>() {
+            new jh.a_2<Unit>() {
                 public void run() {
                     NotificationsFragment.this.selectedItem.setValue(Integer.valueOf(NotificationsFragment.this.getFirstValue()));
                 }
@@ -138,10 +138,10 @@ public final class NotificationsFragment extends BaseFragment {
     }
 
     @Override
-    public void d1() {
-        super.d1();
+    public void onResume() {
+        super.onResume();
         // Logged under the fixed name "Notifications Settings Screen", passing whatever
         // getActivity() returns.
-        this.getScreenTracker().logScreenView(getActivity(), "Notifications Settings Screen");
+        this.getFirebaseAnalyticsProvider().setCurrentScreen(getActivity(), "Notifications Settings Screen");
     }
 }
