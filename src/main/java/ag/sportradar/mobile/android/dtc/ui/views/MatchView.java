@@ -831,7 +831,7 @@ public class MatchView extends FrameLayout {
             this.nameTeam2 = oddsDetailBinding.awayName;
             this.scoreboardStatus = oddsDetailBinding.percentTwo;
             this.scoreboardTime = oddsDetailBinding.percentX;
-            this.matchLiveTag = oddsDetailBinding.liveTag;
+            this.matchLiveTag = oddsDetailBinding.scoreText;
             OddsBarBinding oddsBarBinding = oddsDetailBinding.oddsBar;
             this.oddsStatusBar = oddsBarBinding.barLayout;
             this.noOddsAvailableText = oddsBarBinding.label;
