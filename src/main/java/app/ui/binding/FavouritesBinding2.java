@@ -162,7 +162,7 @@ public class FavouritesBinding2 extends FavouritesBinding implements ClickListen
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // Receives null when the view model, its LiveData or the current value is null.
-            ViewBindings.setListItems(this.listA, viewModelFavouritesStateGetValue, null);
+            ViewBindings.bindAdapter(this.listA, null, viewModelFavouritesStateGetValue);
         }
     }
 
