@@ -15,6 +15,7 @@ import app.viewmodel.CompetitionsViewModel;
 import app.viewmodel.ContestDetailViewModel;
 import app.viewmodel.CupRosterViewModel;
 import app.viewmodel.FavouritesViewModel;
+import app.viewmodel.FollowState;
 import app.viewmodel.FollowingViewModel;
 import app.viewmodel.MatchListViewModel;
 import app.viewmodel.PopularViewModel;
@@ -62,6 +63,8 @@ public interface ApplicationComponent {
     void inject(FollowingViewModel viewModel);
 
     void inject(VotingViewModel viewModel);
+
+    void inject(FollowState viewModel);
 
     void injectSports(SportsViewModel viewModel);
 

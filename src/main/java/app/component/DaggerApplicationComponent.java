@@ -57,6 +57,7 @@ import app.viewmodel.CompetitionsViewModel;
 import app.viewmodel.ContestDetailViewModel;
 import app.viewmodel.CupRosterViewModel;
 import app.viewmodel.FavouritesViewModel;
+import app.viewmodel.FollowState;
 import app.viewmodel.FollowingViewModel;
 import app.viewmodel.MatchListViewModel;
 import app.viewmodel.PopularViewModel;
@@ -252,6 +253,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   @Override
   public void inject(VotingViewModel viewModel) {
     viewModel.setVotingDao(provideTeamDaoProvider.get());
+  }
+
+  @Override
+  public void inject(FollowState viewModel) {
+    viewModel.setManager(provideStandingsDaoProvider.get());
+    viewModel.setSdkService(provideTeamsSourceProvider.get());
+    viewModel.setRepository(provideSeasonsSourceProvider.get());
+    viewModel.setDevicePreferences(provideLocalStoreProvider.get());
   }
 
   @Override

@@ -3,7 +3,10 @@ package app.model;
 import java.util.List;
 import java.util.Map;
 
+import ag.sportradar.sdk.model.core.Contest;
+import ag.sportradar.sdk.model.core.Team;
 import app.core.ScreenState;
+import app.favourites2.FavouriteEntity;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -26,13 +29,13 @@ public final class TeamsMatchesModel extends ScreenState {
     public static final int $stable = 8;
 
     @Nullable
-    public final List favs;
+    public final List<FavouriteEntity> favs;
 
     @Nullable
-    public List popularTeams;
+    public List<Team> popularTeams;
 
     @Nullable
-    public Map teamsMatches;
+    public Map<Team, List<Contest>> teamsMatches;
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
@@ -46,6 +49,10 @@ public final class TeamsMatchesModel extends ScreenState {
         public final TeamsMatchesModel getEmpty() {
             return TeamsMatchesModel.EMPTY;
         }
+    }
+
+    public TeamsMatchesModel() {
+        this(null, null, null);
     }
 
     public TeamsMatchesModel(@Nullable Map map, @Nullable List list, @Nullable List list2) {
@@ -87,17 +94,17 @@ public final class TeamsMatchesModel extends ScreenState {
 	}
 
 	@Nullable
-    public final List getFavs() {
+    public final List<FavouriteEntity> getFavs() {
         return this.favs;
     }
 
     @Nullable
-    public final List getPopularTeams() {
+    public final List<Team> getPopularTeams() {
         return this.popularTeams;
     }
 
     @Nullable
-    public final Map getTeamsMatches() {
+    public final Map<Team, List<Contest>> getTeamsMatches() {
         return this.teamsMatches;
     }
 

@@ -4,8 +4,8 @@ import ag.sportradar.sdk.model.SportType
 import ag.sportradar.sdk.model.core.Contest
 import ag.sportradar.sdk.model.core.Team
 import androidx.lifecycle.viewModelScope
-import app.binding.adapter.isFinished
-import app.binding.adapter.teamDisplayName
+import ag.sportradar.sdk.model.core.PopularItems
+import app.binding.adapter.ContestUtils
 import app.core.ErrorType
 import app.model.SdkModelType
 import app.model.TeamsMatchesModel
@@ -21,7 +21,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
 class PopularTeamsViewModel : FollowState() {
-    private val state = MutableStateFlow(TeamsMatchesModel.empty)
+    private val state = MutableStateFlow(TeamsMatchesModel.EMPTY)
     val stateFlow: StateFlow<TeamsMatchesModel> = state
     override val sportType: SdkModelType = SdkModelType.Team
 
@@ -39,8 +39,8 @@ class PopularTeamsViewModel : FollowState() {
                         suspendCoroutine<Result<Map<Team, List<Contest>?>?>> { continuation ->
                             val ids = teamIds ?: manager.filterByStatus(SdkModelType.Team).map { it.id }
                             sdkService.loadTeamMatches(ids, 7,
-                                { result -> continuation.resume(Result.success(result)) },
-                                { error -> continuation.resume(Result.failure(error)) })
+                                { result -> continuation.resume(Result.success(result as Map<Team, List<Contest>?>?)) },
+                                { error -> continuation.resume(Result.failure(error as Throwable)) })
                         }
                     }
                     val teamsResult = async {
@@ -51,9 +51,9 @@ class PopularTeamsViewModel : FollowState() {
                             // Each callback must resume at most once; a second resume throws
                             // IllegalStateException.
                             suspendCoroutine<Result<List<Team>?>> { continuation ->
-                                repository.fetchBanner(classify,
-                                    { result -> continuation.resume(Result.success(result?.teams)) },
-                                    { error -> continuation.resume(Result.failure(error)) })
+                                repository.trackFavouriteSport(classify,
+                                    { result -> continuation.resume(Result.success((result as? PopularItems)?.teams)) },
+                                    { error -> continuation.resume(Result.failure(error as Throwable)) })
                             }
                         }
                     }
@@ -83,13 +83,13 @@ class PopularTeamsViewModel : FollowState() {
                         // time counts as 0, so it is never upcoming.
                         listOfNotNull(
                             sortedContests?.lastOrNull { (it.startTime ?: 0) > now },
-                            sortedContests?.firstOrNull { it.isFinished() }
+                            sortedContests?.firstOrNull { ContestUtils.isFinished(it) }
                         )
                     }
                     state.update { _ ->
                         val finalTeams = teams?.takeIf { it.firstOrNull()?.sportType == SportType.TENNIS }
                             ?: teams?.sortedWith(TC())
-                        val favs = manager.clearEvents()[classify]?.filter { it.tag == SdkModelType.Team }
+                        val favs = manager.groupByType()[classify]?.filter { it.tag == SdkModelType.Team }
                         TeamsMatchesModel(finalContests, finalTeams, favs).also { it.setLoading() }
                     }
                 }
@@ -115,8 +115,8 @@ class PopularTeamsViewModel : FollowState() {
     private class TC : Comparator<Team> {
         override fun compare(o1: Team?, o2: Team?): Int {
             return compareValues(
-                o1?.teamDisplayName,
-                o2?.teamDisplayName
+                o1?.let { ContestUtils.teamDisplayName(it) },
+                o2?.let { ContestUtils.teamDisplayName(it) }
             )
         }
     }
