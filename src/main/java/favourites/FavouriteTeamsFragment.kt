@@ -15,35 +15,43 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.core.ErrorType
 import app.R
-import favourites.SportTypeProvider
+import app.core.App
 import app.ui.BaseSportVariantFragmentActivity
-import common.BaseListFragment
+import app.ui.RecyclerFragment
 import app.ui.FavouriteModel
 import app.ui.ItemDividerDecoration
-import composables.ScreenHeader
-import contests.ContestItem
-import contests.ContestListItem
+import app.ui.error.LoadingWithState
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.binding.adapter.ContestUtils
+import app.ui.ListHost
+import app.matchlist.items.ContestDetailsNavigator
+import app.matchlist.items.MatchItem
 import app.ui.binding.ComposeListBinding
 import ui.sport.HintData
-import extensions.sortKey
 import fe.c_2
 import fe.j_2
 import ui.competitions.items.HeaderItem
 import ui.items.HintItem
 import kotlinx.coroutines.launch
-import model.FavouriteTeamsState
+import app.model.TeamsMatchesModel
 import teams.FavouriteTeamItem
 import app.viewmodel.FavouritesViewModel
 import app.viewmodel.MatchListViewModel
 import app.viewmodel.PopularTeamsViewModel
 
-class FavouriteTeamsFragment : BaseListFragment() {
+class FavouriteTeamsFragment : RecyclerFragment() {
     private val favouriteStoreViewModel: PopularTeamsViewModel by viewModels()
     private val favouritesViewModel: FavouritesViewModel by viewModels()
     private val searchViewModel: MatchListViewModel by viewModels()
 
-    override val isCachingEnabled: Boolean = true
-    override val isSharingEnabled: Boolean = true
+    val isCachingEnabled: Boolean = true
+    val isSharingEnabled: Boolean = true
+
+    override fun shouldPadTop(): Boolean = isCachingEnabled
+
+    override fun shouldPadBottom(): Boolean = isSharingEnabled
 
     /**
      * The binding is inflated once per fragment instance, so every onCreateView call returns the
@@ -52,7 +60,7 @@ class FavouriteTeamsFragment : BaseListFragment() {
     private val binding: ComposeListBinding by lazy(LazyThreadSafetyMode.NONE) { ComposeListBinding.inflate(layoutInflater) }
 
     /** selected sport, or the default one when none is selected */
-    private val sportType: SportType by lazy { favouriteModel.settings.sportType ?: SportTypeProvider.defaultSportType() }
+    private val sportType: SportType by lazy { dtcApp.getDevicePreferences().getFavouriteSport() ?: App.getDefaultSport() }
 
     private var startTimeFilter: Boolean? = null
 
@@ -72,31 +80,32 @@ class FavouriteTeamsFragment : BaseListFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         this.binding.composeView.setContent {
-            ScreenHeader(
-                title = headerTitle,
-                subtitle = headerSubtitle,
-                actions = headerActions,
-                navigation = headerNavigation,
-                state = headerState
+            LoadingWithState(
+                modifier = Modifier.padding(top = 80.dp),
+                loadState = getLoadState(),
+                message = getMessage(),
+                errorType = getErrorType(),
+                retryVisible = getRetryVisible(),
+                contentProvider = contentProvider
             )
         }
 
         recyclerView = binding.recyclerView
-        fastAdapter = ge.a_2<j_2>()
+        fastAdapter = ge.a_2<j_2<*>>()
 
-        this.fastAdapter.C0(this@FavouriteTeamsFragment.teamClickHandler)
+        this.fastAdapter.onClickListener = this@FavouriteTeamsFragment.teamClickHandler
         recyclerView.adapter = fastAdapter
         recyclerView.itemAnimator = null
         recyclerView.addItemDecoration(itemDecoration)
 
-        applyRecyclerPadding()
+        ListHost.ListHostHelpers.adjustRecyclerPaddingDefaults(this, false, false, 3, null)
 
         // Collect the favourite teams state while the view is at least started
         this.viewLifecycleOwner.lifecycleScope.launch {
             // Collection stops when the view drops below STARTED and restarts from the current
             // state when it is started again.
             this@FavouriteTeamsFragment.viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                this@FavouriteTeamsFragment.favouriteStoreViewModel.state.collect { state ->
+                this@FavouriteTeamsFragment.favouriteStoreViewModel.stateFlow.collect { state ->
                     if (state.isLoading) {
                         // Passing the loading state keeps the hint hidden while data is on its
                         // way, because isLoading is true.
@@ -108,25 +117,25 @@ class FavouriteTeamsFragment : BaseListFragment() {
                         applyResults(null)
                         fastAdapter.G0(listOf(placeholderItem))
                     } else if (state.error != null) {
-                        showError(state.error)
-                    } else if (state.isSuccess) {
+                        showError(state.error, null, false, null)
+                    } else if (state.isReady) {
                         applyResults(state)
-                        val defaultStartTimeFilter = favouriteModel.settings.startTimeFilter
-                        val favouriteTeamIds = state.favourites?.map { it.entityId } ?: emptyList()
+                        val defaultStartTimeFilter = dtcApp.settings.isHighlightEnabled
+                        val favouriteTeamIds = state.favs?.map { it.id } ?: emptyList()
                         // Starts at the last hint's index, or -1 without one. It is raised before
                         // each insert, so favourite teams land right after the hint, in sorted
                         // order.
                         var position = fastAdapter.J0().indexOfLast { it is HintItem }
-                        // Teams are ordered by sortKey(). Matches for teams not in the favourites
+                        // Teams are ordered by display name. Matches for teams not in the favourites
                         // list are skipped.
-                        state.matchesByTeam?.toSortedMap(compareBy<Team> { it.sortKey() })?.let { sortedMatches ->
+                        state.teamsMatches?.toSortedMap(compareBy<Team> { ContestUtils.teamDisplayName(it) })?.let { sortedMatches ->
                             for ((team, matches) in sortedMatches) {
                                 if (favouriteTeamIds.contains(team.id)) {
                                     val matchItems = matches?.map { contest ->
-                                        ContestListItem(contest)
-                                            .withStartTime(startTimeFilter ?: defaultStartTimeFilter)
-                                            .withUpcoming(contest.startTime?.let { it > System.currentTimeMillis() } ?: false)
-                                            .withBackgroundColor(R.color.favourite_match_background)
+                                        MatchItem(contest)
+                                            .setHighlighted(startTimeFilter ?: defaultStartTimeFilter)
+                                            .setShowTime(contest.startTime?.let { it > System.currentTimeMillis() } ?: false)
+                                            .setBackgroundColorRes(R.color.favourite_match_background)
                                             .also { it.f(it.contest.id) }
                                     } ?: emptyList()
                                     position++
@@ -137,20 +146,20 @@ class FavouriteTeamsFragment : BaseListFragment() {
                                             .withMatches(matchItems)
                                             .withClickHandlers(itemOpenHandler, favouriteToggleHandler)
                                             .withBackground(R.drawable.favourite_team_background)
-                                            .withToggleAction { favouritesViewModel.toggleTeam(team, false) }
+                                            .withToggleAction { favouritesViewModel.setTeamFavourite(team, false) }
                                     )
                                 }
                             }
                         }
                         // Favourite flags on the popular-team rows are recomputed on every
                         // successful state, so toggles made elsewhere show up here.
-                        val favouriteIds = state.favourites?.map { it.entityId } ?: emptyList()
-                        fastAdapter.J0().filterIsInstance<GenericModelItem>().forEach {
-                            it.setFavourite(favouriteIds.contains(it.entityId))
+                        val favouriteIds = state.favs?.map { it.id } ?: emptyList()
+                        fastAdapter.J0().filterIsInstance<FavoriteItem>().forEach {
+                            it.setFavorite(favouriteIds.contains(it.entityId))
                         }
                         dataLoaded = true
                         fastAdapter.v()
-                        onDataLoaded()
+                        onResumeHook2()
                     }
                 }
             }
@@ -162,7 +171,7 @@ class FavouriteTeamsFragment : BaseListFragment() {
         super.onResume()
 
         if (this.activity != null) {
-            this.analyticsProvider.trackScreen(this.activity, "Favourites Screen - Teams")
+            this.firebaseAnalyticsProvider.setCurrentScreen(this.activity, "Favourites Screen - Teams")
         }
     }
 
@@ -174,32 +183,32 @@ class FavouriteTeamsFragment : BaseListFragment() {
                 hintIcon = R.drawable.ic_favourite_teams_hint,
                 buttonText = R.string.favourite_teams_hint_button
             )
-        ).apply { f(R.id.favourite_teams_hint) }
+        ).apply { f(R.id.favourite_teams_hint.toLong()) }
     }
 
     /**
-     * Returns true for every item. A FavouriteTeamItem without a team, or a GenericModelItem that
+     * Returns true for every item. A FavouriteTeamItem without a team, or a FavoriteItem that
      * yields no intent, opens nothing.
      */
-    private val teamClickHandler = { _: View?, _: c_2<j_2>, item: j_2, _: Int ->
+    private val teamClickHandler = { _: View?, _: Any, item: Any, _: Int ->
         when (item) {
             is FavouriteTeamItem -> item.team?.let { team ->
                 BaseSportVariantFragmentActivity.newIntent(TeamDetailsActivity::class, context, sportType, team.id, team.name, team.country?.name, team.country?.countryCode)
             }?.let { startActivity(it) }
-            is GenericModelItem -> item.createIntent(context)?.let { startActivity(it) }
+            is FavoriteItem -> item.createIntent(context)?.let { startActivity(it) }
         }
         true
     }
 
-    private val itemOpenHandler = { _: View?, _: c_2<j_2>, item: j_2, _: Int ->
-        (item as? ContestItem)?.goToDetails(context, this@FavouriteTeamsFragment.searchViewModel)
+    private val itemOpenHandler = { _: View?, _: Any, item: Any, _: Int ->
+        (item as? ContestDetailsNavigator)?.goToDetails(context, this@FavouriteTeamsFragment.searchViewModel, null)
         true
     }
     /**
      * Only contest rows react, and only when the hosting activity is a FavouriteModel.
      */
-    private val favouriteToggleHandler = { _: View?, _: c_2<j_2>, item: j_2, _: Int ->
-        if (item is ContestItem) {
+    private val favouriteToggleHandler = { _: View?, _: Any, item: Any, _: Int ->
+        if (item is ContestDetailsNavigator) {
             (this.activity as? FavouriteModel)?.showMatchLongPressPopup(
                 item.contest,
                 this.activity?.findViewById<ToggleButton>(R.id.favourite_toggle),
@@ -212,19 +221,19 @@ class FavouriteTeamsFragment : BaseListFragment() {
     /**
      * When modelId is null, only the view-model toggle happens and no row is refreshed.
      */
-    private fun favToggle(item: GenericModelItem) {
-        this.favouritesViewModel.toggle(item)
-        item.modelId?.let {
+    private fun favToggle(item: FavoriteItem) {
+        this.favouritesViewModel.toggleFavourite(item)
+        item.computeStableId()?.let {
             val position = this.fastAdapter.f0(it.toLong())
-            this.fastAdapter.q0(position, GenericModelItem.Companion.PayloadType.FAV_TOGGLED)
+            this.fastAdapter.q0(position, FavoriteItem.FavoriteItemCompanion.PayloadType.FAV_TOGGLED)
         }
     }
 
-    private fun applyResults(result: FavouriteTeamsState?) {
+    private fun applyResults(result: TeamsMatchesModel?) {
         var newHint: HintItem? = this.placeholderItem
         // The placeholder hint is wanted only when there are no favourites and nothing is loading;
         // a null result counts as empty, so applyResults(null) asks for the hint.
-        if (!(result?.favourites.isNullOrEmpty() && result?.isLoading != true)) {
+        if (!(result?.favs.isNullOrEmpty() && result?.isLoading != true)) {
             newHint = null
         }
         val currentHint = this.fastAdapter.X(0)
@@ -256,18 +265,18 @@ class FavouriteTeamsFragment : BaseListFragment() {
         }
         this.fastAdapter.h(start, end - start)
 
-        // The popular-teams header and list are added only once, when no GenericModelItem rows are
+        // The popular-teams header and list are added only once, when no FavoriteItem rows are
         // present yet.
-        if (!result?.popularTeams.isNullOrEmpty() && !this.fastAdapter.J0().any { it is GenericModelItem }) {
+        if (!result?.popularTeams.isNullOrEmpty() && !this.fastAdapter.J0().any { it is FavoriteItem }) {
             this.fastAdapter.H0(
-                HeaderItem().withTitle(
-                    title = getString(R.string.search_popular)
+                HeaderItem().setTitle(
+                    getString(R.string.search_popular)
                 )
             )
 
             this.fastAdapter.G0(
                 result?.popularTeams?.map { team ->
-                    GenericModelItem().withTeam(team).configure(true, result?.favourites?.firstOrNull { it.entityId == team.id } != null, ::favToggle)
+                    FavoriteItem().bindTeam(team).configure(true, result?.favs?.firstOrNull { it.id == team.id } != null, ::favToggle)
                 } ?: emptyList()
             )
         }

@@ -30,7 +30,7 @@ class PopularTeamsViewModel : FollowState() {
 
     override fun refresh(useCache: Boolean, teamIds: List<Long>?) {
         state.update { oldValue ->
-            oldValue.apply { setReady() }
+            oldValue.apply { setLoading() }
         }
         viewModelScope.launch(dispatcher) {
             try {
@@ -90,7 +90,7 @@ class PopularTeamsViewModel : FollowState() {
                         val finalTeams = teams?.takeIf { it.firstOrNull()?.sportType == SportType.TENNIS }
                             ?: teams?.sortedWith(TC())
                         val favs = manager.groupByType()[classify]?.filter { it.tag == SdkModelType.Team }
-                        TeamsMatchesModel(finalContests, finalTeams, favs).also { it.setLoading() }
+                        TeamsMatchesModel(finalContests, finalTeams, favs).also { it.setReady() }
                     }
                 }
             } catch (e: Throwable) {
@@ -108,7 +108,7 @@ class PopularTeamsViewModel : FollowState() {
                 state.value.teamsMatches?.filterKeys { teamId -> !removed.contains(teamId.id) },
                 state.value.popularTeams,
                 state.value.favs?.filter { !removed.contains(it.id) }
-            ).apply { setLoading() }
+            ).apply { setReady() }
         }
     }
 
