@@ -44,9 +44,9 @@ public abstract class TimelineBasketballKt {
         final List periodNames = new ArrayList();
         final List periodScores = new ArrayList();
         final List periodPoints = new ArrayList();
-        Set scoringTypes = TimelineConsts.Companion.scoringEventTypes(contest.getSportType());
-        final jh.l_2 periodNameRes = TimelineConsts.Companion.periodNameResolver(contest.getSportType());
-        Map periods = TimelineConsts.Companion.periodsByEvent(contest.getSportType());
+        Set scoringTypes = TimelineConsts.Companion.getKeyEvents(contest.getSportType());
+        final jh.l_2 periodNameRes = TimelineConsts.Companion.getPeriodHeaderResolver(contest.getSportType());
+        Map periods = TimelineConsts.Companion.getPeriodEvents(contest.getSportType());
         // Seconds per period, e.g. 10 minutes gives 600.
         float periodSeconds = periodLengthOf(contest) * 60.0f;
         composerImpl.f(1946247555);

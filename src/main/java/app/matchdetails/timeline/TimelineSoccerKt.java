@@ -40,9 +40,9 @@ public abstract class TimelineSoccerKt {
         }
         ArrayList arrayList = new ArrayList();
         TimelineConsts.Companion companion = TimelineConsts.Companion;
-        final Set<EventType> eventTypes = companion.timelineEventTypes(contest.getSportType());
-        final l_2 periodTitles = companion.periodTitles(contest.getSportType());
-        final Map periods = companion.periodsByEvent(contest.getSportType());
+        final Set<EventType> eventTypes = companion.getKeyEvents(contest.getSportType());
+        final l_2 periodTitles = companion.getPeriodHeaderResolver(contest.getSportType());
+        final Map periods = companion.getPeriodEvents(contest.getSportType());
         // Counts the period headers added so far, and is passed to periodSummary.
         final f0_2 periodCount = new f0_2();
         // Holds titles that already have a header. A repeated title gets no second header.
@@ -191,7 +191,7 @@ public abstract class TimelineSoccerKt {
             List listSubList = timeline.subList(number.intValue(), timeline.size());
             ArrayList penaltyEvents = new ArrayList();
             for (Object obj : listSubList) {
-                if (TimelineConsts.Companion.penaltyEventTypes(contest.getSportType()).contains(((Event) obj).getType())) {
+                if (TimelineConsts.Companion.getPenaltyEvents(contest.getSportType()).contains(((Event) obj).getType())) {
                     penaltyEvents.add(obj);
                 }
             }
