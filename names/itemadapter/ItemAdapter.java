@@ -16,4 +16,8 @@ public class ItemAdapter extends FastAdapter<IItem<? extends RecyclerView.ViewHo
     public IItemAdapter setItems(List items) {
         throw null;
     }
+
+    public List getAdapterItems() {
+        throw null;
+    }
 }

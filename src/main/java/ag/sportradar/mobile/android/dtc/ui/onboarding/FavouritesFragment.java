@@ -22,7 +22,7 @@ import adapter.ClickContext;
 import adapter.SelectableItem;
 
 import app.ui.BaseFragment;
-import base.ErrorDisplay;
+import app.ui.LoadStateHost;
 import app.ui.ItemDividerDecoration;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -33,7 +33,7 @@ import app.core.App;
 import app.core.ErrorType;
 import dtc.R;
 
-import extensions.ViewExtensionsKt;
+import app.binding.adapter.ImageUtilsKt;
 
 import favourites.FavoriteItem;
 
@@ -58,11 +58,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import app.model.Competition;
-import model.FavouritesState;
+import app.model.ListState;
 import app.model.SdkModelType;
 import app.model.FavoritesModel;
 
-import statusview.StateViewKt;
+import app.ui.error.LoadingKt;
 
 import app.favourites2.FavouriteEntity;
 
@@ -116,8 +116,8 @@ public final class FavouritesFragment extends BaseFragment {
             @Override
             public final SportType invoke() {
                 // A null selected sport falls back to the app-wide default.
-                SportType type = FavouritesFragment.this.getPreferences().getSelectedSport().getValue();
-                return type == null ? App.Companion.getDefaultSportType() : type;
+                SportType type = FavouritesFragment.this.getDtcApp().getDevicePreferences().getFavouriteSport();
+                return type == null ? App.Companion.getDefaultSport() : type;
             }
         }
         // Read once and then cached for this fragment instance; a sport changed later in
@@ -141,13 +141,12 @@ public final class FavouritesFragment extends BaseFragment {
             public final Boolean onClick(View view, ClickContext clickContext, TeamItem item, int position) {
                 Team team = item.getTeam();
                 // Toggles the team if the item holds one, otherwise the competition
-                if (team == null || FavouritesViewModel.setTeamFavourite(
-                        FavouritesFragment.this.getFavouritesViewModel(), team, !item.isHighlighted(), null, 4,
-                        null) == null) {
+                if (team == null || FavouritesFragment.this.getFavouritesViewModel().setTeamFavourite(
+                        team, !item.isHighlighted(), null) == null) {
                     Competition competition = item.getCompetition();
                     if (competition != null) {
-                        FavouritesViewModel.setCompetitionFavourite(FavouritesFragment.this.getFavouritesViewModel(),
-                                competition, !item.isHighlighted(), null, 4, null);
+                        FavouritesFragment.this.getFavouritesViewModel().setTournamentFavourite(
+                                competition, !item.isHighlighted(), null);
                     }
                 }
                 // Returns TRUE whichever branch ran, including when nothing was toggled.
@@ -169,16 +168,16 @@ public final class FavouritesFragment extends BaseFragment {
 
             public final Boolean onClick(View view, ClickContext clickContext, SelectableItem item, int position) {
                 FavoriteItem favourite;
-                if (item instanceof FavoriteItem) {
-                    favourite = (FavoriteItem) item;
+                if ((Object) item instanceof FavoriteItem) {
+                    favourite = (FavoriteItem) (Object) item;
                 } else {
                     favourite = null;
                 }
                 if (favourite != null) {
                     FavouritesFragment fragment = FavouritesFragment.this;
                     // The item is unchecked locally before it is removed through the view model.
-                    favourite.setChecked(false);
-                    fragment.getFavouritesViewModel().removeFavourite(favourite);
+                    favourite.setFavorite(false);
+                    fragment.getFavouritesViewModel().toggleFavourite(favourite);
                 }
                 return Boolean.TRUE;
             }
@@ -196,7 +195,7 @@ public final class FavouritesFragment extends BaseFragment {
                         if (suggestions.getError() != null) {
                             // Any other error shows the error view with a retry action and returns
                             // before showContent, so the lists stay hidden.
-                            ErrorDisplay.DefaultImpls.showError(FavouritesFragment.this, suggestions.getError(), null,
+                            LoadStateHost.LoadStateHelpers.showErrorWithDefaults(FavouritesFragment.this, suggestions.getError(), null,
                                     true, new ReloadSuggestionsAction(FavouritesFragment.this), 2, null);
                             return;
                         }
@@ -221,7 +220,7 @@ public final class FavouritesFragment extends BaseFragment {
                             if (collection == null) {
                                 collection = CollectionsKt.emptyList();
                             }
-                            Iterable teamItems = FavouritesFragment.this.getTeamsAdapter().getItems();
+                            Iterable teamItems = FavouritesFragment.this.getTeamsAdapter().getAdapterItems();
                             FavouritesFragment fragment = FavouritesFragment.this;
                             int teamIndex = 0;
                             // Items are changed in place rather than replaced, so the adapter
@@ -234,7 +233,7 @@ public final class FavouritesFragment extends BaseFragment {
                                     CollectionsKt.throwIndexOverflow();
                                 }
                                 TeamItem teamItem = (TeamItem) o1;
-                                TeamItem shownItem = (TeamItem) fragment.getTeamsAdapter().getItems().get(teamIndex);
+                                TeamItem shownItem = (TeamItem) fragment.getTeamsAdapter().getAdapterItems().get(teamIndex);
                                 Team team = teamItem.getTeam();
                                 // A team item matches only a pair with the same id and the Team
                                 // tag. For example, a favourite (42, Competition) never highlights
@@ -248,7 +247,7 @@ public final class FavouritesFragment extends BaseFragment {
                             // Highlights were set on existing items, so the whole list must be
                             // rebound before the rows show them.
                             FavouritesFragment.this.getTeamsAdapter().notifyDataSetChanged();
-                            Iterable competitionItems = FavouritesFragment.this.getCompetitionsAdapter().getItems();
+                            Iterable competitionItems = FavouritesFragment.this.getCompetitionsAdapter().getAdapterItems();
                             FavouritesFragment fragment1 = FavouritesFragment.this;
                             for (Object o1 : competitionItems) {
                                 int next = competitionIndex + 1;
@@ -256,7 +255,7 @@ public final class FavouritesFragment extends BaseFragment {
                                     CollectionsKt.throwIndexOverflow();
                                 }
                                 TeamItem competitionItem = (TeamItem) o1;
-                                TeamItem shownItem = (TeamItem) fragment1.getCompetitionsAdapter().getItems()
+                                TeamItem shownItem = (TeamItem) fragment1.getCompetitionsAdapter().getAdapterItems()
                                         .get(competitionIndex);
                                 Competition competition = competitionItem.getCompetition();
                                 // Same matching rule as for teams, but with the Competition tag.
@@ -327,7 +326,7 @@ public final class FavouritesFragment extends BaseFragment {
         // empty. Example: no items and one group gives a VISIBLE sheet and the with-favourites
         // bottom margin. Both empty gives a GONE sheet and the plain margin.
         favouritesObserver = new Observer() {
-            public final void onFavourites(FavouritesState favs) {
+            public final void onFavourites(ListState favs) {
                 Collection items = favs.getItems();
                 int hasFavourites = 1;
                 int visible = 0;
@@ -350,15 +349,14 @@ public final class FavouritesFragment extends BaseFragment {
                 if (hasFavourites != 0) {
                     margin = marginWithFavourites;
                 }
-                ViewExtensionsKt.setMargins(competitionsView, 0, 0, 0,
+                ImageUtilsKt.setViewMargins(competitionsView, 0, 0, 0,
                         (int) resources.getDimension(margin != null ? margin.intValue()
-                                : R.dimen.onboarding_fav_competitions_rv_margin_bottom),
-                        7, null);
+                                : R.dimen.onboarding_fav_competitions_rv_margin_bottom));
             }
 
             @Override
             public void onChanged(Object o1) {
-                onFavourites((FavouritesState) o1);
+                onFavourites((ListState) o1);
             }
         };
     }
@@ -407,9 +405,9 @@ public final class FavouritesFragment extends BaseFragment {
                     }
                     // Renders the base fragment's loading, error, empty and message states
                     // together with its retry action.
-                    StateViewKt.StateView(null, FavouritesFragment.this.getLoadingState(),
-                            FavouritesFragment.this.getErrorState(), FavouritesFragment.this.getEmptyState(),
-                            FavouritesFragment.this.getMessageState(), FavouritesFragment.this.getRetryAction(),
+                    LoadingKt.LoadingWithState(null, FavouritesFragment.this.getLoadState(),
+                            FavouritesFragment.this.getMessage(), FavouritesFragment.this.getErrorType(),
+                            FavouritesFragment.this.getRetryVisible(), FavouritesFragment.this.getContentProvider(),
                             composer, 0, 1);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -423,7 +421,7 @@ public final class FavouritesFragment extends BaseFragment {
                 return Unit.INSTANCE;
             }
         }
-        binding.composeView.setContent(ComposableLambdaKt.composableLambdaInstance(577474309, true, new StateContent()));
+        binding.composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(577474309, true, new StateContent()));
         FragmentActivity fragmentActivity = getActivity();
         OnboardingActivity activity;
         if (fragmentActivity instanceof OnboardingActivity) {
@@ -479,7 +477,7 @@ public final class FavouritesFragment extends BaseFragment {
         }
         FragmentActivity fragmentActivity = getActivity();
         if (fragmentActivity != null) {
-            getAnalytics().setCurrentScreen(fragmentActivity, "Onboarding - Fav. Teams & Competitions Screen");
+            getFirebaseAnalyticsProvider().setCurrentScreen(fragmentActivity, "Onboarding - Fav. Teams & Competitions Screen");
         }
         getFavouritesViewModel().loadFavourites();
     }
@@ -488,9 +486,8 @@ public final class FavouritesFragment extends BaseFragment {
      * Restores the lists and the Done button but not the bottom sheet, whose visibility is set
      * only by favouritesObserver.
      */
-    @Override
     public void showContent() {
-        super.showContent();
+        LoadStateHost.LoadStateHelpers.showReady(this);
         View view = binding.scrollView;
         view.setVisibility(0);
         View view1 = binding.listC;
