@@ -227,10 +227,9 @@ public abstract class HistoryScreen {
                                 ImageKt.Image(painter, null, scope.constrainAs(modifierCompanion, iconRef, ErrorImageConstraints.INSTANCE), null, null, 0.0f, null, composer, 56, 120);
                                 // Other error types show only the image, with no hint text.
                                 if (((VoteHistoryModel) votesState.getValue()).getErrorType() == ErrorType.NoData) {
-                                    // Mask 24 (0b11000) leaves the two trailing null arguments at
-                                    // their defaults.
-                                    HintViewKt.HintView(new HintData(StringRes.noDataTitle, StringRes.noDataMessage, DrawableRes.noDataIcon, null, null, 24, null),
-                                            scope.constrainAs(modifierCompanion, hintRef, HintConstraints.INSTANCE), composer, 0, 0);
+                                    // No button: the two trailing arguments are null.
+                                    HintViewKt.HintView(new HintData(StringRes.noDataTitle, StringRes.noDataMessage, DrawableRes.noDataIcon, null, null),
+                                            (androidx.compose.ui.Modifier) (Object) scope.constrainAs(modifierCompanion, hintRef, HintConstraints.INSTANCE), (androidx.compose.runtime.Composer) (Object) composer, 0, 0);
                                 }
                                 break;
                             }
@@ -315,7 +314,7 @@ public abstract class HistoryScreen {
                     ComposableLambdaKt.composableLambdaInstance(-1445412192, true, new ItemsContent(votes, votesState, votingViewModel, sportType)), 6, null);
             // Footer row shown while a page request is in flight.
             if (((VoteHistoryModel) votesState.getValue()).getStatus() == LoadState.Processing) {
-                LazyListScope.item$default(LazyColumn, null, null, HistoryComposables.INSTANCE.getLoadingItem(), 3, null);
+                LazyListScope.item$default(LazyColumn, null, null, HistoryComposables.INSTANCE.getLambda1(), 3, null);
             }
         }
 
@@ -369,12 +368,12 @@ public abstract class HistoryScreen {
                     if (index >= votes.size() - 1 && !((VoteHistoryModel) votesState.getValue()).isVotedListComplete() && ((VoteHistoryModel) votesState.getValue()).getStatus() != LoadState.Processing) {
                         // Mask 2 leaves the second argument at its default, so the 0 passed here
                         // is not used.
-                        VotingViewModel.loadVotes$default(votingViewModel, sportType, 0, 2, null);
+                        votingViewModel.loadVotes(sportType, 20);
                     }
                     if (it$iv instanceof HistoryItem.HistoryHeaderItem) {
                         $composer.startReplaceableGroup(-444099054);
                         HistoryItem.HistoryHeaderItem historyHeaderItem = (HistoryItem.HistoryHeaderItem) it$iv;
-                        SectionTitleItemKt.SectionTitleItem(historyHeaderItem.getResId(), historyHeaderItem.getTitle(), $composer, 0, 0);
+                        SectionTitleItemKt.SectionTitleItem(historyHeaderItem.getResId(), historyHeaderItem.getTitle(), (compose.state.k_2) $composer, 0, 0);
                     } else if (it$iv instanceof HistoryItem.HistoryMatchItem) {
                         $composer.startReplaceableGroup(-444098894);
                         // Tennis matches use their own row layout. Every other sport shares the
