@@ -99,7 +99,7 @@ public abstract class MatchVotedItemKt {
              * cannot tell which side was voted for.
              */
             public final void openMatchDetails() {
-                context.startActivity(MatchDetailsActivity.Companion.createIntent$default(MatchDetailsActivity.Companion, context, votingEntity.getTagId(), votingEntity.getSport(), false, 8, null));
+                context.startActivity(MatchDetailsActivity.Companion.newIntent(context, votingEntity.getTagId(), votingEntity.getSport()));
             }
         }
 

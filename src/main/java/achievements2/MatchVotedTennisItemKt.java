@@ -72,7 +72,7 @@ public abstract class MatchVotedTennisItemKt {
             }
 
             public final void launchDetails() {
-                context.startActivity(MatchDetailsActivity.Companion.createIntent$default(MatchDetailsActivity.Companion, context, vote.getTagId(), vote.getSport(), false, 8, null));
+                context.startActivity(MatchDetailsActivity.Companion.newIntent(context, vote.getTagId(), vote.getSport()));
             }
 
             @Override
