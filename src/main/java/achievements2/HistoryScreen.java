@@ -224,7 +224,7 @@ public abstract class HistoryScreen {
                                 ConstrainedLayoutReference hintRef = refs.component2();
                                 Painter painter = PainterResources_androidKt.painterResource(DrawableRes.errorImage, composer, 0);
                                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                                ImageKt.Image(painter, null, scope.constrainAs(modifierCompanion, iconRef, ErrorImageConstraints.INSTANCE), null, null, 0.0f, null, composer, 56, 120);
+                                ImageKt.Image((androidx.compose.ui.graphics.painter.Painter) (Object) painter, null, (androidx.compose.ui.Modifier) (Object) scope.constrainAs(modifierCompanion, iconRef, ErrorImageConstraints.INSTANCE), null, null, 0.0f, null, (androidx.compose.runtime.Composer) (Object) composer, 56, 120);
                                 // Other error types show only the image, with no hint text.
                                 if (((VoteHistoryModel) votesState.getValue()).getErrorType() == ErrorType.NoData) {
                                     // No button: the two trailing arguments are null.
