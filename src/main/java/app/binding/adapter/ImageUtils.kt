@@ -258,12 +258,10 @@ fun ImageView.loadTournamentLogo(tournamentId: Long, size: CrestSize) {
         ).into(this)
 }
 
-fun getTournamentBrandingResId(
-    tournamentId: Long?
-): Int {
+fun Long?.getTournamentBrandingResId(): Int {
     val isBrandingTurnedOn = SRSDK.appSettings["app_tournament_branding"] == "true"
     // Without branding every tournament falls back to the default
-    val tournamentIdToBrand = if (isBrandingTurnedOn) tournamentId else null
+    val tournamentIdToBrand = if (isBrandingTurnedOn) this else null
     // A null id and every unlisted id fall back to the default brand.
     return when (tournamentIdToBrand) {
         203L -> R.string.brand_allsvenskan
