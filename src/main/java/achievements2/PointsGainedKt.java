@@ -66,9 +66,9 @@ public abstract class PointsGainedKt {
         startRestartGroup.startReplaceableGroup(2058660585);
         androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         // The icon is emitted before the text, so it comes first in the row.
-        ImageResourceKt.drawImageResource(i2.j0_2.t(androidx.compose.ui.Modifier.Companion, r4.g_2.j(10)), iIntValue, startRestartGroup, 6);
-        androidx.compose.ui.text.font.FontFamily fontFamily = MetricsRegistry.getMetrics();
-        q2.n1_2.c(annotatedString, null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(IdRes.points_text, startRestartGroup, 0), 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, startRestartGroup, 1572864, 0, 262074);
+        ImageResourceKt.drawImageResource(i2.j0_2.t(androidx.compose.ui.Modifier.Companion, r4.g_2.j(10)), iIntValue, (runtime.Composer) (Object) startRestartGroup, 6);
+        j4.k_2 fontFamily = MetricsRegistry.getMetrics();
+        q2.n1_2.c((e4.c_2) (Object) annotatedString, null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(IdRes.points_text, startRestartGroup, 0), 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, startRestartGroup, 1572864, 0, 262074);
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endNode();
         startRestartGroup.endReplaceableGroup();
@@ -112,16 +112,16 @@ public abstract class PointsGainedKt {
         int icon;
         if (votingEntity.getSettlementState() == SettlementState.CORRECT) {
             composer.startReplaceableGroup(-733442433);
-            androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
+            androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
             // Styles nest. The color style is pushed first and covers the whole string including
             // the suffix, while the weight style covers only the "+N" part. Each pop sits in a
             // finally, so the builder stays balanced even if a string lookup throws.
-            int colorStyle = builder.pushStyle(new androidx.compose.ui.text.SpanStyle(androidx.compose.ui.res.ColorResources_androidKt.colorResource(IdRes.points_correct, composer, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382, null));
+            int colorStyle = builder.pushStyle((androidx.compose.ui.text.SpanStyle) (Object) new e4.y_2(androidx.compose.ui.res.ColorResources_androidKt.colorResource(IdRes.points_correct, composer, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382, null));
             try {
                 // This inner group is closed before the suffix lookup. The other branch opens no
                 // such group.
                 composer.startReplaceableGroup(-733442296);
-                int weightStyle = builder.pushStyle(new androidx.compose.ui.text.SpanStyle(0L, 0L, j4.a0_2.z.a(), null, null, null, null, 0L, null, null, null, 0L, null, null, 16379, null));
+                int weightStyle = builder.pushStyle((androidx.compose.ui.text.SpanStyle) (Object) new e4.y_2(0L, 0L, j4.a0_2.z.a(), null, null, null, null, 0L, null, null, null, 0L, null, null, 16379, null));
                 try {
                     builder.append("+");
                     // The (int) cast drops any fractional part of the potential return. For
@@ -141,10 +141,10 @@ public abstract class PointsGainedKt {
             icon = DrawableRes.ic_points_correct;
         } else {
             composer.startReplaceableGroup(-733441948);
-            androidx.compose.ui.text.AnnotatedString.Builder builder2 = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
-            int colorStyle2 = builder2.pushStyle(new androidx.compose.ui.text.SpanStyle(androidx.compose.ui.res.ColorResources_androidKt.colorResource(IdRes.points_incorrect, composer, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382, null));
+            androidx.compose.ui.text.AnnotatedString.Builder builder2 = new androidx.compose.ui.text.AnnotatedString.Builder();
+            int colorStyle2 = builder2.pushStyle((androidx.compose.ui.text.SpanStyle) (Object) new e4.y_2(androidx.compose.ui.res.ColorResources_androidKt.colorResource(IdRes.points_incorrect, composer, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382, null));
             try {
-                int weightStyle2 = builder2.pushStyle(new androidx.compose.ui.text.SpanStyle(0L, 0L, j4.a0_2.z.a(), null, null, null, null, 0L, null, null, null, 0L, null, null, 16379, null));
+                int weightStyle2 = builder2.pushStyle((androidx.compose.ui.text.SpanStyle) (Object) new e4.y_2(0L, 0L, j4.a0_2.z.a(), null, null, null, null, 0L, null, null, null, 0L, null, null, 16379, null));
                 try {
                     // Incorrect and unsettled votes both show a literal "+0" and never the
                     // potential return.
