@@ -125,7 +125,7 @@ public class MainBindingImpl extends MainBinding implements ClickListener.ClickH
         // A null activity makes the spacer click a no-op.
         if (activityJavaLangObjectNull) {
 
-            activity.onSpacerClicked();
+            activity.hideFavPromptIfShown();
         }
     }
 

@@ -325,7 +325,7 @@ public class MatchItemBinding extends FavouritesPopupBinding
                 // Case 4 comes from closeButton.
                 FavouriteModel favouriteModel4 = mFavouriteModel;
                 if (favouriteModel4 != null) {
-                    favouriteModel4.onCloseClicked();
+                    favouriteModel4.hideFavPromptIfShown();
                 }
                 break;
             }

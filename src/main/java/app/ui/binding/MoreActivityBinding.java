@@ -164,7 +164,7 @@ public class MoreActivityBinding extends MoreBinding
 
         if (activityFlags != 0L) {
             // The activity is passed as the popup's favouriteModel, so the popup's close button
-            // ends in the activity's onCloseClicked.
+            // ends in the activity's hideFavPromptIfShown.
             favouritesPopup.setFavouriteModel(moreActivity);
         }
         if (visibleFlags != 0L) {

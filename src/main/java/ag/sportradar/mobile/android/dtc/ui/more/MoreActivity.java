@@ -30,8 +30,8 @@ import kotlin.jvm.functions.Function1;
 
 import menu.MenuConfig;
 
-import q6.e0_2;
-import q6.i_2;
+import androidx.navigation.Navigation;
+import androidx.navigation.NavController;
 
 import app.binding.adapter.ContestUtils;
 import app.binding.adapter.ImageUtilsKt;
@@ -47,7 +47,7 @@ public final class MoreActivity extends FavouriteModel {
     public static final MoreActivity.IntentFactory Companion = new MoreActivity.IntentFactory();
     public MoreBinding binding;
     public final Lazy<MenuConfig> menuConfig;
-    public final Lazy<i_2> navHostFragment;
+    public final Lazy<NavController> navHostFragment;
     public final Lazy<Integer> navDestination;
     public final Lazy<ConstraintLayout> layoutContainer;
     public final Lazy<View> blurView;
@@ -133,13 +133,13 @@ public final class MoreActivity extends FavouriteModel {
         // First access builds the nav host at getNavDestination() and forwards all intent extras,
         // including NAV_DESTINATION and MENU_CONFIG. It throws if no destination was passed.
         this.navHostFragment = LazyKt.lazy(
-            new Function0<i_2>() {
+            new Function0<NavController>() {
                 @Override
-                public i_2 invoke() {
+                public NavController invoke() {
                     MoreBinding moreBinding = MoreActivity.this.binding;
                     FragmentContainerView navHostFragment = moreBinding.fragmentContainer;
                     return ContestUtils.showFragment(
-                            e0_2.a(navHostFragment),
+                            Navigation.findNavController(navHostFragment),
                             ResourceIdsBlockE.nav_graph,
                             MoreActivity.this.getNavDestination(),
                             MoreActivity.this.getIntent().getExtras()
@@ -238,8 +238,8 @@ public final class MoreActivity extends FavouriteModel {
         return (MenuConfig)this.menuConfig.getValue();
     }
 
-    public i_2 getNavHost() {
-        return (i_2)this.navHostFragment.getValue();
+    public NavController getNavHost() {
+        return (NavController)this.navHostFragment.getValue();
     }
 
     /**
