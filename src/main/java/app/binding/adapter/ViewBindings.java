@@ -114,7 +114,7 @@ public abstract class ViewBindings {
             if (startTime != null) {
                 text = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(startTime.longValue()));
             } else {
-                text = ContestUtils.formatContestScore(match, context);
+                text = ContestUtils.formatScore(match, context);
             }
         } else {
             text = context.getString(ResourceIdsBlockH.h2);
