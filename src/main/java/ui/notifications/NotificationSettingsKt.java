@@ -247,7 +247,7 @@ public abstract class NotificationSettingsKt {
                         // 57344 is 0xE000, bits 13 to 15. Shifting loadingFlag's bits 4 to 6 left
                         // by 9 lands them there, because flag is the fifth argument (4 × 3 + 1 =
                         // 13).
-                        LoadingKt.getWithState(scope.l(j0_2.k(g_2.l, 0.0F, 1, null), loadingRef, TextConstraints.INSTANCE), viewModel.getLoadState(), null, viewModel.getOnRetry(), flag, null, innerComposer, 57344 & finalDirty << 9, 36);
+                        LoadingKt.Loading(scope.l(j0_2.k(g_2.l, 0.0F, 1, null), loadingRef, TextConstraints.INSTANCE), viewModel.getLoadState(), null, viewModel.getErrorType(), flag, null, innerComposer, 57344 & finalDirty << 9, 36);
                         innerComposer.N();
                      }
 
