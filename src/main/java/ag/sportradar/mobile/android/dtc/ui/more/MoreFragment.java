@@ -87,7 +87,7 @@ public final class MoreFragment extends BaseFragment {
                 return Unit.INSTANCE;
             }
         };
-        this.prepareView();
+        this.onPauseHook();
         ComposeView view = new ComposeView(this.requireContext(), null, 0);
         view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1302697863, true, new Function2<Composer, Integer, Unit>() {
 
