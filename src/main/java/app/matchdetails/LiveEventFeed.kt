@@ -249,11 +249,11 @@ class LiveEventFeed(
         when (event.team) {
             TeamType.HOME -> {
                 icon = homeLabel
-                lineup.setTeam(contest?.team1, live = live)
+                lineup.setTeam(contest?.team1, live, false)
             }
             TeamType.AWAY -> {
                 icon = awayLabel
-                lineup.setTeam(contest?.team2, live = live)
+                lineup.setTeam(contest?.team2, live, false)
             }
             else -> {
                 icon = neutralLabel
