@@ -277,7 +277,7 @@ class FavouriteTeamsFragment : RecyclerFragment() {
             this.fastAdapter.G0(
                 result?.popularTeams?.map { team ->
                     FavoriteItem().bindTeam(team).configure(true, result?.favs?.firstOrNull { it.id == team.id } != null, ::favToggle)
-                } ?: emptyList()
+                } ?: emptyList<FavoriteItem>()
             )
         }
         this.fastAdapter.v()
