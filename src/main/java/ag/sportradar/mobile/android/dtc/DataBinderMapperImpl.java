@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.ui.binding.ActionButtonLayoutBinding;
 import app.ui.binding.BackToolbarBinding;
+import app.ui.binding.ComposeListBindingImpl;
 import app.ui.binding.ComposeRecyclerBindingImpl;
 import app.ui.binding.ComposeScoreBinding;
 import app.ui.binding.ComposeScreenBinding;
@@ -40,17 +41,17 @@ import java.util.List;
 
 /**
  * Maps this module's layout resources to binding instances. layoutIds turns an R.layout id into a
- * small index from 1 to 27, which the switch in getDataBinder uses. SparseIntArray.get returns 0
+ * small index from 1 to 28, which the switch in getDataBinder uses. SparseIntArray.get returns 0
  * for a missing key, so index 0 is never assigned and means "not one of ours".
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray layoutIds;
 
     static {
-        // Capacity 27 equals the number of entries. Adding a layout needs a new put with the next
+        // Capacity 28 equals the number of entries. Adding a layout needs a new put with the next
         // free index and a matching case in the switch. A put without a case makes getDataBinder
         // fall through to the default and return null.
-        SparseIntArray sparseIntArray = new SparseIntArray(27);
+        SparseIntArray sparseIntArray = new SparseIntArray(28);
         layoutIds = sparseIntArray;
         sparseIntArray.put(R.layout.activity_base_sport_variant_fragment_holder, 1);
         sparseIntArray.put(R.layout.activity_main, 2);
@@ -79,6 +80,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         sparseIntArray.put(R.layout.view_team, 25);
         sparseIntArray.put(R.layout.view_tournament, 26);
         sparseIntArray.put(R.layout.view_votes_bar, 27);
+        sparseIntArray.put(R.layout.compose_list, 28);
     }
 
     @Override // androidx.databinding.DataBinderMapper
@@ -243,6 +245,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new TournamentInfoBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for view_votes_bar is invalid. Received: " + tag);
+            case 28:
+                if ("layout/compose_list_0".equals(tag)) {
+                    return new ComposeListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for compose_list is invalid. Received: " + tag);
             // Reached only if layoutIds holds an index that has no case above. In that case the
             // result is null.
             default:
