@@ -180,6 +180,7 @@ class DataSet(text: String) {
 
     /** Both sides' lineups with the players and persons they name; a player's id is the match's id, the side and the place. */
     fun lineupDtos(m: Match): Map<String, JsonElement> {
+        if (m.lineups.isEmpty()) return emptyMap()
         val players = mutableListOf<JsonObject>()
         fun ids(lineup: JsonObject, side: Int, key: String, first: Int) = buildJsonArray {
             lineup.getValue(key).jsonArray.forEachIndexed { place, name ->

@@ -138,7 +138,7 @@ class Feeds(private val data: DataSet) {
                             val name = event.getValue("name").jsonPrimitive.content
                             val sentence = when (event.getValue("type").jsonPrimitive.content) {
                                 "yellow_card" -> "Yellow card for $name ($team)."
-                                "set_won" -> "$team win the set, $result in sets."
+                                "period_score" -> "$team win the set, $result in sets."
                                 else -> if (name == "score_changed") "$team score, $result." else "Goal for $team by $name, $result."
                             }
                             add(buildJsonObject {
