@@ -274,7 +274,7 @@ public final class FavoriteItem extends AbstractItem {
 
         // Bind logic
         this.nameResolver = resources -> {
-            Number labelRes = ContestUtils.winnerLabelRes(youthOf(this), femaleOf(this));
+            Number labelRes = ContestUtils.outcomeLabel(youthOf(this), femaleOf(this));
             return labelRes != null && resources != null ? resources.getString(labelRes.intValue()) : null;
         };
         Country country = competition.getCountry();
@@ -308,7 +308,7 @@ public final class FavoriteItem extends AbstractItem {
 
         // Bind logic
         this.nameResolver = resources -> {
-            Number labelRes = ContestUtils.winnerLabelRes(youthOf(this), femaleOf(this));
+            Number labelRes = ContestUtils.outcomeLabel(youthOf(this), femaleOf(this));
             return labelRes != null && resources != null ? resources.getString(labelRes.intValue()) : null;
         };
 
@@ -361,7 +361,7 @@ public final class FavoriteItem extends AbstractItem {
                 break;
             case Competition:
                 this.nameResolver = resources -> {
-                    Number labelRes = ContestUtils.winnerLabelRes(youthOf(this), femaleOf(this));
+                    Number labelRes = ContestUtils.outcomeLabel(youthOf(this), femaleOf(this));
                     return labelRes != null && resources != null ? resources.getString(labelRes.intValue()) : null;
                 };
                 this.fallbackName = entity.getCountry();
@@ -369,7 +369,7 @@ public final class FavoriteItem extends AbstractItem {
                 break;
             case Team:
                 this.nameResolver = resources -> {
-                    Number labelRes = ContestUtils.winnerLabelRes(youthOf(this), femaleOf(this));
+                    Number labelRes = ContestUtils.outcomeLabel(youthOf(this), femaleOf(this));
                     return labelRes != null && resources != null ? resources.getString(labelRes.intValue()) : null;
                 };
                 this.fallbackName = entity.getCountry();

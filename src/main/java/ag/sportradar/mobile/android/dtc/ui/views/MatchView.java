@@ -1156,7 +1156,7 @@ public class MatchView extends FrameLayout {
                     boolean darkBackground = this.darkBackground;
                     Contest matchData = this.getMatchData();
                     Context context = this.getContext();
-                    ImageUtilsKt.loadTeamLogo(imageView, teamId, true, darkBackground, ContestUtils.useDarkLogo(matchData, context));
+                    ImageUtilsKt.loadTeamCrest(imageView, teamId, true, darkBackground, ContestUtils.isPreferredCategory(matchData, context));
                 }
 
                 // Non-tennis teams never show a second logo.
@@ -1231,6 +1231,59 @@ public class MatchView extends FrameLayout {
     }
 
     /**
+     * The parts of a refresh that every layout shares: the winner dimming and the live colouring
+     * of the status text.
+     */
+    public final void updateCommonViews() {
+        this.updateWinnerDimming();
+
+        View statusView = this.scoreboardStatus;
+        if (statusView != null) {
+            statusView.setBackground(null);
+        }
+
+        // Capture the status colour once, before any live colouring. A later refresh of a match
+        // that is no longer live restores this colour. Capturing it after the live branch could
+        // record the live colour instead.
+        if (this.defaultStatusColor == null) {
+            TextView status = this.scoreboardStatus;
+            if (status != null) {
+                this.defaultStatusColor = status.getTextColors();
+            }
+        }
+
+        if (this.getMatchData().isLive()) {
+            View statusBackground = this.scoreboardStatus;
+            if (statusBackground != null) {
+                statusBackground.setBackgroundResource(R.drawable.live_status_background);
+            }
+
+            TextView statusText = this.scoreboardStatus;
+            if (statusText != null) {
+                statusText.setTextColor(ContextCompat.getColor(getContext(), R.color.live_status_text));
+            }
+        } else {
+            View statusBackground = this.scoreboardStatus;
+            if (statusBackground != null) {
+                statusBackground.setBackgroundResource(0);
+            }
+
+            TextView statusText = this.scoreboardStatus;
+            if (statusText != null) {
+                ColorStateList defaultStatusColor = this.defaultStatusColor;
+                if (defaultStatusColor == null) {
+                    // Not reached while the status view exists, because the colour was captured
+                    // just above from that same view.
+                    Intrinsics.throwUninitializedPropertyAccessException("defaultStatusColor");
+                    defaultStatusColor = null;
+                }
+
+                statusText.setTextColor(defaultStatusColor);
+            }
+        }
+    }
+
+    /**
      * Redraws everything from matchData and voteCount. Throws if no match data is set. Team
      * binding and winner dimming run before the status texts, odds and votes.
      */
@@ -1278,52 +1331,7 @@ public class MatchView extends FrameLayout {
         // view_match_header layout. Other layouts get no team click handler here.
         this.bindTeam(this.getMatchData().getTeam1(), this.nameTeam1, this.team1Logo, this.team1SecondLogo, isDoubles, this.team1Guideline);
         this.bindTeam(this.getMatchData().getTeam2(), this.nameTeam2, this.team2Logo, this.team2SecondLogo, isDoubles, this.team2Guideline);
-        this.updateWinnerDimming();
-
-        View statusView = this.scoreboardStatus;
-        if (statusView != null) {
-            statusView.setBackground(null);
-        }
-
-        // Capture the status colour once, before any live colouring. A later refresh of a match
-        // that is no longer live restores this colour. Capturing it after the live branch could
-        // record the live colour instead.
-        if (this.defaultStatusColor == null) {
-            TextView status = this.scoreboardStatus;
-            if (status != null) {
-                this.defaultStatusColor = status.getTextColors();
-            }
-        }
-
-        if (this.getMatchData().isLive()) {
-            View statusBackground = this.scoreboardStatus;
-            if (statusBackground != null) {
-                statusBackground.setBackgroundResource(R.drawable.live_status_background);
-            }
-
-            TextView statusText = this.scoreboardStatus;
-            if (statusText != null) {
-                statusText.setTextColor(ContextCompat.getColor(getContext(), R.color.live_status_text));
-            }
-        } else {
-            View statusBackground = this.scoreboardStatus;
-            if (statusBackground != null) {
-                statusBackground.setBackgroundResource(0);
-            }
-
-            TextView statusText = this.scoreboardStatus;
-            if (statusText != null) {
-                ColorStateList defaultStatusColor = this.defaultStatusColor;
-                if (defaultStatusColor == null) {
-                    // Not reached while the status view exists, because the colour was captured
-                    // just above from that same view.
-                    Intrinsics.throwUninitializedPropertyAccessException("defaultStatusColor");
-                    defaultStatusColor = null;
-                }
-
-                statusText.setTextColor(defaultStatusColor);
-            }
-        }
+        this.updateCommonViews();
 
         // The live tag takes the place of time and status. These are set INVISIBLE (4) rather than
         // GONE, so the layout keeps their space.
