@@ -22,44 +22,50 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.unit.dp
+import android.view.View
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import app.app.ui.error.Error
+import app.ui.error.Error
 import app.ui.error.Loading
 import app.core.App
 import app.core.AttrRes
-import app.core.DimenRes
+import app.R
 import app.core.ErrorType
-import app.format.replaceAll
 import app.model.MatchDetailsModel
 import app.preferences.ConnectionStateUtils
 import app.theme.colorAttribute
-import app.utils.findComponentActivity
+import app.binding.adapter.findComponentActivity
+import app.format.replaceAll
 import app.viewmodel.ContestDetailViewModel
-import app.vote.VoteOption
-import app.matchdetails.getMatchDetailsBasketballItems
-import app.matchdetails.getMatchDetailsHandballItems
-import app.matchdetails.getMatchDetailsSoccerItems
+import app.favourites2.VotingEntity
+import app.core.SectionType
+import androidx.lifecycle.LiveData
+import app.preferences.ConnectionState
+import app.matchdetails.MatchDetailsBasketballItemsKt
+import app.matchdetails.MatchDetailsHandballItemsKt
+import app.matchdetails.MatchDetailsSoccerItemsKt
 import app.matchdetails.getMatchDetailsTennisItems
 import com.google.android.gms.maps.GoogleMapOptions
+import jh.l_2
+import jh.r_2
 
 @Composable
 fun matchDetails(sport : SportType?, id : Long, ht : Long?,
                  hn : String?, at : Long?, an : String?,
-                 detailsConfig : List<Any>, showingOdds : Boolean = true,
-                 app : App, onVoteCallback : FourArgAction, onNotificationClicked : ViewAction,
+                 detailsConfig : List<SectionType>, showingOdds : Boolean = true,
+                 app : App, onVoteCallback : FourArgAction, onNotificationClicked : (View) -> Unit,
                  googleMapOptions: GoogleMapOptions) {
 
-    val connectionState by app.connectivityState.observeAsState()
+    val connectionState by (app.connectivityState as LiveData<ConnectionState>).observeAsState()
 
     var state : MatchDetailsModel? = null
 
     // A null connectivity value is treated as disconnected, so the offline error variant can show
     // before the first connectivity update arrives.
-    var isDisconnected = if(connectionState != null) ConnectionStateUtils.isDisconnected(connectionState!!) else true
+    var isDisconnected = connectionState?.let { ConnectionStateUtils.isDisconnected(it) } ?: true
 
     val context = LocalContext.current
-    val activity = context.findComponentActivity()
+    val activity = findComponentActivity(context)
 
     var viewModel : ContestDetailViewModel? = null
 
@@ -94,7 +100,7 @@ fun matchDetails(sport : SportType?, id : Long, ht : Long?,
 
     var itemAction = remember {mutableStateOf(false)}
 
-    val marginValue = DimenRes.top_margin
+    val marginValue = R.dimen.match_header_height
 
     val topMarginPx = dimensionResource(marginValue)
 
@@ -102,7 +108,7 @@ fun matchDetails(sport : SportType?, id : Long, ht : Long?,
 
     // Voting records the option on the current model, then raises the flag so the LaunchedEffect
     // below rebuilds the item list with the vote applied.
-    val sportSelected: (VoteOption) -> Unit = {
+    val sportSelected: (VotingEntity) -> Unit = {
         stateFlow?.value?.setPreviouslyVoted(it)
 
         setFlag(itemAction, true)
@@ -156,16 +162,16 @@ fun matchDetails(sport : SportType?, id : Long, ht : Long?,
                         Error(
                             modifier = Modifier.fillMaxWidth(),
                             errorType = if (isNetworkError) ErrorType.NoNetworkConnection else it,
-                            showTeams = showingOdds, retry = retry
+                            onRetry = retry
                         )
                     }
                 }
 
                 MatchHeader(
-                    ht = ht, hn = hn, at = at, an = an,
-                    preferencesManager = app.devicePreferencesManager, notificationClick = onNotificationClicked,
-                    contest = contest, headerUiState = state?.updateHeaderState,
-                    liveMatchState = helperState?.value?.displayState?.value
+                    team1Id = ht, team1Name = hn, team2Id = at, team2Name = an,
+                    devicePreferences = app.devicePreferences, onNotificationClicked = onNotificationClicked,
+                    contest = contest, showLiveTag = state?.updateHeaderState,
+                    situation = helperState?.value?.displayState?.value
                 )
             })
 
@@ -183,35 +189,35 @@ fun matchDetails(sport : SportType?, id : Long, ht : Long?,
 }
 
 // Builds the detail items for the given sport; unsupported sports get none
-private fun getItem(sport: SportType?, detailsConfig: List<Any>, state: MatchDetailsModel?, app: App,
+private fun getItem(sport: SportType?, detailsConfig: List<SectionType>, state: MatchDetailsModel?, app: App,
                     isDisconnected: Boolean, onVoteCallback: FourArgAction,
                     googleMapOptions: GoogleMapOptions,
-                    onSelected: (VoteOption) -> Unit): List<@Composable () -> Unit> {
+                    onSelected: (VotingEntity) -> Unit): List<@Composable () -> Unit> {
     // A null or unlisted sport yields an empty list, so no detail items are shown. Tennis items
     // take no map options.
     return when (sport) {
         SportType.BASKETBALL -> {
 
-            getMatchDetailsBasketballItems(detailsConfig, state, app, isDisconnected,
-                onVoteCallback, googleMapOptions, onSelected)
+            MatchDetailsBasketballItemsKt.getMatchDetailsBasketballItems(detailsConfig, state, app, isDisconnected,
+                onVoteCallback as r_2<*, *, *, *, *>, googleMapOptions, onSelected as l_2<*, *>) as List<@Composable () -> Unit>
 
         }
         SportType.SOCCER -> {
 
-            getMatchDetailsSoccerItems(detailsConfig, state, app, isDisconnected,
-                onVoteCallback, googleMapOptions, onSelected)
+            MatchDetailsSoccerItemsKt.getMatchDetailsSoccerItems(detailsConfig, state, app, isDisconnected,
+                onVoteCallback as r_2<*, *, *, *, *>, googleMapOptions, onSelected as jh.Function1<*, *>) as List<@Composable () -> Unit>
 
         }
         SportType.TENNIS -> {
 
             getMatchDetailsTennisItems(detailsConfig, state, app, isDisconnected,
-                onVoteCallback, onSelected)
+                onVoteCallback as r_2<*, *, *, *, *>, onSelected as l_2<*, *>)
 
         }
         SportType.HANDBALL -> {
 
-            getMatchDetailsHandballItems(detailsConfig, state, app, isDisconnected,
-                onVoteCallback, googleMapOptions, onSelected)
+            MatchDetailsHandballItemsKt.getMatchDetailsHandballItems(detailsConfig, state, app, isDisconnected,
+                onVoteCallback as r_2<*, *, *, *, *>, googleMapOptions, onSelected as l_2<*, *>) as List<@Composable () -> Unit>
 
         }
         else -> listOf()

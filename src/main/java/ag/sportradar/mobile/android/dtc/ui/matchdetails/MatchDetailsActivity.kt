@@ -17,9 +17,10 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.achievements.AchievementsManager
-import app.binding.adapter.defaultMapOptions
+import app.binding.adapter.ContestUtils
 import app.binding.adapter.getTournamentBrandingResId
-import app.binding.adapter.teamDisplayName
+import app.core.SectionType
+import maps.MapOptionsFactory
 import app.core.App
 import app.core.R
 import app.matchdetails.compose.matchDetails
@@ -69,7 +70,7 @@ class MatchDetailsActivity : AppCompatActivity() {
     }
     private val sportEntries by lazy {
         // Empty when the sport type is missing or has no entry in the config.
-        dtcApp.detailsConfig.sportEntriesMap()[sportType] ?: emptyList()
+        dtcApp.detailsConfig.matchDetails[sportType] as? List<SectionType> ?: emptyList()
     }
 
     private val voteCallback: (Team?, Double, Contest, (VotingEntity) -> Unit) -> Unit =
@@ -87,9 +88,9 @@ class MatchDetailsActivity : AppCompatActivity() {
                     "vote_match_winner",
                     mapOf(
                         "match_id" to contest.id,
-                        "match_teams_nice" to "${contest.team1?.teamDisplayName()} vs. ${contest.team2?.teamDisplayName()}",
+                        "match_teams_nice" to "${contest.team1?.let(ContestUtils::teamDisplayName)} vs. ${contest.team2?.let(ContestUtils::teamDisplayName)}",
                         "team_id" to voteEntity.votedId.toString(),
-                        "team_nice" to (team?.teamDisplayName() ?: "Draw"),
+                        "team_nice" to (team?.let(ContestUtils::teamDisplayName) ?: "Draw"),
                         "vote_odds" to voteEntity.pointsValue,
                         "vote_investment" to voteEntity.pointsInvestment,
                         "vote_total_point_value" to voteEntity.potentialReturn,
@@ -138,7 +139,7 @@ class MatchDetailsActivity : AppCompatActivity() {
             // handled only while visible.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 matchViewModel.state.collect { contestState ->
-                    if (contestState.isLoaded()) {
+                    if ((contestState.isLoading() || contestState.isCancelled())) {
                         val themeResourceId =
                             contestState.contestInfo?.contest?.tournament?.id.getTournamentBrandingResId()
                         // relaunch with the tournament's theme when it differs from the current one
@@ -171,7 +172,7 @@ class MatchDetailsActivity : AppCompatActivity() {
                                         "match_id" to contest.id.toString(),
                                         "team1_id" to (team1?.id?.toString() ?: ""),
                                         "team2_id" to (team2?.id?.toString() ?: ""),
-                                        "match_details_teams_nice" to "${team1?.teamDisplayName()} vs. ${team2?.teamDisplayName()}"
+                                        "match_details_teams_nice" to "${team1?.let(ContestUtils::teamDisplayName)} vs. ${team2?.let(ContestUtils::teamDisplayName)}"
                                     )
                                 )
                             }
@@ -182,23 +183,22 @@ class MatchDetailsActivity : AppCompatActivity() {
                         // time.
                         setContent {
                             matchDetails(
-                                sportType = sportType,
-                                contestId = contestId,
-                                team1Id = team1Id,
-                                team1Name = team1Name,
-                                team2Id = team2Id,
-                                team2Name = team2Name,
-                                sportEntries = sportEntries,
-                                deviceOrientationIsPortrait = true,
+                                sport = sportType,
+                                id = contestId,
+                                ht = team1Id,
+                                hn = team1Name,
+                                at = team2Id,
+                                an = team2Name,
+                                detailsConfig = sportEntries,
                                 app = dtcApp,
-                                submitVoteCallback = voteCallback,
-                                onFavIconPressed = { favIconBounds ->
+                                onVoteCallback = voteCallback,
+                                onNotificationClicked = { favIconBounds ->
                                     contestViewModel.onContestFavouriteToggled(
                                         contestViewModel.selectedContest.value as Contest,
                                         favIconBounds
                                     )
                                 },
-                                mapOptions = defaultMapOptions()
+                                googleMapOptions = MapOptionsFactory.getDefaultMapOptions()
                             )
                         }
                     }
@@ -251,8 +251,8 @@ class MatchDetailsActivity : AppCompatActivity() {
         ): Intent {
             val intent = Intent(context, MatchDetailsActivity::class.java)
             intent.putExtra("ID_PARAM_KEY", contest.id)
-            intent.putExtra("TEAM_1_NAME_PARAM_KEY", contest.team1?.teamDisplayName())
-            intent.putExtra("TEAM_2_NAME_PARAM_KEY", contest.team2?.teamDisplayName())
+            intent.putExtra("TEAM_1_NAME_PARAM_KEY", contest.team1?.let(ContestUtils::teamDisplayName))
+            intent.putExtra("TEAM_2_NAME_PARAM_KEY", contest.team2?.let(ContestUtils::teamDisplayName))
             intent.putExtra("TEAM_1_ID_PARAM_KEY", contest.team1?.id)
             intent.putExtra("TEAM_2_ID_PARAM_KEY", contest.team2?.id)
             intent.putExtra("SPORT_PARAM_KEY", contest.sportType)
