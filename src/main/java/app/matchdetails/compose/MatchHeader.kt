@@ -1,6 +1,5 @@
 package app.matchdetails.compose
 
-import ag.sportradar.mobile.android.dtc.ui.views.MatchView
 import ag.sportradar.sdk.model.core.Contest
 import android.view.View
 import androidx.compose.foundation.Image
@@ -24,9 +23,11 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.R
 import app.viewmodel.FavouritesViewModel
 import app.binding.adapter.findComponentActivity
-import app.binding.adapter.isFinished
-import app.compose.drawableResource
-import app.compose.painter.DrawableImagePainter
+import app.binding.adapter.ContestUtils
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.compose.runtime.currentComposer
+import com.google.accompanist.drawablepainter.rememberDrawablePainter
+import app.matchdetails.FollowMatchView
 import app.matchdetails.MatchSituationData
 import app.preferences.DeviceSettings
 import kotlinx.coroutines.delay
@@ -47,25 +48,25 @@ fun MatchHeader(
 
     // The view model is scoped to the hosting activity, not to this composable
     var favouritesViewModel: FavouritesViewModel? = null
-    val activity = LocalContext.current.findComponentActivity()
+    val activity = findComponentActivity(LocalContext.current)
     if (activity != null) {
         CompositionLocalProvider(LocalViewModelStoreOwner provides activity) {
             favouritesViewModel = viewModel<FavouritesViewModel>()
         }
     }
     // Stays null when no component activity is found, so the view then gets a null follow state.
-    val followState = favouritesViewModel?.getFollowState()?.observeAsState()
+    val followState = favouritesViewModel?.followState?.observeAsState()
 
     // The first flag is always true. The second is true only for a contest that is not finished,
     // and false when contest is null.
-    val notificationState = Pair(true, contest?.let { !it.isFinished } ?: false)
+    val notificationState = Pair(true, contest?.let { !ContestUtils.isFinished(it) } ?: false)
     // Shared between the view factory and the refresh effect below
-    var followMatchViewRef: MatchView? = null
+    var followMatchViewRef: FollowMatchView? = null
 
     // The Column is drawn over the background image, not below it.
     Box(modifier = Modifier.fillMaxWidth()) {
         Image(
-            painter = DrawableImagePainter(drawableResource(R.drawable.match_header_background)),
+            painter = rememberDrawablePainter(AppCompatResources.getDrawable(LocalContext.current, R.drawable.match_header_background)),
             contentDescription = null,
             modifier = Modifier
                 .fillMaxWidth()
@@ -75,7 +76,7 @@ fun MatchHeader(
         Column {
             AndroidView(
                 factory = { context ->
-                    followMatchViewRef = MatchView(context, null).apply {
+                    followMatchViewRef = FollowMatchView(context, null).apply {
                         // The factory runs once per view instance, so these settings and the team
                         // bindings are not reapplied on later recompositions. Only the update
                         // block tracks new values.
@@ -96,11 +97,11 @@ fun MatchHeader(
                         view.refresh()
                     }
                     view.setNotificationState(notificationState.first, notificationState.second)
-                    view.setFollowState(followState?.value) { onNotificationClicked(it) }
+                    view.setFollowState(followState?.value, onNotificationClicked as jh.Function1<*, *>)
                 }
             )
             // The situation panel is added only when situation data exists.
-            if (situation != null) { matchSituation(modifier = Modifier, situationData = situation) }
+            if (situation != null) { MatchSituationKt.matchSituation(Modifier as e3.g_2, situation, currentComposer as s2.k_2, 0) }
         }
 
         LaunchedEffect(showLiveTag) {
