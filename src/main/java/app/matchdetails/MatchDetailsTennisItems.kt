@@ -5,22 +5,21 @@ import ag.sportradar.sdk.model.sports.tennis.TennisMatch
 import ag.sportradar.sdk.model.sports.tennis.TennisStage
 import ag.sportradar.sdk.model.sports.tennis.TennisTeam
 import androidx.compose.runtime.Composable
-import app.binding.adapter.isFinished
-import app.binding.adapter.isUpcoming
+import androidx.compose.runtime.currentComposer
+import app.binding.adapter.ContestUtils
 import app.core.App
+import ag.sportradar.sdk.model.statistics.Statistics
 import app.core.SectionType
 import app.matchdetails.compose.Countdown
-import app.matchdetails.compose.DetailsItem
+import app.matchdetails.compose.DetailsItemKt
 import app.matchdetails.compose.TennisSurface
-import app.matchdetails.statistics.StatisticsTennis
-import app.matchdetails.timeline.TimelineTennis
+import app.matchdetails.statistics.StatisticsItemKt
+import app.matchdetails.timeline.TimelineTennisKt
 import app.model.MatchDetailsModel
-import app.model.stageToCompetition
+import app.model.CompetitionMappingKt
 import jh.l_2
 import jh.r_2
 import matchdetails.voting.VotingItem
-import matchdetails.voting.VotingPostMatchItem
-import matchdetails.voting.VotingResultsItem
 
 /**
  * Returns composables in display order, so the order of the add calls is the screen order; a null
@@ -45,44 +44,44 @@ fun getMatchDetailsTennisItems(
         if (team1 == null || team2 == null) return@apply
 
         if (showHeader) {
-            add(TennisItemsComposables.itemsLambda)
+            add(TennisItemsComposables.itemsLambda as @Composable () -> Unit)
         }
 
-        if (contest.isUpcoming && detailsConfig.contains(SectionType.Countdown)) {
+        if (ContestUtils.isUpcoming(contest) && detailsConfig.contains(SectionType.Countdown)) {
             contest.startTime?.toLong()?.let { startTime ->
                 add {
-                    Countdown(millis = startTime)
+                    Countdown(targetMillis = startTime)
                 }
             }
 
         }
 
-        if (detailsConfig.contains(SectionType.Voting) && contest.isFinished) {
-            add { VotingPostMatchItem(contest, matchDetails.previouslyVoted, matchDetails.votes, app) }
+        if (detailsConfig.contains(SectionType.Voting) && ContestUtils.isFinished(contest)) {
+            add { VotingItem.VotingPostMatchItem(contest, matchDetails.previouslyVoted, matchDetails.votes, app, currentComposer, 0) }
         }
 
         // Timeline of the match
-        if (detailsConfig.contains(SectionType.Timeline) && !contest.isUpcoming)
-            add { TimelineTennis(contest, matchDetails.pointFlow) }
+        if (detailsConfig.contains(SectionType.Timeline) && !ContestUtils.isUpcoming(contest))
+            add { TimelineTennisKt.TimelineTennis(contest, matchDetails.pointFlow, currentComposer as s2.k_2, 0) }
 
         // Voting item
-        if (detailsConfig.contains(SectionType.Voting) && !contest.isFinished) add {
+        if (detailsConfig.contains(SectionType.Voting) && !ContestUtils.isFinished(contest)) add {
             // Finished matches never reach this lambda; they get the post-match item above
             // instead, so the Voting section adds at most one item.
-            if (contest.isUpcoming) {
+            if (ContestUtils.isUpcoming(contest)) {
                 if (matchDetails.previouslyVoted == null) {
-                    VotingItem(contest, sportType, app, onVoteCallback, onSuccessVoting)
+                    VotingItem.VotingItem(contest, sportType, app, onVoteCallback, onSuccessVoting as Function1<Any?, Any?>, currentComposer, 0)
                 } else {
-                    VotingResultsItem(contest, matchDetails.previouslyVoted, matchDetails.votes, app)
+                    VotingItem.VotingResultsItem(contest, matchDetails.previouslyVoted, matchDetails.votes, app, currentComposer, 0)
                 }
 
             } else {
 
                 // Null votes count as zero, so a live match with no votes shows no voting item at
                 // all.
-                val votesCount = matchDetails.votes?.sumOf { it.a() } ?: 0
+                val votesCount = matchDetails.votes?.sumOf { it.count } ?: 0
                 if (votesCount > 0) {
-                    VotingResultsItem(contest, matchDetails.previouslyVoted, matchDetails.votes, app)
+                    VotingItem.VotingResultsItem(contest, matchDetails.previouslyVoted, matchDetails.votes, app, currentComposer, 0)
                 }
             }
         }
@@ -94,9 +93,10 @@ fun getMatchDetailsTennisItems(
             // One side with statistics is enough to show the section.
             if (!team1Stats.isNullOrEmpty() || !team2Stats.isNullOrEmpty()) {
                 add {
-                    StatisticsTennis(
-                        team1Stats = matchDetails.team1Stats,
-                        team2Stats = matchDetails.team2Stats
+                    StatisticsItemKt.StatisticsTennis(
+                        matchDetails.team1Stats as List<Statistics>?,
+                        matchDetails.team2Stats as List<Statistics>?,
+                        currentComposer, 0
                     )
                 }
             }
@@ -111,11 +111,12 @@ fun getMatchDetailsTennisItems(
             if (!team1ExistingSurfaceStats.isNullOrEmpty() || !team2ExistingSurfaceStats.isNullOrEmpty()) {
                 add {
                     // The casts run when the item is composed, not when the list is built.
-                    TennisSurface(
+                    TennisSurface.TennisSurface(
                         team1 as TennisTeam,
                         team2 as TennisTeam,
                         matchDetails.tennisRankingStats?.home,
-                        matchDetails.tennisRankingStats?.away
+                        matchDetails.tennisRankingStats?.away,
+                        currentComposer, 0
                     )
                 }
             }
@@ -133,16 +134,21 @@ fun getMatchDetailsTennisItems(
             ?: matchSpecs.stage
             ?: return@apply
         add {
-            val stageToCompetition = stageToCompetition(stage)
-            DetailsItem(
-                competition = stageToCompetition,
-                referees = contestInfo.referee?.map { it.name },
-                weather = contestInfo.weather,
-                gender = stage.gender,
-                ground = stage.ground,
-                prizeAmount = stage.prizeAmount,
-                prizeCurrency = stage.prizeCurrency,
-                isTennis = true
+            val stageToCompetition = CompetitionMappingKt.stageToCompetition(stage)
+            // Stadium, location, resId and map options are left to their defaults (the mask).
+            DetailsItemKt.DetailsItem(
+                stageToCompetition,
+                contestInfo.referee?.map { it.name },
+                contestInfo.weather,
+                null, null,
+                stage.gender,
+                stage.ground,
+                stage.prizeCurrency,
+                stage.prizeAmount,
+                0,
+                true,
+                null,
+                currentComposer, 0, 0, 8 or 16 or 512 or 2048
             )
         }
     }
