@@ -65,7 +65,7 @@ class MatchDetailsActivity : AppCompatActivity() {
     private val themeParam: Int by lazy {
         intent.getIntExtra("THEME_PARAM_KEY", getDefaultTheme())
     }
-    private val themeResId: Int by lazy {
+    private val themeStyleResId: Int by lazy {
         intent.getIntExtra("THEME_PARAM_KEY", R.style.Theme_DesignDemo)
     }
     private val sportEntries by lazy {
@@ -126,7 +126,7 @@ class MatchDetailsActivity : AppCompatActivity() {
             )
         }
 
-        setTheme(themeResId)
+        setTheme(themeStyleResId)
         val typedValue = TypedValue()
         // The surface colour is read from the theme set just above, so the background follows the
         // tournament branding.
