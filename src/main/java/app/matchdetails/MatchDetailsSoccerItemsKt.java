@@ -124,7 +124,7 @@ public abstract class MatchDetailsSoccerItemsKt {
                         if (ComposerKt.M()) {
                             ComposerKt.traceEventStart(1279257571, i, -1, "ag.sportradar.mobile.android.dtc.ui.matchdetails.getMatchDetailsSoccerItems.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MatchDetailsSoccerItems.kt:50)");
                         }
-                        VotingItem.FinalVotingResults(contest, matchDetailsModel.getPreviouslyVoted(), matchDetailsModel.getVotes(), app, changed, 4680);
+                        VotingItem.VotingPostMatchItem(contest, matchDetailsModel.getPreviouslyVoted(), matchDetailsModel.getVotes(), app, changed, 4680);
                         if (ComposerKt.M()) {
                             ComposerKt.W();
                         }
@@ -196,11 +196,11 @@ public abstract class MatchDetailsSoccerItemsKt {
                             changed.f(1107684510);
                             if (matchDetailsModel.getPreviouslyVoted() == null) {
                                 changed.f(1107684580);
-                                VotingItem.VotingPoll(contest2, sportType, app, onVoteCallback, onSuccessVoting, changed, 568);
+                                VotingItem.VotingItem(contest2, sportType, app, onVoteCallback, onSuccessVoting, changed, 568);
                                 changed.N();
                             } else {
                                 changed.f(1107684734);
-                                VotingItem.VotingResults(contest2, matchDetailsModel.getPreviouslyVoted(), matchDetailsModel.getVotes(), app, changed, 4680);
+                                VotingItem.VotingResultsItem(contest2, matchDetailsModel.getPreviouslyVoted(), matchDetailsModel.getVotes(), app, changed, 4680);
                                 changed.N();
                             }
                         } else {
@@ -214,7 +214,7 @@ public abstract class MatchDetailsSoccerItemsKt {
                             }
                             // Results of a running match are only shown once somebody has voted
                             if (sumOfInt > 0) {
-                                VotingItem.VotingResults(contest2, matchDetailsModel.getPreviouslyVoted(), matchDetailsModel.getVotes(), app, changed, 4680);
+                                VotingItem.VotingResultsItem(contest2, matchDetailsModel.getPreviouslyVoted(), matchDetailsModel.getVotes(), app, changed, 4680);
                             }
                         }
                         changed.N();
@@ -456,7 +456,7 @@ public abstract class MatchDetailsSoccerItemsKt {
                             ComposerKt.traceEventStart(881572100, i, -1, "ag.sportradar.mobile.android.dtc.ui.matchdetails.getMatchDetailsSoccerItems.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MatchDetailsSoccerItems.kt:168)");
                         }
                         Tournament tournament = contest2.getTournament();
-                        Competition competition = tournament != null ? CompetitionMappingKt.toCompetition(tournament) : null;
+                        Competition competition = tournament != null ? CompetitionMappingKt.tournamentToCompetition(tournament) : null;
                         // Only referee names are passed on. A null referee list stays null rather
                         // than becoming an empty list.
                         List<Referee> referee = contestInfo.getReferee();
