@@ -10,16 +10,16 @@ import analytics.AnalyticsTracker;
 public abstract class MatchDetailsActivityBinder {
 
     /**
-     * Assigns analyticsTracker directly with no null check; a null argument clears the field.
+     * Assigns the activity's firebaseAnalyticsProvider directly with no null check; a null argument clears the field.
      */
     public static void bindMatchSettings(MatchDetailsActivity matchDetailsActivity, AnalyticsTracker analyticsTracker) {
-        matchDetailsActivity.analyticsTracker = analyticsTracker;
+        matchDetailsActivity.firebaseAnalyticsProvider = analyticsTracker;
     }
 
     /**
-     * Assigns achievementsManager directly with no null check; a null argument clears the field.
+     * Assigns the activity's achievementManager directly with no null check; a null argument clears the field.
      */
     public static void bindMatchFilter(MatchDetailsActivity matchDetailsActivity, AchievementsManager achievementsManager) {
-        matchDetailsActivity.achievementsManager = achievementsManager;
+        matchDetailsActivity.achievementManager = achievementsManager;
     }
 }

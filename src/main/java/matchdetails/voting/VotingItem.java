@@ -557,9 +557,9 @@ public abstract class VotingItem {
         if (votingEntity != null) {
             Team votedTeam;
             // A voted id that matches neither team leaves the selection null.
-            if (homeTeam != null && homeTeam.getId() == votingEntity.getVotedTeamId()) {
+            if (homeTeam != null && homeTeam.getId() == votingEntity.getVotedId()) {
                 votedTeam = homeTeam;
-            } else if (awayTeam != null && awayTeam.getId() == votingEntity.getVotedTeamId()) {
+            } else if (awayTeam != null && awayTeam.getId() == votingEntity.getVotedId()) {
                 votedTeam = awayTeam;
             } else {
                 votedTeam = null;

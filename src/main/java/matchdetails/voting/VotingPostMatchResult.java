@@ -304,13 +304,13 @@ public abstract class VotingPostMatchResult {
                         i0_2 rowScope = i0_2.a;
                         // The matched icon is shown only when the voted team id equals the id of
                         // the shown team. A null team always gets the plain icon.
-                        q2.j0_2.a(b4.e_2.d(team != null && votingEntity.getVotedTeamId() == team.getId() ? DrawableRes.icVoteMatched : DrawableRes.icVote, content, 0), null, j0_2.t(modifier, r4.g_2.j(16)), b4.b_2.a(IdRes.votingText, content, 0), content, 440, 0);
+                        q2.j0_2.a(b4.e_2.d(team != null && votingEntity.getVotedId() == team.getId() ? DrawableRes.icVoteMatched : DrawableRes.icVote, content, 0), null, j0_2.t(modifier, r4.g_2.j(16)), b4.b_2.a(IdRes.votingText, content, 0), content, 440, 0);
                         content.f(439885515);
                         e4.c_2.a_2 builder = new e4.c_2.a_2(0, 1, null);
                         // There are three cases. A vote for the shown team gives the matched text.
                         // Id -1 gives the draw prefix plus a styled draw word. Any other id gives
                         // the prefix plus a styled team name.
-                        long votedTeamId = votingEntity.getVotedTeamId();
+                        long votedTeamId = votingEntity.getVotedId();
                         if (team != null && votedTeamId == team.getId()) {
                             content.f(1039609703);
                             builder.h(h_2.a(ResourceIdsBlockH.votingOwnVoteMatched, content, 0));
