@@ -35,7 +35,7 @@ import app.model.MatchDetailsModel
 import app.preferences.ConnectionStateUtils
 import app.theme.colorAttribute
 import app.binding.adapter.findComponentActivity
-import app.format.replaceAll
+import app.format.TeamNameFormattingKt
 import app.viewmodel.ContestDetailViewModel
 import app.favourites2.VotingEntity
 import app.core.SectionType
@@ -128,7 +128,7 @@ fun matchDetails(sport : SportType?, id : Long, ht : Long?,
                 if ((state?.isLoading() == true || state?.isCancelled() == true) && contest != null) {
                     // The items are rebuilt on every composition of this branch, so they follow
                     // the latest state and connectivity.
-                    taskQueue.replaceAll(getItem(sport, detailsConfig, state, app, isDisconnected,
+                    TeamNameFormattingKt.replaceAll(taskQueue as c3.s_2, getItem(sport, detailsConfig, state, app, isDisconnected,
                         onVoteCallback, googleMapOptions, sportSelected))
 
                     Box(contentAlignment = Alignment.TopCenter) {
@@ -177,7 +177,7 @@ fun matchDetails(sport : SportType?, id : Long, ht : Long?,
 
         // Rebuilds the items whenever a selection has been made
         LaunchedEffect(getFlag(itemAction), block = {
-            taskQueue.replaceAll(
+            TeamNameFormattingKt.replaceAll(taskQueue as c3.s_2, 
                 getItem(sport, detailsConfig, stateFlow?.value, app, isDisconnected,
                     onVoteCallback, googleMapOptions, sportSelected)
             )
