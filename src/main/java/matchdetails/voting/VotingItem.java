@@ -37,6 +37,7 @@ import kotlin.Triple;
 import kotlin.TuplesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import functions.ZeroArgSupplier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -71,7 +72,7 @@ public abstract class VotingItem {
         final Team team1 = contest.getTeam1();
 
         // Votes for the home team with its odds, 1.0 when no home outcome is known.
-        final class HomeVoteClick extends Lambda implements Function0 {
+        final class HomeVoteClick extends Lambda implements ZeroArgSupplier {
             HomeVoteClick() {
                 super(0);
             }
@@ -122,7 +123,7 @@ public abstract class VotingItem {
         HomeVoteClick onHome = team1 != null ? new HomeVoteClick() : null;
 
         // Votes for a draw with its odds, 1.0 when no draw outcome is known.
-        final class DrawVoteClick extends Lambda implements Function0 {
+        final class DrawVoteClick extends Lambda implements ZeroArgSupplier {
             DrawVoteClick() {
                 super(0);
             }
@@ -174,7 +175,7 @@ public abstract class VotingItem {
         final Team team2 = contest.getTeam2();
 
         // Votes for the away team with its odds, 1.0 when no away outcome is known.
-        final class AwayVoteClick extends Lambda implements Function0 {
+        final class AwayVoteClick extends Lambda implements ZeroArgSupplier {
             AwayVoteClick() {
                 super(0);
             }
@@ -637,7 +638,7 @@ public abstract class VotingItem {
         // A post-match row with no winner shows the draw icon. It is applied after, and on top of,
         // any country or team icon already set.
         if (isPostMatch && winnerId == null) {
-            selectedIco.setIconRes(DrawableRes.votingDraw);
+            selectedIco.setCustomResource(DrawableRes.votingDraw);
         }
         return new VotingTeamsData(homeIco, awayIco, selectedIco, homeSecondIco, awaySecondIco, selectedSecondIco, selectedTeam.element, isTennisPair);
     }
