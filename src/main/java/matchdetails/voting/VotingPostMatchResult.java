@@ -55,7 +55,7 @@ import compose.state.q1_2;
 import compose.state.u0_2;
 import compose.state.y1_2;
 
-import teams.TeamFormatting;
+import app.binding.adapter.ContestUtils;
 
 import w3.y_2;
 
@@ -117,9 +117,9 @@ public abstract class VotingPostMatchResult {
             TennisTeam tennisTeam = team instanceof TennisTeam ? (TennisTeam) team : null;
             CharSequence tennisName;
             if (tennisTeam == null
-                    || (tennisName = TeamFormatting.formatTennisTeamName(tennisTeam, context, ResourceIdsBlockH.tennisTeamNameFormat, null, false, null, false, 60, null)) == null
+                    || (tennisName = ContestUtils.formatTennisTeam(tennisTeam, context, ResourceIdsBlockH.tennisTeamNameFormat, null, false, null, false, 60, null)) == null
                     || (title = tennisName.toString()) == null) {
-                title = TeamFormatting.displayName(team);
+                title = ContestUtils.teamDisplayName(team);
             }
             subtitleId = ResourceIdsBlockH.votingTeamSubtitle;
         }

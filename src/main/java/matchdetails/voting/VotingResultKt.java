@@ -17,7 +17,7 @@ import app.favourites2.VotingEntity;
 import app.items.lineup.ItemIconResolver;
 import app.statistics.ui.BarStyle;
 import app.statistics.ui.PercentageBarKt;
-import app.teams.TeamNameUtils;
+import app.binding.adapter.ContestUtils;
 
 import b4.h_2;
 
@@ -121,9 +121,9 @@ public final class VotingResultKt {
                     TennisTeam tennisTeam = team instanceof TennisTeam ? (TennisTeam) team : null;
                     CharSequence teamName;
                     // A TennisTeam gets its formatted tennis name. Any other team, or a null
-                    // formatted result, falls back to TeamNameUtils.displayName.
-                    if (tennisTeam == null || (teamName = TeamNameUtils.tennisDisplayName$default(tennisTeam, context, StringRes.tennisTeamNameFormat, null, false, null, false, 60, null)) == null) {
-                        teamName = TeamNameUtils.displayName(team);
+                    // formatted result, falls back to ContestUtils.teamDisplayName.
+                    if (tennisTeam == null || (teamName = ContestUtils.formatTennisTeam(tennisTeam, context, StringRes.tennisTeamNameFormat, null, false, null, false, 60, null)) == null) {
+                        teamName = ContestUtils.teamDisplayName(team);
                     }
                     labelBuilder.h(" " + teamName);
                 } finally {
