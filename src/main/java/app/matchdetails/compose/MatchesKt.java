@@ -392,7 +392,7 @@ public abstract class MatchesKt {
                     kh.t_2.h(context, "$ctx");
                     kh.t_2.h(match, "$contest");
                     i5.a_2.j(context,
-                            MatchDetailsActivity.Companion.createIntent$default(MatchDetailsActivity.Companion, context, match, null, 4, null),
+                            MatchDetailsActivity.Companion.createIntent(context, match),
                             null);
                 }
 
@@ -456,7 +456,7 @@ public abstract class MatchesKt {
                     kh.t_2.h(context, "$ctx");
                     kh.t_2.h(match, "$contest");
                     i5.a_2.j(context,
-                            MatchDetailsActivity.Companion.createIntent$default(MatchDetailsActivity.Companion, context, match, null, 4, null),
+                            MatchDetailsActivity.Companion.createIntent(context, match),
                             null);
                 }
 
