@@ -1,5 +1,6 @@
 package app.matchdetails.statistics;
 
+import app.util.StatValues;
 import app.core.ColorRes;
 import app.core.DimenRes;
 import app.matchdetails.compose.H2hStatisticKt;
@@ -282,7 +283,7 @@ public abstract class StatisticsBarKt {
                         FontWeight homeWeight = fontWeights.a();
                         // Only the strictly greater side gets the emphasised weight. On a tie,
                         // both texts use the fallback weight.
-                        boolean homeLeads = ContestUtils.isGreater((String) homeStatistic.c(), (String) awayStatistic.c());
+                        boolean homeLeads = StatValues.isLeading((String) homeStatistic.c(), (String) awayStatistic.c());
                         FontWeight awayWeight = null;
                         if (!homeLeads) {
                             homeWeight = null;
@@ -325,7 +326,7 @@ public abstract class StatisticsBarKt {
                         long awayTextSize = TextUnitKt.getSp(18);
                         int awayAlign = textAligns.b();
                         FontWeight leadingWeight = fontWeights.a();
-                        if (ContestUtils.isGreater((String) awayStatistic.c(), (String) homeStatistic.c())) {
+                        if (StatValues.isLeading((String) awayStatistic.c(), (String) homeStatistic.c())) {
                             awayWeight = leadingWeight;
                         }
                         TextKt.b(awayLabel, awayValueModifier, awayTextColor, awayTextSize, null, awayWeight == null ? fontWeights.d() : awayWeight, null, 0L, null, TextAlign.g(awayAlign), 0L,
