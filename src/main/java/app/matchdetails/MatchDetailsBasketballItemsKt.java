@@ -31,7 +31,7 @@ import app.matchdetails.BasketballItemsComposables;
 import app.matchdetails.compose.CountdownKt;
 import components.DetailsKt;
 import components.HeadToHeadKt;
-import components.LineupsKt;
+import app.matchdetails.compose.Lineups;
 import app.matchdetails.compose.MatchesKt;
 import app.core.App;
 import app.core.SectionType;
@@ -39,7 +39,7 @@ import app.model.Competition;
 import app.model.CompetitionMappingKt;
 import app.model.LineupUtils;
 import app.model.MatchDetailsModel;
-import model.MatchLineups;
+import app.model.LineupBuilder;
 import app.rankings.ui.StandingsKt;
 import statistics.StatisticsKt;
 import timeline.TimelineKt;
@@ -82,7 +82,7 @@ public abstract class MatchDetailsBasketballItemsKt {
                     if (team2 != null) {
                         // The header, when requested, is always the first item.
                         if (showHeader) {
-                            items.add(BasketballItemsComposables.getItemsLambda());
+                            items.add(BasketballItemsComposables.INSTANCE.getItemsLambda());
                         }
                         // The countdown needs all three conditions: an upcoming contest, the
                         // section enabled and a non-null start time. Otherwise nothing is added.
@@ -332,18 +332,18 @@ public abstract class MatchDetailsBasketballItemsKt {
                                     if (m_2.M()) {
                                         m_2.X(-716903521, changed, -1, "ag.sportradar.mobile.android.dtc.ui.matchdetails.getMatchDetailsBasketballItems.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MatchDetailsBasketballItems.kt:99)");
                                     }
-                                    MatchLineups lineups = matchDetainsModel.getLineups();
+                                    LineupBuilder lineups = matchDetainsModel.getLineups();
                                     TeamLineup homeLineup = lineups != null ? lineups.getHomeLineup() : null;
-                                    MatchLineups lineups2 = matchDetainsModel.getLineups();
+                                    LineupBuilder lineups2 = matchDetainsModel.getLineups();
                                     TeamLineup awayLineup = lineups2 != null ? lineups2.getAwayLineup() : null;
-                                    MatchLineups lineups3 = matchDetainsModel.getLineups();
+                                    LineupBuilder lineups3 = matchDetainsModel.getLineups();
                                     List lineupItems = lineups3 != null ? lineups3.getItems() : null;
-                                    MatchLineups lineups4 = matchDetainsModel.getLineups();
+                                    LineupBuilder lineups4 = matchDetainsModel.getLineups();
                                     // When lineups are null at render time, isFromMatchLineups
                                     // defaults to true and both lineups and the items list are
                                     // null. The team ids come from team1 and team2 as captured
                                     // when the list was built.
-                                    LineupsKt.Lineups(homeLineup, awayLineup, lineups4 != null ? lineups4.isFromMatchLineups() : true, team1.getId(), team2.getId(), lineupItems, composer, 262216);
+                                    Lineups.showLineups(homeLineup, awayLineup, lineups4 != null ? lineups4.isFromMatchLineups() : true, team1.getId(), team2.getId(), lineupItems, composer, 262216);
                                     if (m_2.M()) {
                                         m_2.W();
                                     }

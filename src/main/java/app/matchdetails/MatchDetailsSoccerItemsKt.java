@@ -35,7 +35,7 @@ import app.model.Competition;
 import app.model.CompetitionMappingKt;
 import app.model.LineupUtils;
 import app.model.MatchDetailsModel;
-import app.model.TeamLineups;
+import app.model.LineupBuilder;
 import app.rankings.ui.StandingsKt;
 
 import compose.state.Composer;
@@ -311,16 +311,16 @@ public abstract class MatchDetailsSoccerItemsKt {
                         }
                         // The lineups are read again for each field, and each read handles null on
                         // its own.
-                        TeamLineups lineups = matchDetailsModel.getLineups();
+                        LineupBuilder lineups = matchDetailsModel.getLineups();
                         TeamLineup homeLineup = lineups != null ? lineups.getHomeLineup() : null;
-                        TeamLineups lineups2 = matchDetailsModel.getLineups();
+                        LineupBuilder lineups2 = matchDetailsModel.getLineups();
                         TeamLineup awayLineup = lineups2 != null ? lineups2.getAwayLineup() : null;
-                        TeamLineups lineups3 = matchDetailsModel.getLineups();
-                        List lineupEvents = lineups3 != null ? lineups3.getLineupEvents() : null;
-                        TeamLineups lineups4 = matchDetailsModel.getLineups();
+                        LineupBuilder lineups3 = matchDetailsModel.getLineups();
+                        List lineupEvents = lineups3 != null ? lineups3.getItems() : null;
+                        LineupBuilder lineups4 = matchDetailsModel.getLineups();
                         // Formations are shown by default when the lineups are null at draw time.
                         // The team ids come from the teams checked when the list was built.
-                        Lineups.LineupsSection(homeLineup, awayLineup, lineups4 != null ? lineups4.getShowFormations() : true, team1.getId(), team2.getId(), lineupEvents, changed, 262216);
+                        Lineups.showLineups(homeLineup, awayLineup, lineups4 != null ? lineups4.isFromMatchLineups() : true, team1.getId(), team2.getId(), lineupEvents, changed, 262216);
                         if (ComposerKt.M()) {
                             ComposerKt.W();
                         }
