@@ -8,6 +8,7 @@ public class c_2 {
     public <T extends i2.c_2.l_2> T h() { throw null; }
     public <T extends i2.c_2.e_2> T d() { throw null; }
     public <T extends i2.c_2.e_2> T e() { throw null; }
+    public <T extends i2.c_2.e_2> T b() { throw null; }
     public interface d_2 extends androidx.compose.foundation.layout.Arrangement.Horizontal {
     }
     public interface l_2 extends androidx.compose.foundation.layout.Arrangement.Vertical {

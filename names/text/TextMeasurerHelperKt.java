@@ -2,5 +2,5 @@ package text;
 
 /** androidx.compose.ui.text.TextMeasurerHelperKt (compile-only; see compose.map). */
 public class TextMeasurerHelperKt {
-    public static androidx.compose.ui.text.TextMeasurer rememberTextMeasurer(int p0, androidx.compose.runtime.Composer p1, int p2, int p3) { throw null; }
+    public static text.TextMeasurer rememberTextMeasurer(int p0, androidx.compose.runtime.Composer p1, int p2, int p3) { throw null; }
 }

@@ -107,7 +107,7 @@ public abstract class StatisticsBasketball {
         Density density = (Density) currentComposer.c(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) currentComposer.c(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) currentComposer.c(CompositionLocalsKt.getLocalViewConfiguration());
-        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.w;
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Function0 nodeFactory = nodeCompanion.a();
         q_2 materializer = LayoutKt.b(columnModifier);
         if (!(currentComposer.y() instanceof Applier)) {
@@ -159,7 +159,7 @@ public abstract class StatisticsBasketball {
                     Density innerDensity = (Density) contentComposer.c(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection innerLayoutDirection = (LayoutDirection) contentComposer.c(CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration innerViewConfiguration = (ViewConfiguration) contentComposer.c(CompositionLocalsKt.getLocalViewConfiguration());
-                    ComposeUiNode.Companion innerNodeCompanion = ComposeUiNode.w;
+                    ComposeUiNode.Companion innerNodeCompanion = ComposeUiNode.Companion;
                     Function0 innerNodeFactory = innerNodeCompanion.a();
                     q_2 innerMaterializer = LayoutKt.b(innerColumnModifier);
                     if (!(contentComposer.y() instanceof Applier)) {
@@ -184,14 +184,14 @@ public abstract class StatisticsBasketball {
                     // Both values from each Pair are cast to SimpleIntStatWrapper. A Pair holding
                     // anything other than a SimpleIntStatWrapper or null throws ClassCastException
                     // here.
-                    StatisticHighlightKt.statisticHighlight(DrawableRes.assistsReboundsIcon, ResourceIdsBlockH.assistsLabel, ResourceIdsBlockH.reboundsLabel, (SimpleIntStatWrapper) assistsReboundsState.c(), (SimpleIntStatWrapper) assistsReboundsState.d(), contentComposer, 0);
+                    StatisticHighlightKt.StatisticHighlight(DrawableRes.assistsReboundsIcon, ResourceIdsBlockH.assistsLabel, ResourceIdsBlockH.reboundsLabel, (SimpleIntStatWrapper) assistsReboundsState.c(), (SimpleIntStatWrapper) assistsReboundsState.d(), contentComposer, 0);
                     // Mask 13 is binary 1101: every float except the second, rowSpacing, takes its
                     // default. Only that spacing applies to each row, and the 0.0f values are
                     // ignored.
                     StatComparisonRow.statRow(PaddingKt.m(contentModifier, 0.0f, rowSpacing, 0.0f, 0.0f, 13, null), ResourceIdsBlockH.fieldGoalsLabel, (SimpleIntStatWrapper) statFieldGoalsState.c(), (SimpleIntStatWrapper) statFieldGoalsState.d(), contentComposer, 0, 0);
                     StatComparisonRow.statRow(PaddingKt.m(contentModifier, 0.0f, rowSpacing, 0.0f, 0.0f, 13, null), ResourceIdsBlockH.freeThrowsLabel, (SimpleIntStatWrapper) statFreeThrowsState.c(), (SimpleIntStatWrapper) statFreeThrowsState.d(), contentComposer, 0, 0);
                     StatComparisonRow.statRow(PaddingKt.m(contentModifier, 0.0f, rowSpacing, 0.0f, 0.0f, 13, null), ResourceIdsBlockH.threePointsLabel, (SimpleIntStatWrapper) statThreePointsState.c(), (SimpleIntStatWrapper) statThreePointsState.d(), contentComposer, 0, 0);
-                    ((DividerImageKt) null).dividerImage(PaddingKt.j(contentModifier, padding, rowSpacing), contentComposer, 0, 0);
+                    DividerImageKt.DividerImage(PaddingKt.j(contentModifier, padding, rowSpacing), contentComposer, 0, 0);
                     Modifier constraintModifier = SizeKt.m(contentModifier, 0.0f, 1, null);
                     // ConstraintLayout holding the three circle stats and their labels
                     contentComposer.f(-270267587);

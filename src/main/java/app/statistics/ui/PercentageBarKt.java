@@ -16,7 +16,7 @@ import functions.Function1;
 import functions.Function2;
 
 import geometry.OffsetKt;
-import geometry.Rect;
+import androidx.compose.ui.geometry.Rect;
 import geometry.Size;
 
 import graphics.AndroidPath_androidKt;
@@ -53,7 +53,7 @@ import text.TextMeasurerHelperKt;
 import text.TextPainterKt;
 import text.TextStyle;
 
-import theme.Fonts;
+import fonts.Fonts;
 
 import ui.Modifier;
 

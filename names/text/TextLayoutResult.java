@@ -1,0 +1,6 @@
+package text;
+
+/** androidx.compose.ui.text.TextLayoutResult (compile-only; see compose.map). */
+public class TextLayoutResult {
+    public long getSize() { throw null; }
+}
