@@ -143,8 +143,8 @@ public abstract class StatisticsBarKt {
             } else {
                 comparisonTeam2 = null;
             }
-            Triple homeStatistic = H2hStatisticKt.H2hStatistic(team1, comparisonTeam1, restartComposer, 0, 0);
-            Triple awayStatistic = H2hStatisticKt.H2hStatistic(team2, comparisonTeam2, restartComposer, 0, 0);
+            Triple homeStatistic = (Triple) H2hStatisticKt.formatStat(team1, comparisonTeam1, restartComposer, 0, 0);
+            Triple awayStatistic = (Triple) H2hStatisticKt.formatStat(team2, comparisonTeam2, restartComposer, 0, 0);
             // The Float from each Triple becomes that side's bar weight, and null counts as 0.
             Float homeShareValue = (Float) homeStatistic.e();
             float homeShare;
@@ -282,7 +282,7 @@ public abstract class StatisticsBarKt {
                         FontWeight homeWeight = fontWeights.a();
                         // Only the strictly greater side gets the emphasised weight. On a tie,
                         // both texts use the fallback weight.
-                        boolean homeLeads = ContestUtils.isGreater((String) homeStatistic.c(), (String) awayStatistic.c());
+                        boolean homeLeads = ContestUtils.isOddsWithinRange((String) homeStatistic.c(), (String) awayStatistic.c());
                         FontWeight awayWeight = null;
                         if (!homeLeads) {
                             homeWeight = null;
@@ -325,7 +325,7 @@ public abstract class StatisticsBarKt {
                         long awayTextSize = TextUnitKt.getSp(18);
                         int awayAlign = textAligns.b();
                         FontWeight leadingWeight = fontWeights.a();
-                        if (ContestUtils.isGreater((String) awayStatistic.c(), (String) homeStatistic.c())) {
+                        if (ContestUtils.isOddsWithinRange((String) awayStatistic.c(), (String) homeStatistic.c())) {
                             awayWeight = leadingWeight;
                         }
                         TextKt.b(awayLabel, awayValueModifier, awayTextColor, awayTextSize, null, awayWeight == null ? fontWeights.d() : awayWeight, null, 0L, null, TextAlign.g(awayAlign), 0L,
@@ -342,7 +342,7 @@ public abstract class StatisticsBarKt {
                         contentComposer.endReplaceableGroup();
                         // barWeights and barColors always have the same length: one entry when
                         // both shares are 0, two otherwise.
-                        PercentageBarKt.PercentageBar(layoutScope.l(companion, barRef, (Function1) barLayout), barWeights, barColors, false, (BarStyle) style.element, contentComposer, 576, 8);
+                        PercentageBarKt.PercentageBar(layoutScope.l(companion, barRef, (Function1) barLayout), barWeights, barColors, false, (BarStyle) style.element, (runtime.Composer) contentComposer, 576, 8);
                         // The group keeps slot positions stable whether or not the comparison
                         // texts are present.
                         contentComposer.startReplaceableGroup(583670192);

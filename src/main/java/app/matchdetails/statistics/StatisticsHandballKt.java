@@ -37,7 +37,7 @@ import wg.o_2;
 
 public abstract class StatisticsHandballKt {
 
-    public static final void StatisticsHandball(o_2 lastNextMatches, FavouritesRepository firstBar, FavouritesRepository secondBar, FavouritesRepository thirdBar, List cardsState, k_2 composer, int i) {
+    public static final void StatisticsHandball(o_2 lastNextMatches, SimpleIntStatWrapper firstBar, SimpleIntStatWrapper secondBar, SimpleIntStatWrapper thirdBar, List cardsState, k_2 composer, int i) {
         // Only cardsState is checked here; lastNextMatches and the three bars may be null, and
         // each null is passed on as null values below.
         t_2.h(cardsState, "cardsState");
@@ -100,9 +100,9 @@ public abstract class StatisticsHandballKt {
                     e3.g_2.a_2 companion = e3.g_2.l;
                     e3.g_2 contentModifier = x_2.k(j0_2.m(companion, 0.0f, 1, null), 0.0f, spacing, 1, null);
                     o_2 matches = lastNextMatches;
-                    FavouritesRepository first = firstBar;
-                    FavouritesRepository second = secondBar;
-                    FavouritesRepository third = thirdBar;
+                    SimpleIntStatWrapper first = firstBar;
+                    SimpleIntStatWrapper second = secondBar;
+                    SimpleIntStatWrapper third = thirdBar;
                     // The local class can only capture effectively final locals, so the outer
                     // arguments are read through these copies.
                     float bottomSpacing = spacing;
@@ -137,7 +137,7 @@ public abstract class StatisticsHandballKt {
                     i2.m_2 columnScope = i2.m_2.a;
                     // With no matches, both highlight values are null rather than skipping the
                     // highlight.
-                    StatisticHighlightKt.StatisticHighlight(DrawableRes.statisticHighlightIcon, ResourceIdsBlockH.highlightFirstLabel, ResourceIdsBlockH.highlightSecondLabel, matches != null ? (FavouritesRepository) matches.c() : null, matches != null ? (FavouritesRepository) matches.d() : null, composer2, 0);
+                    StatisticHighlightKt.StatisticHighlight(DrawableRes.statisticHighlightIcon, ResourceIdsBlockH.highlightFirstLabel, ResourceIdsBlockH.highlightSecondLabel, matches != null ? (SimpleIntStatWrapper) matches.c() : null, matches != null ? (SimpleIntStatWrapper) matches.d() : null, composer2, 0);
                     // A null bar still draws its title, with both team values null.
                     SimpleStatisticBarsKt.SimpleStatisticBars(ResourceIdsBlockH.firstBarTitle, first != null ? first.getTeam1() : null, first != null ? first.getTeam2() : null, composer2, 0);
                     SimpleStatisticBarsKt.SimpleStatisticBars(ResourceIdsBlockH.secondBarTitle, second != null ? second.getTeam1() : null, second != null ? second.getTeam2() : null, composer2, 0);
