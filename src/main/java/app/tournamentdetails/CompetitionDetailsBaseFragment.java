@@ -480,7 +480,7 @@ public abstract class CompetitionDetailsBaseFragment extends RecyclerFragment {
      */
     public final void reloadForSport(SportType sportType) {
         getMainViewModel().clear();
-        MatchListViewModel.loadMatches(getMainViewModel(), 0, sportType, isLiveEnabled(), false, false, 24, null);
+        getMainViewModel().loadMatches(0, sportType, isLiveEnabled(), false, false);
     }
 
     /**
