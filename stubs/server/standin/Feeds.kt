@@ -138,7 +138,7 @@ class Feeds(private val data: DataSet) {
                             val name = event.getValue("name").jsonPrimitive.content
                             val sentence = when (event.getValue("type").jsonPrimitive.content) {
                                 "yellow_card" -> "Yellow card for $name ($team)."
-                                "set_won" -> "$team win the set, $result in sets."
+                                "period_score" -> "$team win the set, $result in sets."
                                 else -> if (name == "score_changed") "$team score, $result." else "Goal for $team by $name, $result."
                             }
                             add(buildJsonObject {
@@ -452,7 +452,7 @@ class Feeds(private val data: DataSet) {
     }
 
     /** The feeds' event type ids of the data set's event types: score change, yellow card, period score. */
-    private val eventTypeIds = mapOf("score_changed" to 30L, "yellow_card" to 40L, "set_won" to 1057L)
+    private val eventTypeIds = mapOf("score_changed" to 30L, "yellow_card" to 40L, "period_score" to 1057L)
 
     private fun events(m: DataSet.Match, zone: ZoneId) = buildJsonArray {
         data.eventDtos(m).forEach { element ->
