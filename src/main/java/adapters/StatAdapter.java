@@ -81,17 +81,17 @@ public final class StatAdapter extends AdapterItem implements SelectableItem {
 
 
     @Override
-    public int getAccent() {
+    public int getSelectedIndex() {
         return this.accent;
     }
 
     @Override
-    public void setAccent(int accent) {
+    public void setWidth(int accent) {
         this.accent = accent;
     }
 
     @Override
-    public boolean isBold() {
+    public boolean isExpanded() {
         return this.bold;
     }
 
@@ -207,12 +207,12 @@ public final class StatAdapter extends AdapterItem implements SelectableItem {
     }
 
     @Override
-    public void setSelectedColorRes(int v) {
+    public void setSelectedIndex(int v) {
         this.selectedColorRes = v;
     }
 
     @Override
-    public void setUnselectedColorRes(int v) {
+    public void setUnselectedIndex(int v) {
         this.unselectedColorRes = v;
     }
 

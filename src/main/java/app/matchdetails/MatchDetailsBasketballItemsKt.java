@@ -29,8 +29,8 @@ import kh.u_2;
 
 import app.matchdetails.BasketballItemsComposables;
 import app.matchdetails.compose.CountdownKt;
-import components.DetailsKt;
-import components.HeadToHeadKt;
+import app.matchdetails.compose.DetailsItemKt;
+import app.matchdetails.compose.H2HItemKt;
 import app.matchdetails.compose.Lineups;
 import app.matchdetails.compose.MatchesKt;
 import app.core.App;
@@ -41,8 +41,8 @@ import app.model.LineupUtils;
 import app.model.MatchDetailsModel;
 import app.model.LineupBuilder;
 import app.rankings.ui.StandingsKt;
-import statistics.StatisticsKt;
-import timeline.TimelineKt;
+import app.matchdetails.statistics.StatisticsItemKt;
+import app.matchdetails.timeline.TimelineBasketballKt;
 import app.binding.adapter.ContestUtils;
 import matchdetails.voting.VotingItem;
 
@@ -188,7 +188,7 @@ public abstract class MatchDetailsBasketballItemsKt {
                                         List timelineEvents = matchDetainsModel.getEvents();
                                         // A null event list at render time falls back to the value
                                         // from xg.r_2.k() rather than failing.
-                                        TimelineKt.Timeline(contest, timelineEvents == null ? xg.r_2.k() : timelineEvents, app.getConfig().getDisplayOptions(), composer, 72);
+                                        TimelineBasketballKt.timelineBasketball(contest, timelineEvents == null ? xg.r_2.k() : timelineEvents, app.getDevicePreferences().isShowSimulatedMatches(), composer, 72);
                                         if (m_2.M()) {
                                             m_2.W();
                                         }
@@ -300,7 +300,7 @@ public abstract class MatchDetailsBasketballItemsKt {
                                         }
                                         // Both collections are read again at render time, so they
                                         // can differ from those checked when the item was added.
-                                        StatisticsKt.Statistics(matchDetainsModel.getTeam1Stats(), matchDetainsModel.getTeam2Stats(), composer, 72);
+                                        StatisticsItemKt.StatisticsBasketball(matchDetainsModel.getTeam1Stats(), matchDetainsModel.getTeam2Stats(), (androidx.compose.runtime.Composer) composer, 72);
                                         if (m_2.M()) {
                                             m_2.W();
                                         }
@@ -343,7 +343,7 @@ public abstract class MatchDetailsBasketballItemsKt {
                                     // defaults to true and both lineups and the items list are
                                     // null. The team ids come from team1 and team2 as captured
                                     // when the list was built.
-                                    Lineups.showLineups(homeLineup, awayLineup, lineups4 != null ? lineups4.isFromMatchLineups() : true, team1.getId(), team2.getId(), lineupItems, composer, 262216);
+                                    Lineups.showLineups(homeLineup, awayLineup, lineups4 != null ? lineups4.isFromMatchLineups() : true, team1.getId(), team2.getId(), lineupItems, (compose.state.Composer) composer, 262216);
                                     if (m_2.M()) {
                                         m_2.W();
                                     }
@@ -387,7 +387,7 @@ public abstract class MatchDetailsBasketballItemsKt {
                                     } else {
                                         name = stage.getName();
                                     }
-                                    StandingsKt.Standings(rankingTable, standingsSportType, true, true, false, name, composer, 28088);
+                                    StandingsKt.Standings(rankingTable, standingsSportType, true, true, false, name, (compose.state.Composer) composer, 28088);
                                     if (m_2.M()) {
                                         m_2.W();
                                     }
@@ -460,7 +460,7 @@ public abstract class MatchDetailsBasketballItemsKt {
                                         Season season = contestInfo.getSeason();
                                         Long startDate = season != null ? season.getStartDate() : null;
                                         Season season2 = contestInfo.getSeason();
-                                        HeadToHeadKt.HeadToHead(h2h, h2hSportType, startDate, season2 != null ? season2.getEndDate() : null, matchDetainsModel.getTeam1SeasonStats(), matchDetainsModel.getTeam2SeasonStats(), app.getConfig().getDisplayOptions(), composer, 294968);
+                                        H2HItemKt.drawH2HItem(h2h, h2hSportType, startDate, season2 != null ? season2.getEndDate() : null, matchDetainsModel.getTeam1SeasonStats(), matchDetainsModel.getTeam2SeasonStats(), app.getDevicePreferences().isShowSimulatedMatches(), (androidx.compose.runtime.Composer) composer, 294968);
                                         if (m_2.M()) {
                                             m_2.W();
                                         }
@@ -502,7 +502,7 @@ public abstract class MatchDetailsBasketballItemsKt {
                                     o_2 team2Matches = matchDetainsModel.getTeam2LastNextMatches();
                                     Contest contest4 = team2Matches != null ? (Contest) team2Matches.c() : null;
                                     o_2 team2Matches2 = matchDetainsModel.getTeam2LastNextMatches();
-                                    MatchesKt.Matches(id, contest2, contest3, id2, contest4, team2Matches2 != null ? (Contest) team2Matches2.d() : null, app.getConfig().getDisplayOptions(), composer, 295488);
+                                    MatchesKt.matches(id, contest2, contest3, id2, contest4, team2Matches2 != null ? (Contest) team2Matches2.d() : null, app.getDevicePreferences().isShowSimulatedMatches(), composer, 295488);
                                     if (m_2.M()) {
                                         m_2.W();
                                     }
@@ -548,7 +548,7 @@ public abstract class MatchDetailsBasketballItemsKt {
                                     // Weather and stadium are passed straight from contestInfo and
                                     // may be null. googleMapOptions is forwarded as received,
                                     // including null.
-                                    DetailsKt.Details(competition, refereeNames, contestInfo.getWeather(), contestInfo.getStadium(), null, null, null, null, null, 0, true, googleMapOptions, composer, 4168, 70, 1008);
+                                    DetailsItemKt.DetailsItem(competition, refereeNames, contestInfo.getWeather(), contestInfo.getStadium(), null, null, null, null, null, 0, true, googleMapOptions, (androidx.compose.runtime.Composer) composer, 4168, 70, 1008);
                                     if (m_2.M()) {
                                         m_2.W();
                                     }

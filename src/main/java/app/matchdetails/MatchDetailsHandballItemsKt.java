@@ -168,7 +168,7 @@ public abstract class MatchDetailsHandballItemsKt {
                                  // The SRL preference is read on every render, so the timeline
                                  // follows the current device setting. The H2H and matches
                                  // sections read it the same way.
-                                 TimelineBasketballKt.timelineBasketball(contest, events, app.getDevicePreferences().isSrlEnabled(), composer, 72);
+                                 TimelineBasketballKt.timelineBasketball(contest, events, app.getDevicePreferences().isShowSimulatedMatches(), (s2.k_2) composer, 72);
                                  if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventEnd();
                                  }
@@ -214,13 +214,13 @@ public abstract class MatchDetailsHandballItemsKt {
                               } else {
                                  composer.startReplaceableGroup(-1249233811);
                                  VoteCountInfo[] votes = matchDetailsModel.getVotes();
-                                 // Votes are summed over vote.a() for every entry. For example,
+                                 // Votes are summed over vote.getCount() for every entry. For example,
                                  // entries giving 3, 0 and 2 total 5. A null array totals 0, so
                                  // nothing is drawn.
                                  int totalVotes = 0;
                                  if (votes != null) {
                                     for (VoteCountInfo vote : votes) {
-                                       totalVotes += vote.a();
+                                       totalVotes += vote.getCount();
                                     }
                                  }
 
@@ -300,7 +300,7 @@ public abstract class MatchDetailsHandballItemsKt {
                               // Each lineup value is re-read from the model. When the lineup
                               // builder is null, the from-match-lineups flag defaults to true and
                               // the lineups and items are passed as null.
-                              Lineups.showLineups(homeLineup, awayLineup, lineups != null ? lineups.isFromMatchLineups() : true, team1.getId(), team2.getId(), lineupItems, composer, 262216);
+                              Lineups.showLineups(homeLineup, awayLineup, lineups != null ? lineups.isFromMatchLineups() : true, team1.getId(), team2.getId(), lineupItems, (compose.state.Composer) composer, 262216);
                               if (ComposerKt.isTraceInProgress()) {
                                  ComposerKt.traceEventEnd();
                               }
@@ -340,7 +340,7 @@ public abstract class MatchDetailsHandballItemsKt {
                                  stageName = null;
                               }
 
-                              StandingsKt.Standings(rankingTable, SportType.HANDBALL, true, true, false, stageName, composer, 28088);
+                              StandingsKt.Standings(rankingTable, SportType.HANDBALL, true, true, false, stageName, (compose.state.Composer) composer, 28088);
                               if (ComposerKt.isTraceInProgress()) {
                                  ComposerKt.traceEventEnd();
                               }
@@ -398,7 +398,7 @@ public abstract class MatchDetailsHandballItemsKt {
                                  Season seasonForEnd = info.getSeason();
                                  Long seasonEnd = seasonForEnd != null ? seasonForEnd.getEndDate() : null;
 
-                                 H2HItemKt.drawH2HItem(head2Head, type, seasonStart, seasonEnd, matchDetailsModel.getTeam1SeasonStats(), matchDetailsModel.getTeam2SeasonStats(), app.getDevicePreferences().isSrlEnabled(), composer, 294968);
+                                 H2HItemKt.drawH2HItem(head2Head, type, seasonStart, seasonEnd, matchDetailsModel.getTeam1SeasonStats(), matchDetailsModel.getTeam2SeasonStats(), app.getDevicePreferences().isShowSimulatedMatches(), composer, 294968);
                                  if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventEnd();
                                  }
@@ -436,7 +436,7 @@ public abstract class MatchDetailsHandballItemsKt {
                               lastNextMatches = matchDetailsModel.getTeam2LastNextMatches();
                               Contest team2LastMatch = lastNextMatches != null ? (Contest) lastNextMatches.getFirst() : null;
                               lastNextMatches = matchDetailsModel.getTeam2LastNextMatches();
-                              MatchesKt.matches(team1Id, team1LastMatch, team1NextMatch, team2Id, team2LastMatch, lastNextMatches != null ? (Contest) lastNextMatches.getSecond() : null, app.getDevicePreferences().isSrlEnabled(), composer, 295488);
+                              MatchesKt.matches(team1Id, team1LastMatch, team1NextMatch, team2Id, team2LastMatch, lastNextMatches != null ? (Contest) lastNextMatches.getSecond() : null, app.getDevicePreferences().isShowSimulatedMatches(), (s2.k_2) composer, 295488);
                               if (ComposerKt.isTraceInProgress()) {
                                  ComposerKt.traceEventEnd();
                               }

@@ -156,7 +156,7 @@ public abstract class MatchDetailsSoccerItemsKt {
                             if (list == null) {
                                 list = xg.r_2.k();
                             }
-                            TimelineSoccerKt.SoccerTimeline(contest2, list, app.getConfig().getDisplaySettings(), changed, 72);
+                            TimelineSoccerKt.TimelineSoccer(contest2, list, app.getDevicePreferences().isShowSimulatedMatches(), changed, 72);
                             if (ComposerKt.M()) {
                                 ComposerKt.W();
                             }
@@ -380,7 +380,7 @@ public abstract class MatchDetailsSoccerItemsKt {
                             if (season2 != null) {
                                 seasonEnd = season2.getEndDate();
                             }
-                            H2HItemKt.H2HItem(h2h5, sportType2, seasonStart, seasonEnd, matchDetailsModel.getTeam1SeasonStats(), matchDetailsModel.getTeam2SeasonStats(), app.getConfig().getDisplaySettings(), changed, 294968);
+                            H2HItemKt.drawH2HItem(h2h5, sportType2, seasonStart, seasonEnd, matchDetailsModel.getTeam1SeasonStats(), matchDetailsModel.getTeam2SeasonStats(), app.getDevicePreferences().isShowSimulatedMatches(), (androidx.compose.runtime.Composer) changed, 294968);
                             if (ComposerKt.M()) {
                                 ComposerKt.W();
                             }
@@ -429,7 +429,7 @@ public abstract class MatchDetailsSoccerItemsKt {
                             if (team2LastNextMatches2 != null) {
                                 contest = (Contest) team2LastNextMatches2.d();
                             }
-                            MatchesKt.MatchesItem(id, contest2, contest3, id2, contest4, contest, app.getConfig().getDisplaySettings(), changed, 295488);
+                            MatchesKt.matches(id, contest2, contest3, id2, contest4, contest, app.getDevicePreferences().isShowSimulatedMatches(), changed, 295488);
                             if (ComposerKt.M()) {
                                 ComposerKt.W();
                             }
