@@ -6,5 +6,8 @@ public class a0_2 {
     public static class a_2 {
         public <T extends j4.a0_2> T a() { throw null; }
         public <T extends j4.a0_2> T d() { throw null; }
+        public <T extends j4.a0_2> T e() { throw null; }
+        public <T extends j4.a0_2> T f() { throw null; }
+        public <T extends j4.a0_2> T i() { throw null; }
     }
 }

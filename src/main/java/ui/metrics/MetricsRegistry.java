@@ -20,22 +20,22 @@ public abstract class MetricsRegistry {
     static {
         a0_2 homeTeam = a0_2.z.e();
 
-        v_2 doubleStyle = v_2.b.b();
+        int doubleStyle = v_2.b.b();
 
         a0_2 home = a0_2.z.e();
-        v_2 percentage = v_2.b.a();
+        int percentage = v_2.b.a();
 
         a0_2 away = a0_2.z.f();
 
-        v_2 double2 = v_2.b.b();
+        int double2 = v_2.b.b();
         a0_2 away2 = a0_2.z.f();
-        v_2 intStyle = v_2.b.a();
+        int intStyle = v_2.b.a();
         a0_2 match = a0_2.z.i();
-        v_2 seconds = v_2.b.b();
+        int seconds = v_2.b.b();
         a0_2 match2 = a0_2.z.i();
 
 
-        v_2 int2 = v_2.b.a();
+        int int2 = v_2.b.a();
         // There are six entries in three id pairs. Each pair shares one a0_2.z value, with b.b()
         // for the first id and b.a() for the _alt id.
         metrics = l_2.a(r_2.n(p_2.b(ResourceIdsBlockA.heading, homeTeam, doubleStyle, 0, 8, null), p_2.b(ResourceIdsBlockA.heading_alt, home, percentage, 0, 8, null), p_2.b(ResourceIdsBlockA.subheading, away, double2, 0, 8, null), p_2.b(ResourceIdsBlockA.subheading_alt, away2, intStyle, 0, 8, null), p_2.b(ResourceIdsBlockA.body, match, seconds, 0, 8, null), p_2.b(ResourceIdsBlockA.body_alt, match2, int2, 0, 8, null)));

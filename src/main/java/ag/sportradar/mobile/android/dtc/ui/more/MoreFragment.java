@@ -163,4 +163,16 @@ public final class MoreFragment extends BaseFragment {
             this.getFirebaseAnalyticsProvider().setCurrentScreen(this.getActivity(), "More Screen");
         }
     }
+
+    /**
+     * The image the connectivity callbacks set: the plain background while offline (first), the
+     * screen's own image while online (second).
+     */
+    public final int getFirstValue() {
+        return DrawableRes.default_background;
+    }
+
+    public final int getSecondValue() {
+        return DrawableRes.moreMenuIcon;
+    }
 }

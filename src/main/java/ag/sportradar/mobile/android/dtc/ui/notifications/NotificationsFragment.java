@@ -85,9 +85,9 @@ public final class NotificationsFragment extends BaseFragment {
                     // Receives the same selectedItem state that the onActivityCreated callbacks update, so
                     // selection changes recompose the settings.
                     NotificationSettingsKt.NotificationSettings(
-                        selectedItem,
-                        NotificationsFragment.this.H(),
-                        composer,
+                        (compose.state.g2_2) selectedItem,
+                        (compose.state.g2_2) NotificationsFragment.this.getRetryVisible(),
+                        (compose.state.k_2) composer,
                         0,
                         0
                     );
@@ -143,5 +143,17 @@ public final class NotificationsFragment extends BaseFragment {
         // Logged under the fixed name "Notifications Settings Screen", passing whatever
         // getActivity() returns.
         this.getFirebaseAnalyticsProvider().setCurrentScreen(getActivity(), "Notifications Settings Screen");
+    }
+
+    /**
+     * The image the connectivity callbacks set: the plain background while offline (first), the
+     * screen's own image while online (second).
+     */
+    public final int getFirstValue() {
+        return DrawableRes.default_background;
+    }
+
+    public final int getSecondValue() {
+        return DrawableRes.notificationsHeader;
     }
 }
