@@ -1,0 +1,24 @@
+package app.media.image.svg.glide.codec
+
+import com.bumptech.glide.load.Options
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.IOException
+
+@RunWith(RobolectricTestRunner::class)
+class SvgCodecTest {
+    @Test
+    fun svgStreamBecomesABitmapOfTheDocumentsSize() {
+        val svg = """<svg xmlns="http://www.w3.org/2000/svg" width="40" height="20"><rect width="40" height="20" fill="#f00"/></svg>"""
+        val decoded = SvgDecoder().decode(svg.byteInputStream(), 100, 100, Options())!!
+        val bitmap = SvgBitmapTranscoder().transcode(decoded, Options())!!.get()
+        assertEquals(40 to 20, bitmap.width to bitmap.height)
+    }
+
+    @Test(expected = IOException::class)
+    fun aStreamThatIsNoSvgFailsAsAnIoError() {
+        SvgDecoder().decode("not svg".byteInputStream(), 100, 100, Options())
+    }
+}
