@@ -30,7 +30,7 @@ import app.tournament.items.CompetitionSectionItem;
 import app.tournament.items.ContestSectionAdapter;
 import app.tournament.items.TeamScoreItem;
 import app.ui.ListHost;
-import app.ui.LoadState;
+import app.ui.LoadStateHost;
 import app.ui.RecyclerFragment;
 import app.ui.binding.ComposeListBinding;
 import app.ui.error.LoadingKt;
@@ -79,7 +79,7 @@ public final class CupRosterMatchesFragment extends RecyclerFragment {
     public final Lazy viewModel$delegate;
     public final Lazy tabsViewModel$delegate;
 
-    public static final class BindingInflater extends Lambda implements Function0<ViewBinding> {
+    public static final class BindingInflater extends Lambda<ViewBinding> implements Function0<ViewBinding> {
         public final Fragment $this_viewBinding;
 
         public BindingInflater(Fragment fragment) {
@@ -110,7 +110,6 @@ public final class CupRosterMatchesFragment extends RecyclerFragment {
         return (Round2) this.roundParam$delegate.getValue();
     }
 
-    @Override
     public boolean getKeepAlive() {
         return this.keepAlive;
     }
@@ -118,7 +117,7 @@ public final class CupRosterMatchesFragment extends RecyclerFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The same key is passed to the trace events in ContentComposable, so keep the two equal.
-        getBinding().composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-1135355395, true, new ContentComposable()));
+        getBinding().composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1135355395, true, new ContentComposable()));
         RecyclerView recyclerView = getBinding().recyclerView;
         setRecyclerView(recyclerView);
         setFastAdapter(new ge.a_2(null, 1, null));
@@ -127,8 +126,8 @@ public final class CupRosterMatchesFragment extends RecyclerFragment {
         // row.
         getRecyclerView().setItemAnimator((RecyclerView.ItemAnimator) null);
         // Mask 3 leaves both padding flags at their defaults
-        ListHost.ListHostHelpers.applyRecyclerPadding(this, false, false, 3, null);
-        finishListSetup();
+        ListHost.ListHostHelpers.adjustRecyclerPaddingDefaults(this, false, false, 3, null);
+        onPauseHook();
         View root = getBinding().getRoot();
         return root;
     }
@@ -138,7 +137,7 @@ public final class CupRosterMatchesFragment extends RecyclerFragment {
         super.onActivityCreated(savedInstanceState);
         // Observes with the view's lifecycle, so the observer is dropped when the view is
         // destroyed and a recreated view registers afresh.
-        LiveData<RoundsData> liveData = getRosterViewModel().getLiveData();
+        LiveData liveData = getRosterViewModel().getLiveData();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         RoundsObserver onChanged = new RoundsObserver(this);
         liveData.observe(viewLifecycleOwner, new FunctionObserver(onChanged));
@@ -152,7 +151,7 @@ public final class CupRosterMatchesFragment extends RecyclerFragment {
         return (ComposeListBinding) this.binding$delegate.getValue();
     }
 
-    public static final class OuterViewModelStore extends Lambda implements Function0<ViewModelStore> {
+    public static final class OuterViewModelStore extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
         public final Fragment $this_viewModels;
 
         public OuterViewModelStore(Fragment fragment) {
@@ -169,7 +168,7 @@ public final class CupRosterMatchesFragment extends RecyclerFragment {
         }
     }
 
-    public static final class OuterViewModelExtras extends Lambda implements Function0<CreationExtras> {
+    public static final class OuterViewModelExtras extends Lambda<CreationExtras> implements Function0<CreationExtras> {
         public final Function0 $extrasProducer;
         public final Fragment $this_viewModels;
 
@@ -192,7 +191,7 @@ public final class CupRosterMatchesFragment extends RecyclerFragment {
         }
     }
 
-    public static final class OuterViewModelFactory extends Lambda implements Function0<ViewModelProvider.Factory> {
+    public static final class OuterViewModelFactory extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
         public final Fragment $this_viewModels;
 
         public OuterViewModelFactory(Fragment fragment) {
@@ -207,7 +206,7 @@ public final class CupRosterMatchesFragment extends RecyclerFragment {
         }
     }
 
-    public static final class TabsViewModelStore extends Lambda implements Function0<ViewModelStore> {
+    public static final class TabsViewModelStore extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
         public final Fragment $this_activityViewModels;
 
         public TabsViewModelStore(Fragment fragment) {
@@ -222,7 +221,7 @@ public final class CupRosterMatchesFragment extends RecyclerFragment {
         }
     }
 
-    public static final class OuterCreationExtras extends Lambda implements Function0<CreationExtras> {
+    public static final class OuterCreationExtras extends Lambda<CreationExtras> implements Function0<CreationExtras> {
         public final Function0 $extrasProducer;
         public final Fragment $this_activityViewModels;
 
@@ -245,7 +244,7 @@ public final class CupRosterMatchesFragment extends RecyclerFragment {
         }
     }
 
-    public static final class ViewModelFactory extends Lambda implements Function0<ViewModelProvider.Factory> {
+    public static final class ViewModelFactory extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
         public final Fragment $this_activityViewModels;
 
         public ViewModelFactory(Fragment fragment) {
@@ -318,7 +317,7 @@ public final class CupRosterMatchesFragment extends RecyclerFragment {
                             "app.tournamentdetails.CupRosterMatchesFragment.onCreateView.<anonymous> (CupRosterMatchesFragment.kt:92)");
                 }
                 // Reads the fragment's current error and loading state on each recomposition.
-                LoadingKt.LoadStateContent(null, CupRosterMatchesFragment.this.getErrorType(), CupRosterMatchesFragment.this.getErrorMessage(), CupRosterMatchesFragment.this.getShowError(), CupRosterMatchesFragment.this.getErrorAction(), CupRosterMatchesFragment.this.getLoadingState(), composer, 0, 1);
+                LoadingKt.LoadingWithState(null, CupRosterMatchesFragment.this.getLoadState(), CupRosterMatchesFragment.this.getMessage(), CupRosterMatchesFragment.this.getErrorType(), CupRosterMatchesFragment.this.getRetryVisible(), CupRosterMatchesFragment.this.getContentProvider(), composer, 0, 1);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -346,7 +345,7 @@ public final class CupRosterMatchesFragment extends RecyclerFragment {
          * replaces the list. A round that is not yet loaded leaves the list as it is.
          */
         public final void invoke(RoundsData roundsData) {
-            if (roundsData.isLoaded() && CupRosterMatchesFragment.getRound(this.fragment) != null) {
+            if (roundsData.isReady() && CupRosterMatchesFragment.getRound(this.fragment) != null) {
                 Map roundSections = roundsData.getRoundSections();
                 List sectionList = null;
                 // Regular rounds take priority. When roundSections is non-empty, playoffsSections
@@ -405,7 +404,7 @@ public final class CupRosterMatchesFragment extends RecyclerFragment {
                                 for (PlayoffsRoundBlock block : (Iterable<PlayoffsRoundBlock>) playoffBlocks) {
                                     // Each home/away pairing becomes one item whose clicks go to
                                     // the shared click handler.
-                                    items.add(new TeamScoreItem().setFirstTeam(block.getHome()).setSecondTeam(block.getAway()).setContests(block.getContests()).setListener(CupRosterMatchesFragment.getItemClickListener(owner)));
+                                    items.add(new TeamScoreItem().setFirstTeam(block.getHome()).setSecondTeam(block.getAway()).setContests(block.getContests()).setListener((jh.r_2) CupRosterMatchesFragment.getItemClickListener(owner)));
                                 }
                                 CompetitionSectionItem section = new CompetitionSectionItem().setShowActions(false).setItems(items);
                                 // A single group needs no title
@@ -428,7 +427,7 @@ public final class CupRosterMatchesFragment extends RecyclerFragment {
                 this.fragment.getFastAdapter().v();
             } else if (CupRosterMatchesFragment.getRound(this.fragment) == null) {
                 // Mask 10 leaves the message and action parameters at their defaults
-                LoadState.LoadStateHelpers.applyError(this.fragment, ErrorType.NoData, null, true, null, 10, null);
+                LoadStateHost.LoadStateHelpers.showErrorWithDefaults(this.fragment, ErrorType.NoData, null, true, null, 10, null);
             }
         }
 
@@ -439,7 +438,7 @@ public final class CupRosterMatchesFragment extends RecyclerFragment {
         }
     }
 
-    public static final class RoundParamProvider extends Lambda implements Function0<Round2> {
+    public static final class RoundParamProvider extends Lambda<Round2> implements Function0<Round2> {
         public final CupRosterMatchesFragment fragment;
 
         public RoundParamProvider(CupRosterMatchesFragment fragment) {
@@ -478,7 +477,7 @@ public final class CupRosterMatchesFragment extends RecyclerFragment {
             ContestDetailsNavigator navigator = item instanceof ContestDetailsNavigator ? (ContestDetailsNavigator) item : null;
             if (navigator != null) {
                 // Mask 4 leaves the last navigation parameter at its default
-                ContestDetailsNavigator.ContestDetailsNavigatorDefaults.goToDetailsDefault(navigator, CupRosterMatchesFragment.this.getContext(), CupRosterMatchesFragment.matchesViewModelOf(CupRosterMatchesFragment.this), null, 4, null);
+                ContestDetailsNavigator.ContestDetailsNavigatorDefaults.goToDetailsWithDefaults(navigator, CupRosterMatchesFragment.this.getContext(), CupRosterMatchesFragment.matchesViewModelOf(CupRosterMatchesFragment.this), null, 4, null);
             }
             return Boolean.TRUE;
         }
