@@ -40,6 +40,7 @@ import kotlin.Pair;
 import kotlin.TuplesKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -52,7 +53,7 @@ import app.core.ErrorType;
 import app.core.SectionType;
 
 import app.ui.ListHost;
-import app.ui.LoadState;
+import app.ui.LoadStateHost;
 import app.ui.RecyclerFragment;
 
 import app.ui.binding.TeamDetailsBinding;
@@ -67,8 +68,6 @@ import maps.MapOptionsFactory;
 
 import app.viewmodel.FavouritesViewModel;
 import app.viewmodel.SummaryData;
-
-import xg.n0_2;
 
 /**
  * Base screen for one team: loads it through SummaryData, fills the shared header and hands the
@@ -297,7 +296,7 @@ public abstract class TeamDetailsBaseFragment extends RecyclerFragment {
         this.binding.setSummary(this.getTeamViewModel());
         // Reset with the view; only a successful result sets it back to true.
         this.dataLoaded = false;
-        this.binding.composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-203587037, true, new Function2() {
+        this.binding.composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-203587037, true, new Function2() {
             public final void content(Composer composer, int changed) {
                 // When nothing has changed and the composer may skip, the previous loading UI is
                 // kept as it is.
@@ -329,12 +328,12 @@ public abstract class TeamDetailsBaseFragment extends RecyclerFragment {
         // With no animator, replacing items happens without change animations.
         this.getRecyclerView().setItemAnimator(null);
         // Both padding arguments take their default values.
-        ListHost.DefaultImpls.applyRecyclerPadding$default(this, false, false, 3, null);
+        ListHost.ListHostHelpers.adjustRecyclerPaddingDefaults(this, false, false, 3, null);
         // Shows the argument name until the loaded team supplies a display name.
-        this.binding.teamDetailsHeader.summary.setText(this.getTeamName());
-        ImageView imageView = this.binding.teamDetailsHeader.headerCrest;
-        ImageUtilsKt.loadTeamCrest(imageView, this.getTeamId(), true, true, this.getDtcApp().getDevicePreferences().getCrestStyle());
-        this.binding.teamDetailsHeader.headerItem.setText(this.getCountryName());
+        this.binding.headerBinding.title.setText(this.getTeamName());
+        ImageView imageView = this.binding.headerBinding.badge;
+        ImageUtilsKt.loadTeamCrest(imageView, this.getTeamId(), true, true, this.getDtcApp().getDevicePreferences().isShowSimulatedMatches());
+        this.binding.headerBinding.subtitle.setText(this.getCountryName());
         // Runs on every view creation, so returning to this screen reloads the team.
         this.loadData();
         return this.binding.getRoot();
@@ -344,7 +343,7 @@ public abstract class TeamDetailsBaseFragment extends RecyclerFragment {
     public void onResume() {
         super.onResume();
         // Logged on every resume, not only the first.
-        this.getFirebaseAnalyticsProvider().trackScreen(this.getActivity(), "Team Details Screen");
+        this.getFirebaseAnalyticsProvider().setCurrentScreen(this.getActivity(), "Team Details Screen");
     }
 
     @Override
@@ -367,7 +366,7 @@ public abstract class TeamDetailsBaseFragment extends RecyclerFragment {
         LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         // The first callback hides the empty item and the second shows it; both are tied to the
         // view lifecycle.
-        app.observe(viewLifecycleOwner, new Function0() {
+        app.observeConnectivityState(viewLifecycleOwner, new jh.a_2() {
             public final void run() {
                 setEmptyItemVisible(false);
             }
@@ -376,7 +375,7 @@ public abstract class TeamDetailsBaseFragment extends RecyclerFragment {
                 this.run();
                 return Unit.INSTANCE;
             }
-        }, new Function0() {
+        }, new jh.a_2() {
             public final void run() {
                 setEmptyItemVisible(true);
             }
@@ -397,16 +396,16 @@ public abstract class TeamDetailsBaseFragment extends RecyclerFragment {
                 if (!it.isLoading()) {
                     // An error wins over success. The retry callback runs loadData again.
                     if (it.getError() != null) {
-                        LoadState.DefaultImpls.applyError$default(TeamDetailsBaseFragment.this, it.getError(), null, true, new Function0() {
+                        LoadStateHost.LoadStateHelpers.showErrorWithDefaults(TeamDetailsBaseFragment.this, it.getError(), null, true, new Function0() {
                             public Object invoke() {
                                 loadData();
                                 return Unit.INSTANCE;
                             }
                         }, 2, null);
-                    } else if (it.isSuccess()) {
+                    } else if (it.isReady()) {
                         // The favourite button only appears after a successful load; 0 is
                         // View.VISIBLE.
-                        binding.teamDetailsHeader.btnFavourite.setVisibility(0);
+                        binding.headerBinding.favouriteToggle.setVisibility(0);
 
                         TeamInfo teamInfo = it.getTeamInfo();
                         if (teamInfo != null) {
@@ -416,7 +415,7 @@ public abstract class TeamDetailsBaseFragment extends RecyclerFragment {
                                 if (displayName != null) {
                                     // Replaced only when a display name resolves; otherwise the
                                     // argument name stays.
-                                    binding.teamDetailsHeader.summary.setText(displayName);
+                                    binding.headerBinding.title.setText(displayName);
                                 }
                             }
                         }
@@ -431,7 +430,7 @@ public abstract class TeamDetailsBaseFragment extends RecyclerFragment {
                                     if (name != null) {
                                         // Replaced only when the country name resolves; otherwise
                                         // the argument country stays.
-                                        binding.teamDetailsHeader.headerItem.setText(name);
+                                        binding.headerBinding.subtitle.setText(name);
                                     }
                                 }
                             }
@@ -452,7 +451,7 @@ public abstract class TeamDetailsBaseFragment extends RecyclerFragment {
                         // String.valueOf turns a missing name into the text "null" rather than
                         // leaving the value out.
                         params[1] = TuplesKt.to("team_nice", String.valueOf(teamNice));
-                        tracker.logEvent("team_data_loaded", n0_2.k(params));
+                        tracker.logEvent("team_data_loaded", MapsKt.mapOf(params));
 
                         List items = createAdapterItems(it);
                         // Set even when no items are built, so it means a result arrived, not that
@@ -460,10 +459,10 @@ public abstract class TeamDetailsBaseFragment extends RecyclerFragment {
                         dataLoaded = true;
                         if (!items.isEmpty()) {
                             getFastAdapter().L0(items);
-                            showContent();
+                            onResumeHook2();
                         } else {
                             // No retry callback here, unlike the error branch above.
-                            LoadState.DefaultImpls.applyError$default(TeamDetailsBaseFragment.this, ErrorType.NoData, null, true, null, 10, null);
+                            LoadStateHost.LoadStateHelpers.showErrorWithDefaults(TeamDetailsBaseFragment.this, ErrorType.NoData, null, true, null, 10, null);
                         }
                     }
                 }
@@ -503,7 +502,7 @@ public abstract class TeamDetailsBaseFragment extends RecyclerFragment {
                         // A toggle button flips its state before click handlers run, so this is
                         // the state the user just chose.
                         boolean isChecked = button.isChecked();
-                        FavouritesViewModel.setTeamFavourite$default(this.getFavouriteViewModel(), team, isChecked, null, 4, null);
+                        this.getFavouriteViewModel().setTeamFavourite(team, isChecked, null);
                     }
                 }
             }
