@@ -26,8 +26,8 @@ public final class TennisRankingClickListener implements TennisRankSection.Secti
   public void onClick() {
     final List<TennisTeamRank> ranking = summary.getRanking();
     Objects.requireNonNull(ranking);
-    // Mask 2: the flag takes its default value.
-    new TeamListDialog(ranking, false, 2, null)
+    // The flag takes its default value: rows labelled with their ranking.
+    new TeamListDialog(ranking)
         .show(fragment.getParentFragmentManager(), "ranking_list");
   }
 }

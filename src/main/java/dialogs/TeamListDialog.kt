@@ -1,0 +1,34 @@
+package dialogs
+
+import ag.sportradar.sdk.model.sports.tennis.TennisTeamRank
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.adapters.ItemAdapter
+import app.tournament.items.TennisRankItem
+import app.ui.ItemDividerDecoration
+
+/**
+ * The whole list behind a tennis ranking or seeded section (TennisRankingClickListener,
+ * TennisSeededClickListener): one row per competitor, labelled with its ranking, or with its seed
+ * when [ranking] is false.
+ */
+class TeamListDialog @JvmOverloads constructor(
+    private val ranks: List<TennisTeamRank>,
+    private val ranking: Boolean = true
+) : DialogFragment() {
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val itemAdapter = ItemAdapter()
+        itemAdapter.add(ranks.map { if (ranking) TennisRankItem().setRanking(it) else TennisRankItem().setSeedRanking(it) })
+        return RecyclerView(inflater.context).apply {
+            layoutManager = LinearLayoutManager(context)
+            addItemDecoration(ItemDividerDecoration().clearFilters())
+            adapter = itemAdapter
+        }
+    }
+}
