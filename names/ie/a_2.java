@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 /** AbstractItem */
-public abstract class a_2<VH extends RecyclerView.ViewHolder> implements fe.j_2<VH> {
+public abstract class a_2<VH extends RecyclerView.ViewHolder> extends ke.b_2<VH> {
     public a_2() {
     }
 

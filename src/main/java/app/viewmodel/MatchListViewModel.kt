@@ -435,6 +435,13 @@ class MatchListViewModel(val app: Application) : AndroidViewModel(app) {
         matchesRepository.stopTracking(matchesCallback)
     }
 
+    /** Stops tracking and drops the matches of the last load, before a load for another sport. */
+    fun clear() {
+        stopTracking()
+        contestsById.clear()
+        currentState = null
+    }
+
     fun applyFavourites(favsList: List<FavouriteEntity>) {
         // Favourites are recomputed against the merged contests and the state is republished as
         // cancelled.

@@ -42,7 +42,7 @@ public final class MatchItem extends ie.a_2 implements ContestDetailsNavigator {
    public boolean showStatus;
    public boolean showDivider;
    public boolean observeMatch;
-   public final int viewType;
+   public int viewType;
    public final int layoutRes;
    public int backgroundColorRes;
    public Integer paddingRes;
@@ -225,6 +225,14 @@ public final class MatchItem extends ie.a_2 implements ContestDetailsNavigator {
 
    public final MatchItem setShowTime(boolean showTime) {
       this.showTime = showTime;
+      return this;
+   }
+
+   /**
+    * Replaces the view type chosen by sport in the constructor; the layout stays the sport's.
+    */
+   public final MatchItem withType(int viewType) {
+      this.viewType = viewType;
       return this;
    }
 

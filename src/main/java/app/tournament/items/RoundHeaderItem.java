@@ -201,7 +201,7 @@ public final class RoundHeaderItem extends AdapterItem {
         MatchItem contestItem = item
                 .setFavorite(startTime != null && startTime > System.currentTimeMillis())
                 .setObserveMatch(!ContestUtils.isFinished($this$toContestItem));
-        contestItem.setItemId($this$toContestItem.getId());
+        contestItem.setIdentifier($this$toContestItem.getId());
         return contestItem;
     }
 
