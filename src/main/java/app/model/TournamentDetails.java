@@ -12,7 +12,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class TournamentDetails extends ScreenState {
     public final TournamentSummary summary;
     public final List rounds;
-    public final List standings;
+    public final List topScorers;
     public final Map extras;
 
     public final TournamentSummary getSummary() {
@@ -23,8 +23,8 @@ public final class TournamentDetails extends ScreenState {
         return this.rounds;
     }
 
-    public final List getStandings() {
-        return this.standings;
+    public final List getTopScorers() {
+        return this.topScorers;
     }
 
     public final Map getExtras() {
@@ -33,25 +33,25 @@ public final class TournamentDetails extends ScreenState {
 
     public TournamentDetails(final TournamentSummary summary,
                              final List rounds,
-                             final List standings,
+                             final List topScorers,
                              final Map extras) {
         // The base ScreenState arguments are fixed here, and this class offers no way to pass
         // other values.
         super(false, false, null, false, 15, null);
         this.summary = summary;
         this.rounds = rounds;
-        this.standings = standings;
+        this.topScorers = topScorers;
         this.extras = extras;
     }
 
     // Each set bit of mask makes the matching argument take its default value.
-    public TournamentDetails(TournamentSummary summary, List rounds, List standings, Map extras, int mask, DefaultConstructorMarker marker) {
+    public TournamentDetails(TournamentSummary summary, List rounds, List topScorers, Map extras, int mask, DefaultConstructorMarker marker) {
         // Every default is null, so mask 15 gives an instance with all four fields null.
         this(
                 ((mask & 1) != 0 ? null : summary),
                 ((mask & 2) != 0 ? null : rounds),
 
-                ((mask & 4) != 0 ? null : standings),
+                ((mask & 4) != 0 ? null : topScorers),
                 ((mask & 8) != 0 ? null : extras));
     }
 

@@ -51,12 +51,12 @@ import app.viewmodel.FavouritesViewModel;
 import app.viewmodel.MatchListViewModel;
 import compose.state.Composer;
 import compose.state.ComposerKt;
-import app.ui.ErrorHost;
+import app.ui.LoadStateHost;
 import app.ui.ListHost;
 import app.ui.RecyclerFragment;
 import app.tournament.items.RoundHeaderItem;
 import app.tournament.items.TeamItem;
-import app.ui.error.ComposeContentKt;
+import app.ui.error.LoadingKt;
 import z2.ComposableLambdaKt;
 
 import java.util.ArrayList;
@@ -126,7 +126,8 @@ public abstract class CompetitionDetailsBaseFragment extends RecyclerFragment {
     public final Lazy tournamentId;
     /**
      * Reset to false each time a view is created, and set to true after the first successful
-     * details result. d1 checks it so it does not reload matches before details have arrived.
+     * details result. onResume checks it so it does not reload matches before details have
+     * arrived.
      */
     public boolean dataLoaded;
 
@@ -150,7 +151,7 @@ public abstract class CompetitionDetailsBaseFragment extends RecyclerFragment {
         this.tournamentId = k_2.a(new Function0() {
             @Override
             public final Long invoke() {
-                Bundle bundle = CompetitionDetailsBaseFragment.this.z();
+                Bundle bundle = CompetitionDetailsBaseFragment.this.getArguments();
                 return bundle != null ? bundle.getLong("ID_PARAM_KEY", -1L) : -1L;
             }
         });
@@ -158,21 +159,21 @@ public abstract class CompetitionDetailsBaseFragment extends RecyclerFragment {
         this.tournamentName = k_2.a(new Function0() {
             @Override
             public final String invoke() {
-                Bundle bundle = CompetitionDetailsBaseFragment.this.z();
+                Bundle bundle = CompetitionDetailsBaseFragment.this.getArguments();
                 return bundle != null ? bundle.getString("NAME_PARAM_KEY") : null;
             }
         });
         this.countryName = k_2.a(new Function0() {
             @Override
             public final String invoke() {
-                Bundle bundle = CompetitionDetailsBaseFragment.this.z();
+                Bundle bundle = CompetitionDetailsBaseFragment.this.getArguments();
                 return bundle != null ? bundle.getString("COUNTRY_NAME_PARAM_KEY") : null;
             }
         });
         this.countryCode = k_2.a(new Function0() {
             @Override
             public final String invoke() {
-                Bundle bundle = CompetitionDetailsBaseFragment.this.z();
+                Bundle bundle = CompetitionDetailsBaseFragment.this.getArguments();
                 return bundle != null ? bundle.getString("COUNTRY_CC_PARAM_KEY") : null;
             }
         });
@@ -204,7 +205,7 @@ public abstract class CompetitionDetailsBaseFragment extends RecyclerFragment {
                 Intrinsics.h(item, "item");
                 ContestDetailsNavigator navigator = item instanceof ContestDetailsNavigator ? (ContestDetailsNavigator) item : null;
                 if (navigator != null) {
-                    ContestDetailsNavigator.ContestDetailsNavigatorDefaults.goToDetailsDefault(navigator, CompetitionDetailsBaseFragment.this.getContext(), access$getMainViewModel(CompetitionDetailsBaseFragment.this), null, 4, null);
+                    ContestDetailsNavigator.ContestDetailsNavigatorDefaults.goToDetailsWithDefaults(navigator, CompetitionDetailsBaseFragment.this.getContext(), access$getMainViewModel(CompetitionDetailsBaseFragment.this), null, 4, null);
                 }
                 return Boolean.TRUE;
             }
@@ -220,7 +221,7 @@ public abstract class CompetitionDetailsBaseFragment extends RecyclerFragment {
                 Intrinsics.h(item, "item");
                 ContestDetailsNavigator navigator = item instanceof ContestDetailsNavigator ? (ContestDetailsNavigator) item : null;
                 if (navigator != null) {
-                    ContestDetailsNavigator.ContestDetailsNavigatorDefaults.goToDetailsDefault(navigator, CompetitionDetailsBaseFragment.this.getContext(), access$getMainViewModel(CompetitionDetailsBaseFragment.this), null, 4, null);
+                    ContestDetailsNavigator.ContestDetailsNavigatorDefaults.goToDetailsWithDefaults(navigator, CompetitionDetailsBaseFragment.this.getContext(), access$getMainViewModel(CompetitionDetailsBaseFragment.this), null, 4, null);
                 }
                 return Boolean.TRUE;
             }
@@ -307,7 +308,7 @@ public abstract class CompetitionDetailsBaseFragment extends RecyclerFragment {
 
     /**
      * When true, matches are reloaded for the sport after each successful details result, and in
-     * d1 once data has loaded.
+     * onResume once data has loaded.
      */
     public abstract boolean hasSportSpecificTabs();
 
@@ -336,20 +337,20 @@ public abstract class CompetitionDetailsBaseFragment extends RecyclerFragment {
             Intrinsics.x("binding");
             binding = null;
         }
-        binding.G(getViewLifecycleOwner());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         binding = this.binding;
         if (binding == null) {
             Intrinsics.x("binding");
             binding = null;
         }
-        binding.setFragment(this);
+        binding.setDetailsModel(this);
         binding = this.binding;
         if (binding == null) {
             Intrinsics.x("binding");
             binding = null;
         }
-        binding.setViewModel(getDetailsViewModel());
-        // Cleared here, so a recreated view waits for fresh details before d1 reloads matches.
+        binding.setThemeModel(getDetailsViewModel());
+        // Cleared here, so a recreated view waits for fresh details before onResume reloads matches.
         this.dataLoaded = false;
         binding = this.binding;
         if (binding == null) {
@@ -366,7 +367,7 @@ public abstract class CompetitionDetailsBaseFragment extends RecyclerFragment {
                         ComposerKt.X(1940298857, changed, -1,
                                 "ag.sportradar.mobile.android.dtc.ui.tournamentdetails.CompetitionDetailsBaseFragment.onCreateView.<anonymous> (CompetitionDetailsBaseFragment.kt:201)");
                     }
-                    ComposeContentKt.ComposeContent(null, CompetitionDetailsBaseFragment.this.getBannerState(), CompetitionDetailsBaseFragment.this.getBannerTitle(), CompetitionDetailsBaseFragment.this.getBannerMessage(), CompetitionDetailsBaseFragment.this.getBannerAction(), CompetitionDetailsBaseFragment.this.getBannerVisibility(), composer, 0, 1);
+                    LoadingKt.LoadingWithState(null, CompetitionDetailsBaseFragment.this.getLoadState(), CompetitionDetailsBaseFragment.this.getMessage(), CompetitionDetailsBaseFragment.this.getErrorType(), CompetitionDetailsBaseFragment.this.getRetryVisible(), CompetitionDetailsBaseFragment.this.getContentProvider(), composer, 0, 1);
                     if (ComposerKt.M()) {
                         ComposerKt.W();
                     }
@@ -391,13 +392,13 @@ public abstract class CompetitionDetailsBaseFragment extends RecyclerFragment {
         getRecyclerView().setAdapter(getFastAdapter());
         // Item animations are disabled, so replacing the whole list does not animate.
         getRecyclerView().setItemAnimator(null);
-        ListHost.ListHostHelpers.applyRecyclerPadding(this, false, false, 3, null);
+        ListHost.ListHostHelpers.adjustRecyclerPaddingDefaults(this, false, false, 3, null);
         binding = this.binding;
         if (binding == null) {
             Intrinsics.x("binding");
             binding = null;
         }
-        TextView titleView = binding.tournamentDetailsHeader.title;
+        TextView titleView = binding.header.titleView;
         String name = getTournamentName();
         String str2 = "";
         // A missing name argument gives an empty title rather than null.
@@ -410,8 +411,8 @@ public abstract class CompetitionDetailsBaseFragment extends RecyclerFragment {
                 Intrinsics.x("binding");
                 binding = null;
             }
-            ImageView flagView = binding.tournamentDetailsHeader.headerFlag;
-            Intrinsics.g(flagView, "binding.tournamentDetailsHeader.headerFlag");
+            ImageView flagView = binding.header.secondIcon;
+            Intrinsics.g(flagView, "binding.header.secondIcon");
             ImageUtilsKt.loadFlag(flagView, getCountryCode());
         }
         binding = this.binding;
@@ -419,7 +420,7 @@ public abstract class CompetitionDetailsBaseFragment extends RecyclerFragment {
             Intrinsics.x("binding");
             binding = null;
         }
-        TextView subtitleView = binding.tournamentDetailsHeader.subtitle;
+        TextView subtitleView = binding.header.subtitleView;
         String country = getCountryName();
         subtitleView.setText(country != null ? country : str2);
         // Requests start every time a view is created, not only the first time.
@@ -429,7 +430,7 @@ public abstract class CompetitionDetailsBaseFragment extends RecyclerFragment {
             Intrinsics.x("binding");
             binding = null;
         }
-        return binding.r();
+        return binding.getRoot();
     }
 
     /**
@@ -438,14 +439,14 @@ public abstract class CompetitionDetailsBaseFragment extends RecyclerFragment {
      */
     public final void onFavouriteClicked(View view) {
         Intrinsics.h(view, "view");
-        CompetitionBlock loadedValue = (CompetitionBlock) getDetailsViewModel().getCompetitionBlock().f();
+        CompetitionBlock loadedValue = (CompetitionBlock) getDetailsViewModel().getCompetitionBlock().getValue();
         if (loadedValue != null) {
             Competition competition = loadedValue.getCompetition();
             if (competition != null) {
                 CompoundButton button = view instanceof ToggleButton ? (ToggleButton) view : null;
                 if (button != null) {
                     boolean favourited = button.isChecked();
-                    FavouritesViewModel.setTournamentFavourite(getFavouriteViewModel(), competition, favourited, null, 4, null);
+                    getFavouriteViewModel().setTournamentFavourite(competition, favourited, null);
                 }
             }
         }
@@ -470,7 +471,7 @@ public abstract class CompetitionDetailsBaseFragment extends RecyclerFragment {
         }
         RoundHeaderItem roundItem = next instanceof RoundHeaderItem ? (RoundHeaderItem) next : null;
         if (roundItem != null) {
-            roundItem.setResult(result);
+            roundItem.updateContests(result);
         }
     }
 
@@ -488,29 +489,29 @@ public abstract class CompetitionDetailsBaseFragment extends RecyclerFragment {
      * view to exist.
      */
     @Override
-    public void i1(Bundle savedInstanceState) {
-        super.i1(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         App app = getDtcApp();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.g(viewLifecycleOwner, "viewLifecycleOwner");
         Function0 onOfflineAction = new Function0() {
             @Override
             public Object invoke() {
-                CompetitionDetailsBaseFragment.this.setConnectionState(false);
+                CompetitionDetailsBaseFragment.this.setEmptyItemVisible(false);
                 return Unit.a;
             }
         };
         Function0 onOnlineAction = new Function0() {
             @Override
             public Object invoke() {
-                CompetitionDetailsBaseFragment.this.setConnectionState(true);
+                CompetitionDetailsBaseFragment.this.setEmptyItemVisible(true);
                 return Unit.a;
             }
         };
-        app.observeConnectivity(viewLifecycleOwner, onOfflineAction, onOnlineAction);
+        app.observeConnectivityState(viewLifecycleOwner, onOfflineAction, onOnlineAction);
         LiveData details = getDetailsViewModel().getDetails();
         LifecycleOwner detailsOwner = getViewLifecycleOwner();
-        details.j(detailsOwner, new FunctionObserver(new Function1() {
+        details.observe(detailsOwner, new FunctionObserver(new Function1() {
             public final void onDetails(TournamentDetails tournamentDetails) {
                 CompetitionDetailsBaseFragment fragment = CompetitionDetailsBaseFragment.this;
                 // Loading states change nothing, so the header and list keep their current
@@ -520,15 +521,15 @@ public abstract class CompetitionDetailsBaseFragment extends RecyclerFragment {
                 }
                 // An error takes precedence over success. The retry action runs loadData again.
                 if (tournamentDetails.getError() != null) {
-                    ErrorHost.DefaultImpls.showError(fragment, tournamentDetails.getError(), null, true, new LoadDataReference(fragment), 2, null);
-                } else if (tournamentDetails.isSuccess()) {
+                    LoadStateHost.LoadStateHelpers.showErrorWithDefaults(fragment, tournamentDetails.getError(), null, true, new LoadDataReference(fragment), 2, null);
+                } else if (tournamentDetails.isReady()) {
                     ComposeRecyclerBinding binding = access$getBinding$p(fragment);
                     String eventName = null;
                     if (binding == null) {
                         Intrinsics.x("binding");
                         binding = null;
                     }
-                    View favouriteButton = binding.tournamentDetailsHeader.btnFavourite;
+                    View favouriteButton = binding.header.toggle;
                     TournamentSummary summary = tournamentDetails.getSummary();
                     Tournament tournament;
                     Long currentSeasonId;
@@ -545,8 +546,8 @@ public abstract class CompetitionDetailsBaseFragment extends RecyclerFragment {
                         Intrinsics.x("binding");
                         binding = null;
                     }
-                    View favouriteView = binding.tournamentDetailsHeader.btnFavourite;
-                    Intrinsics.g(favouriteView, "binding.tournamentDetailsHeader.btnFavourite");
+                    View favouriteView = binding.header.toggle;
+                    Intrinsics.g(favouriteView, "binding.header.toggle");
                     favouriteView.setVisibility(0);
                     // The title is replaced only when the summary has a name. Otherwise the
                     // argument name stays.
@@ -561,7 +562,7 @@ public abstract class CompetitionDetailsBaseFragment extends RecyclerFragment {
                                     Intrinsics.x("binding");
                                     binding = null;
                                 }
-                                binding.tournamentDetailsHeader.title.setText(name);
+                                binding.header.titleView.setText(name);
                             }
                         }
                     }
@@ -571,7 +572,7 @@ public abstract class CompetitionDetailsBaseFragment extends RecyclerFragment {
                     if (flagSummary != null) {
                         Tournament flagTournament = flagSummary.getTournament();
                         if (flagTournament != null) {
-                            Competition competition = CompetitionMappingKt.toCompetition(flagTournament);
+                            Competition competition = CompetitionMappingKt.tournamentToCompetition(flagTournament);
                             if (competition != null) {
                                 Country country = competition.getCountry();
                                 if (country != null) {
@@ -582,8 +583,8 @@ public abstract class CompetitionDetailsBaseFragment extends RecyclerFragment {
                                             Intrinsics.x("binding");
                                             binding = null;
                                         }
-                                        ImageView flagView = binding.tournamentDetailsHeader.headerFlag;
-                                        Intrinsics.g(flagView, "binding.tournamentDetailsHeader.headerFlag");
+                                        ImageView flagView = binding.header.secondIcon;
+                                        Intrinsics.g(flagView, "binding.header.secondIcon");
                                         ImageUtilsKt.loadFlag(flagView, countryCode);
                                     }
                                 }
@@ -597,7 +598,7 @@ public abstract class CompetitionDetailsBaseFragment extends RecyclerFragment {
                     Country country;
                     String subtitle;
                     if (countrySummary == null || (countryTournament = countrySummary.getTournament()) == null
-                            || (countryCompetition = CompetitionMappingKt.toCompetition(countryTournament)) == null
+                            || (countryCompetition = CompetitionMappingKt.tournamentToCompetition(countryTournament)) == null
                             || (country = countryCompetition.getCountry()) == null
                             || (subtitle = country.getName()) == null) {
                         subtitle = null;
@@ -624,10 +625,10 @@ public abstract class CompetitionDetailsBaseFragment extends RecyclerFragment {
                                 Intrinsics.x("binding");
                                 binding = null;
                             }
-                            binding.tournamentDetailsHeader.subtitle.setText(subtitle);
+                            binding.header.subtitleView.setText(subtitle);
                         }
                     }
-                    AnalyticsTracker analytics = fragment.getAnalytics();
+                    AnalyticsTracker analytics = fragment.getFirebaseAnalyticsProvider();
                     // tournament_id uses the summary id, or the argument id (possibly -1).
                     // tournament_nice uses String.valueOf, so a missing name is sent as "null".
                     Pair[] params = new Pair[2];
@@ -648,7 +649,7 @@ public abstract class CompetitionDetailsBaseFragment extends RecyclerFragment {
                         }
                     }
                     params[1] = TuplesKt.a("tournament_nice", String.valueOf(eventName));
-                    analytics.trackEvent("tournament_data_loaded", n0_2.k(params));
+                    analytics.logEvent("tournament_data_loaded", n0_2.k(params));
                     // Items are built before dataLoaded is set and before the match reload. Any
                     // setRoundResult is applied to the list currently in the adapter.
                     List items = fragment.buildContentItems(tournamentDetails);
@@ -659,9 +660,9 @@ public abstract class CompetitionDetailsBaseFragment extends RecyclerFragment {
                     // An empty item list shows the NoData error instead of content.
                     if (!items.isEmpty()) {
                         fragment.getFastAdapter().L0(items);
-                        fragment.showContent();
+                        fragment.onResumeHook2();
                     } else {
-                        ErrorHost.DefaultImpls.showError(fragment, ErrorType.NoData, null, true, null, 10, null);
+                        LoadStateHost.LoadStateHelpers.showErrorWithDefaults(fragment, ErrorType.NoData, null, true, null, 10, null);
                     }
                 }
             }
@@ -672,14 +673,14 @@ public abstract class CompetitionDetailsBaseFragment extends RecyclerFragment {
                 return Unit.a;
             }
         }));
-        LiveData matches = getMainViewModel().getMatches();
+        androidx.lifecycle.u_2 matches = getMainViewModel().getResultLiveData();
         LifecycleOwner matchesOwner = getViewLifecycleOwner();
-        matches.j(matchesOwner, new FunctionObserver(new Function1() {
+        matches.observe(matchesOwner, new FunctionObserver(new Function1() {
             public final void onMatches(MatchesModel model) {
                 // Only successful or updated match models reach the round header. Every other
                 // state is ignored.
-                if (model.isSuccess() || model.isUpdated()) {
-                    CompetitionDetailsBaseFragment.this.setRoundResult(model.getResult());
+                if (model.isReady() || model.isCancelled()) {
+                    CompetitionDetailsBaseFragment.this.setRoundResult(model.getAllMatches());
                 }
             }
 
@@ -692,18 +693,18 @@ public abstract class CompetitionDetailsBaseFragment extends RecyclerFragment {
     }
 
     @Override
-    public void Y0() {
-        super.Y0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Clears the match list view model after the superclass call.
         getMainViewModel().clear();
     }
 
     @Override
-    public void d1() {
-        super.d1();
-        AnalyticsTracker analytics = getAnalytics();
+    public void onResume() {
+        super.onResume();
+        AnalyticsTracker analytics = getFirebaseAnalyticsProvider();
         FragmentActivity activity = getActivity();
-        analytics.trackScreen(activity, "Tournament Details Screen");
+        analytics.setCurrentScreen(activity, "Tournament Details Screen");
         // The screen is tracked on every call. The reload is skipped until the first details
         // success, which does its own reload.
         if (hasSportSpecificTabs()) {
@@ -744,7 +745,7 @@ public abstract class CompetitionDetailsBaseFragment extends RecyclerFragment {
                 } else {
                     currentSeason = null;
                 }
-                RoundHeaderItem roundItem = new RoundHeaderItem().withLiveEnabled(isLiveEnabled()).withRounds(rounds).withClickListener(roundClickListener);
+                RoundHeaderItem roundItem = new RoundHeaderItem().setShowDetails(isLiveEnabled()).setContests(rounds).setMatchClickListener(roundClickListener);
                 // The season link is only offered for cup tournaments with a known season
                 boolean cupRoster = true;
                 if (currentSeason != null) {
@@ -763,7 +764,7 @@ public abstract class CompetitionDetailsBaseFragment extends RecyclerFragment {
                 }
                 // The listener is attached even when the action is disabled. With a null season it
                 // does nothing.
-                item = roundItem.withSeasonAction(cupRoster, new SeasonClickListener(currentSeason, this));
+                item = roundItem.setCupRosterAction(cupRoster, new SeasonClickListener(currentSeason, this));
             }
         }
         return item;
@@ -778,7 +779,7 @@ public abstract class CompetitionDetailsBaseFragment extends RecyclerFragment {
         final List items = new ArrayList();
         // Read from the settings on each call, not from the isLiveEnabled lazy.
         final boolean liveEnabled = getDtcApp().getSettings().isLiveEnabled();
-        Map teams = result.getTeamContests();
+        Map teams = result.getExtras();
         if (teams != null) {
             Map sortedTeams = m0_2.g(teams, new Comparator() {
                 @Override
@@ -821,11 +822,11 @@ public abstract class CompetitionDetailsBaseFragment extends RecyclerFragment {
                     for (Contest contest3 : (Iterable<Contest>) contests) {
                         ke.b_2 matchItem;
                         if (contest3 != null) {
-                            MatchItem item = new MatchItem(contest3).withLiveEnabled(liveEnabled);
+                            MatchItem item = new MatchItem(contest3).setHighlighted(liveEnabled);
                             Number startTime = contest3.getStartTime();
                             // A row is upcoming only when its start time is strictly after now. A
                             // missing start time counts as not upcoming.
-                            matchItem = item.withUpcoming(startTime != null
+                            matchItem = item.setFavorite(startTime != null
                                     ? startTime.longValue() > System.currentTimeMillis()
                                     : false).withType(IdRes.teamMatchRow);
                             matchItem.f(contest3.getId());
@@ -889,7 +890,7 @@ public abstract class CompetitionDetailsBaseFragment extends RecyclerFragment {
                     }
                     TeamItem teamItem = new TeamItem();
                     Intrinsics.g(key, "team");
-                    items.add(TeamItem.setClickListeners(teamItem.withTeam(key).withPosition(batter).withMatches(arrayList), teamClickListener, null, 2, null));
+                    items.add(TeamItem.setClickListenersDefault(teamItem.setTeam(key).setPosition(batter).setMatchItems(arrayList), teamClickListener, null, 2, null));
                 }
             }
         }

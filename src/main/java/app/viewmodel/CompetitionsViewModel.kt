@@ -1,23 +1,35 @@
 package app.viewmodel
 
+import ag.sportradar.sdk.SRSDK
 import ag.sportradar.sdk.model.SportType
+import ag.sportradar.sdk.model.core.Contest
+import ag.sportradar.sdk.model.core.ContestStatusType
 import ag.sportradar.sdk.model.core.SportCategory
+import ag.sportradar.sdk.model.core.Team
 import ag.sportradar.sdk.model.core.Tournament
+import ag.sportradar.sdk.model.core.TournamentSummary
+import ag.sportradar.sdk.model.statistics.StatType
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import app.binding.adapter.ContestUtils
 import app.core.App
 import app.core.ErrorType
 import app.favourites2.EventStore
 import app.model.Competition
+import app.model.CompetitionBlock
 import app.model.CompetitionListGroup
 import app.model.CompetitionListPage
 import app.model.CompetitionMappingKt
+import app.model.FollowState
 import app.model.GroupingMode
 import app.model.PagesState
+import app.model.ScorerModel
 import app.model.SdkModelType
+import app.model.TournamentDetails
 import app.repository.SeasonCompetitionRepository
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -27,6 +39,10 @@ import kotlinx.coroutines.launch
  * continent's page each country's category is a group of its competitions; a category without a
  * country makes a page of its own, named after it, whose competitions are not grouped. The
  * favourite competitions of each page come from the favourites database.
+ *
+ * It also holds one competition for the competition details screen (CompetitionDetailsBaseFragment
+ * and its header binding): its summary with the current round, the top scorers and each team's
+ * matches, the competition itself and whether it is followed.
  */
 class CompetitionsViewModel(app: Application) : AndroidViewModel(app) {
 
@@ -88,6 +104,88 @@ class CompetitionsViewModel(app: Application) : AndroidViewModel(app) {
             _competitionsState.postValue(emptyState().apply { setError(ErrorType.DataFetchFailed) })
         })
     }
+
+    private val details = MutableLiveData<TournamentDetails>()
+
+    private val competitionBlock = MutableLiveData<CompetitionBlock>()
+
+    private var tournamentId = -1L
+
+    private val followStatus by lazy {
+        MediatorLiveData<FollowState>().apply {
+            addSource(favouritesDao.observeEvents()) { events ->
+                value = if (events.orEmpty().any { it.tag == SdkModelType.Competition && it.id == tournamentId }) {
+                    FollowState.FOLLOWING
+                } else {
+                    FollowState.FOLLOW
+                }
+            }
+        }
+    }
+
+    fun getDetails(): LiveData<TournamentDetails> = details
+
+    fun getCompetitionBlock(): LiveData<CompetitionBlock> = competitionBlock
+
+    /** FOLLOWING while the competition is among the stored favourites, else FOLLOW. */
+    fun getFollowStatus(): LiveData<FollowState> = followStatus
+
+    /** Loads the summary of the competition with its current round, top scorers and team matches. */
+    fun loadDetails(tournamentId: Long, sportType: SportType) {
+        details.value = TournamentDetails(null, null, null, null).apply { setLoading() }
+        SRSDK.competitionController.getTournamentSummary(
+            tournamentId,
+            onSuccess = { summary: TournamentSummary ->
+                details.postValue(
+                    TournamentDetails(summary, currentRound(summary.matches), topScorers(summary), teamContests(summary))
+                        .apply { setReady() }
+                )
+            },
+            onFailure = { error: Throwable ->
+                details.postValue(
+                    TournamentDetails(null, null, null, null).apply { setError(ContestUtils.toFailureReason(error)) }
+                )
+            }
+        )
+    }
+
+    /** Loads the competition that the favourite button stores, and follows its favourite state. */
+    fun loadAdditionalData(tournamentId: Long, sportType: SportType) {
+        this.tournamentId = tournamentId
+        competitionBlock.value = CompetitionBlock(null).apply { setLoading() }
+        SRSDK.competitionController.getTournamentById(
+            tournamentId,
+            onSuccess = { tournament: Tournament ->
+                competitionBlock.postValue(CompetitionBlock(CompetitionMappingKt.tournamentToCompetition(tournament)))
+            },
+            onFailure = { error: Throwable ->
+                competitionBlock.postValue(CompetitionBlock(null).apply { setError(ContestUtils.toFailureReason(error)) })
+            }
+        )
+    }
+
+    /** The matches of the first round, by start time, that is not over yet; else of the last round. */
+    private fun currentRound(matches: List<Contest>?): List<Contest>? {
+        val sorted = matches?.sortedBy { it.startTime ?: 0L } ?: return null
+        val round = (sorted.firstOrNull { it.status?.type != ContestStatusType.ENDED } ?: sorted.lastOrNull())
+            ?.round ?: return null
+        return sorted.filter { it.round?.name == round.name }
+    }
+
+    /** Each player of the goal list with his first team and his goals. */
+    private fun topScorers(summary: TournamentSummary): List<ScorerModel>? =
+        summary.topGoals?.mapNotNull { stats ->
+            val player = stats.player ?: return@mapNotNull null
+            val (team, teamStats) = stats.teamStats?.entries?.firstOrNull() ?: return@mapNotNull null
+            val goals = (stats.totalStats ?: teamStats).firstOrNull { it.statisticsType == StatType.GOALS }
+            ScorerModel(player, team, goals?.statisticsValue?.toIntOrNull() ?: 0)
+        }
+
+    /** Each team of the competition with the matches it plays in. */
+    private fun teamContests(summary: TournamentSummary): Map<Team, List<Contest>>? =
+        summary.teams?.associateWith { team ->
+            summary.matches.orEmpty().filter { it.team1?.id == team.id || it.team2?.id == team.id }
+        }
 
     private fun emptyState() = PagesState(emptySet<Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>())
 

@@ -69,7 +69,7 @@ public final class CompetitionDetailsHandballFragment extends CompetitionDetails
             maybeData = null;
         }
         if (maybeData != null) {
-            final List scorers = maybeData.getRounds();
+            final List scorers = maybeData.getTopScorers();
             if (!(scorers == null || (scorers.isEmpty()))) {
                 contentItems.add(new ScorersSection().setScorers(scorers).setCount(3));
             }

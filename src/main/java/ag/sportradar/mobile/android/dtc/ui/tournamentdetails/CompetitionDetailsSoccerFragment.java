@@ -65,8 +65,8 @@ public final class CompetitionDetailsSoccerFragment extends CompetitionDetailsBa
             maybeData = null;
         }
         if (maybeData != null) {
-            final List scorers = maybeData.getRounds();
-            // A null or empty rounds list adds no scorers section.
+            final List scorers = maybeData.getTopScorers();
+            // A null or empty scorers list adds no scorers section.
             if (!(scorers == null || (scorers.isEmpty()))) {
                 contentItems.add(new ScorersSection().setScorers(scorers).setCount(3));
             }
