@@ -11,7 +11,7 @@ import app.viewmodel.FavouritesViewModel;
 /**
  * Header click action for a favourite competition.
  */
-public final class ContestClickAction extends Lambda implements Function0 {
+public final class ContestClickAction extends Lambda implements jh.a_2 {
    public final FavouriteCompetitionsFragment fragment;
    public final Competition competition;
 
@@ -22,11 +22,11 @@ public final class ContestClickAction extends Lambda implements Function0 {
    }
 
    /**
-    * Calls toggleCompetition on FavouritesViewModel for the captured competition. No screen is
+    * Calls setTournamentFavourite on FavouritesViewModel for the captured competition. No screen is
     * opened here.
     */
    public final void invokeContestOpen() {
-      FavouritesViewModel.toggleCompetition$default(FavouriteCompetitionsFragment.favouritesViewModelOf(this.fragment), this.competition, false, null, 4, null);
+      FavouriteCompetitionsFragment.favouritesViewModelOf(this.fragment).setTournamentFavourite(this.competition, false, null);
    }
 
    @Override

@@ -48,7 +48,7 @@ import ui.items.HintItem;
 
 import i2.x_2;
 
-import items.ContestHolder;
+import app.matchlist.items.ContestDetailsNavigator;
 import app.matchlist.items.TournamentHeaderItem;
 
 import java.util.ArrayList;
@@ -59,6 +59,7 @@ import java.util.List;
 import jh.r_2;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -83,7 +84,6 @@ import app.viewmodel.MatchListViewModel;
 import viewmodel.PageRequest;
 import app.viewmodel.TournamentViewModel;
 
-import wg.k_2;
 
 import xg.q_2;
 import xg.s_2;
@@ -132,24 +132,24 @@ public final class FavouriteCompetitionsFragment extends RecyclerFragment {
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         // NONE mode does no locking, so these lazies must be read from one thread.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
-        Lazy storeOwner = k_2.b(mode, new StoreOwnerProvider(fragmentProvider));
+        Lazy storeOwner = LazyKt.lazy(mode, new StoreOwnerProvider(fragmentProvider));
         // The store owner is this fragment itself, so the view model lives as long as the
         // fragment, not the activity.
-        this.competitionsViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.b(TournamentViewModel.class),
+        this.competitionsViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TournamentViewModel.class),
                 new ViewModelStoreProvider(storeOwner), new CreationExtrasProvider(null, storeOwner),
                 new ViewModelFactoryProvider(this, storeOwner));
         FragmentProviderTwo fragmentProviderTwo = new FragmentProviderTwo(this);
-        Lazy storeOwnerTwo = k_2.b(mode, new StoreOwnerProviderTwo(fragmentProviderTwo));
-        this.favouritesViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.b(FavouritesViewModel.class),
+        Lazy storeOwnerTwo = LazyKt.lazy(mode, new StoreOwnerProviderTwo(fragmentProviderTwo));
+        this.favouritesViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FavouritesViewModel.class),
                 new ViewModelStoreProviderTwo(storeOwnerTwo), new CreationExtrasProviderTwo(null, storeOwnerTwo),
                 new ViewModelFactoryProviderTwo(this, storeOwnerTwo));
-        // MatchListViewModel is handed to ContestHolder when a contest is opened.
+        // MatchListViewModel is handed to ContestDetailsNavigator when a contest is opened.
         FragmentProviderThree fragmentProviderThree = new FragmentProviderThree(this);
-        Lazy storeOwnerThree = k_2.b(mode, new StoreOwnerProviderThree(fragmentProviderThree));
-        this.dataViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.b(MatchListViewModel.class),
+        Lazy storeOwnerThree = LazyKt.lazy(mode, new StoreOwnerProviderThree(fragmentProviderThree));
+        this.dataViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MatchListViewModel.class),
                 new ViewModelStoreProviderThree(storeOwnerThree), new CreationExtrasProviderThree(null, storeOwnerThree),
                 new ViewModelFactoryProviderThree(this, storeOwnerThree));
-        this.binding$delegate = k_2.b(mode, new BindingInflater(this));
+        this.binding$delegate = LazyKt.lazy(mode, new BindingInflater(this));
 
         final class SportTypeInitializer extends Lambda implements Function0 {
             SportTypeInitializer() {
@@ -164,12 +164,12 @@ public final class FavouriteCompetitionsFragment extends RecyclerFragment {
                 return type == null ? App.getDefaultSport() : type;
             }
         }
-        this.sportType$delegate = k_2.a(new SportTypeInitializer());
+        this.sportType$delegate = LazyKt.lazy(new SportTypeInitializer());
         // These flags feed shouldPadTop and shouldPadBottom.
         this.topLevel = true;
         this.navigable = true;
-        this.itemDecoration$delegate = k_2.a(FavouritesAdapterFactory.INSTANCE);
-        this.filterState$delegate = k_2.a(FilterStateFactory.INSTANCE);
+        this.itemDecoration$delegate = LazyKt.lazy(FavouritesAdapterFactory.INSTANCE);
+        this.filterState$delegate = LazyKt.lazy(FilterStateFactory.INSTANCE);
 
         final class HeaderItemInitializer extends Lambda implements Function0 {
             HeaderItemInitializer() {
@@ -180,11 +180,11 @@ public final class FavouriteCompetitionsFragment extends RecyclerFragment {
             public final ToggleGroupAdapter invoke() {
                 // Selection starts at index 1. Every change goes to PageChangeHandler, which
                 // stores the new page values and reloads.
-                return new ToggleGroupAdapter().setSelectedIndex(1)
-                        .setOnSelectionChanged(new PageChangeHandler(FavouriteCompetitionsFragment.this));
+                return new ToggleGroupAdapter().withSelectedIndex(1)
+                        .withOnSelected(new PageChangeHandler(FavouriteCompetitionsFragment.this));
             }
         }
-        this.headerItem$delegate = k_2.a(new HeaderItemInitializer());
+        this.headerItem$delegate = LazyKt.lazy(new HeaderItemInitializer());
 
         final class ObserverInitializer extends Lambda implements Function0 {
             ObserverInitializer() {
@@ -198,7 +198,7 @@ public final class FavouriteCompetitionsFragment extends RecyclerFragment {
                 return new ModelObserver(FavouriteCompetitionsFragment.this);
             }
         }
-        this.observer$delegate = k_2.a(new ObserverInitializer());
+        this.observer$delegate = LazyKt.lazy(new ObserverInitializer());
 
         final class CompetitionClickListener extends Lambda implements r_2 {
             CompetitionClickListener() {
@@ -219,7 +219,7 @@ public final class FavouriteCompetitionsFragment extends RecyclerFragment {
                 if (item instanceof TournamentHeaderItem) {
                     Fragment fragment = FavouriteCompetitionsFragment.this;
                     BaseSportVariantFragmentActivity.Companion companion = BaseSportVariantFragmentActivity.Companion;
-                    KClass activityClass = Reflection.b(CompetitionDetailsActivity.class);
+                    KClass activityClass = Reflection.getOrCreateKotlinClass(CompetitionDetailsActivity.class);
                     Context context = FavouriteCompetitionsFragment.this.getContext();
                     SportType type = FavouriteCompetitionsFragment.sportTypeOf(FavouriteCompetitionsFragment.this);
                     TournamentHeaderItem header = (TournamentHeaderItem) item;
@@ -247,13 +247,13 @@ public final class FavouriteCompetitionsFragment extends RecyclerFragment {
             }
 
             /**
-             * Only ContestHolder items react. The contest is opened with this fragment's
+             * Only ContestDetailsNavigator items react. The contest is opened with this fragment's
              * MatchListViewModel.
              */
             public final Boolean onClick(View view, c_2 adapter, j_2 item, int position) {
-                ContestHolder holder = item instanceof ContestHolder ? (ContestHolder) item : null;
+                ContestDetailsNavigator holder = item instanceof ContestDetailsNavigator ? (ContestDetailsNavigator) item : null;
                 if (holder != null) {
-                    ContestHolder.DefaultImpls.openContest$default(holder, FavouriteCompetitionsFragment.this.getContext(),
+                    ContestDetailsNavigator.ContestDetailsNavigatorDefaults.goToDetailsWithDefaults(holder, FavouriteCompetitionsFragment.this.getContext(),
                             FavouriteCompetitionsFragment.dataViewModelOf(FavouriteCompetitionsFragment.this), null, 4, null);
                 }
                 return Boolean.TRUE;
@@ -272,13 +272,13 @@ public final class FavouriteCompetitionsFragment extends RecyclerFragment {
             }
 
             /**
-             * Acts only for ContestHolder items, and only when the activity is
+             * Acts only for ContestDetailsNavigator items, and only when the activity is
              * a FavouriteModel. The toggle button and label are looked up in the activity.
              */
             public final Boolean onClick(View view, c_2 adapter, j_2 item, int position) {
-                boolean isContest = item instanceof ContestHolder;
+                boolean isContest = item instanceof ContestDetailsNavigator;
                 TextView noLabel = null;
-                if ((isContest ? (ContestHolder) item : null) != null) {
+                if ((isContest ? (ContestDetailsNavigator) item : null) != null) {
                     Fragment fragment = FavouriteCompetitionsFragment.this;
                     FragmentActivity fragmentActivity = fragment.getActivity();
                     FavouriteModel host;
@@ -288,7 +288,7 @@ public final class FavouriteCompetitionsFragment extends RecyclerFragment {
                         host = null;
                     }
                     if (host != null) {
-                        Contest contest = ((ContestHolder) item).getContest();
+                        Contest contest = ((ContestDetailsNavigator) item).getContest();
                         Activity activity = fragment.getActivity();
                         // getActivity is read again for each lookup, so a detached activity yields
                         // null views.
@@ -443,7 +443,7 @@ public final class FavouriteCompetitionsFragment extends RecyclerFragment {
     public final void rebuildList() {
         this.getFastAdapter().I0();
         this.getFastAdapter().G0(q_2.e(this.getFilterState()));
-        this.handleHostRebuild();
+        this.onResumeHook2();
     }
 
     /**
@@ -541,7 +541,7 @@ public final class FavouriteCompetitionsFragment extends RecyclerFragment {
                             }
                         }
                         // Toggles on these items go through FavToggleReference to favToggle.
-                        list.add(item.withFavourite(true, fixed != null, new FavToggleReference(this)));
+                        list.add(item.configure(true, fixed != null, new FavToggleReference(this)));
                     }
                 } else {
                     list = xg.r_2.k();
@@ -588,7 +588,7 @@ public final class FavouriteCompetitionsFragment extends RecyclerFragment {
                 return Unit.INSTANCE;
             }
         }
-        this.getBinding().composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-347278268, true, new ComposeContent()));
+        this.getBinding().composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-347278268, true, new ComposeContent()));
         RecyclerView recyclerView = this.getBinding().recyclerView;
         this.setRecyclerView(recyclerView);
         // The fast adapter is set before the click handler and the RecyclerView hookup, because
@@ -599,24 +599,24 @@ public final class FavouriteCompetitionsFragment extends RecyclerFragment {
         // There is no item animator, so payload updates such as FAV_TOGGLED redraw in place
         // without animation.
         this.getRecyclerView().setItemAnimator(null);
-        this.getRecyclerView().h(this.getItemDecoration());
-        ListHost.DefaultImpls.applyPadding$default(this, false, false, 3, null);
+        this.getRecyclerView().addItemDecoration(this.getItemDecoration());
+        ListHost.ListHostHelpers.adjustRecyclerPaddingDefaults(this, false, false, 3, null);
         View root = this.getBinding().getRoot();
         return root;
     }
 
     @Override
-    public void d1() {
+    public void onResume() {
         // Screen tracking needs an activity and is skipped while detached.
-        super.d1();
+        super.onResume();
         if (this.getActivity() != null) {
-            this.getFirebaseAnalyticsProvider().trackScreen(this.getActivity(), "Favourites Screen - Competitions");
+            this.getFirebaseAnalyticsProvider().setCurrentScreen(this.getActivity(), "Favourites Screen - Competitions");
         }
     }
 
     @Override
-    public void i1(Bundle savedInstanceState) {
-        super.i1(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // Reset so that loads triggered before the first loaded state pass false.
         this.loaded = false;
         // Bound to the view lifecycle, so observation stops when the view is destroyed.

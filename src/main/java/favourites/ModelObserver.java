@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.model.Competition;
 import app.model.PageState;
 
-import ui.ErrorHost;
+import app.ui.LoadStateHost;
 
 import wg.o_2;
 
@@ -59,12 +59,12 @@ public final class ModelObserver implements Observer {
                 // then shows the loading indicator.
                 if (model.isLoading()) {
                     FavouriteCompetitionsFragment.applyModel(this.fragment, model);
-                    this.fragment.setLoading(true);
+                    this.fragment.showLoading(true);
                 } else if (model.getError() == ErrorType.NoData) {
                     FavouriteCompetitionsFragment.rebuild(this.fragment);
                 } else if (model.getError() != null) {
-                    ErrorHost.DefaultImpls.showError$default(this.fragment, model.getError(), null, false, null, 14, null);
-                } else if (model.isLoaded()) {
+                    LoadStateHost.LoadStateHelpers.showErrorWithDefaults(this.fragment, model.getError(), null, false, null, 14, null);
+                } else if (model.isReady()) {
                     FavouriteCompetitionsFragment.applyModel(this.fragment, model);
                     boolean highlightDefault = this.fragment.getDtcApp().getSettings().isHighlightEnabled();
                     Iterable fixedItems = model.getFixedItems();
@@ -138,7 +138,7 @@ public final class ModelObserver implements Observer {
                                     Country country1 = competition.getCountry();
                                     TournamentHeaderItem tournamentHeaderItem = header
                                             .setCountry(name, country1 != null ? country1.getCountryCode() : null)
-                                            .setMatches(matches);
+                                            .setMatchItems(matches);
                                     String competitionName = competition.getName();
                                     if (competitionName != null) {
                                         title = competitionName;
@@ -146,11 +146,11 @@ public final class ModelObserver implements Observer {
                                     // Header clicks toggle the competition through
                                     // ContestClickAction. Contest and favourite clicks use the
                                     // fragment listeners.
-                                    items[0] = TournamentHeaderItem.setIcon$default(tournamentHeaderItem.setTitle(title)
-                                                    .setCompetitionId(competition.getId())
+                                    items[0] = TournamentHeaderItem.setIconWithDefaults(tournamentHeaderItem.setTitle(title)
+                                                    .setImageId(competition.getId())
                                                     .setClickListeners(FavouriteCompetitionsFragment.onContestClickOf(owner),
                                                             FavouriteCompetitionsFragment.onFavouriteClickOf(owner))
-                                                    .setFavourite(true), Drawables.header_icon, 0.0F, 2, null)
+                                                    .setWithDateSeparators(true), Drawables.header_icon, 0.0F, 2, null)
                                             .setOnHeaderClick(new ContestClickAction(owner, competition));
                                     adapter.F0(position, items);
                                 }
@@ -177,12 +177,12 @@ public final class ModelObserver implements Observer {
                         }
                     }
                     for (FavoriteItem item : (ArrayList<FavoriteItem>) modelItems) {
-                        item.setFavorite(favouriteIds.contains(item.getCompetitionId()));
+                        item.setFavorite(favouriteIds.contains(item.getEntityId()));
                     }
                     // loaded is set only here, after a successful state has been fully applied.
                     FavouriteCompetitionsFragment.setLoaded(this.fragment, true);
                     this.fragment.getFastAdapter().v();
-                    this.fragment.handleHostRebuild();
+                    this.fragment.onResumeHook2();
                 }
             }
         }
