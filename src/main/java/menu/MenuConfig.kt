@@ -2,6 +2,7 @@ package menu
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.lifecycle.MutableLiveData
 
 /**
  * What a screen's toolbar menu offers: the add-favourite items, the toggle, and what the toggle
@@ -9,12 +10,21 @@ import android.os.Parcelable
  */
 class MenuConfig @JvmOverloads constructor(
     private val addVisible: Boolean = false,
-    private val toggleVisible: Boolean = false,
-    val onToggle: ((Boolean) -> Unit)? = null
+    var toggleVisible: Boolean = false,
+    var onToggle: ((Boolean) -> Unit)? = null
 ) : Parcelable {
     fun isAddVisible() = addVisible
 
     fun isToggleVisible() = toggleVisible
+
+    /**
+     * Changes this config in place (the match list sets its toggle here) and, with publish, sets
+     * it on data again, so the host rebuilds its menu.
+     */
+    fun update(data: MutableLiveData<MenuConfig>, publish: Boolean, block: (MenuConfig) -> Unit) {
+        block(this)
+        if (publish) data.value = this
+    }
 
     override fun describeContents() = 0
 

@@ -1,6 +1,6 @@
 package ag.sportradar.mobile.android.dtc.ui.matchlist;
 
-import filter.FilterConfig;
+import menu.MenuConfig;
 
 import functions.ViewAction;
 
@@ -26,19 +26,19 @@ public final class FilterConfigurator extends Lambda implements ViewAction {
         this.date = date;
     }
 
-    public final void configureFilter(FilterConfig cfg) {
+    public final void configureFilter(MenuConfig cfg) {
         Intrinsics.checkNotNullParameter(cfg, "cfg");
         // Each call attaches a new listener bound to this fragment.
-        cfg.setOnShowOnlyLiveChanged(new LiveToggleFunction(this.fragment));
+        cfg.setOnToggle(new LiveToggleFunction(this.fragment));
         Date selected = this.date;
         // A null date, from a non-date item, turns the live filter off. So does any day other than
         // today, checked against the clock at call time.
-        cfg.setLiveFilterEnabled(selected != null && ContestUtils.isSameDay(selected, new Date()));
+        cfg.setToggleVisible(selected != null && ContestUtils.isSameDay(selected, new Date()));
     }
 
     @Override
     public Object invoke(Object o) {
-        configureFilter((FilterConfig) o);
+        configureFilter((MenuConfig) o);
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ import app.core.ResourceIdsBlockH;
 
 import app.matchlist.items.DateItem;
 
-import filter.FilterConfig;
+import menu.MenuConfig;
 
 import functions.ViewAction;
 
@@ -65,7 +65,7 @@ import runtime.Unit;
 
 import app.ui.BaseViewPagerFragment;
 import app.ui.FavouriteModel;
-import ui.SelectableItem;
+import app.ui.SelectableItem;
 
 import app.binding.adapter.ContestUtils;
 import app.binding.adapter.ImageUtilsKt;
@@ -158,7 +158,7 @@ public final class MatchesFragment extends BaseViewPagerFragment {
         ViewPager2 pager = this.getViewPager();
         FragmentManager fragmentManager = this.getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
-        Fragment pageFragment = (MatchListFragment) ImageUtilsKt.getCurrentFragment(pager, fragmentManager);
+        Fragment pageFragment = (MatchListFragment) ImageUtilsKt.getCurrentPageFragment(pager, fragmentManager);
         boolean scrolled = false;
         if (pageFragment != null) {
             int listId = ResourceIdsBlockB.matchList;
@@ -235,7 +235,7 @@ public final class MatchesFragment extends BaseViewPagerFragment {
         ViewPager2 pager = this.getViewPager();
         FragmentManager fragmentManager = this.getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
-        MatchListFragment pageFragment = (MatchListFragment) ImageUtilsKt.getCurrentFragment(pager, fragmentManager);
+        MatchListFragment pageFragment = (MatchListFragment) ImageUtilsKt.getCurrentPageFragment(pager, fragmentManager);
         if (pageFragment != null) {
             pageFragment.saveListState(showOnlyLive);
         }
@@ -244,7 +244,7 @@ public final class MatchesFragment extends BaseViewPagerFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        bindViews(this.getBinding());
+        initBaseViews(this.getBinding());
         FragmentActivity activity = this.getActivity();
         AppCompatActivity hostActivity = null;
         if (activity instanceof FavouriteModel) {
@@ -291,9 +291,9 @@ public final class MatchesFragment extends BaseViewPagerFragment {
                 }
 
                 if (host != null) {
-                    MutableLiveData filterSheet = host.getFilterConfigData();
+                    MutableLiveData filterSheet = host.getMenuState();
                     if (filterSheet != null) {
-                        FilterConfig cfg = (FilterConfig) filterSheet.getValue();
+                        MenuConfig cfg = (MenuConfig) filterSheet.getValue();
                         if (cfg != null) {
                             cfg.update(filterSheet, true, new FilterConfigurator(MatchesFragment.this, date));
                         }
@@ -309,7 +309,7 @@ public final class MatchesFragment extends BaseViewPagerFragment {
                     Number offset = ((DateItem) item).getDateIndex();
                     // A null offset leaves a null slot, which listOfNotNull drops from the event.
                     params[3] = offset != null ? TuplesKt.to("offset", String.valueOf(offset.intValue())) : null;
-                    Map eventParams = MapsKt.toMap(CollectionsKt2.listOfNotNull(params));
+                    Map eventParams = MapsKt.toMap((List) CollectionsKt2.listOfNotNull(params));
                     MatchesFragment.this.getFirebaseAnalyticsProvider().logEvent("match_list_date_opened", eventParams);
                 }
             }
@@ -323,7 +323,7 @@ public final class MatchesFragment extends BaseViewPagerFragment {
 
         ViewAction dateClickListener = new DateClickListener();
         // mask 6: the two following arguments take their defaults
-        BaseViewPagerFragment.setupTabs$default(this, dateClickListener, null, null, 6, null);
+        BaseViewPagerFragment.setOnTabChangedListener$default(this, dateClickListener, null, null, 6, null);
         this.getViewPager().setCurrentItem(Math.abs(-7), false);
         this.onResumeHook2();
         View root = this.getBinding().getRoot();
@@ -335,7 +335,7 @@ public final class MatchesFragment extends BaseViewPagerFragment {
     public void onStart() {
         super.onStart();
         if (getActivity() != null) {
-            this.getFirebaseAnalyticsProvider().trackScreen(getActivity(), "Home Screen - Matches");
+            this.getFirebaseAnalyticsProvider().setCurrentScreen(getActivity(), "Home Screen - Matches");
         }
 
         // Rebuild the pages once the day has changed since they were built
@@ -360,7 +360,7 @@ public final class MatchesFragment extends BaseViewPagerFragment {
         int headerLayoutRes = this.isMoreScreen() ? IdRes.headerShownMore : IdRes.headerShown;
         StickyHeaderDecoration decoration = this.dateAdapter;
         if (decoration != null) {
-            decoration.setHeaderResource(headerLayoutRes);
+            decoration.setPinnedPosition(headerLayoutRes);
         }
 
         this.getTabAdapter().notifyDataSetChanged();
@@ -372,7 +372,7 @@ public final class MatchesFragment extends BaseViewPagerFragment {
         int headerLayoutRes = this.isMoreScreen() ? IdRes.headerHiddenMore : IdRes.headerHidden;
         StickyHeaderDecoration decoration = this.dateAdapter;
         if (decoration != null) {
-            decoration.setHeaderResource(headerLayoutRes);
+            decoration.setPinnedPosition(headerLayoutRes);
         }
 
         this.getTabAdapter().notifyDataSetChanged();

@@ -11,8 +11,6 @@ import functions.ZeroArgSupplier;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import layout.LayoutBinding;
-
 /**
  * Lazily inflates the pager layout binding of the given fragment.
  */
@@ -25,7 +23,7 @@ public final class ViewBindingInflater extends Lambda implements ZeroArgSupplier
     }
 
     @Override
-    public final LayoutBinding invoke() {
+    public final PagerLayoutBinding invoke() {
         LayoutInflater layoutInflater = this.fragment.getLayoutInflater();
         Intrinsics.checkNotNullExpressionValue(layoutInflater, "layoutInflater");
         return PagerLayoutBinding.inflate(layoutInflater);
