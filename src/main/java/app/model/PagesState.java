@@ -33,6 +33,16 @@ public final class PagesState extends ScreenState {
     }
 
     /**
+     * True on a state that only reread the favourites of pages already shown, so a list can update
+     * its favourite section in place.
+     */
+    public boolean update;
+
+    public final boolean isUpdate() {
+        return this.update;
+    }
+
+    /**
      * Each argument is checked in turn, so the first null found names the parameter in the
      * exception.
      */

@@ -52,7 +52,7 @@ class CompetitionsViewModel(app: Application) : AndroidViewModel(app) {
         val current = _competitionsState.value
         if (page != null && current != null && current.error == null && !current.isLoading) {
             viewModelScope.launch {
-                _competitionsState.value = pagesState(current.pages, current.pageGroups, current.groupCompetitions, sportType)
+                _competitionsState.value = pagesState(current.pages, current.pageGroups, current.groupCompetitions, sportType).also { it.update = true }
             }
             return
         }

@@ -35,7 +35,7 @@ import app.model.Group;
 import app.model.PagesState;
 import app.ui.ItemDividerDecoration;
 import app.ui.ListHost;
-import app.ui.LoadState;
+import app.ui.LoadStateHost;
 import app.ui.RecyclerFragment;
 import app.ui.binding.ComposeListBinding;
 import app.ui.toolbar.ToolbarKt;
@@ -90,7 +90,7 @@ extends RecyclerFragment {
     public static final Companion Companion = new Companion(null);
     public static final int SPAN_COUNT = 8;
     /**
-     * Cleared in i1 and set after each successful result. d1 passes it to loadCompetitions, so
+     * Cleared in onActivityCreated and set after each successful result. onResume passes it to loadCompetitions, so
      * requests made after data has arrived report true.
      */
     public boolean isLoaded;
@@ -128,7 +128,7 @@ extends RecyclerFragment {
              */
             @Override
             public final CompetitionListPage invoke() {
-                Bundle bundle = CompetitionListFragment.this.z();
+                Bundle bundle = CompetitionListFragment.this.getArguments();
                 CompetitionListPage page = null;
                 CompetitionListPage parcelable;
                 if (bundle != null) {
@@ -147,7 +147,7 @@ extends RecyclerFragment {
 
             @Override
             public final SportType invoke() {
-                Bundle bundle = CompetitionListFragment.this.z();
+                Bundle bundle = CompetitionListFragment.this.getArguments();
                 SportType sportType = null;
                 Serializable serializable;
                 if (bundle != null) {
@@ -312,7 +312,7 @@ extends RecyclerFragment {
     }
 
     @Override
-    public View M0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.h(layoutInflater, "inflater");
         final class ToolbarContent extends Lambda implements Function2 {
             ToolbarContent() {
@@ -350,18 +350,18 @@ extends RecyclerFragment {
         this.getFastAdapter().C0(this.competitionClickListener);
         this.getRecyclerView().setAdapter(this.getFastAdapter());
         // Dividers are drawn only for competition and group cells.
-        this.getRecyclerView().h(new ItemDividerDecoration().includeItemIds(ResourceIdsBlockB.competition_cell, ResourceIdsBlockB.group_cell));
+        this.getRecyclerView().addItemDecoration(new ItemDividerDecoration().includeItemIds(ResourceIdsBlockB.competition_cell, ResourceIdsBlockB.group_cell));
         // With no item animator, the removals and inserts made by updateCompetitionList show at
         // once.
         this.getRecyclerView().setItemAnimator(null);
-        ListHost.ListHostHelpers.applyRecyclerPadding(this, false, false, 2, null);
+        ListHost.ListHostHelpers.adjustRecyclerPaddingDefaults(this, false, false, 2, null);
         this.onPauseHook();
-        return this.getBinding().r();
+        return this.getBinding().getRoot();
     }
 
     @Override
-    public void d1() {
-        super.d1();
+    public void onResume() {
+        super.onResume();
         // Requests data on every call, not only the first.
         this.getViewModel().loadCompetitions(this.getSportType(), this.isLoaded, this.getPage());
     }
@@ -377,11 +377,11 @@ extends RecyclerFragment {
     }
 
     @Override
-    public void i1(Bundle bundle) {
-        super.i1(bundle);
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
         // Reset before subscribing, so the next request counts as a first load.
         this.isLoaded = false;
-        this.getViewModel().getCompetitionsState().j(this.p0(), this.getResultObserver());
+        this.getViewModel().getCompetitionsState().observe(this.getViewLifecycleOwner(), (androidx.lifecycle.Observer) this.getResultObserver());
     }
 
     public final void addFooterIfNeeded(ArrayList items) {
@@ -651,7 +651,7 @@ extends RecyclerFragment {
             if (result.isLoading()) {
                 fragment.onPauseHook();
             } else if (result.getError() != null) {
-                LoadState.LoadStateHelpers.applyError(fragment, result.getError(), null, false, null, 14, null);
+                LoadStateHost.LoadStateHelpers.showErrorWithDefaults(fragment, result.getError(), null, false, null, 14, null);
             } else {
                 // Updates in place only for update results while j() is non-zero. Otherwise,
                 // including for the first result, the whole list is rebuilt.

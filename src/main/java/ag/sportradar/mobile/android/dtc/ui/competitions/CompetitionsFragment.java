@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.fragment.app.j0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
@@ -25,7 +26,7 @@ import adapters.CompetitionsAdapter;
 
 import app.ui.BaseViewPagerFragment;
 import app.ui.FavouriteModel;
-import app.ui.LoadState;
+import app.ui.LoadStateHost;
 
 import app.core.App;
 import app.core.ErrorType;
@@ -61,7 +62,7 @@ import xg.z_2;
 
 /**
  * A pager with one page per continent for the selected sport. For an unsupported sport it shows a
- * NotImplemented error instead, and i1 registers no observer.
+ * NotImplemented error instead, and onActivityCreated registers no observer.
  */
 public final class CompetitionsFragment extends BaseViewPagerFragment {
 
@@ -81,7 +82,7 @@ public final class CompetitionsFragment extends BaseViewPagerFragment {
     public boolean needsRefresh;
 
     /**
-     * Assigned in M0 only for supported sports. The observer that reads it is registered only for
+     * Assigned in onCreateView only for supported sports. The observer that reads it is registered only for
      * supported sports as well.
      */
     public CompetitionsAdapter adapter;
@@ -103,7 +104,7 @@ public final class CompetitionsFragment extends BaseViewPagerFragment {
         });
         // No extras producer is supplied, so the owner's default creation extras are used
         final Function0 extrasProducer = null;
-        this.viewModel = j0_2.b(this, Reflection.getOrCreateKotlinClass(CompetitionsViewModel.class), new Function0<ViewModelStore>() {
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CompetitionsViewModel.class), new Function0<ViewModelStore>() {
             @Override
             public final ViewModelStore invoke() {
                 ViewModelStore store = j0_2.a(storeOwner).getViewModelStore();
@@ -182,10 +183,10 @@ public final class CompetitionsFragment extends BaseViewPagerFragment {
     }
 
     @Override
-    public View M0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         PagerLayoutBinding binding = this.getBinding();
-        this.bindViews(binding);
+        this.initBaseViews(binding);
         FragmentActivity activity = this.getActivity();
         FavouriteModel favouriteModel = activity instanceof FavouriteModel ? (FavouriteModel) activity : null;
         androidx.appcompat.app.ActionBar actionBar = favouriteModel != null ? favouriteModel.getSupportActionBar() : null;
@@ -195,8 +196,8 @@ public final class CompetitionsFragment extends BaseViewPagerFragment {
         // Returns before the adapter is created, so adapter stays unassigned for unsupported
         // sports.
         if (!this.isSportSupported()) {
-            LoadState.LoadStateHelpers.showError(this, ErrorType.NotImplemented, null, false, null, 14, null);
-            return this.o0();
+            LoadStateHost.LoadStateHelpers.showErrorWithDefaults(this, ErrorType.NotImplemented, null, false, null, 14, null);
+            return this.getView();
         }
         this.adapter = new CompetitionsAdapter(this, r0_2.d(), this.getSportType());
         ViewPager2 viewPager2 = this.getViewPager();
@@ -209,24 +210,24 @@ public final class CompetitionsFragment extends BaseViewPagerFragment {
     }
 
     @Override
-    public void d1() {
-        super.d1();
+    public void onResume() {
+        super.onResume();
         // Tracking is skipped when getActivity() returns null.
         if (this.getActivity() != null) {
-            this.getFirebaseAnalyticsProvider().trackScreen(this.getActivity(), "Home Screen - Competitions");
+            this.getFirebaseAnalyticsProvider().setCurrentScreen(this.getActivity(), "Home Screen - Competitions");
         }
     }
 
     @Override
-    public void h1(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        super.h1(view, savedInstanceState);
-        CompetitionsViewModel.loadCompetitions$default(this.getViewModel(), this.getSportType(), false, null, 6, null);
+        super.onViewCreated(view, savedInstanceState);
+        this.getViewModel().loadCompetitions(this.getSportType(), false, null);
     }
 
     @Override
-    public void i1(Bundle savedInstanceState) {
-        super.i1(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         if (!this.isSportSupported()) {
             return;
         }
@@ -294,10 +295,10 @@ public final class CompetitionsFragment extends BaseViewPagerFragment {
                     if (lastItem != null) {
                         lastItem.l(true);
                     }
-                    getTabAdapter().L0(itemsToSubmit);
+                    getTabAdapter().setItems(itemsToSubmit);
                     onResumeHook2();
                 } else {
-                    LoadState.LoadStateHelpers.showError(CompetitionsFragment.this, uiState.getError(), null, false, null, 14, null);
+                    LoadStateHost.LoadStateHelpers.showErrorWithDefaults(CompetitionsFragment.this, uiState.getError(), null, false, null, 14, null);
                 }
                 return Unit.INSTANCE;
             }
@@ -309,7 +310,7 @@ public final class CompetitionsFragment extends BaseViewPagerFragment {
         // Reloads only if the page was hidden since the last show. The flag is cleared either way,
         // so repeated shows without a hide do not reload.
         if (this.needsRefresh) {
-            CompetitionsViewModel.loadCompetitions$default(this.getViewModel(), this.getSportType(), false, null, 6, null);
+            this.getViewModel().loadCompetitions(this.getSportType(), false, null);
         }
         this.needsRefresh = false;
     }
