@@ -38,7 +38,9 @@ import app.ui.ListHost;
 import app.ui.LoadStateHost;
 import app.ui.RecyclerFragment;
 import app.ui.binding.ComposeListBinding;
+import app.ui.toolbar.ToolbarHost;
 import app.ui.toolbar.ToolbarKt;
+import app.ui.toolbar.ToolbarState;
 import app.viewmodel.CompetitionsViewModel;
 
 import fe.IAdapter;
@@ -86,7 +88,7 @@ import z2.ComposableLambdaKt;
  * with group cells. Its arguments come from Companion.newArguments.
  */
 public class CompetitionListFragment
-extends RecyclerFragment {
+extends RecyclerFragment implements ToolbarHost {
     public static final Companion Companion = new Companion(null);
     public static final int SPAN_COUNT = 8;
     /**
@@ -327,7 +329,7 @@ extends RecyclerFragment {
                         ComposerKt.X(-485092882, changed, -1,
                                 "ag.sportradar.mobile.android.dtc.ui.competitions.CompetitionListFragment.onCreateView.<anonymous> (CompetitionListFragment.kt:72)");
                     }
-                    ToolbarKt.Toolbar(null, CompetitionListFragment.this.I(), CompetitionListFragment.this.w(), CompetitionListFragment.this.D(), CompetitionListFragment.this.H(), CompetitionListFragment.this.getToolbarState(), composer, 0, 1);
+                    ToolbarKt.Toolbar(null, CompetitionListFragment.this.getLoadState(), CompetitionListFragment.this.getMessage(), CompetitionListFragment.this.getErrorType(), CompetitionListFragment.this.getRetryVisible(), CompetitionListFragment.this.getToolbarState(), (androidx.compose.runtime.Composer) composer, 0, 1);
                     if (ComposerKt.M()) {
                         ComposerKt.W();
                     }
@@ -374,6 +376,16 @@ extends RecyclerFragment {
     @Override
     public boolean isToolbarVisible() {
         return this.isToolbarVisible;
+    }
+
+    /**
+     * The toolbar's state from the two flags; back acts as the back key on the host activity.
+     */
+    public final ToolbarState getToolbarState() {
+        return new ToolbarState(this.isToolbarVisible(), this.isBackEnabled(), () -> {
+            this.requireActivity().getOnBackPressedDispatcher().onBackPressed();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     @Override
