@@ -378,7 +378,8 @@ public abstract class BaseViewPagerFragment extends BaseFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         App app = getDtcApp();
-        LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
+        // The fragment itself is the owner: the view and its lifecycle owner do not exist yet in onCreate.
+        LifecycleOwner lifecycleOwner = this;
         Intrinsics.checkNotNullExpressionValue(lifecycleOwner, "viewLifecycleOwner");
 
         // Runs when the app reports the page shown: the root background switches to getTitleRes()
