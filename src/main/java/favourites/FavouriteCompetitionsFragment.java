@@ -113,12 +113,12 @@ public final class FavouriteCompetitionsFragment extends RecyclerFragment {
     public final boolean topLevel;
     public final boolean navigable;
     /**
-     * Reset to false in i1 and set to true by ModelObserver once a loaded state has been applied.
+     * Reset to false in onActivityCreated and set to true by ModelObserver once a loaded state has been applied.
      * PageChangeHandler passes it to load.
      */
     public boolean loaded;
     /**
-     * These stay 0 until PageChangeHandler stores the values from the toggle header, so i1 can
+     * These stay 0 until PageChangeHandler stores the values from the toggle header, so onActivityCreated can
      * request range 0, 0 on a first start.
      */
     public int pageNumber;
@@ -193,7 +193,7 @@ public final class FavouriteCompetitionsFragment extends RecyclerFragment {
 
             @Override
             public final Observer invoke() {
-                // The Lazy keeps one observer per fragment, and i1 reuses it each time it
+                // The Lazy keeps one observer per fragment, and onActivityCreated reuses it each time it
                 // observes.
                 return new ModelObserver(FavouriteCompetitionsFragment.this);
             }
