@@ -113,12 +113,12 @@ public final class FavouriteCompetitionsFragment extends RecyclerFragment {
     public final boolean topLevel;
     public final boolean navigable;
     /**
-     * Reset to false in onActivityCreated and set to true by ModelObserver once a loaded state has been applied.
+     * Reset to false in onViewStateRestored and set to true by ModelObserver once a loaded state has been applied.
      * PageChangeHandler passes it to load.
      */
     public boolean loaded;
     /**
-     * These stay 0 until PageChangeHandler stores the values from the toggle header, so onActivityCreated can
+     * These stay 0 until PageChangeHandler stores the values from the toggle header, so onViewStateRestored can
      * request range 0, 0 on a first start.
      */
     public int pageNumber;
@@ -193,7 +193,7 @@ public final class FavouriteCompetitionsFragment extends RecyclerFragment {
 
             @Override
             public final Observer invoke() {
-                // The Lazy keeps one observer per fragment, and onActivityCreated reuses it each time it
+                // The Lazy keeps one observer per fragment, and onViewStateRestored reuses it each time it
                 // observes.
                 return new ModelObserver(FavouriteCompetitionsFragment.this);
             }
@@ -615,8 +615,8 @@ public final class FavouriteCompetitionsFragment extends RecyclerFragment {
     }
 
     @Override
-    public void onActivityCreated(Bundle savedInstanceState) {
-        super.onActivityCreated(savedInstanceState);
+    public void onViewStateRestored(Bundle savedInstanceState) {
+        super.onViewStateRestored(savedInstanceState);
         // Reset so that loads triggered before the first loaded state pass false.
         this.loaded = false;
         // Bound to the view lifecycle, so observation stops when the view is destroyed.

@@ -92,7 +92,7 @@ extends RecyclerFragment implements ToolbarHost {
     public static final Companion Companion = new Companion(null);
     public static final int SPAN_COUNT = 8;
     /**
-     * Cleared in onActivityCreated and set after each successful result. onResume passes it to loadCompetitions, so
+     * Cleared in onViewStateRestored and set after each successful result. onResume passes it to loadCompetitions, so
      * requests made after data has arrived report true.
      */
     public boolean isLoaded;
@@ -389,8 +389,8 @@ extends RecyclerFragment implements ToolbarHost {
     }
 
     @Override
-    public void onActivityCreated(Bundle bundle) {
-        super.onActivityCreated(bundle);
+    public void onViewStateRestored(Bundle bundle) {
+        super.onViewStateRestored(bundle);
         // Reset before subscribing, so the next request counts as a first load.
         this.isLoaded = false;
         this.getViewModel().getCompetitionsState().observe(this.getViewLifecycleOwner(), (androidx.lifecycle.Observer) this.getResultObserver());

@@ -62,7 +62,7 @@ import xg.z_2;
 
 /**
  * A pager with one page per continent for the selected sport. For an unsupported sport it shows a
- * NotImplemented error instead, and onActivityCreated registers no observer.
+ * NotImplemented error instead, and onViewStateRestored registers no observer.
  */
 public final class CompetitionsFragment extends BaseViewPagerFragment {
 
@@ -226,8 +226,8 @@ public final class CompetitionsFragment extends BaseViewPagerFragment {
     }
 
     @Override
-    public void onActivityCreated(Bundle savedInstanceState) {
-        super.onActivityCreated(savedInstanceState);
+    public void onViewStateRestored(Bundle savedInstanceState) {
+        super.onViewStateRestored(savedInstanceState);
         if (!this.isSportSupported()) {
             return;
         }
