@@ -35,10 +35,12 @@ import app.model.Group;
 import app.model.PagesState;
 import app.ui.ItemDividerDecoration;
 import app.ui.ListHost;
-import app.ui.LoadState;
+import app.ui.LoadStateHost;
 import app.ui.RecyclerFragment;
 import app.ui.binding.ComposeListBinding;
+import app.ui.toolbar.ToolbarHost;
 import app.ui.toolbar.ToolbarKt;
+import app.ui.toolbar.ToolbarState;
 import app.viewmodel.CompetitionsViewModel;
 
 import fe.IAdapter;
@@ -86,11 +88,11 @@ import z2.ComposableLambdaKt;
  * with group cells. Its arguments come from Companion.newArguments.
  */
 public class CompetitionListFragment
-extends RecyclerFragment {
+extends RecyclerFragment implements ToolbarHost {
     public static final Companion Companion = new Companion(null);
     public static final int SPAN_COUNT = 8;
     /**
-     * Cleared in i1 and set after each successful result. d1 passes it to loadCompetitions, so
+     * Cleared in onViewStateRestored and set after each successful result. onResume passes it to loadCompetitions, so
      * requests made after data has arrived report true.
      */
     public boolean isLoaded;
@@ -128,7 +130,7 @@ extends RecyclerFragment {
              */
             @Override
             public final CompetitionListPage invoke() {
-                Bundle bundle = CompetitionListFragment.this.z();
+                Bundle bundle = CompetitionListFragment.this.getArguments();
                 CompetitionListPage page = null;
                 CompetitionListPage parcelable;
                 if (bundle != null) {
@@ -147,7 +149,7 @@ extends RecyclerFragment {
 
             @Override
             public final SportType invoke() {
-                Bundle bundle = CompetitionListFragment.this.z();
+                Bundle bundle = CompetitionListFragment.this.getArguments();
                 SportType sportType = null;
                 Serializable serializable;
                 if (bundle != null) {
@@ -312,7 +314,7 @@ extends RecyclerFragment {
     }
 
     @Override
-    public View M0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.h(layoutInflater, "inflater");
         final class ToolbarContent extends Lambda implements Function2 {
             ToolbarContent() {
@@ -327,7 +329,7 @@ extends RecyclerFragment {
                         ComposerKt.X(-485092882, changed, -1,
                                 "ag.sportradar.mobile.android.dtc.ui.competitions.CompetitionListFragment.onCreateView.<anonymous> (CompetitionListFragment.kt:72)");
                     }
-                    ToolbarKt.Toolbar(null, CompetitionListFragment.this.I(), CompetitionListFragment.this.w(), CompetitionListFragment.this.D(), CompetitionListFragment.this.H(), CompetitionListFragment.this.getToolbarState(), composer, 0, 1);
+                    ToolbarKt.Toolbar(null, CompetitionListFragment.this.getLoadState(), CompetitionListFragment.this.getMessage(), CompetitionListFragment.this.getErrorType(), CompetitionListFragment.this.getRetryVisible(), CompetitionListFragment.this.getToolbarState(), (androidx.compose.runtime.Composer) composer, 0, 1);
                     if (ComposerKt.M()) {
                         ComposerKt.W();
                     }
@@ -350,18 +352,18 @@ extends RecyclerFragment {
         this.getFastAdapter().C0(this.competitionClickListener);
         this.getRecyclerView().setAdapter(this.getFastAdapter());
         // Dividers are drawn only for competition and group cells.
-        this.getRecyclerView().h(new ItemDividerDecoration().includeItemIds(ResourceIdsBlockB.competition_cell, ResourceIdsBlockB.group_cell));
+        this.getRecyclerView().addItemDecoration(new ItemDividerDecoration().includeItemIds(ResourceIdsBlockB.competition_cell, ResourceIdsBlockB.group_cell));
         // With no item animator, the removals and inserts made by updateCompetitionList show at
         // once.
         this.getRecyclerView().setItemAnimator(null);
-        ListHost.ListHostHelpers.applyRecyclerPadding(this, false, false, 2, null);
+        ListHost.ListHostHelpers.adjustRecyclerPaddingDefaults(this, false, false, 2, null);
         this.onPauseHook();
-        return this.getBinding().r();
+        return this.getBinding().getRoot();
     }
 
     @Override
-    public void d1() {
-        super.d1();
+    public void onResume() {
+        super.onResume();
         // Requests data on every call, not only the first.
         this.getViewModel().loadCompetitions(this.getSportType(), this.isLoaded, this.getPage());
     }
@@ -376,12 +378,22 @@ extends RecyclerFragment {
         return this.isToolbarVisible;
     }
 
+    /**
+     * The toolbar's state from the two flags; back acts as the back key on the host activity.
+     */
+    public final ToolbarState getToolbarState() {
+        return new ToolbarState(this.isToolbarVisible(), this.isBackEnabled(), () -> {
+            this.requireActivity().getOnBackPressedDispatcher().onBackPressed();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     @Override
-    public void i1(Bundle bundle) {
-        super.i1(bundle);
+    public void onViewStateRestored(Bundle bundle) {
+        super.onViewStateRestored(bundle);
         // Reset before subscribing, so the next request counts as a first load.
         this.isLoaded = false;
-        this.getViewModel().getCompetitionsState().j(this.p0(), this.getResultObserver());
+        this.getViewModel().getCompetitionsState().observe(this.getViewLifecycleOwner(), (androidx.lifecycle.Observer) this.getResultObserver());
     }
 
     public final void addFooterIfNeeded(ArrayList items) {
@@ -651,7 +663,7 @@ extends RecyclerFragment {
             if (result.isLoading()) {
                 fragment.onPauseHook();
             } else if (result.getError() != null) {
-                LoadState.LoadStateHelpers.applyError(fragment, result.getError(), null, false, null, 14, null);
+                LoadStateHost.LoadStateHelpers.showErrorWithDefaults(fragment, result.getError(), null, false, null, 14, null);
             } else {
                 // Updates in place only for update results while j() is non-zero. Otherwise,
                 // including for the first result, the whole list is rebuilt.
