@@ -2,6 +2,7 @@ package constraint;
 
 /** androidx.constraintlayout.compose.ConstraintLayoutScope (compile-only; see compose.map). */
 public class ConstraintLayoutScope extends u4.m_2 {
+    public int helpersHashCode() { throw null; }
     public static class ConstrainedLayoutReferences extends u4.m_2.b_2 {
     }
     public static class b_2 extends u4.m_2.b_2 {

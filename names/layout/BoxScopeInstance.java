@@ -3,5 +3,5 @@ package layout;
 /** androidx.compose.foundation.layout.BoxScopeInstance (compile-only; see compose.map). */
 public class BoxScopeInstance extends i2.g_2 {
     public static layout.BoxScopeInstance a;
-    public static i2.g_2 INSTANCE;
+    public static layout.BoxScopeInstance INSTANCE;
 }

@@ -4,6 +4,7 @@ package compose.state;
 public interface Composer extends s2.k_2 {
     compose.state.Composer.Companion Companion = null;
     compose.state.Composer.Companion a = null;
+    compose.state.Composer.Empty companion = null;
     compose.state.Composer startRestartGroup(int p0);
     compose.state.ScopeUpdateScope endRestartGroup();
     compose.state.Applier getApplier();

@@ -135,7 +135,7 @@ public abstract class VotesBar {
             Pair<String, String> players = TuplesKt.to(player1Name, teamDetails1 != null ? teamDetails1.getTeam1Player2Name() : null);
             int i3 = ResourceIdsBlockH.teamNameFormat;
             TeamDetails teamDetails2 = votingEntity.getTeamDetails();
-            firstTeamName = TeamNameFormattingKt.formatTeamNameParts(players, i3, null, teamDetails2 != null ? teamDetails2.getTeam1Name() : null, true, false, startRestartGroup, 24576, 18);
+            firstTeamName = TeamNameFormattingKt.formatTeamNameParts(players, i3, null, teamDetails2 != null ? teamDetails2.getTeam1Name() : null, true, false, (compose.state.Composer) startRestartGroup, 24576, 18);
             // A blank formatted name is treated like a missing one, so the generic first-option
             // label is shown in its place.
             if (StringsKt.isBlank(firstTeamName)) {
@@ -157,7 +157,7 @@ public abstract class VotesBar {
             Pair<String, String> players2 = TuplesKt.to(player1Name2, teamDetails31 != null ? teamDetails31.getTeam2Player2Name() : null);
             int i4 = ResourceIdsBlockH.teamNameFormat;
             TeamDetails teamDetails4 = votingEntity.getTeamDetails();
-            secondTeamName = TeamNameFormattingKt.formatTeamNameParts(players2, i4, null, teamDetails4 != null ? teamDetails4.getTeam2Name() : null, true, false, startRestartGroup, 24576, 18);
+            secondTeamName = TeamNameFormattingKt.formatTeamNameParts(players2, i4, null, teamDetails4 != null ? teamDetails4.getTeam2Name() : null, true, false, (compose.state.Composer) startRestartGroup, 24576, 18);
             // The same blank-to-label fallback applies to team 2, using the second-option label.
             if (StringsKt.isBlank(secondTeamName)) {
                 secondTeamName = null;
@@ -171,17 +171,17 @@ public abstract class VotesBar {
         }
         startRestartGroup.endReplaceableGroup();
         // The row fills the available width and keeps barSpacing between items.
-        Modifier modifierFillMaxWidth$default = SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null);
-        Arrangement.HorizontalOrVertical horizontalSpacedBy = Arrangement.INSTANCE.o(PrimitiveResources_androidKt.dimensionResource(DimenRes.barSpacing, startRestartGroup, 0));
+        Modifier modifierFillMaxWidth$default = i2.j0_2.m(modifier2, 0.0f, 1, null);
+        Arrangement.HorizontalOrVertical horizontalSpacedBy = layout.Arrangement.INSTANCE.spacedBy(PrimitiveResources_androidKt.dimensionResource(DimenRes.barSpacing, startRestartGroup, 0));
         startRestartGroup.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalSpacedBy, Alignment.Companion.i(), startRestartGroup, 0);
+        MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalSpacedBy, Alignment.Companion.getTop(), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(-1323940314);
         Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = companion.getConstructor();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifierFillMaxWidth$default);
+        Function3 materializerOf = LayoutKt.materializerOf(modifierFillMaxWidth$default);
         if (!(startRestartGroup.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -204,7 +204,7 @@ public abstract class VotesBar {
         Modifier.Companion companion2 = Modifier.Companion;
         // Every item gets weight 1, so items split the row width equally: thirds with the middle
         // option, halves in a team vote.
-        Modifier modifierWeight$default = RowScope.weight$default(rowScopeInstance, companion2, 1.0f, false, 2, null);
+        Modifier modifierWeight$default = rowScopeInstance.weight(companion2, 1.0f, true);
         String str2 = (String) triple.getFirst();
         String string3 = firstTeamName.toString();
         TeamDetails teamDetails5 = votingEntity.getTeamDetails();
@@ -222,10 +222,10 @@ public abstract class VotesBar {
         startRestartGroup.startReplaceableGroup(884543145);
         if (!isTeamVote) {
             // The middle option is shown only when not voting on teams; its id is -1.
-            VotesBarItem(RowScope.weight$default(rowScopeInstance, companion2, 1.0f, false, 2, null), (String) triple.getSecond(), StringResources_androidKt.stringResource(ResourceIdsBlockH.middleOptionLabel, startRestartGroup, 0), votingEntity.getVotedId() == -1L, startRestartGroup, 0);
+            VotesBarItem(rowScopeInstance.weight(companion2, 1.0f, true), (String) triple.getSecond(), StringResources_androidKt.stringResource(ResourceIdsBlockH.middleOptionLabel, startRestartGroup, 0), votingEntity.getVotedId() == -1L, startRestartGroup, 0);
         }
         startRestartGroup.endReplaceableGroup();
-        Modifier modifierWeight$default2 = RowScope.weight$default(rowScopeInstance, companion2, 1.0f, false, 2, null);
+        Modifier modifierWeight$default2 = rowScopeInstance.weight(companion2, 1.0f, true);
         String str3 = (String) triple.getThird();
         String string4 = secondTeamName.toString();
         TeamDetails teamDetails6 = votingEntity.getTeamDetails();
@@ -303,18 +303,18 @@ public abstract class VotesBar {
             if (isSelected) {
                 // A selected item gets a 1dp border in the selected color with 21dp corners, and
                 // its text switches to the selected color.
-                modifierBorder = BorderKt.f(modifier, Dp.j(1), ColorResources_androidKt.colorResource(ColorRes.selectedColor, startRestartGroup, 0), RoundedCornerShapeKt.c(Dp.j(21)));
+                modifierBorder = f2.BorderKt.f(modifier, r4.g_2.j(1), ColorResources_androidKt.colorResource(ColorRes.selectedColor, startRestartGroup, 0), n2.g_2.c(r4.g_2.j(21)));
                 i3 = ColorRes.selectedColor;
             } else {
                 i3 = ColorRes.defaultTextColor;
             }
             startRestartGroup.endReplaceableGroup();
-            Alignment.Vertical vertical = Alignment.Companion.f();
-            Arrangement.HorizontalOrVertical horizontal = Arrangement.INSTANCE.b();
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical horizontal = Arrangement.INSTANCE.getCenter();
             // The background is drawn after the clip with the same 21dp shape, so its corners
             // match the border. The border comes earlier in the chain, so the clip does not cut
             // it.
-            Modifier modifierPadding = PaddingKt.k(BackgroundKt.b(ClipKt.clip(modifierBorder, RoundedCornerShapeKt.c(Dp.j(21))), ColorResources_androidKt.colorResource(ColorRes.itemBackground, startRestartGroup, 0), null, 2, null), 0.0f, PrimitiveResources_androidKt.dimensionResource(DimenRes.itemVerticalPadding, startRestartGroup, 0), 1, null);
+            Modifier modifierPadding = i2.x_2.k(f2.i_2.b(ClipKt.clip(modifierBorder, n2.g_2.c(r4.g_2.j(21))), ColorResources_androidKt.colorResource(ColorRes.itemBackground, startRestartGroup, 0), null, 2, null), 0.0f, PrimitiveResources_androidKt.dimensionResource(DimenRes.itemVerticalPadding, startRestartGroup, 0), 1, null);
             startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontal, vertical, startRestartGroup, 54);
             startRestartGroup.startReplaceableGroup(-1323940314);
@@ -323,7 +323,7 @@ public abstract class VotesBar {
             ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifierPadding);
+            Function3 materializerOf = LayoutKt.materializerOf(modifierPadding);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -343,17 +343,17 @@ public abstract class VotesBar {
             materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-            Modifier modifierEndPadding = PaddingKt.m(Modifier.Companion, 0.0f, 0.0f, PrimitiveResources_androidKt.dimensionResource(DimenRes.itemTextEndPadding, startRestartGroup, 0), 0.0f, 11, null);
-            FontFamily fontFamily = MetricsRegistry.getMetrics();
+            Modifier modifierEndPadding = i2.x_2.m(Modifier.Companion, 0.0f, 0.0f, PrimitiveResources_androidKt.dimensionResource(DimenRes.itemTextEndPadding, startRestartGroup, 0), 0.0f, 11, null);
+            j4.k_2 fontFamily = MetricsRegistry.getMetrics();
             long fontSize = TextUnitKt.getSp(12);
-            FontWeight.Companion fontWeights = FontWeight.Companion;
-            FontWeight firstWeight = fontWeights.a();
+            j4.a0_2.a_2 fontWeights = j4.a0_2.z;
+            j4.a0_2 firstWeight = fontWeights.a();
             // The shift moves the slot for first (bits 4 to 6 of i) into the text parameter's
             // slot. Without it, the text would be recomposed or skipped on the wrong parameter's
             // change flag. The second call does the same with a shift of 6 for second.
             n1_2.b(first, modifierEndPadding, ColorResources_androidKt.colorResource(i3, startRestartGroup, 0), fontSize, null, firstWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, ((i >> 3) & 14) | 1772544, 0, 130960);
-            FontFamily fontFamily2 = MetricsRegistry.getMetrics();
-            FontWeight secondWeight = fontWeights.d();
+            j4.k_2 fontFamily2 = MetricsRegistry.getMetrics();
+            j4.a0_2 secondWeight = fontWeights.d();
             n1_2.b(second, null, ColorResources_androidKt.colorResource(i3, startRestartGroup, 0), 0L, null, secondWeight, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, ((i >> 6) & 14) | 1769472, 0, 130970);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();

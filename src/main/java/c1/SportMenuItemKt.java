@@ -60,7 +60,7 @@ import w3.MeasurePolicy;
 import wg.Pair;
 import wg.Unit;
 
-import app.ui.error.FontResources;
+import app.ui.error.HelpersKt;
 
 import z2.ComposableLambdaKt;
 
@@ -180,7 +180,7 @@ public abstract class SportMenuItemKt {
                     ConstrainedLayoutReference badgeIconRef = refs.f();
 
                     // Sport icon: second drawable of the pair when this item is selected.
-                    Pair iconPair = ContestUtils.lastNextMatchesForSportType(sportItem.getSportType());
+                    Pair iconPair = (Pair) (Object) ContestUtils.sportIconAndLabel(sportItem.getSportType());
                     int index = sportItem.getIndex();
                     // A null or non-matching selected index picks the pair's other entry. Only an
                     // exact index match switches the icon.
@@ -214,7 +214,7 @@ public abstract class SportMenuItemKt {
                     Integer titleSelectedIndex = SportMenuItemKt.selectedIndex(selectedState);
                     TextKt.Text(title, titleModifier,
                             ColorResources_androidKt.colorResource(((Number) (titleSelectedIndex == null || titleIndex != titleSelectedIndex.intValue() ? textColor.c() : textColor.d())).intValue(), composer2, 0),
-                            ((FontResources) null).fontDimensionResource(DimenRes.menu_item_text_size, composer2, 0), null, null, null, 0L, null, null, 0L, 0, false,
+                            ((HelpersKt) null).fontDimensionResource(DimenRes.menu_item_text_size, composer2, 0), null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer2, 0, 0, 131056);
 
                     // This group keeps the slot layout stable when hasBadge() flips between

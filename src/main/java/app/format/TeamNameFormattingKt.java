@@ -84,7 +84,7 @@ public abstract class TeamNameFormattingKt {
         List list = listC0;
         // A first name that contains " / " already covers both players.
         boolean z5 = str4 != null && u_2.P(str4, " / ", false, 2, null);
-        CharSequence firstPart = str4 != null ? ContestUtils.formatName(str4, false, z4, false, 1, null) : null;
+        CharSequence firstPart = str4 != null ? ContestUtils.formatName(str4, false, z4, false) : null;
         // A first name that already holds both players is replaced by the team name's first part
         if (z5) {
             firstPart = null;
@@ -95,7 +95,7 @@ public abstract class TeamNameFormattingKt {
         CharSequence secondPart;
         // A null second name, or a null formatName result, falls back to the team name's second
         // piece.
-        if (str5 == null || (secondPart = ContestUtils.formatName(str5, false, z4, false, 1, null)) == null) {
+        if (str5 == null || (secondPart = ContestUtils.formatName(str5, false, z4, false)) == null) {
             secondPart = (CharSequence) z_2.b0(list, 1);
         }
         // Shortening only happens when z is set, a second part exists and the team name split into

@@ -216,6 +216,10 @@ public final class DeviceSettings {
         return this.preferences.getBoolean("SHOW_SIMULATED_MATCHES", false);
     }
 
+    public final boolean isIconOptionEnabled() {
+        return this.preferences.getBoolean("ICON_OPTION_ENABLED", false);
+    }
+
     public final boolean isCompetitionsListSrlCardShown() {
         return this.preferences.getBoolean("COMPETITIONS_LIST_SRL_CARD_SHOWN", false);
     }

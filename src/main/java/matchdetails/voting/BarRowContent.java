@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.w0_2;
 import app.core.DrawableRes;
 import app.items.lineup.ItemIconResolver;
 
-import components.ItemIconResolverImage;
+import app.statistics.ui.IconResolverImage;
 
 import f2.a0_2;
 
@@ -131,7 +131,7 @@ public final class BarRowContent extends u_2 implements p_2 {
             // dp, so the title and subtitle positions do not shift.
             if (this.team != null) {
                 composer.f(439883415);
-                ItemIconResolverImage.ItemIcon(j0_2.t(modifier, r4.g_2.j(40)), this.selectedIco, null, false, composer, 70, 12);
+                IconResolverImage.Image(j0_2.t(modifier, r4.g_2.j(40)), this.selectedIco, null, false, composer, 70, 12);
                 composer.N();
             } else {
                 composer.f(439883544);

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import app.core.DrawableRes;
 import app.favourites2.VotingEntity;
 import app.items.lineup.ItemIconResolver;
-import app.statistics.ui.TeamIconKt;
+import app.statistics.ui.IconResolverImage;
 
 import f2.a0_2;
 
@@ -148,13 +148,13 @@ public final class TeamRowContent extends u_2 implements p_2 {
         VotingEntity votingEntity = this.$voting;
         if (votingEntity == null) {
             composer.f(516308283);
-            TeamIconKt.TeamIcon(j0_2.t(modifier, r4.g_2.j(24)), this.$team1Icon, null, false, composer, 70, 12);
+            IconResolverImage.Image(j0_2.t(modifier, r4.g_2.j(24)), this.$team1Icon, null, false, composer, 70, 12);
             composer.N();
         } else {
             composer.f(516308409);
             if (this.$votedTeam != null && this.$votedTeamIcon != null) {
                 composer.f(516308488);
-                TeamIconKt.TeamIcon(j0_2.t(modifier, r4.g_2.j(24)), this.$votedTeamIcon, null, false, composer, 70, 12);
+                IconResolverImage.Image(j0_2.t(modifier, r4.g_2.j(24)), this.$votedTeamIcon, null, false, composer, 70, 12);
                 composer.N();
             } else {
                 composer.f(516308625);
@@ -217,7 +217,7 @@ public final class TeamRowContent extends u_2 implements p_2 {
             // drawn.
             String abbr = team2 != null ? team2.getAbbr() : null;
             n1_2.b(abbr == null ? "" : abbr, x_2.m(modifier, 0.0f, 0.0f, this.$spacing, 0.0f, 11, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-            TeamIconKt.TeamIcon(j0_2.t(modifier, r4.g_2.j(24)), this.$team2Icon, null, false, composer, 70, 12);
+            IconResolverImage.Image(j0_2.t(modifier, r4.g_2.j(24)), this.$team2Icon, null, false, composer, 70, 12);
             composer.N();
             composer.O();
             composer.N();

@@ -219,7 +219,7 @@ public abstract class VotingItem {
         }
         // The away handler is null when team2 is null. Labels are turned into plain strings or
         // stay null, and the last flag is false for tennis.
-        VotingKt.Voting(onHome, onDraw, team2 != null ? new AwayVoteClick() : null, votingTeamsData.getTeam1Ico(), team1Abbr != null ? team1Abbr.toString() : null, votingTeamsData.getTeam2Ico(), team2Abbr != null ? team2Abbr.toString() : null, !isTennis, $composer2, 266240);
+        VotingKt.Voting(onHome, onDraw, team2 != null ? new AwayVoteClick() : null, votingTeamsData.getTeam1Ico(), team1Abbr != null ? team1Abbr.toString() : null, votingTeamsData.getTeam2Ico(), team2Abbr != null ? team2Abbr.toString() : null, !isTennis, (compose.state.Composer) $composer2, 266240);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -279,7 +279,7 @@ public abstract class VotingItem {
         Team team22 = contest.getTeam2();
         ContestStatus status = contest.getStatus();
         // The status type is passed as null when the contest has no status.
-        VotingPostMatchResult.ShowPostMatchResult(sportType, selectedCountryIco, selectedTeam, percentagesFromVoteResponse, team12, team22, status != null ? status.getType() : null, votingEntity, $composer2, 17072704, 0);
+        VotingPostMatchResult.ShowPostMatchResult(sportType, selectedCountryIco, selectedTeam, (wg.t_2) (Object) percentagesFromVoteResponse, team12, team22, status != null ? status.getType() : null, votingEntity, (compose.state.k_2) $composer2, 17072704, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -340,7 +340,7 @@ public abstract class VotingItem {
         // Mask 40 = 8|32 resets winnerId and isPostMatch but keeps votingEntity, so the selected
         // team is the one voted for.
         VotingTeamsData votingTeamsData = buildVoteRows$default(contest.getTeam1(), contest.getTeam2(), app.getDevicePreferences().isIconOptionEnabled(), null, votingEntity, false, 40, null);
-        VotingResultKt.VotingResult(contest.getSportType(), votingTeamsData.getSelectedIco(), votingTeamsData.getSelectedTeam(), fromInfos, contest.getTeam1(), contest.getTeam2(), votingTeamsData.getTeam1Ico(), votingTeamsData.getTeam2Ico(), votingEntity, $composer2, 153387584, 0);
+        VotingResultKt.VotingResult(contest.getSportType(), votingTeamsData.getSelectedIco(), votingTeamsData.getSelectedTeam(), (wg.t_2) (Object) fromInfos, contest.getTeam1(), contest.getTeam2(), votingTeamsData.getTeam1Ico(), votingTeamsData.getTeam2Ico(), votingEntity, (compose.state.k_2) $composer2, 153387584, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -387,7 +387,7 @@ public abstract class VotingItem {
             } else {
                 tennisTeam = null;
             }
-            charSequenceFormatPlayersTeamName = tennisTeam != null ? TeamNameFormattingKt.formatPlayersTeamName(tennisTeam, ResourceIdsBlockH.teamNameStyle, null, true, null, false, $composer, 3080, 26) : null;
+            charSequenceFormatPlayersTeamName = tennisTeam != null ? TeamNameFormattingKt.formatPlayersTeamName(tennisTeam, ResourceIdsBlockH.teamNameStyle, null, true, null, false, (compose.state.Composer) $composer, 3080, 26) : null;
         } else if (useDisplayName) {
             charSequenceFormatPlayersTeamName = team != null ? ContestUtils.teamDisplayName(team) : null;
         } else {

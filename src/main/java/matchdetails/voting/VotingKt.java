@@ -29,7 +29,7 @@ import draw.ClipModifiers;
 
 import font.TextWeight;
 
-import fontsize.FontSizes;
+import app.ui.error.HelpersKt;
 
 import foundation.Backgrounds;
 import foundation.Clickables;
@@ -42,7 +42,7 @@ import functions.ZeroArgSupplier;
 import interaction.InteractionSources;
 import interaction.MutableInteractionSource;
 
-import itemicon.ItemIconKt;
+import app.statistics.ui.IconResolverImage;
 
 import java.util.Locale;
 
@@ -111,7 +111,7 @@ public abstract class VotingKt {
         MeasurePolicy boxMeasurePolicy = Boxes.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
         Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
-        LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        LayoutDirection layoutDirection = (LayoutDirection) (Object) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         ZeroArgSupplier nodeFactory = nodeCompanion.getConstructor();
@@ -173,7 +173,7 @@ public abstract class VotingKt {
                     MeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(topArrangement, alignment.getStart(), contentComposer, 0);
                     contentComposer.startReplaceableGroup(-1323940314);
                     Density columnDensity = (Density) contentComposer.consume(CompositionLocalsKt.getLocalDensity());
-                    LayoutDirection columnLayoutDirection = (LayoutDirection) contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    LayoutDirection columnLayoutDirection = (LayoutDirection) (Object) contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration columnViewConfiguration = (ViewConfiguration) contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     ComposeUiNode.Companion contentNodeCompanion = ComposeUiNode.Companion;
                     ZeroArgSupplier columnFactory = contentNodeCompanion.getConstructor();
@@ -203,7 +203,7 @@ public abstract class VotingKt {
                     MeasurePolicy titleMeasurePolicy = Columns.columnMeasurePolicy(centerArrangement, alignment.getStart(), contentComposer, 6);
                     contentComposer.startReplaceableGroup(-1323940314);
                     Density titleDensity = (Density) contentComposer.consume(CompositionLocalsKt.getLocalDensity());
-                    LayoutDirection titleLayoutDirection = (LayoutDirection) contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    LayoutDirection titleLayoutDirection = (LayoutDirection) (Object) contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration titleViewConfiguration = (ViewConfiguration) contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     ZeroArgSupplier titleFactory = contentNodeCompanion.getConstructor();
                     ThreeArgFunction titleMaterializer = LayoutKt.materializerOf(companion);
@@ -242,7 +242,7 @@ public abstract class VotingKt {
                     MeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(spacedArrangement, alignment.getTop(), contentComposer, 0);
                     contentComposer.startReplaceableGroup(-1323940314);
                     Density rowDensity = (Density) contentComposer.consume(CompositionLocalsKt.getLocalDensity());
-                    LayoutDirection rowLayoutDirection = (LayoutDirection) contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    LayoutDirection rowLayoutDirection = (LayoutDirection) (Object) contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration rowViewConfiguration = (ViewConfiguration) contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     ZeroArgSupplier rowFactory = contentNodeCompanion.getConstructor();
                     ThreeArgFunction rowMaterializer = LayoutKt.materializerOf(rowModifier);
@@ -427,7 +427,7 @@ public abstract class VotingKt {
         MeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(horizontalArrangement, verticalAlignment, restartComposer, 48);
         restartComposer.startReplaceableGroup(-1323940314);
         Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
-        LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        LayoutDirection layoutDirection = (LayoutDirection) (Object) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         ZeroArgSupplier nodeFactory = nodeCompanion.getConstructor();
@@ -456,7 +456,7 @@ public abstract class VotingKt {
         // The crest comes before the label only for the left button, and only when an icon was
         // given.
         if (resolvedSide == left && icon != null) {
-            ItemIconKt.ItemIcon(PaddingKt.paddingDefault(SizeModifiers.size(Modifier.Companion, DimensionResources.dimensionResource(Dimens.votingCrestSize, restartComposer, 0)), edgePadding, 0.0f, 0.0f, 0.0f, 14, null), icon, CrestSize.MEDIUM, true, restartComposer, 3520, 0);
+            IconResolverImage.Image(PaddingKt.paddingDefault(SizeModifiers.size(Modifier.Companion, DimensionResources.dimensionResource(Dimens.votingCrestSize, restartComposer, 0)), edgePadding, 0.0f, 0.0f, 0.0f, 14, null), icon, CrestSize.MEDIUM, true, restartComposer, 3520, 0);
         }
         restartComposer.endReplaceableGroup();
         String upperLabel;
@@ -474,13 +474,13 @@ public abstract class VotingKt {
         long textColor = ColorResources.colorResource(Colors.votingOnAccent, restartComposer, 0);
         int textAlign = TextAlignment.Companion.center();
         TextWeight fontWeight = TextWeight.Companion.bold();
-        Texts.text(text, textModifier, textColor, ((FontSizes) null).fontSizeResource(Dimens.votingButtonTextSize, restartComposer, 0), null, fontWeight, null, 0L, null, TextAlignment.box(textAlign), 0L, 0, false, 1, 0, null, null, restartComposer, 196608, 3072, 122320);
+        Texts.text(text, textModifier, textColor, ((HelpersKt) null).fontDimensionResource(Dimens.votingButtonTextSize, restartComposer, 0), null, fontWeight, null, 0L, null, TextAlignment.box(textAlign), 0L, 0, false, 1, 0, null, null, restartComposer, 196608, 3072, 122320);
         // Crest after the label for the right-hand button
         restartComposer.startReplaceableGroup(-1572553734);
         // The crest comes after the label only for the right button, and only when an icon was
         // given.
         if (resolvedSide == right && icon != null) {
-            ItemIconKt.ItemIcon(PaddingKt.paddingDefault(SizeModifiers.size(companion, DimensionResources.dimensionResource(Dimens.votingCrestSize, restartComposer, 0)), 0.0f, 0.0f, edgePadding, 0.0f, 11, null), icon, CrestSize.MEDIUM, true, restartComposer, 3520, 0);
+            IconResolverImage.Image(PaddingKt.paddingDefault(SizeModifiers.size(companion, DimensionResources.dimensionResource(Dimens.votingCrestSize, restartComposer, 0)), 0.0f, 0.0f, edgePadding, 0.0f, 11, null), icon, CrestSize.MEDIUM, true, restartComposer, 3520, 0);
         }
         restartComposer.endReplaceableGroup();
         restartComposer.endReplaceableGroup();

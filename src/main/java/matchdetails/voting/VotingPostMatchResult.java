@@ -369,7 +369,7 @@ public abstract class VotingPostMatchResult {
                         }
                         // Without an own-vote row the bar sits below the title block with
                         // rowStartPadding above it; with the row it uses spacing.
-                        PercentageBarKt.PercentageBar(x_2.m(modifier, 0.0f, votingEntity == null ? rowStartPadding : spacing, 0.0f, 0.0f, 13, null), values, barColors, true, barStyle, content, 3648, 0);
+                        PercentageBarKt.PercentageBar(x_2.m(modifier, 0.0f, votingEntity == null ? rowStartPadding : spacing, 0.0f, 0.0f, 13, null), values, barColors, true, barStyle, (runtime.Composer) content, 3648, 0);
                     }
                     content.N();
                     content.N();

@@ -286,7 +286,7 @@ public final class VotingResultKt {
                                 sportType == SportType.TENNIS
                                         ? r_2.n(new Integer[]{Integer.valueOf(ColorRes.votingBarFirst), Integer.valueOf(ColorRes.votingBarLast)})
                                         : r_2.n(new Integer[]{Integer.valueOf(ColorRes.votingBarFirst), Integer.valueOf(ColorRes.votingBarMiddle),
-                                        Integer.valueOf(ColorRes.votingBarLast)}), true, barStyle, innerComposer, 3648, 0);
+                                        Integer.valueOf(ColorRes.votingBarLast)}), true, barStyle, (runtime.Composer) innerComposer, 3648, 0);
                     }
                     innerComposer.N();
                     innerComposer.N();

@@ -31,7 +31,7 @@ import functions.CoroutineBlock;
 import functions.ViewAction;
 import functions.ZeroArgSupplier;
 
-import images.PlayerImageKt;
+import app.format.FlagImageKt;
 
 import java.util.Locale;
 
@@ -196,7 +196,7 @@ public abstract class DoublesHeaderKt {
                 // The density, layout direction and view configuration are read here and written
                 // onto the row node below.
                 Density firstDensity = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
-                LayoutDirection firstLayoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                LayoutDirection firstLayoutDirection = (LayoutDirection) (Object) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration firstViewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 UiNode.Companion uiNode = UiNode.companion;
                 ZeroArgSupplier firstNodeFactory = uiNode.factory();
@@ -228,9 +228,9 @@ public abstract class DoublesHeaderKt {
                 firstRowContent.invoke(Materializer.box(Materializer.of(composer2)), composer2, 0);
                 composer2.startReplaceableGroup(2058660585);
                 ItemType rowScope = ItemType.INSTANCE;
-                PlayerImageKt.PlayerImage(Size.size(companion, Dp.of(19)), homeP1.getImage(), composer2, 6);
+                FlagImageKt.FlagImage(Size.size(companion, Dp.of(19)), homeP1.getCountry(), composer2, 6);
                 // Locale.ROOT keeps the upper-casing the same on every device locale.
-                String strUpperCase = homeP1.getName().toUpperCase(Locale.ROOT);
+                String strUpperCase = homeP1.getPlayerName().toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(strUpperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 // Home rows put the image first, so the name is padded only on its start side.
                 Labels.text(strUpperCase, Padding.padding(companion, nameSpacing, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
@@ -258,7 +258,7 @@ public abstract class DoublesHeaderKt {
                 MeasurePolicy secondRowPolicy = TeamDetailsHeaderBinding.measurePolicy(secondArrangement, secondAlignment, composer2, 54);
                 composer2.startReplaceableGroup(-1323940314);
                 Density secondDensity = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
-                LayoutDirection secondLayoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                LayoutDirection secondLayoutDirection = (LayoutDirection) (Object) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration secondViewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 ZeroArgSupplier secondNodeFactory = uiNode.factory();
                 ComposableBlock secondRowContent = Layouts.materializerOf(secondRowModifier);
@@ -280,8 +280,8 @@ public abstract class DoublesHeaderKt {
                 composer2.enableReusing();
                 secondRowContent.invoke(Materializer.box(Materializer.of(composer2)), composer2, 0);
                 composer2.startReplaceableGroup(2058660585);
-                PlayerImageKt.PlayerImage(Size.size(companion, Dp.of(19)), homeP2.getImage(), composer2, 6);
-                String strUpperCase2 = homeP2.getName().toUpperCase(Locale.ROOT);
+                FlagImageKt.FlagImage(Size.size(companion, Dp.of(19)), homeP2.getCountry(), composer2, 6);
+                String strUpperCase2 = homeP2.getPlayerName().toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(strUpperCase2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 Labels.text(strUpperCase2, Padding.padding(companion, nameSpacing, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
                 composer2.endReplaceableGroup();
@@ -304,7 +304,7 @@ public abstract class DoublesHeaderKt {
                 MeasurePolicy thirdRowPolicy = TeamDetailsHeaderBinding.measurePolicy(thirdArrangement, thirdAlignment, composer2, 54);
                 composer2.startReplaceableGroup(-1323940314);
                 Density thirdDensity = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
-                LayoutDirection thirdLayoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                LayoutDirection thirdLayoutDirection = (LayoutDirection) (Object) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration thirdViewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 ZeroArgSupplier thirdNodeFactory = uiNode.factory();
                 ComposableBlock thirdRowContent = Layouts.materializerOf(thirdRowModifier);
@@ -328,10 +328,10 @@ public abstract class DoublesHeaderKt {
                 composer2.startReplaceableGroup(2058660585);
                 // Away rows mirror the home rows, with the name first and the image last. The name
                 // padding is therefore on its end side, facing the image.
-                String strUpperCase3 = awayP1.getName().toUpperCase(Locale.ROOT);
+                String strUpperCase3 = awayP1.getPlayerName().toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(strUpperCase3, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 Labels.text(strUpperCase3, Padding.padding(companion, 0.0f, 0.0f, nameSpacing, 0.0f, 11, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
-                PlayerImageKt.PlayerImage(Size.size(companion, Dp.of(19)), awayP1.getImage(), composer2, 6);
+                FlagImageKt.FlagImage(Size.size(companion, Dp.of(19)), awayP1.getCountry(), composer2, 6);
                 composer2.endReplaceableGroup();
                 composer2.endNode();
                 composer2.endReplaceableGroup();
@@ -353,7 +353,7 @@ public abstract class DoublesHeaderKt {
                 MeasurePolicy fourthRowPolicy = TeamDetailsHeaderBinding.measurePolicy(fourthArrangement, fourthAlignment, composer2, 54);
                 composer2.startReplaceableGroup(-1323940314);
                 Density fourthDensity = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
-                LayoutDirection fourthLayoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                LayoutDirection fourthLayoutDirection = (LayoutDirection) (Object) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration fourthViewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 ZeroArgSupplier fourthNodeFactory = uiNode.factory();
                 ComposableBlock fourthRowContent = Layouts.materializerOf(fourthRowModifier);
@@ -375,10 +375,10 @@ public abstract class DoublesHeaderKt {
                 composer2.enableReusing();
                 fourthRowContent.invoke(Materializer.box(Materializer.of(composer2)), composer2, 0);
                 composer2.startReplaceableGroup(2058660585);
-                String strUpperCase4 = awayP2.getName().toUpperCase(Locale.ROOT);
+                String strUpperCase4 = awayP2.getPlayerName().toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(strUpperCase4, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 Labels.text(strUpperCase4, Padding.padding(companion, 0.0f, 0.0f, nameSpacing, 0.0f, 11, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
-                PlayerImageKt.PlayerImage(Size.size(companion, Dp.of(19)), awayP2.getImage(), composer2, 6);
+                FlagImageKt.FlagImage(Size.size(companion, Dp.of(19)), awayP2.getCountry(), composer2, 6);
                 composer2.endReplaceableGroup();
                 composer2.endNode();
                 composer2.endReplaceableGroup();
@@ -397,7 +397,7 @@ public abstract class DoublesHeaderKt {
         }
         // Returns null when there is no scope to restart. In that case no restart block is
         // registered.
-        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        RecomposeScope recomposeScope = (RecomposeScope) restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new CoroutineBlock() {
                 @Override

@@ -177,7 +177,7 @@ public abstract class SinglesItem {
                     // Only a missing record falls back to emptyScore. A present record always
                     // prints its number, including zero.
                     if (homeFirstRecord == null
-                            || (homeFirst = Integer.valueOf(homeFirstRecord.getFirst()).toString()) == null) {
+                            || (homeFirst = Integer.valueOf(homeFirstRecord.getWins()).toString()) == null) {
                         homeFirst = emptyScore;
                     }
                     Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -204,7 +204,7 @@ public abstract class SinglesItem {
                     MatchRecord homeSecondRecord = (MatchRecord) homePlayer.getStats().get(groundType);
                     String homeSecond;
                     if (homeSecondRecord == null
-                            || (homeSecond = Integer.valueOf(homeSecondRecord.getSecond()).toString()) == null) {
+                            || (homeSecond = Integer.valueOf(homeSecondRecord.getLosses()).toString()) == null) {
                         homeSecond = emptyScore;
                     }
                     contentComposer.f(511388516);
@@ -260,7 +260,7 @@ public abstract class SinglesItem {
                     MatchRecord awayFirstRecord = (MatchRecord) awayPlayer.getStats().get(groundType);
                     String awayFirst;
                     if (awayFirstRecord == null
-                            || (awayFirst = Integer.valueOf(awayFirstRecord.getFirst()).toString()) == null) {
+                            || (awayFirst = Integer.valueOf(awayFirstRecord.getWins()).toString()) == null) {
                         awayFirst = emptyScore;
                     }
                     contentComposer.f(511388516);
@@ -279,7 +279,7 @@ public abstract class SinglesItem {
                     MatchRecord awaySecondRecord = (MatchRecord) awayPlayer.getStats().get(groundType);
                     String awaySecond;
                     if (awaySecondRecord == null
-                            || (awaySecond = Integer.valueOf(awaySecondRecord.getSecond()).toString()) == null) {
+                            || (awaySecond = Integer.valueOf(awaySecondRecord.getLosses()).toString()) == null) {
                         awaySecond = emptyScore;
                     }
                     contentComposer.f(1157296644);
