@@ -2,5 +2,6 @@ package i2;
 
 /** androidx.compose.foundation.layout.BoxWithConstraintsScope (compile-only; see compose.map). */
 public interface i_2 extends i2.f_2 {
-    long a();
+    float a();
+    float i();
 }

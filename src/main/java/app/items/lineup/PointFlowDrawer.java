@@ -3,7 +3,6 @@ package app.items.lineup;
 import app.model.Point;
 
 import j3.a2_2;
-import j3.b3_2;
 import j3.q2_2;
 import j3.r0_2;
 
@@ -63,7 +62,7 @@ public final class PointFlowDrawer extends u_2 implements l_2 {
             balance = balance + point.getUp() - point.getDown();
             // A positive balance moves up. Example: middleY 100, scale 0.2 and balance -5 give y =
             // 5 * 0.2 * 100 + 100 = 200, the lowest point.
-            coordinates.add(wg.u_2.a($this$Canvas.j0(scope.a()) * point.getPosition(), -balance * scale * middleY + middleY));
+            coordinates.add(wg.u_2.a($this$Canvas.j0(scope.a()) * point.getXPercent(), -balance * scale * middleY + middleY));
         }
         List allCoordinates = z_2.t0(start, coordinates);
         Iterator iterator = allCoordinates.iterator();
@@ -113,8 +112,8 @@ public final class PointFlowDrawer extends u_2 implements l_2 {
             path.b(firstControlX, firstControlY, Math.max(x - tangentX * distance, middleX), y - distance * tangentY, x, y);
             index = nextIndex;
         }
-        path.c($this$Canvas.j0(this.$this_BoxWithConstraints.a()) * ((Point) z_2.j0(this.$points)).getPosition(), middleY);
-        e_2.e0($this$Canvas, path, new b3_2(this.$fillColor, null), 0.0F, null, null, 0, 60, null);
+        path.c($this$Canvas.j0(this.$this_BoxWithConstraints.a()) * ((Point) z_2.j0(this.$points)).getXPercent(), middleY);
+        e_2.e0($this$Canvas, path, this.$fillColor, 0.0F, null, null, 0, 60, null);
         long clippedColor = this.$clippedFillColor;
         float width = i3.l_2.i($this$Canvas.a());
         float height = i3.l_2.g($this$Canvas.a());
@@ -123,13 +122,13 @@ public final class PointFlowDrawer extends u_2 implements l_2 {
         long previousSize = drawContext.a();
         drawContext.d().l();
         drawContext.b().c(0.0F, middleY, width, height, clipOp);
-        e_2.e0($this$Canvas, path, new b3_2(clippedColor, null), 0.0F, null, null, 0, 60, null);
+        e_2.e0($this$Canvas, path, clippedColor, 0.0F, null, null, 0, 60, null);
         drawContext.d().o();
         drawContext.c(previousSize);
         long lineStart = i3.g_2.a(0.0F, middleY);
         long lineEnd = i3.g_2.a($this$Canvas.j0(this.$this_BoxWithConstraints.a()), middleY);
         // The middle line is drawn last, 2.0 wide, so it stays above both fills.
-        e_2.Z($this$Canvas, new b3_2(this.$lineColor, null), lineStart, lineEnd, 2.0F, 0, null, 0.0F, null, 0, 496, null);
+        e_2.Z($this$Canvas, this.$lineColor, lineStart, lineEnd, 2.0F, 0, null, 0.0F, null, 0, 496, null);
     }
 
     @Override

@@ -110,7 +110,7 @@ public final class PointFlowView extends FrameLayout {
         this.getBinding().subtitleView.setMaxWidth(widthPixels / 3);
         this.adapter.L0(this.items);
         // Index of the last row, or -1 when items is empty.
-        this.getBinding().itemList.m1(this.items.size() - 1);
+        this.getBinding().itemList.scrollToPosition(this.items.size() - 1);
         final String string = this.getContext().getString(ResourceIdsBlockH.timeline_advantage_point);
         Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri\u2026timeline_advantage_point)");
         // A score of 50 is shown as the advantage text instead of a number.
@@ -141,14 +141,14 @@ public final class PointFlowView extends FrameLayout {
             if (team1 != null) {
                 Context context = this.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "context");
-                n = ContestUtils.formatTeamName(team1, context, ResourceIdsBlockH.team_name_format, IdRes.team_name_color, false, null, false, 56, null);
+                n = ContestUtils.formatTennisTeam(team1, context, ResourceIdsBlockH.team_name_format, IdRes.team_name_color, false, null, false, 56, null);
             }
             this.team1Name = String.valueOf(n);
             final TennisTeam team2 = match.getTeam2();
             if (team2 != null) {
                 Context context2 = this.getContext();
                 Intrinsics.checkNotNullExpressionValue(context2, "context");
-                charSequence = ContestUtils.formatTeamName(team2, context2, ResourceIdsBlockH.team_name_format, IdRes.team_name_color, false, null, false, 56, null);
+                charSequence = ContestUtils.formatTennisTeam(team2, context2, ResourceIdsBlockH.team_name_format, IdRes.team_name_color, false, null, false, 56, null);
             }
             this.team2Name = String.valueOf(charSequence);
         }

@@ -17,7 +17,7 @@ import app.statistics.ui.PercentageBarKt;
 import app.statistics.ui.StatisticCardsKt;
 
 import app.ui.error.DividerImageKt;
-import app.ui.error.ErrorTextKt;
+import app.ui.SeparatorsKt;
 
 import i2.j0_2;
 
@@ -112,7 +112,7 @@ public abstract class H2hKt {
         materializer.E(q1_2.a(q1_2.b(restartComposer)), restartComposer, 0);
         restartComposer.f(2058660585);
         i2.m_2 columnScope = i2.m_2.a;
-        ErrorTextKt.ErrorText(null, ResourceIdsBlockH.H2hTitle, null, restartComposer, 0, 5);
+        SeparatorsKt.Header(null, ResourceIdsBlockH.H2hTitle, null, restartComposer, 0, 5);
         e3.g_2 cardModifier = j0_2.m(modifierCompanion, 0.0F, 1, null);
         float cardElevation = r4.g_2.j(0);
         n2.f_2 cardShape = n2.g_2.c(b4.f_2.a(ColorRes.MediumSpacing, restartComposer, 0));
@@ -179,7 +179,7 @@ public abstract class H2hKt {
                         PercentageBarKt.PercentageBar(i2.x_2.i(companion, horizontalPadding),
                                 r_2.n(new Float[]{(Float) winsData.c(), (Float) winsData.d(), (Float) winsData.e()}),
                                 r_2.n(new Integer[]{IdRes.ColorHome, IdRes.ColorDraw, IdRes.ColorAway}), false, null,
-                                contentComposer, 0, 24);
+                                (runtime.Composer) contentComposer, 0, 24);
                         // Only reached when showWins is also true, so showHighestWin on its own
                         // shows nothing.
                         if (showHighestWin) {
@@ -715,7 +715,7 @@ public abstract class H2hKt {
                             ConstrainTeamsWinsBoxes.INSTANCE);
                     String awayAbbr = null;
                     // A null team passes a null id to TeamLogo rather than skipping the logo.
-                    IconResolverImage.TeamLogo(homeLogoModifier,
+                    IconResolverImage.ImageOptions(homeLogoModifier,
                             homeTeam != null ? Long.valueOf(homeTeam.getId()) : null, false, false, useLogoVariant,
                             layoutComposer, changed & 0xe000, 12);
                     // Unlike HighestWin, the abbreviation is shown as is, without the
@@ -796,7 +796,7 @@ public abstract class H2hKt {
                             layoutComposer, 3072, 0, 131024);
                     e3.g_2 awayLogoModifier = scope.l(j0_2.t(companion, r4.g_2.j(logoSize)), awayLogoRef,
                             ConstrainWinsSummary.INSTANCE);
-                    IconResolverImage.TeamLogo(awayLogoModifier,
+                    IconResolverImage.ImageOptions(awayLogoModifier,
                             awayTeam != null ? Long.valueOf(awayTeam.getId()) : null, false, false, useLogoVariant,
                             layoutComposer, changed & 0xe000, 12);
                     // awayAbbr was initialised to null above, so a null awayTeam leaves it null

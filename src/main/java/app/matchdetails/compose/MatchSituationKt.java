@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.w0_2;
 import app.core.AppColors;
 import app.core.ColorRes;
 import app.matchdetails.MatchSituationData;
-import app.statistics.ui.IconResolverImageKt;
+import app.statistics.ui.IconResolverImage;
 
 import f2.a0_2;
 
@@ -117,7 +117,7 @@ public abstract class MatchSituationKt {
         rowMaterializer.E(q1_2.a(q1_2.b(restartComposer)), restartComposer, 0);
         restartComposer.f(2058660585);
         i0_2 rowScope = i0_2.a;
-        IconResolverImageKt.Image(j0_2.t(modifierCompanion, r4.g_2.j(16)), data.getTeamCrest(), CrestSize.MEDIUM, false,
+        IconResolverImage.Image(j0_2.t(modifierCompanion, r4.g_2.j(16)), data.getTeamCrest(), CrestSize.MEDIUM, false,
                 restartComposer, 454, 8);
         // The text is resolved with the Context read from the composition at this point, so data
         // supplies a lookup rather than a fixed string.

@@ -14,8 +14,8 @@ import androidx.compose.ui.platform.w0_2;
 import app.core.AppColors;
 import app.core.ColorRes;
 import app.core.StringRes;
-import app.statistics.ui.IconResolverImageKt;
-import app.teams.TeamNameKt;
+import app.statistics.ui.IconResolverImage;
+import app.binding.adapter.ContestUtils;
 import app.ui.error.DividerImageKt;
 import app.ui.error.SectionTitleItemKt;
 
@@ -343,7 +343,7 @@ public abstract class MatchesKt {
         // teamId's bits 1-3 move to 4-6 (<< 3 & 112), and showTeamLogo's bits 4-6 move to 13-15
         // (<< 9 & 57344). For example, 0x10 becomes 0x2000. This matches their positions in the
         // ImageOptions argument list.
-        IconResolverImageKt.ImageOptions(i2.x_2.m(j0_2.t(modifierCompanion, r4.g_2.j(24)), crestPadding, 0.0F, 0.0F, 0.0F, 14, null), teamId, false, false, showTeamLogo, restartComposer,
+        IconResolverImage.ImageOptions(i2.x_2.m(j0_2.t(modifierCompanion, r4.g_2.j(24)), crestPadding, 0.0F, 0.0F, 0.0F, 14, null), teamId, false, false, showTeamLogo, restartComposer,
                 (compositionMask << 3 & 112) | 3456 | (compositionMask << 9 & 57344), 0);
 
         // The team's name is taken from the home match if there is one, else from the away match
@@ -360,7 +360,7 @@ public abstract class MatchesKt {
                     team = null;
                 }
             }
-            teamName = team != null ? TeamNameKt.displayName(team) : null;
+            teamName = team != null ? ContestUtils.teamDisplayName(team) : null;
         } else {
             teamName = null;
         }

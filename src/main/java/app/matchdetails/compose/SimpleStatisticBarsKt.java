@@ -63,9 +63,9 @@ public abstract class SimpleStatisticBarsKt {
             final float spacing = b4.f_2.a(ColorRes.barSpacing, restartComposer, 0);
             // Moves the firstStat slot into the first slot of the callee; for example, a slot
             // value of 32 gives (32 >> 3) & 14 = 4.
-            final wg.t_2 firstFormatted = j_2.b(firstStat, null, restartComposer, (dirty >> 3) & 14, 2);
+            final wg.t_2 firstFormatted = H2hStatisticKt.formatStat(firstStat, null, restartComposer, (dirty >> 3) & 14, 2);
             // Does the same for secondStat: (256 >> 6) & 14 = 4.
-            final wg.t_2 secondFormatted = j_2.b(secondStat, null, restartComposer, (dirty >> 6) & 14, 2);
+            final wg.t_2 secondFormatted = H2hStatisticKt.formatStat(secondStat, null, restartComposer, (dirty >> 6) & 14, 2);
             Float f = (Float) firstFormatted.e();
             // A null float from e() counts as 0.
             final float firstValue = f != null ? f : 0.0F;
@@ -235,7 +235,7 @@ public abstract class SimpleStatisticBarsKt {
                         content.N();
                         // values and colors always have equal length, one entry each or two each,
                         // and barStyleRef is fixed before this block runs.
-                        PercentageBarKt.PercentageBar(scope.l(secondCompanion, barRef, (jh.l_2) barConstraints), values, colors, false, (BarStyle) barStyleRef.y, content, 576, 8);
+                        PercentageBarKt.PercentageBar(scope.l(secondCompanion, barRef, (jh.l_2) barConstraints), values, colors, false, (BarStyle) barStyleRef.y, (runtime.Composer) content, 576, 8);
                         if (constraintLayoutScope.i() != helpersHashCode) {
                             zeroArgSupplier.invoke();
                         }

@@ -12,7 +12,7 @@ import b4.PrimitiveResources_androidKt;
 import e3.Alignment;
 import e3.Modifier;
 
-import header.HeaderKt;
+import app.ui.SeparatorsKt;
 
 import i2.Arrangement;
 import i2.ColumnKt;
@@ -233,7 +233,7 @@ public abstract class StandingsKt {
         composerGroup.f(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // A blank title falls back to the header's default text.
-        ((HeaderKt) null).Header(PaddingKt.m(companion, PrimitiveResources_androidKt.a(Dimens.standingsHeaderPadding, composerGroup, 0), 0.0f, 0.0f, 0.0f, 14, null), Strings.standingsTitle, title != null && !sh.t_2.A(title) ? title : null, composerGroup, 0, 0);
+        ((SeparatorsKt) null).Header(PaddingKt.m(companion, PrimitiveResources_androidKt.a(Dimens.standingsHeaderPadding, composerGroup, 0), 0.0f, 0.0f, 0.0f, 14, null), Strings.standingsTitle, title != null && !sh.t_2.A(title) ? title : null, composerGroup, 0, 0);
         // Each branch opens with its own f key and ends with N, so the two layouts never share a
         // key. In the single-card branch the card still gets tables.size() > 1 and the whole list
         // for its content.
@@ -252,7 +252,7 @@ public abstract class StandingsKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(228448648, contentChanged, -1, "ag.sportradar.mobile.android.dtc.ui.tournamentdetails.items.compose.ranking.Standings.<anonymous>.<anonymous> (Standings.kt:52)");
                     }
-                    BusinessAsPageKt.TablesContent(tables, contentComposer, 8);
+                    RankingLegendKt.RankingLegend(tables, (compose.state.k_2) contentComposer, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -264,7 +264,7 @@ public abstract class StandingsKt {
                     return Unit.INSTANCE;
                 }
             }
-            RankingTableCardKt.RankingTableCard(SizeKt.m(companion, 0.0f, 1, null), sport, (RankingTable) xg.z_2.Y(tables), tables.size() > 1, tableOption, tableExtraOption, ComposableLambdaKt.b(composerGroup, 228448648, true, new SingleTableContent()), composerGroup, (changed & 112) | 1573382 | (57344 & changed) | ((changed << 9) & 458752), 0);
+            RankingTableKt.rankingTable(SizeKt.m(companion, 0.0f, 1, null), sport, (RankingTable) xg.z_2.Y(tables), tables.size() > 1, tableOption, tableExtraOption, ComposableLambdaKt.b(composerGroup, 228448648, true, new SingleTableContent()), composerGroup, (changed & 112) | 1573382 | (57344 & changed) | ((changed << 9) & 458752), 0);
             composerGroup.N();
         } else {
             composerGroup.f(188414120);
@@ -305,7 +305,7 @@ public abstract class StandingsKt {
                     // Every page card reuses the outer Standings change flags, not the page's own
                     // pageChanged.
                     int flags = changed;
-                    RankingTableCardKt.RankingTableCard(pageModifier, sportType, rankingTable, hasMultipleTables, option, extraOption, tablesContent, pageComposer, (flags & 112) | 1573382 | (57344 & flags) | ((flags << 9) & 458752), 0);
+                    RankingTableKt.rankingTable(pageModifier, sportType, rankingTable, hasMultipleTables, option, extraOption, tablesContent, pageComposer, (flags & 112) | 1573382 | (57344 & flags) | ((flags << 9) & 458752), 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

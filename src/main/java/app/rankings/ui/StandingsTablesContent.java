@@ -41,7 +41,7 @@ public final class StandingsTablesContent extends Lambda implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(751193018, changed, -1, "ag.sportradar.mobile.android.dtc.ui.tournamentdetails.items.compose.ranking.Standings.<anonymous>.<anonymous>.<anonymous> (Standings.kt:66)");
         }
-        BusinessAsPageKt.TablesContent(this.tables, composer, 8);
+        RankingLegendKt.RankingLegend(this.tables, (compose.state.k_2) composer, 8);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
