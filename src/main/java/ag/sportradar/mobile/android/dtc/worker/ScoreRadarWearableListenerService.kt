@@ -5,6 +5,7 @@ import ag.sportradar.sdk.loadable.CallbackHandler
 import ag.sportradar.sdk.model.PlaceholderModel
 import ag.sportradar.sdk.model.SportType
 import ag.sportradar.sdk.model.core.Contest
+import ag.sportradar.sdk.model.core.RankingTable
 import ag.sportradar.sdk.model.core.Team
 import ag.sportradar.sdk.model.statistics.StatType
 import ag.sportradar.sdk.model.subscribe
@@ -16,11 +17,11 @@ import android.util.Log
 
 import app.binding.adapter.ContestUtils
 import app.binding.adapter.buildTeamCrest
-import app.binding.adapter.putMatches
-import app.binding.adapter.putNextLastMatch
-import app.binding.adapter.putRankingTable
-import app.binding.adapter.putStats
-import app.binding.adapter.putTeams
+import app.binding.adapter.MatchPropsBuilder.putMatches
+import app.binding.adapter.MatchPropsBuilder.putNextLastMatch
+import app.binding.adapter.MatchPropsBuilder.putRankingTable
+import app.binding.adapter.MatchPropsBuilder.putStats
+import app.binding.adapter.MatchPropsBuilder.putTeams
 import app.core.DetailIds
 import app.repository.MatchDataSource
 import app.repository.SeasonCompetitionRepository
@@ -112,7 +113,7 @@ class ScoreRadarWearableListenerService : s_2() {
     private fun Team.toTeamPair() = id to name.contains("SRL")
 
     private fun sendBasicData() {
-        subscriptionLoader.trackFavourites(0, { result ->
+        subscriptionLoader.trackFavourites(0, { result: Map<Team, List<Contest>?>? ->
             if (result != null) {
                 // Only soccer teams and contests go to the home screen. Null contest lists count
                 // as empty, and a match listed under two favourite teams is kept once, by id.
@@ -125,8 +126,8 @@ class ScoreRadarWearableListenerService : s_2() {
                     }
                     .filter { it.sportType == SportType.SOCCER }
                     .distinctBy { contest -> contest.id }
-                val dataMap = putTeams(*distinctTeams.toTypedArray()).also {
-                    putMatches(*distinctMatches.toTypedArray(), dataMap = it)
+                val dataMap = putTeams(distinctTeams.toTypedArray(), null).also {
+                    putMatches(distinctMatches.toTypedArray(), it)
                 }
                 // The home-screen data goes out before the crests, so it does not wait on image
                 // loading.
@@ -143,7 +144,7 @@ class ScoreRadarWearableListenerService : s_2() {
                 }
                 sendMessage("/team-images", buildTeamImages(teamPairs, this))
             }
-        }, { throwable ->
+        }, { throwable: Throwable ->
             Log.e("DTCApp", "Failed to fetch fav team matches!")
             throwable.printStackTrace()
         })
@@ -155,7 +156,7 @@ class ScoreRadarWearableListenerService : s_2() {
         }
         // The contest is looked up by id alone. Work moves into a coroutine because the ranking
         // fetch suspends and the crest loading blocks.
-        PlaceholderModel.contest(matchId, SportType.UNKNOWN).subscribe({ contestSummary ->
+        PlaceholderModel.INSTANCE.contest(matchId, SportType.UNKNOWN).subscribe({ contestSummary ->
             CoroutineScope(e1_2.b()).launch {
                 val contest = contestSummary.contestInfo.contest
                 val isUpcoming = ContestUtils.isUpcoming(contest)
@@ -167,7 +168,7 @@ class ScoreRadarWearableListenerService : s_2() {
                     suspendCoroutine { continuation ->
                         dataLoader
                             .fetchTournamentRankingTable(tournamentId, {
-                                continuation.resume(Result.success(it))
+                                continuation.resume(Result.success(it as List<RankingTable>))
                             }, {
                                 continuation.resume(Result.failure(it))
                             })
@@ -175,8 +176,8 @@ class ScoreRadarWearableListenerService : s_2() {
                 } else {
                     null
                 }
-                val dataMap = putMatches(contest).also {
-                    putTeams(contest.team1, contest.team2, dataMap = it)
+                val dataMap = putMatches(arrayOf(contest), null).also {
+                    putTeams(arrayOf(contest.team1, contest.team2), it)
                 }.also {
                     // Upcoming matches get the ranking table, empty when there is no tournament or
                     // the fetch failed. Other matches get shots on and off target per team.
@@ -213,13 +214,13 @@ class ScoreRadarWearableListenerService : s_2() {
         if (teamId == null) {
             return
         }
-        PlaceholderModel.team(teamId, SportType.UNKNOWN).subscribe(null, { teamInfo ->
+        PlaceholderModel.INSTANCE.team(teamId, SportType.UNKNOWN).subscribe(null, { teamInfo ->
             val lastMatch = teamInfo.lastMatches?.lastOrNull()
             val nextMatch = teamInfo.nextMatches?.lastOrNull()
-            val dataMap = putNextLastMatch(lastMatch, nextMatch).also {
+            val dataMap = putNextLastMatch(lastMatch, nextMatch, null).also {
                 putTeams(
-                    teamInfo.teamInfo?.team,
-                    dataMap = it
+                    arrayOf(teamInfo.teamInfo?.team),
+                    it
                 )
             }
             sendMessage("/team-details", dataMap)
