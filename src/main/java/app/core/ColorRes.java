@@ -33,7 +33,7 @@ public abstract class ColorRes{
     public static int legendPadding = 2131100236;
     public static int legendTextPadding = 2131100237;
     public static int legendTextSpacing = 2131100238;
-    public static int lineupNumberText = 2131100239;
+    public static int lineupNumberText = R.color.lineupNumberText;
     public static int lineup_team1_goalkeeper_margin = 2131100241;
     public static int lineup_team2_goalkeeper_margin = 2131100243;
     public static int lineup_text_size = 2131100244;
