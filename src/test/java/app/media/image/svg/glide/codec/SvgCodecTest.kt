@@ -1,10 +1,16 @@
 package app.media.image.svg.glide.codec
 
+import android.graphics.drawable.PictureDrawable
+import androidx.test.core.app.ApplicationProvider
+import com.bumptech.glide.Glide
 import com.bumptech.glide.load.Options
+import com.caverock.androidsvg.SVG
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.io.File
 import java.io.IOException
 
 @RunWith(RobolectricTestRunner::class)
@@ -20,5 +26,11 @@ class SvgCodecTest {
     @Test(expected = IOException::class)
     fun aStreamThatIsNoSvgFailsAsAnIoError() {
         SvgDecoder().decode("not svg".byteInputStream(), 100, 100, Options())
+    }
+
+    @Test
+    fun glideReadsSvgFilesThroughTheAppsModule() {
+        val registry = Glide.get(ApplicationProvider.getApplicationContext()).registry
+        assertTrue(SVG::class.java in registry.getRegisteredResourceClasses(File::class.java, Any::class.java, PictureDrawable::class.java))
     }
 }
