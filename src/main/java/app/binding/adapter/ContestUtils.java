@@ -336,6 +336,15 @@ public abstract class ContestUtils {
     }
 
     /**
+     * The timeline's title shows once the contest has begun; an upcoming contest has no timeline
+     * to title.
+     */
+    public static final boolean isTimelineHeaderShown(Contest contest) {
+        Intrinsics.checkNotNullParameter(contest, "<this>");
+        return !isUpcoming(contest);
+    }
+
+    /**
      * True only when the application object is App, simulated matches are enabled in its device
      * settings and the contest category is among the known league ids. Any missing piece gives
      * false.

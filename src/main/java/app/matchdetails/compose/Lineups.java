@@ -21,9 +21,9 @@ import app.statistics.ui.IconResolverImage;
 
 import compose.constraint.ConstrainScope;
 import compose.constraint.ConstrainedLayoutReference;
-import compose.constraint.ConstraintLayoutKt;
+import u4.ConstraintLayoutKt;
 import compose.constraint.ConstraintLayoutScope;
-import compose.constraint.ConstraintLayoutState;
+import u4.Measurer;
 import compose.constraint.HorizontalAnchorable;
 import compose.constraint.ToolingUtilsKt;
 import compose.constraint.VerticalAnchorable;
@@ -64,7 +64,7 @@ import compose.ui.Alignment;
 import compose.ui.Modifier;
 import compose.unit.Density;
 import compose.unit.Dp;
-import compose.unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import compose.viewinterop.AndroidViewKt;
 
 import java.util.ArrayList;
@@ -289,12 +289,12 @@ public abstract class Lineups {
          String notice = StringResources.stringResource(ResourceIdsBlockH.lineupNotCurrentText, composer, 0);
          // The text is padded by smallSpacing horizontally and by spacing vertically, and is
          // centred at the start of the box.
-         Modifier textModifier = boxScope.align(PaddingKt.paddingSymmetric(modifierCompanion, smallSpacing, spacing), alignment.getCenterStart());
+         Modifier textModifier = (Modifier) boxScope.align(PaddingKt.paddingSymmetric(modifierCompanion, smallSpacing, spacing), alignment.getCenterStart());
          long contentColor = ColorResources.colorResource(ColorRes.bannerContent, composer, 0);
          TextKt.Text(notice, textModifier, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
          // The icon shares the box with the text, is centred at the end and is kept smallSpacing
          // from the end edge.
-         Modifier iconModifier = boxScope.align(PaddingKt.padding$default(modifierCompanion, 0.0F, 0.0F, smallSpacing, 0.0F, 11, null), alignment.getCenterEnd());
+         Modifier iconModifier = (Modifier) boxScope.align(PaddingKt.padding$default(modifierCompanion, 0.0F, 0.0F, smallSpacing, 0.0F, 11, null), alignment.getCenterEnd());
          IconKt.Icon(PainterResources.painterResource(DrawableRes.bannerIcon, composer, 0), null, iconModifier, ColorResources.colorResource(ColorRes.bannerContent, composer, 0), composer, 56, 0);
          // This closes the banner's content group, its node and its two outer groups, in reverse
          // of the order they were opened.
@@ -351,7 +351,7 @@ public abstract class Lineups {
                // The factory runs only when the view is first created. Later recompositions with
                // new lineups or a new orientation reach the existing view only through the update
                // lambda below, so both must set the lineups.
-               LineupView lineupView = new LineupView(ctx, null, 2, null);
+               LineupView lineupView = new LineupView(ctx, null);
                lineupView.setLineups(team1Lineup, team2Lineup, turnedAround);
                return lineupView;
             }
@@ -392,12 +392,12 @@ public abstract class Lineups {
       Object rememberedState = composer.rememberedValue();
       Composer.Companion composerCompanion = Composer.Companion;
       if (rememberedState == composerCompanion.getEmpty()) {
-         rememberedState = new ConstraintLayoutState();
+         rememberedState = new Measurer();
          composer.updateRememberedValue(rememberedState);
       }
 
       composer.endReplaceableGroup();
-      final ConstraintLayoutState layoutState = (ConstraintLayoutState) rememberedState;
+      final Measurer layoutState = (Measurer) rememberedState;
       composer.startReplaceableGroup(-3687241);
       Object rememberedScope = composer.rememberedValue();
       if (rememberedScope == composerCompanion.getEmpty()) {

@@ -32,8 +32,8 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.R;
-import app.tennis.ground.DoublesContent;
-import app.tennis.ground.DoublesItem;
+import app.tennis.ground.DoublesHeaderKt;
+import app.tennis.ground.DoublesItemKt;
 import app.tennis.ground.SinglesHeaderKt;
 import app.tennis.ground.SinglesItem;
 import app.ui.SeparatorsKt;
@@ -409,7 +409,7 @@ public abstract class TennisSurface {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(663572219, changed2, -1, "ag.sportradar.mobile.android.dtc.ui.matchdetails.compose.processData.<anonymous> (TennisSurface.kt:95)");
                         }
-                        DoublesContent.DoublesContent(playerGroundStats, playerGroundStats2, playerGroundStats3, playerGroundStats4, composer2, 4680);
+                        DoublesHeaderKt.DoublesHeader(playerGroundStats, playerGroundStats2, playerGroundStats3, playerGroundStats4, (compose.state.Composer) composer2, 4680);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -430,7 +430,7 @@ public abstract class TennisSurface {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(1435132708, changed2, -1, "ag.sportradar.mobile.android.dtc.ui.matchdetails.compose.processData.<anonymous> (TennisSurface.kt:97)");
                         }
-                        DoublesItem.DoublesItem(TennisGround.GRASS, playerGroundStats, playerGroundStats2, playerGroundStats3, playerGroundStats4, false, composer2, 37446, 32);
+                        DoublesItemKt.DoublesItem(TennisGround.GRASS, playerGroundStats, playerGroundStats2, playerGroundStats3, playerGroundStats4, false, (compose.state.Composer) composer2, 37446, 32);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -451,7 +451,7 @@ public abstract class TennisSurface {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-2097953277, changed2, -1, "ag.sportradar.mobile.android.dtc.ui.matchdetails.compose.processData.<anonymous> (TennisSurface.kt:98)");
                         }
-                        DoublesItem.DoublesItem(TennisGround.CLAY, playerGroundStats, playerGroundStats2, playerGroundStats3, playerGroundStats4, false, composer2, 37446, 32);
+                        DoublesItemKt.DoublesItem(TennisGround.CLAY, playerGroundStats, playerGroundStats2, playerGroundStats3, playerGroundStats4, false, (compose.state.Composer) composer2, 37446, 32);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -472,7 +472,7 @@ public abstract class TennisSurface {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-1336071966, changed2, -1, "ag.sportradar.mobile.android.dtc.ui.matchdetails.compose.processData.<anonymous> (TennisSurface.kt:99)");
                         }
-                        DoublesItem.DoublesItem(TennisGround.HARDCOURT, playerGroundStats, playerGroundStats2, playerGroundStats3, playerGroundStats4, false, composer2, 37446, 32);
+                        DoublesItemKt.DoublesItem(TennisGround.HARDCOURT, playerGroundStats, playerGroundStats2, playerGroundStats3, playerGroundStats4, false, (compose.state.Composer) composer2, 37446, 32);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -493,7 +493,7 @@ public abstract class TennisSurface {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-574190655, changed2, -1, "ag.sportradar.mobile.android.dtc.ui.matchdetails.compose.processData.<anonymous> (TennisSurface.kt:100)");
                         }
-                        DoublesItem.DoublesItem(TennisGround.INDOOR, playerGroundStats, playerGroundStats2, playerGroundStats3, playerGroundStats4, false, composer2, 37446, 32);
+                        DoublesItemKt.DoublesItem(TennisGround.INDOOR, playerGroundStats, playerGroundStats2, playerGroundStats3, playerGroundStats4, false, (compose.state.Composer) composer2, 37446, 32);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -519,7 +519,7 @@ public abstract class TennisSurface {
                         }
                         // ALL is the last ground row, and it is the only doubles row that passes
                         // true.
-                        DoublesItem.DoublesItem(TennisGround.ALL, playerGroundStats, playerGroundStats2, playerGroundStats3, playerGroundStats4, true, composer2, 234054, 0);
+                        DoublesItemKt.DoublesItem(TennisGround.ALL, playerGroundStats, playerGroundStats2, playerGroundStats3, playerGroundStats4, true, (compose.state.Composer) composer2, 234054, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -549,7 +549,7 @@ public abstract class TennisSurface {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1225022716, changed2, -1, "ag.sportradar.mobile.android.dtc.ui.matchdetails.compose.processData.<anonymous> (TennisSurface.kt:78)");
                     }
-                    SinglesHeaderKt.drawSinglesHeader(playerGroundStats5, playerGroundStats6, composer2, 72);
+                    SinglesHeaderKt.drawSinglesHeader(playerGroundStats5, playerGroundStats6, (compose.state.k_2) composer2, 72);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -570,7 +570,7 @@ public abstract class TennisSurface {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1649519981, changed2, -1, "ag.sportradar.mobile.android.dtc.ui.matchdetails.compose.processData.<anonymous> (TennisSurface.kt:80)");
                     }
-                    SinglesItem.SinglesItem(TennisGround.GRASS, playerGroundStats5, playerGroundStats6, false, composer2, 582, 8);
+                    SinglesItem.SinglesItem(TennisGround.GRASS, playerGroundStats5, playerGroundStats6, false, (compose.state.Composer) composer2, 582, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -591,7 +591,7 @@ public abstract class TennisSurface {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(975453196, changed2, -1, "ag.sportradar.mobile.android.dtc.ui.matchdetails.compose.processData.<anonymous> (TennisSurface.kt:81)");
                     }
-                    SinglesItem.SinglesItem(TennisGround.CLAY, playerGroundStats5, playerGroundStats6, false, composer2, 582, 8);
+                    SinglesItem.SinglesItem(TennisGround.CLAY, playerGroundStats5, playerGroundStats6, false, (compose.state.Composer) composer2, 582, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -612,7 +612,7 @@ public abstract class TennisSurface {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(301386411, changed2, -1, "ag.sportradar.mobile.android.dtc.ui.matchdetails.compose.processData.<anonymous> (TennisSurface.kt:82)");
                     }
-                    SinglesItem.SinglesItem(TennisGround.HARDCOURT, playerGroundStats5, playerGroundStats6, false, composer2, 582, 8);
+                    SinglesItem.SinglesItem(TennisGround.HARDCOURT, playerGroundStats5, playerGroundStats6, false, (compose.state.Composer) composer2, 582, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -633,7 +633,7 @@ public abstract class TennisSurface {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-372680374, changed2, -1, "ag.sportradar.mobile.android.dtc.ui.matchdetails.compose.processData.<anonymous> (TennisSurface.kt:83)");
                     }
-                    SinglesItem.SinglesItem(TennisGround.INDOOR, playerGroundStats5, playerGroundStats6, false, composer2, 582, 8);
+                    SinglesItem.SinglesItem(TennisGround.INDOOR, playerGroundStats5, playerGroundStats6, false, (compose.state.Composer) composer2, 582, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -656,7 +656,7 @@ public abstract class TennisSurface {
                         ComposerKt.traceEventStart(-1720813944, changed2, -1, "ag.sportradar.mobile.android.dtc.ui.matchdetails.compose.processData.<anonymous> (TennisSurface.kt:85)");
                     }
                     // ALL is the last ground row, and it is the only singles row that passes true.
-                    SinglesItem.SinglesItem(TennisGround.ALL, playerGroundStats5, playerGroundStats6, true, composer2, 3654, 0);
+                    SinglesItem.SinglesItem(TennisGround.ALL, playerGroundStats5, playerGroundStats6, true, (compose.state.Composer) composer2, 3654, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -156,7 +156,7 @@ public abstract class SingleTimelineKt {
       Unit handled;
       if (substitutionEvent != null) {
          List<Player> players = substitutionEvent.getPlayers();
-         e4.c_2 inName;
+         androidx.compose.ui.text.AnnotatedString inName;
          if (players != null) {
             Iterator<Player> iterator = players.iterator();
             Player found;
@@ -176,7 +176,7 @@ public abstract class SingleTimelineKt {
             }
 
             if (found != null) {
-               inName = ContestUtils.formatStyledPersonName$default(found, false, true, false, 5, null);
+               inName = ContestUtils.formatPersonNameDefaults(found, false, true, false, 5, null);
             } else {
                inName = null;
             }
@@ -186,7 +186,7 @@ public abstract class SingleTimelineKt {
 
          primaryName.element = inName;
          players = substitutionEvent.getPlayers();
-         e4.c_2 outName;
+         androidx.compose.ui.text.AnnotatedString outName;
          if (players != null) {
             Iterator<Player> iterator = players.iterator();
             Player found;
@@ -206,7 +206,7 @@ public abstract class SingleTimelineKt {
             }
 
             if (found != null) {
-               outName = ContestUtils.formatStyledPersonName$default(found, false, true, false, 1, null);
+               outName = ContestUtils.formatPersonNameDefaults(found, false, true, false, 1, null);
             } else {
                outName = null;
             }
@@ -225,7 +225,7 @@ public abstract class SingleTimelineKt {
 
       if (handled == null) {
          List<Player> players = event.getPlayers();
-         e4.c_2 firstName;
+         androidx.compose.ui.text.AnnotatedString firstName;
          if (players != null) {
             // A player whose name fails this check is treated like no player, so the team name is
             // shown instead.
@@ -236,7 +236,7 @@ public abstract class SingleTimelineKt {
                }
 
                if (firstPlayer != null) {
-                  firstName = ContestUtils.formatStyledPersonName$default(firstPlayer, false, true, false, 5, null);
+                  firstName = ContestUtils.formatPersonNameDefaults(firstPlayer, false, true, false, 5, null);
                } else {
                   firstName = null;
                }

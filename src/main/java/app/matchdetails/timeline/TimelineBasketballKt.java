@@ -18,7 +18,7 @@ import jh.p_2;
 
 import kh.t_2;
 
-import model.TimelinePoint;
+import app.model.Point;
 
 import compose.state.i1_2;
 import compose.state.o1_2;
@@ -100,7 +100,7 @@ public abstract class TimelineBasketballKt {
                         // in period index 1 gives (900 − 600) / 600 = 0.5. The y values are what
                         // this event added to the period score, e.g. 5–4 then 7–4 gives 2 and 0.
                         if (z_2.b0(periodPoints, periodIndex) != null) {
-                            ((List) periodPoints.get(periodIndex)).add(new TimelinePoint((secondsValue - (periodIndex * periodSeconds)) / periodSeconds, ((Number) score.c()).intValue() - ((Number) ((o_2) periodScores.get(periodIndex)).c()).intValue(), ((Number) score.d()).intValue() - ((Number) ((o_2) periodScores.get(periodIndex)).d()).intValue()));
+                            ((List) periodPoints.get(periodIndex)).add(new Point((secondsValue - (periodIndex * periodSeconds)) / periodSeconds, ((Number) score.c()).intValue() - ((Number) ((o_2) periodScores.get(periodIndex)).c()).intValue(), ((Number) score.d()).intValue() - ((Number) ((o_2) periodScores.get(periodIndex)).d()).intValue()));
                         } else {
                             periodPoints.add(new ArrayList());
                         }
@@ -139,7 +139,7 @@ public abstract class TimelineBasketballKt {
         y_2.M(periodScores);
         y_2.M(periodPoints);
         y_2.M(periodNames);
-        PeriodTimelineKt.periodTimeline(contest, periodNames, periodScores, periodPoints, showScores, composerImpl, ((changed << 6) & 57344) | 4680);
+        TimelineScoreDiffKt.TimelineScoreDiff(contest, periodNames, periodScores, periodPoints, showScores, composerImpl, ((changed << 6) & 57344) | 4680);
         if (s2.m_2.M()) {
             s2.m_2.W();
         }

@@ -5,7 +5,6 @@ import ag.sportradar.sdk.model.core.Team;
 import androidx.compose.ui.platform.s3_2;
 import androidx.compose.ui.platform.w0_2;
 
-import chart.ScoreDiffChartKt;
 
 import i2.j0_2;
 import i2.x_2;
@@ -32,7 +31,6 @@ import compose.state.q1_2;
 import compose.state.u0_2;
 import compose.state.y1_2;
 
-import team.TeamLogoKt;
 
 import u4.z_2;
 
@@ -48,7 +46,9 @@ import app.core.ColorRes;
 import app.core.ResourceIdsBlockH;
 import jh.a_2;
 import kh.u_2;
-import theme.ThemeColorsKt;
+import app.items.lineup.PointFlowGraphKt;
+import app.statistics.ui.ComposeHelpers;
+import app.statistics.ui.IconResolverImage;
 import xg.r_2;
 
 public abstract class TimelineScoreDiffKt {
@@ -197,7 +197,7 @@ public abstract class TimelineScoreDiffKt {
                     // right by 3 and masking with 57344 (bits 13–15) moves it into the slot
                     // teamLogo takes for its fifth parameter, so a withLogos change reaches the
                     // logo.
-                    TeamLogoKt.teamLogo(homeLogo, homeTeam != null ? Long.valueOf(homeTeam.getId()) : null, false, false, withLogos, composer2, (changed >> 3) & 57344, 12);
+                    IconResolverImage.ImageOptions(homeLogo, homeTeam != null ? Long.valueOf(homeTeam.getId()) : null, false, false, withLogos, composer2, (changed >> 3) & 57344, 12);
                     String homeAbbr;
                     // A missing team and a team without an abbreviation both show as an empty
                     // string. The text is still placed.
@@ -301,7 +301,7 @@ public abstract class TimelineScoreDiffKt {
                     }
                     composer2.N();
                     e3.g_2 awayLogo = scope.l(awayLogoModifier, refAwayLogo, (jh.l_2) awayLogoConstraints);
-                    TeamLogoKt.teamLogo(awayLogo, visitorTeam != null ? Long.valueOf(visitorTeam.getId()) : null, false, false, withLogos, composer2, (changed >> 3) & 57344, 12);
+                    IconResolverImage.ImageOptions(awayLogo, visitorTeam != null ? Long.valueOf(visitorTeam.getId()) : null, false, false, withLogos, composer2, (changed >> 3) & 57344, 12);
                     // helpersHashCode is read before any child is placed. If it differs
                     // afterwards, onHelpersChanged runs so the layout measures again against the
                     // new helpers instead of keeping the previous result.
@@ -317,7 +317,7 @@ public abstract class TimelineScoreDiffKt {
         if (chartVisible) {
             // The chart has a fixed height and fills the width, with vertical padding set apart
             // from the score row above it.
-            ScoreDiffChartKt.scoreDiffChart(j0_2.m(j0_2.n(x_2.k(modifierCompanion, 0.0f, b4.f_2.a(Dimens.scoreDiffChartVerticalPadding, composerImpl, 0), 1, null), b4.f_2.a(Dimens.scoreDiffChartHeight, composerImpl, 0)), 0.0f, 1, null), b4.b_2.a(Colors.scoreDiffChartHome, composerImpl, 0), b4.b_2.a(Colors.scoreDiffChartAway, composerImpl, 0), b4.b_2.a(Colors.scoreDiffChartLine, composerImpl, 0), points, composerImpl, 32768, 0);
+            PointFlowGraphKt.PointFlowGraph(j0_2.m(j0_2.n(x_2.k(modifierCompanion, 0.0f, b4.f_2.a(Dimens.scoreDiffChartVerticalPadding, composerImpl, 0), 1, null), b4.f_2.a(Dimens.scoreDiffChartHeight, composerImpl, 0)), 0.0f, 1, null), b4.b_2.a(Colors.scoreDiffChartHome, composerImpl, 0), b4.b_2.a(Colors.scoreDiffChartAway, composerImpl, 0), b4.b_2.a(Colors.scoreDiffChartLine, composerImpl, 0), points, (compose.state.k_2) composerImpl, 32768, 0);
         }
         composerImpl.N();
         composerImpl.N();
@@ -406,7 +406,7 @@ public abstract class TimelineScoreDiffKt {
         // through SectionTitle.
         if (ContestUtils.isTimelineHeaderShown(contest)) {
             e3.g_2 headerModifier = x_2.m(e3.g_2.l, padding, 0.0f, 0.0f, padding, 6, null);
-            n1_2.b(b4.h_2.a(ResourceIdsBlockH.timelineHeader, restartComposer, 0), headerModifier, ThemeColorsKt.attrColor(AttrRes.headerTextColor, 0, restartComposer, 0, 2), r4.q_2.d(16), null, a0_2.z.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 199680, 0, 131024);
+            n1_2.b(b4.h_2.a(ResourceIdsBlockH.timelineHeader, restartComposer, 0), headerModifier, ComposeHelpers.colorAttribute(AttrRes.headerTextColor, 0, restartComposer, 0, 2), r4.q_2.d(16), null, a0_2.z.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 199680, 0, 131024);
         }
         restartComposer.N();
         e3.g_2 fillModifier = j0_2.m(e3.g_2.l, 0.0f, 1, null);
@@ -507,7 +507,7 @@ public abstract class TimelineScoreDiffKt {
                     // Only the first row gets true for the index == 0 argument. The selected flag
                     // compares the stored index with this row's index, so at most one row is
                     // selected.
-                    ScoreDiffRowKt.ScoreDiffRow(f2.o_2.e(modifierCompanion, false, null, null, (a_2) onClick, 7, null), contest3.getTeam1(), contest3.getTeam2(), (wg.o_2) scores.get(index), periodPoints, showDetailsFlag, index == 0, TimelineScoreDiffKt.getSelectedIndex(rowSelection) == index, composer3, ((changedFlags << 3) & 458752) | 33344);
+                    TimelineScoreDiffKt.singleTimelineScoreDiff(f2.o_2.e(modifierCompanion, false, null, null, (a_2) onClick, 7, null), contest3.getTeam1(), contest3.getTeam2(), (wg.o_2) scores.get(index), periodPoints, showDetailsFlag, index == 0, TimelineScoreDiffKt.getSelectedIndex(rowSelection) == index, composer3, ((changedFlags << 3) & 458752) | 33344);
                     index = nextIndex;
                 }
                 // These close, in reverse order, the groups opened above: N for each f(...) and O

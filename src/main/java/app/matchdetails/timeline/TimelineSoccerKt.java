@@ -51,12 +51,12 @@ public abstract class TimelineSoccerKt {
         boolean noEventsSinceHeader = true;
         restartComposer.f(932075276);
         String periodTitle = null;
-        TimelinePeriod item = null;
+        Period item = null;
         for (Object element : timeline) {
             final Event event = (Event) element;
             // An event type with no mapped period keeps the previous event's period. Leading
             // unmapped events keep null.
-            TimelinePeriod item2 = (TimelinePeriod) periods.get(wg.u_2.a(event.getType(), null));
+            Period item2 = (Period) periods.get(wg.u_2.a(event.getType(), null));
             if (item2 == null) {
                 item2 = item;
             }
@@ -90,7 +90,7 @@ public abstract class TimelineSoccerKt {
                             if (s2.m_2.M()) {
                                 s2.m_2.X(1556185624, changed2, -1, "ag.sportradar.mobile.android.dtc.ui.matchdetails.compose.timeline.TimelineSoccer.<anonymous>.<anonymous> (TimelineSoccer.kt:43)");
                             }
-                            PeriodSummaryKt.PeriodSummary(TimelineConsts.Companion.periodSummary(contest.getId(), periodCount.y, contest.getSportType(), composer2, 4096), composer2, 0);
+                            PeriodSummaryKt.PeriodSummary(TimelineConsts.Companion.resolveNoEventsTextResource(contest.getId(), periodCount.y, contest.getSportType(), (compose.state.k_2) composer2, 4096), composer2, 0);
                             if (s2.m_2.M()) {
                                 s2.m_2.W();
                             }
@@ -150,7 +150,7 @@ public abstract class TimelineSoccerKt {
                         if (s2.m_2.M()) {
                             s2.m_2.X(6845172, changed2, -1, "ag.sportradar.mobile.android.dtc.ui.matchdetails.compose.timeline.TimelineSoccer.<anonymous>.<anonymous> (TimelineSoccer.kt:61)");
                         }
-                        SingleTimelineKt.SingleTimeline(event, contest, showDetails, composer2, (changed & 896) | 72);
+                        SingleTimelineKt.singleTimeline(event, contest, showDetails, composer2, (changed & 896) | 72);
                         if (s2.m_2.M()) {
                             s2.m_2.W();
                         }
