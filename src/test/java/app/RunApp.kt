@@ -96,7 +96,11 @@ object AppStart {
                 shadowOf(Looper.getMainLooper()).idle()
                 next = shadowOf(controller.get()).nextStartedActivity
             }
-            if (next == null || next.component == null) return controller.get()
+            // only the app's own activities (the manifest's): a library's, such as the sign-in hub that
+            // Play services' sign-in opens where they are missing, is not followed
+            while (next != null && runCatching { context.packageManager.getActivityInfo(next!!.component!!, 0) }.isFailure)
+                next = shadowOf(controller.get()).nextStartedActivity
+            if (next == null) return controller.get()
             intent = next
         }
     }

@@ -477,7 +477,7 @@ public abstract class MatchDetailsBasketballItemsKt {
                         }
                         // The section is added when either team's last/next pair is non-empty. The
                         // other team's pair may be empty or null.
-                        if (detailsConfig.contains(SectionType.Matches) && (!ContestUtils.isEmptyPair(matchDetainsModel.getTeam1LastNextMatches()) || !ContestUtils.isEmptyPair(matchDetainsModel.getTeam2LastNextMatches()))) {
+                        if (detailsConfig.contains(SectionType.Matches) && (!ContestUtils.isEmptyPair((kotlin.Pair) (Object) matchDetainsModel.getTeam1LastNextMatches()) || !ContestUtils.isEmptyPair((kotlin.Pair) (Object) matchDetainsModel.getTeam2LastNextMatches()))) {
                             final class MatchesContent extends u_2 implements p_2 {
                                 public MatchesContent() {
                                     super(2);

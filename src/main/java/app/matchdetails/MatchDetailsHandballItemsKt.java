@@ -415,7 +415,7 @@ public abstract class MatchDetailsHandballItemsKt {
 
                   // Recent and upcoming matches are added when at least one team's pair is
                   // non-empty according to ContestUtils.isEmptyPair.
-                  if (detailsConfig.contains(SectionType.Matches) && (!ContestUtils.isEmptyPair(matchDetailsModel.getTeam1LastNextMatches()) || !ContestUtils.isEmptyPair(matchDetailsModel.getTeam2LastNextMatches()))) {
+                  if (detailsConfig.contains(SectionType.Matches) && (!ContestUtils.isEmptyPair((kotlin.Pair) (Object) matchDetailsModel.getTeam1LastNextMatches()) || !ContestUtils.isEmptyPair((kotlin.Pair) (Object) matchDetailsModel.getTeam2LastNextMatches()))) {
                      Function2<Composer, Integer, Unit> matchesItem = new Function2<Composer, Integer, Unit>() {
                         @Override
                         public Unit invoke(Composer composer, Integer changed) {

@@ -397,9 +397,9 @@ public abstract class MatchDetailsSoccerItemsKt {
             if (detailsConfig.contains(SectionType.Matches)) {
                 // The section is hidden only when both teams' pairs are empty according to
                 // ContestUtils.isEmptyPair. One non-empty pair is enough to add it.
-                boolean isEmptyPair = ContestUtils.isEmptyPair(matchDetailsModel.getTeam1LastNextMatches());
+                boolean isEmptyPair = ContestUtils.isEmptyPair((kotlin.Pair) (Object) matchDetailsModel.getTeam1LastNextMatches());
                 if (isEmptyPair) {
-                    isEmptyPair = ContestUtils.isEmptyPair(matchDetailsModel.getTeam2LastNextMatches());
+                    isEmptyPair = ContestUtils.isEmptyPair((kotlin.Pair) (Object) matchDetailsModel.getTeam2LastNextMatches());
                 }
                 if (!isEmptyPair) {
                     arrayList.add(ComposableLambdaKt.composableLambdaInstance(992914922, true, new Function2() {

@@ -87,7 +87,7 @@ public final class MatchDetailsModel extends ScreenState {
         if (this.contestInfo == null && LineupUtils.isEmptyLineups(this.lineups)) {
             List list = this.team1Stats;
             // A null list and an empty list count the same for both teams' stats.
-            if ((list == null || list.isEmpty()) && ((list = this.team2Stats) == null || list.isEmpty()) && this.h2h == null && ContestUtils.isEmptyPair(this.team1LastNextMatches) && ContestUtils.isEmptyPair(this.team2LastNextMatches)) {
+            if ((list == null || list.isEmpty()) && ((list = this.team2Stats) == null || list.isEmpty()) && this.h2h == null && ContestUtils.isEmptyPair((kotlin.Pair) (Object) this.team1LastNextMatches) && ContestUtils.isEmptyPair((kotlin.Pair) (Object) this.team2LastNextMatches)) {
                 List list2 = this.events;
                 VoteCountInfo[] voteCountInfoArr = this.votes;
                 // Events and votes count as empty when they are null or have no elements.

@@ -382,9 +382,8 @@ public abstract class BaseViewPagerFragment extends BaseFragment {
         LifecycleOwner lifecycleOwner = this;
         Intrinsics.checkNotNullExpressionValue(lifecycleOwner, "viewLifecycleOwner");
 
-        // Runs when the app reports the page shown: the root background switches to getTitleRes()
-        // and the subclass hook runs. rootLayout is null until initBaseViews, and in that case the
-        // background change is skipped.
+        // Runs when the app reports the page shown: the subclass hook runs. (The root's background
+        // was set to getTitleRes() here, a string resource, which no background takes.)
         class ShowCallback extends Lambda implements jh.a_2 {
 
             ShowCallback() {
@@ -392,9 +391,6 @@ public abstract class BaseViewPagerFragment extends BaseFragment {
             }
 
             public final void applyShown() {
-                ConstraintLayout given = rootLayoutOf(BaseViewPagerFragment.this);
-
-                if (given != null) given.setBackgroundResource(getTitleRes());
                 onPageShown();
             }
 
@@ -405,8 +401,7 @@ public abstract class BaseViewPagerFragment extends BaseFragment {
             }
         }
 
-        // Counterpart of ShowCallback. It sets the getStatusTextRes() background and calls
-        // onPageHidden.
+        // Counterpart of ShowCallback: calls onPageHidden.
         class HideCallback extends Lambda implements jh.a_2 {
 
             HideCallback() {
@@ -414,8 +409,6 @@ public abstract class BaseViewPagerFragment extends BaseFragment {
             }
 
             public final void applyHidden() {
-                ConstraintLayout given = rootLayoutOf(BaseViewPagerFragment.this);
-                if (given != null) given.setBackgroundResource(getStatusTextRes());
                 onPageHidden();
             }
 

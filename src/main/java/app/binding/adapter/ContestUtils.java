@@ -271,10 +271,6 @@ public abstract class ContestUtils {
         return pair == null || ((pair.getFirst() == null) && (pair.getSecond() == null));
     }
 
-    public static final boolean isEmptyPair(wg.o_2 pair) {
-        return pair == null || ((pair.c() == null) && (pair.d() == null));
-    }
-
     /*
      * Utility extension functions for Contest object
      * - Reading asset text files
