@@ -82,6 +82,12 @@ object AppStart {
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
         var intent: Intent = context.packageManager.getLaunchIntentForPackage(context.packageName)
             ?: error("the manifest names no launcher activity")
+        // Android creates the manifest's content providers at the start; Robolectric leaves that to the test: the
+        // startup provider runs the SDK's initializer (SRSDKInitProvider) with the manifest's settings
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "${context.packageName}.androidx-startup")
+        // the device reports its network to the callbacks the app registered, as Android does on registering
+        val connectivity = context.getSystemService(android.net.ConnectivityManager::class.java)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(org.robolectric.shadows.ShadowNetwork.newInstance(1)) }
         var controller: ActivityController<out Activity>
         var steps = 0
         while (true) {
