@@ -489,8 +489,8 @@ public abstract class CompetitionDetailsBaseFragment extends RecyclerFragment {
      * view to exist.
      */
     @Override
-    public void onActivityCreated(Bundle savedInstanceState) {
-        super.onActivityCreated(savedInstanceState);
+    public void onViewStateRestored(Bundle savedInstanceState) {
+        super.onViewStateRestored(savedInstanceState);
         App app = getDtcApp();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.g(viewLifecycleOwner, "viewLifecycleOwner");
@@ -693,8 +693,8 @@ public abstract class CompetitionDetailsBaseFragment extends RecyclerFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onPause() {
+        super.onPause();
         // Clears the match list view model after the superclass call.
         getMainViewModel().clear();
     }
