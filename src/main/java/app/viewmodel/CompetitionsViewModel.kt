@@ -164,12 +164,14 @@ class CompetitionsViewModel(app: Application) : AndroidViewModel(app) {
         )
     }
 
-    /** The matches of the first round, by start time, that is not over yet; else of the last round. */
+    /**
+     * The matches of the first round, by start time, that is not over yet; else of the last round.
+     * Matches without a round count as one round.
+     */
     private fun currentRound(matches: List<Contest>?): List<Contest>? {
         val sorted = matches?.sortedBy { it.startTime ?: 0L } ?: return null
-        val round = (sorted.firstOrNull { it.status?.type != ContestStatusType.ENDED } ?: sorted.lastOrNull())
-            ?.round ?: return null
-        return sorted.filter { it.round?.name == round.name }
+        val current = sorted.firstOrNull { it.status?.type != ContestStatusType.ENDED } ?: sorted.lastOrNull() ?: return null
+        return sorted.filter { it.round?.name == current.round?.name }
     }
 
     /** Each player of the goal list with his first team and his goals. */
