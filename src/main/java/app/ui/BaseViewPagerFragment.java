@@ -382,7 +382,7 @@ public abstract class BaseViewPagerFragment extends BaseFragment {
         LifecycleOwner lifecycleOwner = this;
         Intrinsics.checkNotNullExpressionValue(lifecycleOwner, "viewLifecycleOwner");
 
-        // Runs when the app reports the page shown: the root background switches to getTitleRes()
+        // Runs when the app reports the page shown: the root background switches to the shown header colour
         // and the subclass hook runs. rootLayout is null until initBaseViews, and in that case the
         // background change is skipped.
         class ShowCallback extends Lambda implements jh.a_2 {
@@ -394,7 +394,7 @@ public abstract class BaseViewPagerFragment extends BaseFragment {
             public final void applyShown() {
                 ConstraintLayout given = rootLayoutOf(BaseViewPagerFragment.this);
 
-                if (given != null) given.setBackgroundResource(getTitleRes());
+                if (given != null) given.setBackgroundResource(isMoreScreen() ? IdRes.headerShownMore : IdRes.headerShown);
                 onPageShown();
             }
 
@@ -405,7 +405,7 @@ public abstract class BaseViewPagerFragment extends BaseFragment {
             }
         }
 
-        // Counterpart of ShowCallback. It sets the getStatusTextRes() background and calls
+        // Counterpart of ShowCallback. It sets the hidden header colour as background and calls
         // onPageHidden.
         class HideCallback extends Lambda implements jh.a_2 {
 
@@ -415,7 +415,7 @@ public abstract class BaseViewPagerFragment extends BaseFragment {
 
             public final void applyHidden() {
                 ConstraintLayout given = rootLayoutOf(BaseViewPagerFragment.this);
-                if (given != null) given.setBackgroundResource(getStatusTextRes());
+                if (given != null) given.setBackgroundResource(isMoreScreen() ? IdRes.headerHiddenMore : IdRes.headerHidden);
                 onPageHidden();
             }
 
