@@ -382,8 +382,9 @@ public abstract class BaseViewPagerFragment extends BaseFragment {
         LifecycleOwner lifecycleOwner = this;
         Intrinsics.checkNotNullExpressionValue(lifecycleOwner, "viewLifecycleOwner");
 
-        // Runs when the app reports the page shown: the subclass hook runs. (The root's background
-        // was set to getTitleRes() here, a string resource, which no background takes.)
+        // Runs when the app reports the page shown: the root background switches to the shown header colour
+        // and the subclass hook runs. rootLayout is null until initBaseViews, and in that case the
+        // background change is skipped.
         class ShowCallback extends Lambda implements jh.a_2 {
 
             ShowCallback() {
@@ -391,6 +392,9 @@ public abstract class BaseViewPagerFragment extends BaseFragment {
             }
 
             public final void applyShown() {
+                ConstraintLayout given = rootLayoutOf(BaseViewPagerFragment.this);
+
+                if (given != null) given.setBackgroundResource(isMoreScreen() ? IdRes.headerShownMore : IdRes.headerShown);
                 onPageShown();
             }
 
@@ -401,7 +405,8 @@ public abstract class BaseViewPagerFragment extends BaseFragment {
             }
         }
 
-        // Counterpart of ShowCallback: calls onPageHidden.
+        // Counterpart of ShowCallback. It sets the hidden header colour as background and calls
+        // onPageHidden.
         class HideCallback extends Lambda implements jh.a_2 {
 
             HideCallback() {
@@ -409,6 +414,8 @@ public abstract class BaseViewPagerFragment extends BaseFragment {
             }
 
             public final void applyHidden() {
+                ConstraintLayout given = rootLayoutOf(BaseViewPagerFragment.this);
+                if (given != null) given.setBackgroundResource(isMoreScreen() ? IdRes.headerHiddenMore : IdRes.headerHidden);
                 onPageHidden();
             }
 
