@@ -267,7 +267,7 @@ public abstract class ContestUtils {
     /**
      * Null, or both sides null, counts as empty.
      */
-    public static final boolean isEmptyPair(wg.o_2 pair) {
+    public static final boolean isEmptyPair(Pair pair) {
         return pair == null || ((pair.getFirst() == null) && (pair.getSecond() == null));
     }
 
