@@ -267,10 +267,6 @@ public abstract class ContestUtils {
     /**
      * Null, or both sides null, counts as empty.
      */
-    public static final boolean isEmptyPair(Pair pair) {
-        return pair == null || ((pair.getFirst() == null) && (pair.getSecond() == null));
-    }
-
     public static final boolean isEmptyPair(wg.o_2 pair) {
         return pair == null || ((pair.c() == null) && (pair.d() == null));
     }
