@@ -121,7 +121,7 @@ public abstract class SectionTitleItemKt {
             }
             composerS.N();
             n1_2.b(text, x_2.j(j0_2.m(companion, 0.0f, 1, null), b4.f_2.a(DimenRes.section_title_padding, composerS, 0), b4.f_2.a(DimenRes.section_title_vertical_padding, composerS, 0)),
-                    b4.b_2.a(ColorRes.section_title_text, composerS, 0), HelpersKt.fontDimensionResource(DimenRes.section_title_text_size, composerS, 0), null, a0_2.z.a(), null, 0L, null, null, 0L, 0,
+                    b4.b_2.a(app.core.IdRes.header_text, composerS, 0), HelpersKt.fontDimensionResource(DimenRes.section_title_text_size, composerS, 0), null, a0_2.z.a(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerS, 196608, 0, 131024);
             composerS.N();
             composerS.O();
