@@ -841,7 +841,7 @@ public abstract class DetailsItemKt {
                 longitude = coordinates2.getLongitude();
             }
             mapLocation = TuplesKt.to(latitude, longitude);
-        } else if (ContestUtils.isEmptyPair((wg.o_2) (Object) locationValue)) {
+        } else if (ContestUtils.isEmptyPair(locationValue)) {
             mapLocation = new Pair<>(null, null);
         } else {
             mapLocation = locationValue;
