@@ -17,9 +17,12 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import ag.sportradar.mobile.android.scoreradar.ScoreRadarApp
 
 /** The start command's path: onboarding, then the main screen with today's soccer matches from the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = ScoreRadarApp::class)
 class AppStartTest {
     companion object {
         @BeforeClass

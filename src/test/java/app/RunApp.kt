@@ -43,7 +43,7 @@ object RunApp {
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", application = ag.sportradar.mobile.android.scoreradar.ScoreRadarApp::class)
 class AppSession {
     @Test
     fun run() {
