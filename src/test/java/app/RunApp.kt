@@ -115,7 +115,8 @@ object AppStart {
     fun settle(seconds: Long, done: () -> Boolean = { false }) {
         val end = System.currentTimeMillis() + seconds * 1000
         while (System.currentTimeMillis() < end && !done()) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // the looper's clock moves on too, so that the frames (layout of what the lists received) run
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
             Thread.sleep(100)
         }
         shadowOf(Looper.getMainLooper()).idle()

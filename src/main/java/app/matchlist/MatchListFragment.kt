@@ -385,7 +385,9 @@ open class MatchListFragment : RecyclerFragment() {
                 result.error != null && result.error != ErrorType.NoData -> {
                     onError(result.error)
                 }
-                result.isCancelled -> {
+                // An update (favourites applied) that replaced the first result before it was shown
+                // builds the list as that result would have.
+                result.isCancelled && initialLoadDone -> {
                     onDataUpdated(result)
                 }
                 else -> {
