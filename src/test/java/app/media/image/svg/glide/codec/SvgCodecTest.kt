@@ -10,10 +10,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import java.io.File
 import java.io.IOException
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class SvgCodecTest {
     @Test
     fun svgStreamBecomesABitmapOfTheDocumentsSize() {
