@@ -26,7 +26,7 @@ public class MatchHeaderFullBinding extends MatchHeaderBinding {
         // stay in matching order.
         sIncludes.setIncludes(0, new String[] {"view_odds_bar", "view_votes_bar"},
             new int[] {1, 2},
-            new int[] {ResourceIdsBlockC.viewOddsBar, ResourceIdsBlockC.viewVotesBar});
+            new int[] {ResourceIdsBlockC.view_odds_bar, ResourceIdsBlockC.view_votes_bar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(ResourceIdsBlockB.headerLogo, 3);
         sViewsWithIds.put(ResourceIdsBlockB.headerLabel2, 4);
