@@ -95,7 +95,7 @@ public abstract class ColorRes{
     public static int rippleColor = R.color.rippleColor;
     public static int secondaryText = R.color.secondaryText;
     public static int selectedColor = R.color.selectedColor;
-    public static int textHeaderColor = R.color.textHeaderColor;
+    public static int textHeaderColor = R.layout.header_no_network;
     public static int votingBarFirst = R.color.votingBarFirst;
     public static int votingBarLast = R.color.votingBarLast;
     public static int votingBarMiddle = R.color.votingBarMiddle;
