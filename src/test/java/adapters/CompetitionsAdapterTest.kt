@@ -10,10 +10,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import ui.competitions.CompetitionListFragment
 
 /** The competitions pager: each continent's page lists that page of the sport. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class CompetitionsAdapterTest {
 
     @Test

@@ -9,10 +9,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import java.util.Date
 
 /** A date tab's click on the match list: the menu's live toggle is offered for today only. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class FilterConfiguratorTest {
 
     @Suppress("UNCHECKED_CAST")
