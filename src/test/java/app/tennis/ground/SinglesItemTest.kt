@@ -17,10 +17,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /** A singles row of the tennis ground card shows each player's record on the row's ground. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class SinglesItemTest {
     @Test
     fun showsWinsThenLossesOnTheGroundAndTheEmptyTextWithoutARecord() {
