@@ -14,6 +14,7 @@ import java.time.ZoneOffset
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,6 +25,10 @@ import ag.sportradar.mobile.android.scoreradar.ScoreRadarApp
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ScoreRadarApp::class)
 class AppStartTest {
+    /** ScoreRadarApp initialises WorkManager once per process; the next test's app does so again. */
+    @After
+    fun releaseWorkManager() = androidx.work.impl.WorkManagerImpl.setDelegate(null)
+
     companion object {
         @BeforeClass
         @JvmStatic

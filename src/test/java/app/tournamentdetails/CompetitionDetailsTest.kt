@@ -16,6 +16,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,6 +28,10 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ScoreRadarApp::class)
 class CompetitionDetailsTest {
+    /** ScoreRadarApp initialises WorkManager once per process; the next test's app does so again. */
+    @After
+    fun releaseWorkManager() = androidx.work.impl.WorkManagerImpl.setDelegate(null)
+
     companion object {
         @BeforeClass
         @JvmStatic
