@@ -369,9 +369,9 @@ class MatchListViewModel(val app: Application) : AndroidViewModel(app) {
                 .forEach { (stage, matches) ->
                     if (stage != null) {
                         stageItems += GroupItem(-1L, stage, null)
-                        for (contest: Contest in matches) {
-                            stageItems += GroupItem(contest.id, null, contest)
-                        }
+                    }
+                    for (contest: Contest in matches) {
+                        stageItems += GroupItem(contest.id, null, contest)
                     }
                 }
             stageItems
