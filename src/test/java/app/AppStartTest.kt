@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import ag.sportradar.mobile.android.scoreradar.ScoreRadarApp
 
-/** The start command's path: onboarding, then the main screen with today's soccer matches from the stand-in server. */
+/** The start command's path: onboarding, then the main screen with today's soccer matches from the stand-in server, in their country groups. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ScoreRadarApp::class)
 class AppStartTest {
@@ -51,15 +51,15 @@ class AppStartTest {
         }
         val data = StandIn.server.data
         val soccer = data.sports.first { it["name"]?.jsonPrimitive?.content == "Soccer" }["id"]!!.jsonPrimitive.content.toLong()
-        val teamNames = data.matchesOn(soccer, LocalDate.now(ZoneOffset.UTC), System.currentTimeMillis())
-            .flatMap { listOf(it.team1, it.team2) }
-            .mapNotNull { data.team(it)?.get("name")?.jsonPrimitive?.content }
+        // the list groups the day's matches by country, collapsed: the groups' titles are the categories' names
+        val groupNames = data.matchesOn(soccer, LocalDate.now(ZoneOffset.UTC), System.currentTimeMillis())
+            .mapNotNull { data.category(it.tournament["categoryId"]?.jsonPrimitive?.content?.toLong())?.get("name")?.jsonPrimitive?.content }
         // The matches come from the stand-in server on background threads.
         AppStart.settle(20) {
             texts.clear()
             walk(activity.window.decorView)
-            texts.any { text -> teamNames.any { it in text } }
+            groupNames.all { it in texts }
         }
-        assertTrue("no team of today's soccer matches on screen: $texts", texts.any { text -> teamNames.any { it in text } })
+        assertTrue("not every country group of today's soccer matches on screen: $texts", groupNames.isNotEmpty() && groupNames.all { it in texts })
     }
 }
