@@ -1,14 +1,9 @@
 package app.matchdetails.compose
 
 import android.os.Looper
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.model.LineupPlayersDataItem
 import org.junit.Assert.assertEquals
@@ -27,14 +22,7 @@ class SingleLineupTest {
         val row = LineupPlayersDataItem(AnnotatedString("Ana Amaro"), "9", AnnotatedString("Bea Brito"), " ")
         activity.setContent { MatchLineupKt.SingleLineup(row, currentComposer, 0) }
         shadowOf(Looper.getMainLooper()).idle()
-        val content = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
-        val owner = (0 until content.childCount).map { content.getChildAt(it) }.filterIsInstance<ViewRootForTest>().single()
-        val texts = mutableListOf<String>()
-        fun walk(n: SemanticsNode) {
-            n.config.getOrNull(SemanticsProperties.Text)?.let { texts += it.joinToString { t -> t.text } }
-            n.children.forEach { walk(it) }
-        }
-        walk(owner.semanticsOwner.unmergedRootSemanticsNode)
+        val texts = app.composeTexts(activity)
         assertEquals(listOf("9", "Ana Amaro", "Bea Brito", "-"), texts)
     }
 }

@@ -9,14 +9,9 @@ import ag.sportradar.sdk.model.statistics.StatType
 import ag.sportradar.sdk.model.statistics.Statistics
 import ag.sportradar.sdk.model.statistics.StatisticsValue
 import android.os.Looper
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -44,14 +39,7 @@ class TennisSurfaceTest {
                 ranking(TennisGround.CLAY, "3", "12"), ranking(TennisGround.CLAY, "4", "7"), currentComposer, 0)
         }
         shadowOf(Looper.getMainLooper()).idle()
-        val content = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
-        val owner = (0 until content.childCount).map { content.getChildAt(it) }.filterIsInstance<ViewRootForTest>().single()
-        val texts = mutableListOf<String>()
-        fun walk(n: SemanticsNode) {
-            n.config.getOrNull(SemanticsProperties.Text)?.let { texts += it.joinToString { t -> t.text } }
-            n.children.forEach { walk(it) }
-        }
-        walk(owner.semanticsOwner.unmergedRootSemanticsNode)
+        val texts = app.composeTexts(activity)
         assertEquals(activity.getString(app.R.string.tennis_header), texts.first())
         val clay = texts.windowed(4).firstOrNull { it[0] == "12" }
         assertEquals(listOf("12", "3", "7", "4"), clay)

@@ -2,14 +2,9 @@ package app.tennis.ground
 
 import ag.sportradar.sdk.model.sports.tennis.TennisGround
 import android.os.Looper
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import app.matchdetails.compose.MatchRecord
 import app.matchdetails.compose.PlayerGroundStats
 import org.junit.Assert.assertEquals
@@ -31,14 +26,7 @@ class SinglesItemTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { SinglesItem.SinglesItem(TennisGround.CLAY, home, away, false, currentComposer, 0, 0) }
         shadowOf(Looper.getMainLooper()).idle()
-        val content = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
-        val owner = (0 until content.childCount).map { content.getChildAt(it) }.filterIsInstance<ViewRootForTest>().single()
-        val texts = mutableListOf<String>()
-        fun walk(n: SemanticsNode) {
-            n.config.getOrNull(SemanticsProperties.Text)?.let { texts += it.single().text }
-            n.children.forEach { walk(it) }
-        }
-        walk(owner.semanticsOwner.unmergedRootSemanticsNode)
+        val texts = app.composeTexts(activity)
         assertEquals(listOf("12", "3"), texts.take(2))
         assertEquals(listOf("Play number", "Play number"), texts.takeLast(2))
     }
