@@ -119,7 +119,7 @@ class SportsViewModel : ViewModel() {
                     // All done loading sports
                     sportsFlow.value = SportsSelection(sportsList)
                         .apply {
-                            setLoading()
+                            setReady()
                         }
                 }
         }
