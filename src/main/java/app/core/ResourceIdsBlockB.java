@@ -278,8 +278,8 @@ public abstract class ResourceIdsBlockB {
     * value.
     */
    public static int tournament_left_layout = 2131362567;
-   public static int drawerFirstItemId = app.core.R.id.drawerFirstItemId;
-   public static int drawerLastItemId = app.core.R.id.drawerLastItemId;
-   public static int drawerSecondItemId = app.core.R.id.drawerSecondItemId;
-   public static int settingsFirstItemId = app.core.R.id.settingsFirstItemId;
+   public static int drawerFirstItemId = app.core.R.id.favouritesFragment;
+   public static int drawerLastItemId = app.core.R.id.aboutFragment;
+   public static int drawerSecondItemId = app.core.R.id.notificationsFragment;
+   public static int settingsFirstItemId = app.core.R.id.sportsFragment;
 }
