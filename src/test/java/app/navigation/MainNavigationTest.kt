@@ -8,6 +8,21 @@ import ag.sportradar.mobile.android.dtc.ui.more.MoreFragment
 import ag.sportradar.mobile.android.scoreradar.ScoreRadarApp
 import ag.sportradar.sdk.StandIn
 import android.os.Looper
+import android.view.View
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import ag.sportradar.mobile.android.dtc.ui.about.AboutFragment
+import ag.sportradar.mobile.android.dtc.ui.favourites.FavouritesFragment
+import ag.sportradar.mobile.android.dtc.ui.more.MoreActivity
+import ag.sportradar.mobile.android.dtc.ui.notifications.NotificationsFragment
+import android.app.NotificationManager
+import ag.sportradar.mobile.android.dtc.notifications.NotificationClickDestination
+import ag.sportradar.mobile.android.dtc.notifications.NotificationService
+import ag.sportradar.sdk.model.SportType
+import org.robolectric.Robolectric
 import android.view.ViewGroup
 import ag.sportradar.mobile.android.dtc.ui.views.bottomnavigation.BottomNavigation
 import app.AppStart
@@ -64,6 +79,64 @@ class MainNavigationTest {
             opened += item.destination
         }
         assertEquals(expected.keys.toSet(), opened.toSet())
+    }
+
+    @Test
+    fun settlementNotificationOpensTheHubOnItsPage() {
+        val context = AppStart.start().applicationContext
+        NotificationService.showNotification(context, 1L, SportType.SOCCER, "Prediction settled", "Your prediction was settled",
+            "PN_SETTLEMENT", NotificationClickDestination.PREDICTION_HISTORY)
+        val manager = context.getSystemService(NotificationManager::class.java)
+        val tap = shadowOf(shadowOf(manager).allNotifications.last().contentIntent).savedIntent
+        val activity = Robolectric.buildActivity(MainActivity::class.java, tap).setup().visible().get()
+        AppStart.settle(20) { activity.navController.currentDestination?.id == R.id.prediction_history }
+        assertEquals(R.id.prediction_history, activity.navController.currentDestination?.id)
+        val host = activity.supportFragmentManager.findFragmentById(R.id.main_fragment_container)!!
+        host.childFragmentManager.executePendingTransactions()
+        val hub = host.childFragmentManager.primaryNavigationFragment as HubFragment
+        assertEquals(2, hub.viewPager.currentItem)
+    }
+
+    @Test
+    fun eachMoreEntryOpensItsScreen() {
+        val activity = AppStart.start() as MainActivity
+        val tabs = bottomBar(activity).findViewById<TabLayout>(R.id.tabLayout)
+        AppStart.settle(20) { tabs.tabCount == 5 }
+        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { (it.tag as? StandardNavigationItem)?.destination == R.id.moreFragment }.view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val entries = mapOf("Favourites" to FavouritesFragment::class.java, "Notifications" to NotificationsFragment::class.java,
+            "About" to AboutFragment::class.java)
+        for ((title, screen) in entries) {
+            tapText(activity.window.decorView, title)
+            val intent = shadowOf(activity).nextStartedActivity
+            val controller = Robolectric.buildActivity(MoreActivity::class.java, intent).create().start().resume()
+            val host = controller.get().supportFragmentManager.findFragmentById(R.id.more_nav_host_fragment)!!
+            host.childFragmentManager.executePendingTransactions()
+            assertEquals(title, screen, host.childFragmentManager.primaryNavigationFragment?.javaClass)
+            if (screen == AboutFragment::class.java) {
+                // About composes its header image and its text
+                controller.visible()
+                shadowOf(Looper.getMainLooper()).idle()
+                assertTrue(find(controller.get().window.decorView, AboutFragment().descriptions.first()) != null)
+            }
+        }
+    }
+
+    /** The Compose node under [root] that shows [text]. */
+    private fun find(root: View, text: String): SemanticsNode? {
+        fun find(n: SemanticsNode): SemanticsNode? =
+            if (n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) n else n.children.firstNotNullOfOrNull(::find)
+        fun roots(v: View): List<ViewRootForTest> =
+            (if (v is ViewRootForTest) listOf(v) else emptyList()) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
+        return roots(root).firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    /** Taps the Compose node that shows [text], as the user does: the click action of it or of the nearest node holding it. */
+    private fun tapText(root: View, text: String) {
+        var n = find(root, text) ?: error("no \"$text\" on screen")
+        while (n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent ?: error("\"$text\" can't be tapped")
+        n.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** The main screen's own bar (the first view with its id is in a list row of the match list). */

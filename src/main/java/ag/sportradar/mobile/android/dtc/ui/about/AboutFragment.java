@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.ui.BaseFragment;
 import app.ui.FavouriteModel;
 
+import app.core.DrawableRes;
 import app.core.ResourceIdsBlockH;
 
 import app.ui.about.AboutScreenKt;
@@ -32,13 +33,13 @@ import xg.r_2;
 
 /**
  * Shows the about text through Compose and hands the screen a supplier that picks one of two
- * string resources from the state the app observer drives.
+ * header images from the state the app observer drives.
  */
 public final class AboutFragment extends BaseFragment {
 
     /**
      * Snapshot state, so composition that reads it through the supplier follows its changes. It
-     * starts false, so the status text resource is used until the first activation callback.
+     * starts false, so the plain background shows until the first activation callback.
      */
     public final MutableState dialogState = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
 
@@ -91,10 +92,10 @@ public final class AboutFragment extends BaseFragment {
                     @Override
                     public final Integer invoke() {
                         // Read inside the supplier, not captured once, so each call sees the
-                        // current value. While active it returns the title resource, otherwise the
-                        // status text resource.
+                        // current value. The header image, as the More menu's: its image while
+                        // online (active), the plain background while offline.
                         boolean active = ((Boolean) AboutFragment.this.dialogState.getValue()).booleanValue();
-                        int res = active ? AboutFragment.this.getTitleRes() : AboutFragment.this.getStatusTextRes();
+                        int res = active ? DrawableRes.moreMenuIcon : DrawableRes.default_background;
                         return res;
                     }
                 }, (compose.state.Composer) composer, 8);

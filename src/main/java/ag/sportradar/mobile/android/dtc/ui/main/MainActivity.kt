@@ -216,8 +216,9 @@ class MainActivity: FavouriteModel(), NavArgs {
             setImmersiveStatusBar()
         }
 
-        startDestination = NavArgs.DefaultImpls.getStartDestination(this, intent)
-        navItemId = NavArgs.DefaultImpls.getStartPagerIndex(this, intent)
+        // The item to open, and the page it opens on (NavArgs' startDestination, which the hub reads).
+        navItemId = NavArgs.DefaultImpls.getStartDestination(this, intent)
+        startDestination = NavArgs.DefaultImpls.getStartPagerIndex(this, intent)
         selectedSport = NavArgs.DefaultImpls.getSelectedSport(this, intent)
 
         onBackPressedDispatcher.addCallback(this) {
@@ -271,10 +272,10 @@ class MainActivity: FavouriteModel(), NavArgs {
                             }
                         )
 
-                        startDestination?.let {
+                        navItemId?.let {
                             // Cleared before selecting, so a pending item is applied by this
                             // collector at most once.
-                            startDestination = null
+                            navItemId = null
                             binding.bottomNavigation.selectItem(it)
                         }
                     } else {
@@ -325,7 +326,7 @@ class MainActivity: FavouriteModel(), NavArgs {
 
                 // Not cleared here, so if the sports collector has not run yet it will select the
                 // same item again after loading.
-                startDestination?.let {
+                navItemId?.let {
                     binding.bottomNavigation.selectItem(it)
                 }
             }
