@@ -76,9 +76,12 @@ class AppSession {
     }
 }
 
-/** The launcher activity from the manifest, then each activity it starts, until one stays. */
+/**
+ * The launcher activity from the manifest, then each activity it starts, until one stays. [onStep] may act on
+ * each onboarding step as the user does (true: it did, and the step moved on by itself).
+ */
 object AppStart {
-    fun start(): Activity {
+    fun start(onStep: (Activity) -> Boolean = { false }): Activity {
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
         var intent: Intent = context.packageManager.getLaunchIntentForPackage(context.packageName)
             ?: error("the manifest names no launcher activity")
@@ -98,7 +101,7 @@ object AppStart {
             // onboarding: its steps in order, as the user's "next" does, until it opens the main screen
             val goNext = cls.methods.firstOrNull { it.name == "goToNextStep" && it.parameterCount == 0 }
             while (next == null && goNext != null && steps++ < 10) {
-                goNext.invoke(controller.get())
+                if (!onStep(controller.get())) goNext.invoke(controller.get())
                 shadowOf(Looper.getMainLooper()).idle()
                 next = shadowOf(controller.get()).nextStartedActivity
             }

@@ -329,9 +329,9 @@ abstract class FavouriteModel : BaseActivity() {
             }
 
             ResourceIdsBlockB.toggleItem -> {
-                // onToggle gets the opposite of the stored preference. The preference is not
-                // written here.
-                menuState.value?.onToggle?.invoke(!dtcApp.devicePreferences.isShowOdds)
+                // onToggle gets the opposite of the stored live-only choice, which the list
+                // writes.
+                menuState.value?.onToggle?.invoke(!dtcApp.settings.hasFavourites())
                 invalidateOptionsMenu()
             }
 
@@ -354,7 +354,7 @@ abstract class FavouriteModel : BaseActivity() {
         menu?.findItem(ResourceIdsBlockB.toggleItem)?.apply {
             isVisible = menuState.value?.isToggleVisible() == true
             setIcon(
-                if (dtcApp.devicePreferences.isShowOdds) {
+                if (dtcApp.settings.hasFavourites()) {
                     DrawableRes.toggleOn
                 } else {
                     DrawableRes.toggleOff

@@ -119,10 +119,9 @@ public final class MatchesFragment extends BaseViewPagerFragment {
                 items.add(monthItem);
                 lastMonth = month;
             }
-            DateItem item = new DateItem().setDate(day, offset);
-            // Only today's item, offset 0, gets enabled set to true.
-            boolean enabled = offset == 0;
-            DateItem dayItem = item.withEnabled(enabled);
+            DateItem dayItem = new DateItem().setDate(day, offset);
+            // Only today's item, offset 0, starts selected; every day can be tapped.
+            dayItem.setSelected(offset == 0);
             dayItem.bindDataItem(getIndicatorColors());
             items.add(dayItem);
         }
