@@ -14,7 +14,7 @@ import app.core.DrawableRes;
 import app.core.IdRes;
 import app.core.ResourceIdsBlockC;
 import app.model.FollowState;
-import app.ui.binding.ToggleItemBinding;
+import app.ui.binding.ToggleItemBinding3;
 
 import jh.Function0;
 import jh.Function1;
@@ -23,12 +23,12 @@ import wg.LazyKt;
 
 /**
  * A match header view with a follow toggle and a back icon. Both work only when the binding is a
- * ToggleItemBinding. With any other binding, the toggle methods and the back wiring do nothing.
+ * ToggleItemBinding3. With any other binding, the toggle methods and the back wiring do nothing.
  */
 public final class FollowMatchView extends MatchView {
     /**
      * Resolved on first use through LazyKt.lazy. It is null when the binding is not a
-     * ToggleItemBinding, so each use below checks for null.
+     * ToggleItemBinding3, so each use below checks for null.
      */
     public final wg.Lazy notificationButton;
     public boolean applyRippleOnClick;
@@ -41,12 +41,12 @@ public final class FollowMatchView extends MatchView {
             public final ToggleButton invoke() {
                 ToggleButton toggleButton;
                 ViewDataBinding binding = FollowMatchView.this.getBinding();
-                if (!(binding instanceof ToggleItemBinding)) {
+                if (!(binding instanceof ToggleItemBinding3)) {
                     binding = null;
                 }
-                ToggleItemBinding toggleItemBinding = (ToggleItemBinding) binding;
+                ToggleItemBinding3 toggleItemBinding = (ToggleItemBinding3) binding;
                 if (toggleItemBinding != null) {
-                    toggleButton = toggleItemBinding.favouriteToggle;
+                    toggleButton = toggleItemBinding.toggle;
                 } else {
                     toggleButton = null;
                 }
@@ -122,7 +122,7 @@ public final class FollowMatchView extends MatchView {
 
     @Override
     public void initialize(Context ctx, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        ToggleItemBinding toggleItemBinding;
+        ToggleItemBinding3 toggleItemBinding;
         kh.Intrinsics.h(ctx, "ctx");
         setLayout(ResourceIdsBlockC.view_follow_match);
         super.initialize(ctx, attrs, defStyleAttr, defStyleRes);
@@ -130,12 +130,12 @@ public final class FollowMatchView extends MatchView {
         setHighlightWinner(false);
         setDarkBackground(true);
         ViewDataBinding binding = getBinding();
-        if (binding instanceof ToggleItemBinding) {
-            toggleItemBinding = (ToggleItemBinding) binding;
+        if (binding instanceof ToggleItemBinding3) {
+            toggleItemBinding = (ToggleItemBinding3) binding;
         } else {
             toggleItemBinding = null;
         }
-        // The back action is wired only when the binding is a ToggleItemBinding and its icon view
+        // The back action is wired only when the binding is a ToggleItemBinding3 and its icon view
         // is present.
         if (toggleItemBinding != null) {
             View view = toggleItemBinding.icon;

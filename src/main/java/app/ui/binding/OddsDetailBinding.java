@@ -86,7 +86,7 @@ public abstract class OddsDetailBinding extends ViewDataBinding {
     public static OddsDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // With attachToRoot true, the inflated view is added to root, so root must then be
         // non-null.
-        return inflateInternal(inflater, ResourceIdsBlockC.item_odds_detail, root, attachToRoot, bindingComponent);
+        return inflateInternal(inflater, ResourceIdsBlockC.matchViewTennis, root, attachToRoot, bindingComponent);
     }
 
 }

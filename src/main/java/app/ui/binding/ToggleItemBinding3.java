@@ -67,7 +67,7 @@ public abstract class ToggleItemBinding3 extends ViewDataBinding {
     public static ToggleItemBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // With attachToRoot true, the inflated view is added to root, so root must then be
         // non-null.
-        return inflateInternal(inflater, ResourceIdsBlockC.item_toggle, root, attachToRoot, bindingComponent);
+        return inflateInternal(inflater, ResourceIdsBlockC.view_follow_match, root, attachToRoot, bindingComponent);
     }
 
 }
