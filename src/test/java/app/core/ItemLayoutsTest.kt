@@ -4,7 +4,14 @@ import ag.sportradar.mobile.android.dtc.ui.views.MatchViewTennis
 import android.content.Context
 import android.widget.FrameLayout
 import androidx.test.core.app.ApplicationProvider
+import ag.sportradar.sdk.model.SportType
+import ag.sportradar.sdk.model.core.Contest
+import app.items.lineup.BasicItem
 import app.items.lineup.PointFlowItemModel
+import app.matchlist.items.FavMatchItem
+import ui.items.HintItem
+import ui.items.TeamItem
+import ui.sport.HintData
 import app.items.lineup.PointFlowSeparatorItem
 import app.matchdetails.FollowMatchView
 import app.tournament.items.ContestSectionAdapter
@@ -29,6 +36,14 @@ class ItemLayoutsTest {
         assertNotNull(FollowMatchView(context, null).notificationButton.value)
         assertNotNull(MatchViewTennis(context).homeNameText)
         listOf<AbstractItem<*>>(ContestSectionAdapter(), LineupsItem(), PointFlowItemModel(), PointFlowSeparatorItem(), PointsItem(), ScorersSection())
+            .forEach { it.getViewHolder(parent) }
+    }
+
+    @Test
+    fun favouritesAndMatchListRowsInflate() {
+        fun contest(sport: SportType) = Contest(1L, sport, -1L, null, null, null, 0L, null, null, emptyList(), null, null, null, null, null, null, false, null)
+        // the favourites tabs' empty hint, their team rows; the match list's favourite matches and its last row
+        listOf<AbstractItem<*>>(HintItem(HintData(0, 0, 0)), TeamItem(), FavMatchItem(contest(SportType.SOCCER)), FavMatchItem(contest(SportType.TENNIS)), BasicItem())
             .forEach { it.getViewHolder(parent) }
     }
 }
