@@ -9,6 +9,12 @@ import ag.sportradar.sdk.model.core.Contest
 import app.items.lineup.BasicItem
 import app.items.lineup.PointFlowItemModel
 import app.matchlist.items.FavMatchItem
+import app.matchlist.items.TextHeaderItem
+import app.ui.listitems.ContestItem
+import ui.competitions.items.CompetitionItem
+import ui.competitions.items.ContinentItem
+import ui.items2.SpacerItem
+import ui.items2.TextItem
 import ui.items.HintItem
 import ui.items.TeamItem
 import ui.sport.HintData
@@ -44,6 +50,16 @@ class ItemLayoutsTest {
         fun contest(sport: SportType) = Contest(1L, sport, -1L, null, null, null, 0L, null, null, emptyList(), null, null, null, null, null, null, false, null)
         // the favourites tabs' empty hint, their team rows; the match list's favourite matches and its last row
         listOf<AbstractItem<*>>(HintItem(HintData(0, 0, 0)), TeamItem(), FavMatchItem(contest(SportType.SOCCER)), FavMatchItem(contest(SportType.TENNIS)), BasicItem())
+            .forEach { it.getViewHolder(parent) }
+    }
+
+    @Test
+    fun competitionsBrowserRowsInflate() {
+        // the continents (a bound row measures itself) and the section headers, bound; the competitions' rows, footer, texts and spacers
+        ContinentItem().let { it.bindView(it.getViewHolder(parent), mutableListOf<Any>()) }
+        ui.competitions.items.HeaderItem().let { it.bindView(it.getViewHolder(parent), mutableListOf<Any>()) }
+        listOf<AbstractItem<*>>(CompetitionItem(), app.ui.listitems.CompetitionItem(), ContestItem(), TextHeaderItem(ResourceIdsBlockB.footer_cell, ResourceIdsBlockC.footer_text),
+            TextItem(), SpacerItem(), app.items.header.HeaderItem())
             .forEach { it.getViewHolder(parent) }
     }
 }
