@@ -2,6 +2,7 @@ package app.core
 
 import ag.sportradar.mobile.android.dtc.ui.views.MatchViewTennis
 import android.content.Context
+import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.test.core.app.ApplicationProvider
 import ag.sportradar.sdk.model.SportType
@@ -22,6 +23,9 @@ import app.items.lineup.PointFlowSeparatorItem
 import app.matchdetails.FollowMatchView
 import app.tournament.items.ContestSectionAdapter
 import app.tournament.items.ScorersSection
+import app.tournament.items.TennisRankItem
+import app.tournament.items.TennisRankSection
+import app.ui.binding.TabListBinding
 import app.ui.listitems.LineupsItem
 import com.mikepenz.fastadapter.items.AbstractItem
 import org.junit.Assert.assertNotNull
@@ -37,11 +41,13 @@ class ItemLayoutsTest {
     private val parent = FrameLayout(context)
 
     @Test
-    fun matchDetailsHeadersAndItemsInflate() {
+    fun detailsHeadersAndItemsInflate() {
         // the header of every sport binds its follow toggle; the tennis header its players' names
         assertNotNull(FollowMatchView(context, null).notificationButton.value)
         assertNotNull(MatchViewTennis(context).homeNameText)
-        listOf<AbstractItem<*>>(ContestSectionAdapter(), LineupsItem(), PointFlowItemModel(), PointFlowSeparatorItem(), PointsItem(), ScorersSection())
+        assertNotNull(TabListBinding.inflate(LayoutInflater.from(context), parent, false).tabLayout)
+        listOf<AbstractItem<*>>(ContestSectionAdapter(), LineupsItem(), PointFlowItemModel(), PointFlowSeparatorItem(), PointsItem(), ScorersSection(),
+            TennisRankItem(), TennisRankSection())
             .forEach { it.getViewHolder(parent) }
     }
 

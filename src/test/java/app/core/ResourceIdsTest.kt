@@ -28,4 +28,11 @@ class ResourceIdsTest {
         assertEquals("navigation", parser.name)
         assertEquals(ResourceIdsBlockE.nav_graph, app.R.navigation.nav_graph)
     }
+
+    @Test
+    fun everyLayoutNumberHeldInTheCodeIsALayout() {
+        // ResourceIdsBlockC's names without a number read R.dimen
+        for (f in ResourceIdsBlockC::class.java.fields.filter { f -> app.R.dimen::class.java.fields.none { it.name == f.name } })
+            assertEquals(f.name, "layout", res.getResourceTypeName(f.getInt(null)))
+    }
 }
