@@ -36,6 +36,10 @@ class DataSet(text: String) {
     val seasons = list("seasons")
     val teams = list("teams")
     private val matches = list("matches")
+    /** The app section's settings that the app reads (SRSDK.appSettings), as strings. */
+    val appSettings: JsonObject = root["appSettings"]?.jsonObject ?: JsonObject(emptyMap())
+    /** Pre-match odds of some matches: a market and its outcomes (name to price). */
+    private val odds = root["odds"]?.jsonArray?.map { it.jsonObject }.orEmpty()
 
     fun sport(id: Long?) = sports.firstOrNull { it.long("id") == id }
     fun category(id: Long?) = categories.firstOrNull { it.long("id") == id }
@@ -209,6 +213,16 @@ class DataSet(text: String) {
         put("statusRefMap", idMap(matches.map { statusDto(it.status) }))
         put("contestRefMap", idMap(matches.map(::contestDto)))
     }
+
+    /** A match's pre-match odds as OddsDTOs (none when the data set gives it none). */
+    fun oddsDtos(m: Match) = JsonArray(odds.filter { it.long("matchId") == m.id }.map { o ->
+        buildJsonObject {
+            put("id", m.id * 10 + 1); put("active", true); put("marketType", o.str("market")); put("contestId", m.id); put("bookmakerId", 1)
+            put("outcomes", JsonArray(o.getValue("outcomes").jsonObject.entries.mapIndexed { i, (name, price) ->
+                buildJsonObject { put("id", m.id * 10 + 2 + i); put("name", name); put("odds", price); put("tbid", i + 1L) }
+            }))
+        }
+    })
 
     fun idMap(items: List<JsonObject>) = JsonObject(items.associateBy { it.getValue("id").jsonPrimitive.long.toString() })
 

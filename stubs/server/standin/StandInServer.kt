@@ -72,6 +72,8 @@ class StandInServer(httpPort: Int = 0, tcpPort: Int = 0) {
             put("language", device.language); put("platform", device.platform)
             // The sports the app offers (SportsViewModel reads this list): those of the data set.
             put("app_supported_sports_list", data.sports.joinToString(",") { it.getValue("id").jsonPrimitive.content })
+            // The feature switches the app reads (SRL, odds, crests, branding...): those of the data set.
+            data.appSettings.forEach { (name, value) -> put(name, value) }
         })
     }
 

@@ -44,7 +44,8 @@ class Streams(private val data: DataSet, private val accounts: Accounts) {
             "sportList" -> "SportsResponse" to buildJsonObject { putJsonArray("sports") { sports.forEach { add(sportDto(it)) } } }
             "contestList" -> {
                 val matches = matchesOn(id ?: return null, LocalDate.parse(path[2]), now)
-                "ContestsResponse" to JsonObject(refMaps(matches, now)).with("contests" to kotlinx.serialization.json.JsonArray(matches.map(::contestDto)))
+                "ContestsResponse" to JsonObject(refMaps(matches, now)).with("contests" to kotlinx.serialization.json.JsonArray(matches.map(::contestDto)),
+                    "odds" to matches.associate { "${it.id}" to oddsDtos(it) }.filterValues { it.isNotEmpty() }.takeIf { it.isNotEmpty() }?.let(::JsonObject))
             }
             "contestDetails" -> {
                 val m = match(id ?: return null, now) ?: return null

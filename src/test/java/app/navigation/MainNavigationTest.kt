@@ -41,7 +41,7 @@ import org.robolectric.annotation.Config
 
 /** The main screen's bottom bar: each tab opens the screen it stands for. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ScoreRadarApp::class)
+@Config(application = ScoreRadarApp::class, qualifiers = "w360dp-h1000dp")
 class MainNavigationTest {
     @After
     fun releaseWorkManager() = androidx.work.impl.WorkManagerImpl.setDelegate(null)

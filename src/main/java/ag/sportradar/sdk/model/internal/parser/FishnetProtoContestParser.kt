@@ -304,16 +304,17 @@ private fun Collection<ContestDTO>.makeAll(refs: ProtoContestRefs): Map<Long, Co
     associate { it.id to it.make(refs) }
 
 /**
- * The day's contests of one sport, each with its odds; with onlyLive only the live ones.
+ * The day's contests of one sport, each with its pre-match odds when withOdds is set (the match
+ * list asks for them for today and later days when its odds feature is on, and lists live-only
+ * itself).
  */
-internal fun make(response: ContestsResponse, sdk: SRSDK, onlyLive: Boolean): List<Contest> {
+internal fun make(response: ContestsResponse, sdk: SRSDK, withOdds: Boolean): List<Contest> {
     val refs = makeRefs(
         sdk, response.sportRefMap, response.countryRefMap, response.continentRefMap, response.sportCategoryRefMap,
         response.tournamentRefMap, response.stageRefMap, response.statusRefMap, response.roundRefMap, response.teamRefMap
     )
     return response.contests.orEmpty()
-        .map { dto -> dto.make(refs).apply { prematchOdds = response.odds?.get(dto.id)?.map { it.make() } } }
-        .filter { !onlyLive || it.isLive }
+        .map { dto -> dto.make(refs).apply { if (withOdds) prematchOdds = response.odds?.get(dto.id)?.map { it.make() } } }
 }
 
 private fun Map<Long, PersonDTO>.makeManager(id: Long?, countries: Map<Long, Country>): Manager? =
