@@ -51,8 +51,9 @@ public final class SportsSelection extends ScreenState {
 
     static {
         SportsSelection initial = new SportsSelection(CollectionsKt.emptyList());
-        // EMPTY is marked ready before it is published, so every holder gets a ready state.
-        initial.setReady();
+        // EMPTY is the state before the sports have loaded: loading, as observeSports publishes
+        // the loaded list ready (the two names were read the other way round in both places).
+        initial.setLoading();
         EMPTY = initial;
     }
 }

@@ -8,6 +8,9 @@ import ag.sportradar.mobile.android.dtc.ui.more.MoreFragment
 import ag.sportradar.mobile.android.scoreradar.ScoreRadarApp
 import ag.sportradar.sdk.StandIn
 import android.os.Looper
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import navigation.ToggleNavigationItem
 import android.view.View
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -137,6 +140,30 @@ class MainNavigationTest {
         while (n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent ?: error("\"$text\" can't be tapped")
         n.config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun sportMenuSwitchesTheMatchList() {
+        val activity = AppStart.start() as MainActivity
+        val bar = bottomBar(activity)
+        val tabs = bar.findViewById<TabLayout>(R.id.tabLayout)
+        val menu = bar.findViewById<RecyclerView>(R.id.tabRecyclerView)
+        fun texts() = mutableListOf<String>().also { out ->
+            fun walk(v: View) {
+                (v as? TextView)?.text?.let { out += it.toString() }
+                if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+            }
+            walk(activity.window.decorView.findViewById(R.id.main_fragment_container))
+        }
+        AppStart.settle(20) { (menu.adapter?.itemCount ?: 0) > 0 && "England" in texts() }
+        // the middle item opens the sport menu; handball's only match today is in Germany
+        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.tag is ToggleNavigationItem }.view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val rows = (0 until menu.childCount).map { menu.getChildAt(it) as TextView }
+        rows.first { it.text == "Handball" }.performClick()
+        AppStart.settle(20) { "Germany" in texts() && "England" !in texts() }
+        assertEquals(SportType.HANDBALL, (activity.application as ScoreRadarApp).devicePreferences.favouriteSport)
+        assertTrue(texts().toString(), "Germany" in texts() && "England" !in texts())
     }
 
     /** The main screen's own bar (the first view with its id is in a list row of the match list). */

@@ -90,12 +90,12 @@ class MainActivity: FavouriteModel(), NavArgs {
                             ?.childFragmentManager
                             ?.fragments
                             ?.firstOrNull() as? MatchesFragment
-                    // An existing matches list is refreshed in place; any other screen goes
-                    // through the nav controller instead.
+                    // An existing matches list is rebuilt in place for the sport (its pages and
+                    // days, back on today); any other screen goes through the nav controller instead.
                     if (destination.id == R.id.matchFragment
                         && currentFragment != null
                     ) {
-                        currentFragment.setupPagerAdapter()
+                        currentFragment.setupViews()
                     } else {
                         navController.popBackStack()
                         navController.navigate(destination.id)
