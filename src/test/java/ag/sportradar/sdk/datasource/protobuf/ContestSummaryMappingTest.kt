@@ -65,16 +65,19 @@ class ContestSummaryMappingTest {
     }
 
     @Test
-    fun onlyLiveKeepsTheLiveContestsAndTennisContestsAreTennisMatches() {
+    fun oddsComeWhenAskedForAndTennisContestsAreTennisMatches() {
         val response = ContestsResponse(
             contests = listOf(ContestDTO(1, sportId = 5, isLive = true), ContestDTO(2, sportId = 5, isLive = false)),
+            odds = mapOf(2L to listOf(OddsDTO(7, active = true, outcomes = listOf(OutcomeDTO(1, "1", 1.5, 3)), contestId = 2))),
             sportRefMap = mapOf(5L to SportDTO(5, "Tennis", "tennis"))
         )
 
-        val live = make(response, SRSDK, true)
+        // the match list asks for the day's odds: every contest, the upcoming one with its odds
+        val withOdds = make(response, SRSDK, true)
 
-        assertEquals(listOf(1L), live.map { it.id })
-        assertTrue(live.single() is TennisMatch)
-        assertEquals(2, make(response, SRSDK, false).size)
+        assertEquals(listOf(1L, 2L), withOdds.map { it.id })
+        assertTrue(withOdds.all { it is TennisMatch })
+        assertEquals(listOf(1.5), withOdds[1].prematchOdds.single().outcomes?.map { it.odds })
+        assertTrue(make(response, SRSDK, false).all { it.prematchOdds.isNullOrEmpty() })
     }
 }
