@@ -1,0 +1,98 @@
+package app.matchlist
+
+import ag.sportradar.mobile.android.dtc.ui.matchlist.MatchesFragment
+import ag.sportradar.mobile.android.scoreradar.ScoreRadarApp
+import ag.sportradar.sdk.StandIn
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import app.AppStart
+import app.R
+import app.binding.adapter.getCurrentPageFragment
+import app.matchlist.items.DateItem
+import java.time.LocalDate
+import java.time.ZoneOffset
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The match list's day strip shows another day's matches; the live toggle lists only the live ones, and all again. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ScoreRadarApp::class)
+class DayStripTest {
+    @After
+    fun releaseWorkManager() = androidx.work.impl.WorkManagerImpl.setDelegate(null)
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() {
+            StandIn.server
+        }
+    }
+
+    private fun matchesFragment(fm: FragmentManager): MatchesFragment? =
+        fm.fragments.firstNotNullOfOrNull { it as? MatchesFragment ?: matchesFragment(it.childFragmentManager) }
+
+    private fun texts(v: View?): List<String> =
+        (if (v is TextView) listOf(v.text.toString()) else emptyList()) +
+            (if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else emptyList())
+
+    /** The country groups of the day's soccer matches ([live]: of the live ones only). */
+    private fun groups(day: Long, live: Boolean = false): Set<String> {
+        val data = StandIn.server.data
+        val soccer = data.sports.first { it["name"]?.jsonPrimitive?.content == "Soccer" }["id"]!!.jsonPrimitive.content.toLong()
+        return data.matchesOn(soccer, LocalDate.now(ZoneOffset.UTC).plusDays(day), System.currentTimeMillis())
+            .filter { !live || it.status == "live" }
+            .mapNotNull { data.category(it.tournament["categoryId"]?.jsonPrimitive?.content?.toLong())?.get("name")?.jsonPrimitive?.content }
+            .toSet()
+    }
+
+    @Test
+    fun anotherDayAndLiveOnly() {
+        val activity = AppStart.start() as FragmentActivity
+        val matches = matchesFragment(activity.supportFragmentManager)!!
+        val all = groups(0) + groups(2) + groups(-1)
+        fun shown(): Set<String> = texts(matches.viewPager.getCurrentPageFragment(matches.childFragmentManager)?.view).filter { it in all }.toSet()
+        AppStart.settle(20) { shown() == groups(0) }
+
+        // a day's tab, tapped as the user does (scrolled into view first)
+        val tabs = matches.tabRecycler
+        fun tapDay(offset: Int) {
+            val position = (0 until matches.getTabAdapter().itemCount)
+                .first { (matches.getTabAdapter().getItem(it) as? DateItem)?.let { d -> !d.isExpanded && d.dateIndex == offset } == true }
+            tabs.scrollToPosition(position)
+            AppStart.settle(1)
+            tabs.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        }
+        // two days ahead, and back to today
+        tapDay(2)
+        AppStart.settle(20) { shown() == groups(2) }
+        assertEquals(groups(2), shown())
+
+        tapDay(0)
+        AppStart.settle(20) { shown() == groups(0) }
+        assertEquals(groups(0), shown())
+
+        // live matches only from the options menu, and all again
+        val toggle = shadowOf(activity).optionsMenu.findItem(R.id.toggleItem)
+        assertTrue(toggle.isVisible)
+        assertEquals("Live matches only", toggle.title)
+        activity.onOptionsItemSelected(toggle)
+        AppStart.settle(20) { shown() == groups(0, live = true) }
+        assertEquals(groups(0, live = true), shown())
+        activity.onOptionsItemSelected(toggle)
+        AppStart.settle(20) { shown() == groups(0) }
+        assertEquals(groups(0), shown())
+    }
+}
