@@ -79,7 +79,8 @@ public abstract class ColorRes{
     public static int bannerBackground = R.color.bannerBackground;
     public static int bannerContent = R.color.bannerContent;
     public static int cardBackground = R.color.cardBackground;
-    public static int competition_background = R.color.competition_background;
+    // FavMatchContent hands it to CompetitionContent as the highlighted row's padding: a dimension.
+    public static int competition_background = R.dimen.competition_highlighted_padding;
     public static int crest_tint = R.color.crest_tint;
     public static int crest_tint_highlighted = R.color.crest_tint_highlighted;
     public static int defaultTextColor = R.color.defaultTextColor;

@@ -1,0 +1,74 @@
+package app.onboarding
+
+import ag.sportradar.mobile.android.dtc.ui.main.MainActivity
+import ag.sportradar.mobile.android.dtc.ui.onboarding.FavouritesFragment
+import ag.sportradar.mobile.android.scoreradar.ScoreRadarApp
+import ag.sportradar.sdk.StandIn
+import android.app.Activity
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import app.AppStart
+import app.model.SdkModelType
+import app.ui.FavouriteModel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import ui.items.TeamItem
+
+/** The onboarding's favourites step, used as the user does: the suggested team picked is followed, in Room and on the account server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi", application = ScoreRadarApp::class)
+class OnboardingFavouritesTest {
+    @After
+    fun releaseWorkManager() = androidx.work.impl.WorkManagerImpl.setDelegate(null)
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() {
+            StandIn.server
+        }
+    }
+
+    /** The onboarding step on screen (the navigation host's fragment). */
+    private fun step(activity: Activity): Fragment? =
+        (activity as FragmentActivity).supportFragmentManager.fragments.firstOrNull()?.childFragmentManager?.fragments?.lastOrNull()
+
+    @Test
+    fun suggestedTeamPickedIsFollowed() {
+        var team: TeamItem? = null
+        val activity = AppStart.start { onboarding ->
+            when (val fragment = step(onboarding)) {
+                is FavouritesFragment -> {
+                    // the first suggested team; picking it shows the sheet with the chosen favourites and Done
+                    val teams = fragment.binding.listC
+                    AppStart.settle(20) { teams.childCount > 0 }
+                    team = fragment.teamsAdapter.getAdapterItem(0) as TeamItem
+                    teams.getChildAt(0).performClick()
+                    AppStart.settle(20) { fragment.binding.container.visibility == View.VISIBLE }
+                    fragment.binding.addButton.performClick()
+                    true
+                }
+                else -> false
+            }
+        }
+        assertTrue(activity.javaClass.name, activity is MainActivity)
+        val teamId = team!!.team!!.id
+        val dao = (activity as FavouriteModel).favouritesViewModel.favouritesDao
+        assertTrue(runBlocking { dao.loadAll() }.any { it.id == teamId && it.tag == SdkModelType.Team })
+        // the account server holds it for this device too
+        AppStart.settle(20) { followedOnServer(teamId) }
+        assertTrue(followedOnServer(teamId))
+    }
+
+    private fun followedOnServer(teamId: Long): Boolean {
+        val devices = standin.Accounts::class.java.getDeclaredField("devices").apply { isAccessible = true }.get(StandIn.server.accounts) as Map<*, *>
+        return devices.values.any { d -> (d as standin.Accounts.Device).favourites.any { it.third == teamId } }
+    }
+}
