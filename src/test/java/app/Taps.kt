@@ -29,3 +29,7 @@ fun tapText(root: View, text: String) {
     while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
     n?.config?.get(SemanticsActions.OnClick)?.action?.invoke() ?: error("\"$text\" can't be tapped")
 }
+
+/** The main screen's match list by day (MatchesFragment) among the fragments of [fm] and theirs. */
+fun matchesFragment(fm: androidx.fragment.app.FragmentManager): ag.sportradar.mobile.android.dtc.ui.matchlist.MatchesFragment? =
+    fm.fragments.firstNotNullOfOrNull { it as? ag.sportradar.mobile.android.dtc.ui.matchlist.MatchesFragment ?: matchesFragment(it.childFragmentManager) }

@@ -1,16 +1,14 @@
 package app.matchlist
 
-import ag.sportradar.mobile.android.dtc.ui.matchlist.MatchesFragment
 import ag.sportradar.mobile.android.scoreradar.ScoreRadarApp
 import ag.sportradar.sdk.StandIn
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
 import app.AppStart
 import app.R
+import app.matchesFragment
 import app.binding.adapter.getCurrentPageFragment
 import app.matchlist.items.DateItem
 import java.time.LocalDate
@@ -40,9 +38,6 @@ class DayStripTest {
             StandIn.server
         }
     }
-
-    private fun matchesFragment(fm: FragmentManager): MatchesFragment? =
-        fm.fragments.firstNotNullOfOrNull { it as? MatchesFragment ?: matchesFragment(it.childFragmentManager) }
 
     private fun texts(v: View?): List<String> =
         (if (v is TextView) listOf(v.text.toString()) else emptyList()) +

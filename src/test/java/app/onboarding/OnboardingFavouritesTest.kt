@@ -9,6 +9,13 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import app.AppStart
+import app.R
+import app.binding.adapter.getCurrentPageFragment
+import app.matchesFragment
+import app.matchlist.MatchListFragment
+import app.matchlist.items.FavMatchItem
+import app.ui.binding.FavouritesPopupBinding
+import androidx.databinding.DataBindingUtil
 import app.model.SdkModelType
 import app.ui.FavouriteModel
 import kotlinx.coroutines.runBlocking
@@ -21,7 +28,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import ui.items.TeamItem
 
-/** The onboarding's favourites step, used as the user does: the suggested team picked is followed, in Room and on the account server. */
+/**
+ * The onboarding's favourites step, used as the user does: the suggested team picked is followed, in Room and on
+ * the account server, and its match heads the main screen's list, where a long press follows the match itself.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi", application = ScoreRadarApp::class)
 class OnboardingFavouritesTest {
@@ -41,7 +51,7 @@ class OnboardingFavouritesTest {
         (activity as FragmentActivity).supportFragmentManager.fragments.firstOrNull()?.childFragmentManager?.fragments?.lastOrNull()
 
     @Test
-    fun suggestedTeamPickedIsFollowed() {
+    fun suggestedTeamAndItsMatchAreFollowed() {
         var team: TeamItem? = null
         val activity = AppStart.start { onboarding ->
             when (val fragment = step(onboarding)) {
@@ -65,6 +75,21 @@ class OnboardingFavouritesTest {
         // the account server holds it for this device too
         AppStart.settle(20) { followedOnServer(teamId) }
         assertTrue(followedOnServer(teamId))
+
+        // its match heads today's list; a long press on it opens the popup, where the match itself is followed
+        val matches = matchesFragment(activity.supportFragmentManager)!!
+        val page = { matches.viewPager.getCurrentPageFragment(matches.childFragmentManager) as MatchListFragment }
+        fun favouriteRow() = page().fastAdapter.adapterItems.indexOfFirst { it is FavMatchItem }
+        AppStart.settle(20) { favouriteRow() >= 0 && page().recyclerView.findViewHolderForAdapterPosition(favouriteRow()) != null }
+        assertTrue(page().fastAdapter.adapterItems.map { it.javaClass.simpleName }.toString(), favouriteRow() in 0..2)
+        val contest = (page().fastAdapter.adapterItems[favouriteRow()] as FavMatchItem).contest
+        page().recyclerView.findViewHolderForAdapterPosition(favouriteRow())!!.itemView.performLongClick()
+        AppStart.settle(2)
+        assertTrue(activity.isAddFavPromptShown)
+        DataBindingUtil.findBinding<FavouritesPopupBinding>(activity.findViewById(R.id.popup_header))!!.watchToggle.performClick()
+        AppStart.settle(20) { followedOnServer(contest.id) }
+        assertTrue(runBlocking { dao.loadAll() }.any { it.id == contest.id && it.tag == SdkModelType.Contest })
+        assertTrue(followedOnServer(contest.id))
     }
 
     private fun followedOnServer(teamId: Long): Boolean {
