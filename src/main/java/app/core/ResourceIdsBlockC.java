@@ -1,8 +1,9 @@
 package app.core;
 
 /**
- * Resource layouts by name. A number written here is pinned in res/values/public.xml, under the name
- * in lower case with underscores, once its layout is in res/layout; a name without a number reads R.
+ * Resource layouts by name. A number written here is pinned in res/values/public.xml under the name of
+ * the layout it stands for (res/values/layouts.xml names a layout held under two numbers); a name
+ * without a number reads R.
  */
 public abstract class ResourceIdsBlockC {
    public static int item_group = 2131558472;
