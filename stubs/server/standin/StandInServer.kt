@@ -43,6 +43,12 @@ class StandInServer(httpPort: Int = 0, tcpPort: Int = 0) {
     init {
         http.createContext("/") { exchange ->
             try {
+                image(exchange)?.let { png ->
+                    exchange.responseHeaders.add("Content-Type", "image/png")
+                    exchange.sendResponseHeaders(200, png.size.toLong())
+                    exchange.responseBody.use { it.write(png) }
+                    return@createContext
+                }
                 val (status, body) = route(exchange)
                 val bytes = body.toByteArray()
                 exchange.responseHeaders.add("Content-Type", "application/json")
@@ -76,6 +82,14 @@ class StandInServer(httpPort: Int = 0, tcpPort: Int = 0) {
     }
 
     private fun settingsHash(device: Accounts.Device) = Integer.toHexString(settings(device, "").hashCode())
+
+    /** Crests, flags and jerseys on the crest host; tournament logos on the account API, for a logged-in device (Images). */
+    private fun image(exchange: HttpExchange): ByteArray? {
+        val path = exchange.requestURI.path.trim('/').split('/')
+        if (path.take(2) == listOf("api", "v3") &&
+            accounts.deviceOf(exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")) == null) return null
+        return Images.answer(path, exchange.requestURI.query.orEmpty())
+    }
 
     private fun route(exchange: HttpExchange): Pair<Int, String> {
         val path = exchange.requestURI.path.trim('/').split('/')

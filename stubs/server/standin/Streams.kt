@@ -71,7 +71,9 @@ class Streams(private val data: DataSet, private val accounts: Accounts) {
                 val team = team(id) ?: return null
                 val matches = matchesOf(id!!, now)
                 val (past, next) = matches.sortedBy { it.start }.partition { it.status == "ended" }
-                "TeamDetailsResponse" to JsonObject(refMaps(matches, now) + ("teamRefMap" to idMap(listOf(teamDto(team))))).with(
+                // the team itself and its matches' teams (the opponents), so that each match names both sides
+                val refs = refMaps(matches, now)
+                "TeamDetailsResponse" to JsonObject(refs + ("teamRefMap" to JsonObject(refs.getValue("teamRefMap") + idMap(listOf(teamDto(team)))))).with(
                     "teamId" to id, "nextMatchId" to next.firstOrNull()?.id, "nextMatchIds" to next.map { it.id },
                     "lastMatchId" to past.lastOrNull()?.id, "lastMatchIds" to past.map { it.id },
                     "teamTournamentIds" to matches.mapNotNull { it.tournament["id"]?.let { t -> t.toString().toLong() } }.distinct())

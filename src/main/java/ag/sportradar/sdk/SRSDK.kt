@@ -250,11 +250,11 @@ object SRSDK : CallbackHandler {
      * [CrestModel.TEAM] or [CrestModel.COUNTRY].
      */
     fun getCrestUrlFor(modelOrId: Any, size: CrestSize, type: CrestModel): RequestDataProvider {
-        // COUNTRY and TEAM need a crest host from the feed config. TOURNAMENT uses the MDP feed
-        // host with a bearer token.
+        // COUNTRY and TEAM need a crest host from the feed config. TOURNAMENT uses the MDP host and
+        // route (BuildKonfig) with a bearer token. The scheme is BuildKonfig's.
         return when (type) {
             CrestModel.COUNTRY -> crestHost?.let { host ->
-                val crestUrl = "https://$host" +
+                val crestUrl = "${BuildKonfig.HTTP_SCHEME}://$host" +
                         "/${crestRoute?.let { "$it/" } ?: ""}${size.size}" +
                         "/${if (modelOrId is Country) modelOrId.countryCode else modelOrId}.png"
                 // Host-based crests are requested without headers.
@@ -263,7 +263,7 @@ object SRSDK : CallbackHandler {
 
             // Throws when no crest host is set, just like COUNTRY.
             CrestModel.TEAM -> crestHost?.let { host ->
-                val crestUrl = "https://$host" +
+                val crestUrl = "${BuildKonfig.HTTP_SCHEME}://$host" +
                         "/${crestRoute?.let { "$it/" } ?: ""}${size.size}" +
                         "/${if (modelOrId is Team) modelOrId.id else modelOrId}.png"
                 RequestDataProvider(crestUrl, listOf())
@@ -279,7 +279,7 @@ object SRSDK : CallbackHandler {
 
                 // When modelOrId is not a Tournament, the raw value is used as the id.
                 val crestUrl =
-                    "https://feed.${MDP_BASE_URL.second}" +
+                    "${BuildKonfig.HTTP_SCHEME}://${MDP_BASE_URL.first}/${MDP_BASE_URL.second}" +
                             "/get" +
                             "/image?" +
                             "type=tournament" +

@@ -1,5 +1,6 @@
 package app.binding.adapter
 
+import ag.sportradar.sdk.BuildKonfig
 import ag.sportradar.sdk.SRSDK
 import ag.sportradar.sdk.model.core.CrestModel
 import ag.sportradar.sdk.model.core.CrestSize
@@ -60,8 +61,9 @@ fun buildTeamCrest(
     }
 
     val headedUrl = if (defaultCrest) {
+        // Jerseys come from the crest host of the feed config, with BuildKonfig's scheme.
         val url = java.lang.String.format(
-            "https://s5.sir.sportradar.com/jersey/uniqueteamid/%d/size/large",
+            "${BuildKonfig.HTTP_SCHEME}://${SRSDK.crestHost}/jersey/uniqueteamid/%d/size/large",
             teamId
         )
         GlideUrl(url)
