@@ -132,19 +132,19 @@ public abstract class TeamImageKt {
                 }
                 // Modifier's slot is shifted left by 6 (4 to 256) because modifier is the third
                 // argument here.
-                c8.l_2.a(builder.a(), null, modifier, ComposableLambdaKt.composableLambda(startedComposer, -1158169685, true, new Function4() {
+                c8.l_2.a(builder.a(), null, modifier, ComposableLambdaKt.composableLambda(startedComposer, 459910837, true, new Function4() {
                     @Override
                     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-                        ErrorContent((c8.n_2) obj, (c8.b_2.c_2.c_3) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                        LoadingContent((c8.n_2) obj, (c8.b_2.c_2.b_3) obj2, (Composer) obj3, ((Number) obj4).intValue());
                         return Unit.INSTANCE;
                     }
 
-                    public final void ErrorContent(c8.n_2 SubcomposeAsyncImage, c8.b_2.c_2.c_3 it, Composer composer2, int changedFlags) {
+                    public final void LoadingContent(c8.n_2 SubcomposeAsyncImage, c8.b_2.c_2.b_3 it, Composer composer2, int changedFlags) {
                         Intrinsics.checkNotNullParameter(SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
                         Intrinsics.checkNotNullParameter(it, "it");
                         if ((changedFlags & 641) != 128 || !composer2.getSkipping()) {
                             if (ComposerKt.isTraceInProgress()) {
-                                ComposerKt.traceEventStart(-1158169685, changedFlags, -1, "ag.sportradar.mobile.android.dtc.ui.views.compose.TeamImage.<anonymous> (TeamImage.kt:55)");
+                                ComposerKt.traceEventStart(459910837, changedFlags, -1, "ag.sportradar.mobile.android.dtc.ui.views.compose.TeamImage.<anonymous> (TeamImage.kt:56)");
                             }
                             content.invoke(composer2, 6);
                             if (ComposerKt.isTraceInProgress()) {
@@ -203,19 +203,19 @@ public abstract class TeamImageKt {
                         }
                         composer2.skipToGroupEnd();
                     }
-                }), ComposableLambdaKt.composableLambda(startedComposer, 459910837, true, new Function4() {
+                }), ComposableLambdaKt.composableLambda(startedComposer, -1158169685, true, new Function4() {
                     @Override
                     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-                        LoadingContent((c8.n_2) obj, (c8.b_2.c_2.b_3) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                        ErrorContent((c8.n_2) obj, (c8.b_2.c_2.c_3) obj2, (Composer) obj3, ((Number) obj4).intValue());
                         return Unit.INSTANCE;
                     }
 
-                    public final void LoadingContent(c8.n_2 SubcomposeAsyncImage, c8.b_2.c_2.b_3 it, Composer composer2, int changedFlags) {
+                    public final void ErrorContent(c8.n_2 SubcomposeAsyncImage, c8.b_2.c_2.c_3 it, Composer composer2, int changedFlags) {
                         Intrinsics.checkNotNullParameter(SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
                         Intrinsics.checkNotNullParameter(it, "it");
                         if ((changedFlags & 641) != 128 || !composer2.getSkipping()) {
                             if (ComposerKt.isTraceInProgress()) {
-                                ComposerKt.traceEventStart(459910837, changedFlags, -1, "ag.sportradar.mobile.android.dtc.ui.views.compose.TeamImage.<anonymous> (TeamImage.kt:56)");
+                                ComposerKt.traceEventStart(-1158169685, changedFlags, -1, "ag.sportradar.mobile.android.dtc.ui.views.compose.TeamImage.<anonymous> (TeamImage.kt:55)");
                             }
                             content.invoke(composer2, 6);
                             if (ComposerKt.isTraceInProgress()) {
