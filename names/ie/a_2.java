@@ -4,7 +4,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
-/** AbstractItem */
+/** AbstractExpandableItem (fastadapter-extensions-expandable): an AbstractItem that is also IExpandable, so a sub-item of a group */
 public abstract class a_2<VH extends RecyclerView.ViewHolder> extends ke.b_2<VH> {
     public a_2() {
     }

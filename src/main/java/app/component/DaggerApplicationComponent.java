@@ -210,6 +210,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     viewModel.setVotingRepository(providePlayersSourceProvider.get());
     viewModel.setNotificationRepository(provideLiveSourceProvider.get());
     viewModel.setVotingDao(provideTeamDaoProvider.get());
+    viewModel.setDevicePreferences(provideLocalStoreProvider.get());
   }
 
   @Override
