@@ -43,15 +43,15 @@ class DataSet(text: String) {
     fun season(id: Long?) = seasons.firstOrNull { it.long("id") == id }
     fun team(id: Long?) = teams.firstOrNull { it.long("id") == id }
 
-    /** One match as it stands at [now] (epoch ms): start, status, the events so far, score. */
-    inner class Match(val data: JsonObject, now: Long) {
+    /** One match as it stands at [now] (epoch ms): start, status, the events so far, score; a "now-N" start counts from [requested], the time of the request. */
+    inner class Match(val data: JsonObject, now: Long, requested: Long = now) {
         val id = data.long("id")!!
         val tournament = tournament(data.long("tournamentId"))!!
         val sportId = tournament.long("sportId")!!
         val team1 = data.long("team1")!!
         val team2 = data.long("team2")!!
         val start: Long = data.str("time")!!.let { time ->
-            if (time.startsWith("now")) now + time.removePrefix("now").toLong() * 60_000
+            if (time.startsWith("now")) requested + time.removePrefix("now").toLong() * 60_000
             else LocalDate.ofInstant(java.time.Instant.ofEpochMilli(now), ZoneOffset.UTC)
                 .plusDays(data.long("day")!!).atTime(LocalTime.parse(time)).toInstant(ZoneOffset.UTC).toEpochMilli()
         }
@@ -82,14 +82,14 @@ class DataSet(text: String) {
         else data.getValue("statistics").jsonObject.mapValues { (_, v) -> v.jsonArray.map { it.jsonPrimitive.int } }
     }
 
-    fun match(id: Long, now: Long) = matches.firstOrNull { it.long("id") == id }?.let { Match(it, now) }
+    fun match(id: Long, now: Long, requested: Long = now) = matches.firstOrNull { it.long("id") == id }?.let { Match(it, now, requested) }
 
-    fun matchesOn(sportId: Long, date: LocalDate, now: Long, zone: java.time.ZoneId = ZoneOffset.UTC) = matches.map { Match(it, now) }
+    fun matchesOn(sportId: Long, date: LocalDate, now: Long, zone: java.time.ZoneId = ZoneOffset.UTC, requested: Long = now) = matches.map { Match(it, now, requested) }
         .filter { it.sportId == sportId && LocalDate.ofInstant(java.time.Instant.ofEpochMilli(it.start), zone) == date }
 
-    fun matchesOf(teamId: Long, now: Long) = matches.map { Match(it, now) }.filter { it.team1 == teamId || it.team2 == teamId }
+    fun matchesOf(teamId: Long, now: Long, requested: Long = now) = matches.map { Match(it, now, requested) }.filter { it.team1 == teamId || it.team2 == teamId }
 
-    fun matchesIn(tournamentId: Long, now: Long) = matches.map { Match(it, now) }.filter { it.tournament.long("id") == tournamentId }
+    fun matchesIn(tournamentId: Long, now: Long, requested: Long = now) = matches.map { Match(it, now, requested) }.filter { it.tournament.long("id") == tournamentId }
 
     // ---- DTO-shaped JSON ----
 

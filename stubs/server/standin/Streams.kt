@@ -37,18 +37,18 @@ class Streams(private val data: DataSet, private val accounts: Accounts) {
     private val dto = "ag.sportradar.sdk.model.internal.dto."
 
     /** The DTO class name and its JSON for a route, or null for a route the server does not know. */
-    fun answer(route: String, now: Long): Pair<String, JsonObject>? = with(data) {
+    fun answer(route: String, now: Long, requested: Long = now): Pair<String, JsonObject>? = with(data) {
         val path = route.substringBefore('?').split('/').filter { it.isNotEmpty() }.dropWhile { it != "binary" }.drop(1)
         val id = path.getOrNull(1)?.toLongOrNull()
         when (path.firstOrNull()) {
             "sportList" -> "SportsResponse" to buildJsonObject { putJsonArray("sports") { sports.forEach { add(sportDto(it)) } } }
             "contestList" -> {
-                val matches = matchesOn(id ?: return null, LocalDate.parse(path[2]), now)
+                val matches = matchesOn(id ?: return null, LocalDate.parse(path[2]), now, requested = requested)
                 "ContestsResponse" to JsonObject(refMaps(matches, now)).with("contests" to kotlinx.serialization.json.JsonArray(matches.map(::contestDto)))
             }
             "contestDetails" -> {
-                val m = match(id ?: return null, now) ?: return null
-                val refs = refMaps(listOf(m) + matchesOf(m.team1, now) + matchesOf(m.team2, now), now)
+                val m = match(id ?: return null, now, requested) ?: return null
+                val refs = refMaps(listOf(m) + matchesOf(m.team1, now, requested) + matchesOf(m.team2, now, requested), now)
                 (if (m.sportId == 5L) "TennisContestDetailsResponse" else "ContestDetailsResponse") to JsonObject(refs + lineupDtos(m)).with(
                     "sport" to sportDto(sport(m.sportId)!!), "contestId" to m.id,
                     "events" to if (m.sportId != 5L) eventDtos(m) else kotlinx.serialization.json.JsonArray(eventDtos(m).map { event ->
@@ -60,16 +60,16 @@ class Streams(private val data: DataSet, private val accounts: Accounts) {
                         }
                     }),
                     "statistics" to statisticsDtos(m),
-                    "team1MatchIds" to matchesOf(m.team1, now).map { it.id }.filter { it != m.id },
-                    "team2MatchIds" to matchesOf(m.team2, now).map { it.id }.filter { it != m.id })
+                    "team1MatchIds" to matchesOf(m.team1, now, requested).map { it.id }.filter { it != m.id },
+                    "team2MatchIds" to matchesOf(m.team2, now, requested).map { it.id }.filter { it != m.id })
             }
             "eventTimeline" -> {
-                val m = match(id ?: return null, now) ?: return null
+                val m = match(id ?: return null, now, requested) ?: return null
                 "EventsResponse" to JsonObject(refMaps(listOf(m), now)).with("events" to eventDtos(m))
             }
             "teamDetails" -> {
                 val team = team(id) ?: return null
-                val matches = matchesOf(id!!, now)
+                val matches = matchesOf(id!!, now, requested)
                 val (past, next) = matches.sortedBy { it.start }.partition { it.status == "ended" }
                 "TeamDetailsResponse" to JsonObject(refMaps(matches, now) + ("teamRefMap" to idMap(listOf(teamDto(team))))).with(
                     "teamId" to id, "nextMatchId" to next.firstOrNull()?.id, "nextMatchIds" to next.map { it.id },
@@ -83,7 +83,7 @@ class Streams(private val data: DataSet, private val accounts: Accounts) {
             }
             "tournamentDetails" -> {
                 val tournament = tournament(id) ?: return null
-                val matches = matchesIn(id!!, now)
+                val matches = matchesIn(id!!, now, requested)
                 (if (tournament["sportId"].toString() == "5") "TennisTournamentDetailsResponse" else "TournamentDetailsResponse") to
                     JsonObject(refMaps(matches, now)).with("tournamentId" to id,
                         "teamIds" to matches.flatMap { listOf(it.team1, it.team2) }.distinct(),
@@ -91,7 +91,7 @@ class Streams(private val data: DataSet, private val accounts: Accounts) {
             }
             "seasonDetails" -> {
                 val season = season(id) ?: return null
-                val matches = matchesIn(season["tournamentId"].toString().toLong(), now)
+                val matches = matchesIn(season["tournamentId"].toString().toLong(), now, requested)
                 "SeasonDetailsResponse" to JsonObject(refMaps(matches, now)).with("seasonId" to id, "seasonRefMap" to idMap(listOf(seasonDto(season, now))))
             }
             "sportCompetitions", "popularItems" -> {
@@ -110,8 +110,8 @@ class Streams(private val data: DataSet, private val accounts: Accounts) {
     }
 
     @OptIn(ExperimentalSerializationApi::class)
-    fun encode(route: String, now: Long): ByteArray? {
-        val (name, body) = answer(route, now) ?: return null
+    fun encode(route: String, now: Long, requested: Long = now): ByteArray? {
+        val (name, body) = answer(route, now, requested) ?: return null
         @Suppress("UNCHECKED_CAST")
         val serializer = serializer(Class.forName(dto + name)) as KSerializer<Any>
         return ProtoBuf.encodeToByteArray(serializer, json.decodeFromJsonElement(serializer, hashed(body)))
@@ -140,7 +140,7 @@ class Streams(private val data: DataSet, private val accounts: Accounts) {
                 encode(route, startTimestamp ?: requested) ?: error("Unknown route $route")
                 flow {
                     while (true) {
-                        emit(encode(route, (startTimestamp ?: requested) + System.currentTimeMillis() - requested)!!)
+                        emit(encode(route, (startTimestamp ?: requested) + System.currentTimeMillis() - requested, startTimestamp ?: requested)!!)
                         delay(5_000)
                     }
                 }.distinctUntilChanged { a, b -> a.contentEquals(b) }.map { bytes -> buildPayload { data(bytes) } }
