@@ -12,7 +12,7 @@ import javax.imageio.ImageIO
 
 object Images {
     /** The colour (RGB) of the image that [key] (a team or tournament id, a country code) gets. */
-    fun colourOf(key: String): Int = java.util.Random(key.hashCode().toLong()).nextInt(0x1000000)
+    private fun colourOf(key: String): Int = (key.hashCode() * -0x61c88647) ushr 8
 
     /** The PNG for [path] (split at '/') and [query], or null where the path names no image. */
     fun answer(path: List<String>, query: String): ByteArray? {
