@@ -1,5 +1,6 @@
 package app.statistics.ui;
 
+import ag.sportradar.sdk.BuildKonfig;
 import ag.sportradar.sdk.SRSDK;
 import ag.sportradar.sdk.model.core.CrestModel;
 import ag.sportradar.sdk.model.core.CrestSize;
@@ -81,8 +82,8 @@ public abstract class TeamImageKt {
             // Only the exact string "true" enables crests. Any other value, including a missing
             // one, uses the jersey.
             if (!(Intrinsics.areEqual(SRSDK.INSTANCE.getAppSettings().get("app_team_crest_enabled"), "true") && !shadow)) {
-                // Crests disabled (or shadow requested): fall back to the jersey image, sent without extra headers
-                url = String.format("https://cdn.jerseys.example/jersey/uniqueteamid/%d/size/large", Arrays.copyOf(new Object[]{teamId}, 1));
+                // Crests disabled (or shadow requested): fall back to the jersey image on the feed config's crest host, sent without extra headers
+                url = String.format(BuildKonfig.HTTP_SCHEME + "://" + SRSDK.INSTANCE.getCrestHost$srsdknative_release() + "/jersey/uniqueteamid/%d/size/large", Arrays.copyOf(new Object[]{teamId}, 1));
                 headers = null;
             } else {
                 RequestDataProvider requestDataProvider = SRSDK.INSTANCE.getCrestUrlFor(teamId != null ? teamId.longValue() : -1L, crestSize, CrestModel.TEAM);
@@ -132,19 +133,19 @@ public abstract class TeamImageKt {
                 }
                 // Modifier's slot is shifted left by 6 (4 to 256) because modifier is the third
                 // argument here.
-                c8.l_2.a(builder.a(), null, modifier, ComposableLambdaKt.composableLambda(startedComposer, -1158169685, true, new Function4() {
+                c8.l_2.a(builder.a(), null, modifier, ComposableLambdaKt.composableLambda(startedComposer, 459910837, true, new Function4() {
                     @Override
                     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-                        ErrorContent((c8.n_2) obj, (c8.b_2.c_2.c_3) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                        LoadingContent((c8.n_2) obj, (c8.b_2.c_2.b_3) obj2, (Composer) obj3, ((Number) obj4).intValue());
                         return Unit.INSTANCE;
                     }
 
-                    public final void ErrorContent(c8.n_2 SubcomposeAsyncImage, c8.b_2.c_2.c_3 it, Composer composer2, int changedFlags) {
+                    public final void LoadingContent(c8.n_2 SubcomposeAsyncImage, c8.b_2.c_2.b_3 it, Composer composer2, int changedFlags) {
                         Intrinsics.checkNotNullParameter(SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
                         Intrinsics.checkNotNullParameter(it, "it");
                         if ((changedFlags & 641) != 128 || !composer2.getSkipping()) {
                             if (ComposerKt.isTraceInProgress()) {
-                                ComposerKt.traceEventStart(-1158169685, changedFlags, -1, "ag.sportradar.mobile.android.dtc.ui.views.compose.TeamImage.<anonymous> (TeamImage.kt:55)");
+                                ComposerKt.traceEventStart(459910837, changedFlags, -1, "ag.sportradar.mobile.android.dtc.ui.views.compose.TeamImage.<anonymous> (TeamImage.kt:56)");
                             }
                             content.invoke(composer2, 6);
                             if (ComposerKt.isTraceInProgress()) {
@@ -203,19 +204,19 @@ public abstract class TeamImageKt {
                         }
                         composer2.skipToGroupEnd();
                     }
-                }), ComposableLambdaKt.composableLambda(startedComposer, 459910837, true, new Function4() {
+                }), ComposableLambdaKt.composableLambda(startedComposer, -1158169685, true, new Function4() {
                     @Override
                     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-                        LoadingContent((c8.n_2) obj, (c8.b_2.c_2.b_3) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                        ErrorContent((c8.n_2) obj, (c8.b_2.c_2.c_3) obj2, (Composer) obj3, ((Number) obj4).intValue());
                         return Unit.INSTANCE;
                     }
 
-                    public final void LoadingContent(c8.n_2 SubcomposeAsyncImage, c8.b_2.c_2.b_3 it, Composer composer2, int changedFlags) {
+                    public final void ErrorContent(c8.n_2 SubcomposeAsyncImage, c8.b_2.c_2.c_3 it, Composer composer2, int changedFlags) {
                         Intrinsics.checkNotNullParameter(SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
                         Intrinsics.checkNotNullParameter(it, "it");
                         if ((changedFlags & 641) != 128 || !composer2.getSkipping()) {
                             if (ComposerKt.isTraceInProgress()) {
-                                ComposerKt.traceEventStart(459910837, changedFlags, -1, "ag.sportradar.mobile.android.dtc.ui.views.compose.TeamImage.<anonymous> (TeamImage.kt:56)");
+                                ComposerKt.traceEventStart(-1158169685, changedFlags, -1, "ag.sportradar.mobile.android.dtc.ui.views.compose.TeamImage.<anonymous> (TeamImage.kt:55)");
                             }
                             content.invoke(composer2, 6);
                             if (ComposerKt.isTraceInProgress()) {
