@@ -26,7 +26,7 @@ import java.time.ZoneOffset
 
 class DataSet(text: String) {
     private val root = Json.parseToJsonElement(text).jsonObject
-    private fun list(name: String) = root.getValue(name).jsonArray.map { it.jsonObject }
+    fun list(name: String) = root.getValue(name).jsonArray.map { it.jsonObject }
     private fun JsonObject.long(name: String) = get(name)?.jsonPrimitive?.longOrNull
     private fun JsonObject.str(name: String) = get(name)?.jsonPrimitive?.content
 

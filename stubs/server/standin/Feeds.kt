@@ -23,6 +23,7 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 
 class Feeds(private val data: DataSet) {
+    private val sdkFeeds = SdkFeeds(data, this)
 
     /** [path] is what follows /feeds; null for an endpoint or id the feeds don't have. */
     fun answer(path: List<String>, now: Long): JsonObject? {
@@ -304,7 +305,7 @@ class Feeds(private val data: DataSet) {
                     })
                 }
             }
-            else -> return null
+            else -> sdkFeeds.answer(endpoint, args, zone, now) ?: return null
         }
         return buildJsonObject {
             put("queryUrl", path.drop(gismo + 1).joinToString("/"))
@@ -396,13 +397,13 @@ class Feeds(private val data: DataSet) {
         }.sortedWith(compareByDescending<List<Int>> { it[8] }.thenByDescending { it[7] }.thenByDescending { it[5] })
     }
 
-    private fun category(id: Long) = buildJsonObject {
+    internal fun category(id: Long) = buildJsonObject {
         val category = data.category(id)!!
         put("_doc", "category"); put("_id", id); put("_rcid", id); put("_sid", category.getValue("sportId").jsonPrimitive.long)
         put("name", category.getValue("name"))
     }
 
-    private fun season(s: JsonObject, now: Long, zone: ZoneId) = data.seasonDto(s, now).let { dto ->
+    internal fun season(s: JsonObject, now: Long, zone: ZoneId) = data.seasonDto(s, now).let { dto ->
         buildJsonObject {
             put("_doc", "season"); put("_id", dto.getValue("id")); put("_sid", dto.getValue("sportId")); put("_utid", dto.getValue("tournamentId"))
             put("name", dto.getValue("name"))
@@ -420,14 +421,14 @@ class Feeds(private val data: DataSet) {
         if (matches != null) putJsonArray("matches") { matches.forEach { add(match(it, zone)) } }
     }
 
-    private fun dateTime(millis: Long, zone: ZoneId) = buildJsonObject {
+    internal fun dateTime(millis: Long, zone: ZoneId) = buildJsonObject {
         val time = Instant.ofEpochMilli(millis).atZone(zone)
         put("_doc", "time"); put("uts", millis / 1000)
         put("date", time.format(DateTimeFormatter.ofPattern("dd/MM/yy"))); put("time", time.format(DateTimeFormatter.ofPattern("HH:mm")))
         put("tz", zone.id); put("tzoffset", time.offset.totalSeconds)
     }
 
-    private fun team(id: Long) = data.team(id)!!.let { team ->
+    internal fun team(id: Long) = data.team(id)!!.let { team ->
         buildJsonObject {
             put("_doc", "team"); put("_id", id); put("_sid", team.getValue("sportId").jsonPrimitive.long)
             put("name", team.getValue("name").jsonPrimitive.content); put("mediumname", team.getValue("name").jsonPrimitive.content)
@@ -437,7 +438,7 @@ class Feeds(private val data: DataSet) {
 
     private val livePeriodIds = mapOf("soccer" to 6L, "handball" to 6L, "tennis" to 8L, "basketball" to 13L)
 
-    private fun match(m: DataSet.Match, zone: ZoneId) = buildJsonObject {
+    internal fun match(m: DataSet.Match, zone: ZoneId) = buildJsonObject {
         put("_doc", "match"); put("_id", m.id); put("_sid", m.sportId)
         put("_rcid", m.tournament.getValue("categoryId").jsonPrimitive.long); put("_tid", m.tournament.getValue("id").jsonPrimitive.long)
         put("_seasonid", m.tournament.getValue("seasonId").jsonPrimitive.long)

@@ -35,6 +35,7 @@ import java.time.LocalDate
 class Streams(private val data: DataSet, private val accounts: Accounts) {
     private val json = Json { ignoreUnknownKeys = true }
     private val dto = "ag.sportradar.sdk.model.internal.dto."
+    private val sdkStreams = SdkStreams(data, ::hashed)
 
     /** The DTO class name and its JSON for a route, or null for a route the server does not know. */
     fun answer(route: String, now: Long): Pair<String, JsonObject>? = with(data) {
@@ -111,7 +112,7 @@ class Streams(private val data: DataSet, private val accounts: Accounts) {
 
     @OptIn(ExperimentalSerializationApi::class)
     fun encode(route: String, now: Long): ByteArray? {
-        val (name, body) = answer(route, now) ?: return null
+        val (name, body) = answer(route, now) ?: return sdkStreams.encode(route, now)
         @Suppress("UNCHECKED_CAST")
         val serializer = serializer(Class.forName(dto + name)) as KSerializer<Any>
         return ProtoBuf.encodeToByteArray(serializer, json.decodeFromJsonElement(serializer, hashed(body)))

@@ -1,0 +1,124 @@
+package ag.sportradar.sdk
+
+import ag.sportradar.sdk.model.SportType
+import ag.sportradar.sdk.model.Language
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The SDK's controllers beyond the app's screens, called through SRSDK against the stand-in's data set. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SdkControllersTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() {
+            StandIn.server
+        }
+    }
+
+    @Before
+    fun initialise() = runBlocking<Unit> {
+        SRSDK.srsdkConfig = NSDKConfig("test-app", "en", ApplicationProvider.getApplicationContext(), loggingEnabled = false)
+        assertTrue(SRSDK.initialize())
+    }
+
+    @Test
+    fun motorsport() = runBlocking<Unit> {
+        val f1 = SRSDK.formulaOneController
+        // the season's three Grands Prix in order; the first is over, with its winner in the race details
+        assertEquals(listOf("Harbour Grand Prix", "Lakeside Grand Prix", "Northgate Grand Prix"), f1.getF1Calendar().map { it.name })
+        assertEquals("Harbour Grand Prix", f1.getF1Race(900011L).stage!!.name)
+        val calendar = f1.getF1Calendar(900000L)
+        assertEquals(listOf("Mara Vollen"), calendar.stages!!.mapNotNull { it.winner?.name })
+        // today's race of the feeds' stage day, and the MotoGP race of today
+        assertEquals(listOf("Lakeside Grand Prix"), f1.getStageEvents(0).map { it.name })
+        assertEquals(listOf("Valley Motorcycle Grand Prix"), SRSDK.motoGpController.getStageEvents(0).map { it.name })
+    }
+
+    @Test
+    fun cycling() = runBlocking<Unit> {
+        // yesterday's stage with its podium, today's stage
+        val yesterday = SRSDK.cyclingController.getStageEvents(-1).single()
+        assertEquals("Stage 1: Riverside - Northgate", yesterday.name)
+        assertEquals(listOf("Pieter Claes", "Luca Ferri", "Jonas Berg"), yesterday.podium!!.map { it.name })
+        assertEquals(listOf("Stage 2: Northgate - Lakeside"), SRSDK.cyclingController.getStageEvents(0).map { it.name })
+    }
+
+    @Test
+    fun odds() = runBlocking<Unit> {
+        val odds = SRSDK.oddsController
+        // tomorrow's match: two bookmakers' three-way odds, the best home price 1.9
+        val comparison = odds.getOddsComparison(50004L)
+        assertEquals(2, comparison.availableOdds.size)
+        assertEquals(1.9, comparison.bestOdds.single().outcomes!!.first().odds, 0.001)
+        // the live match has live odds; the upcoming one none yet
+        assertEquals(listOf(2.1, 3.3, 3.5), odds.getLiveOdds(50003L).first { it.bookmaker!!.id == 11L }.outcomes!!.map { it.odds })
+        assertTrue(runCatching { odds.getLiveOdds(50004L) }.getOrNull().isNullOrEmpty())
+    }
+
+    @Test
+    fun config() = runBlocking<Unit> {
+        val languages = CompletableDeferred<Any?>()
+        SRSDK.configController.getLanguages({ languages.complete(it) }, { languages.complete(it) })
+        @Suppress("UNCHECKED_CAST")
+        val list = languages.await().let { it as? List<Language> ?: throw it as Throwable }
+        assertEquals(listOf("en", "de", "es"), list.map { it.iso })
+        assertEquals("Deutsch", list[1].nativeName)
+    }
+
+    @Test
+    fun contester() = runBlocking<Unit> {
+        val info = SRSDK.contesterController.getPlayerInfo(70100L)
+        assertEquals("Sam Okafor", info.player!!.name)
+        assertEquals(listOf("Riverside FC"), info.teams!!.map { it.name })
+    }
+
+    @Test
+    fun season() = runBlocking<Unit> {
+        val seasons = SRSDK.seasonController
+        val injury = seasons.getInjuries(1001L).single()
+        assertEquals("Leo Brandt", injury.player.name)
+        assertEquals("Riverside FC", injury.team.name)
+        assertEquals(listOf("Alan Pryce", "Ruth Collins"), seasons.getSeasonReferees(1001L).values.single().map { it.name })
+        // the home grounds of the Premier League's four teams
+        assertEquals(listOf("Riverside Park", "Northgate Stadium", "Harbour Ground"), seasons.getVenues(1001L).map { it.name })
+    }
+
+    @Test
+    fun competition() = runBlocking<Unit> {
+        val competitions = SRSDK.competitionController
+        assertTrue(competitions.getTournamentsForSport(SportType.SOCCER).map { it.name }.containsAll(listOf("Premier League", "Bundesliga")))
+        val summary = competitions.getTournamentSummary(17L)
+        assertEquals("Premier League", summary.tournament.name)
+        assertEquals(setOf(42L, 43L, 44L, 45L), summary.teams.map { it.id }.toSet())
+    }
+
+    @Test
+    fun contest() = runBlocking<Unit> {
+        val contests = SRSDK.contestController
+        // the Premier League's table with the live match counted: four teams
+        assertEquals(4, contests.getLivetable(50003L).tableItems.size)
+        assertEquals(listOf(50101L), contests.getContests(0, SportType.SOCCER).first().map { it.id }.filter { it > 50100 })
+    }
+
+    @Test
+    fun tennis() = runBlocking<Unit> {
+        val tennis = SRSDK.tennisController
+        assertEquals("ATP Vienna", tennis.getTournamentSummary(2567L).tournament!!.name)
+        val summary = tennis.getTeamSummary(5500L)
+        assertEquals(listOf(70002L), summary.nextMatches!!.map { it.id })
+        assertEquals(listOf(70001L), summary.lastMatches!!.map { it.id })
+    }
+}

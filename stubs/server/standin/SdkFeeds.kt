@@ -1,0 +1,243 @@
+// Stand-in server (stubs/server), not part of the app: the JSON feeds that only the SDK's own
+// controllers request (Feeds.kt hands them the endpoints it doesn't answer itself), in the shape
+// of the SDK's feed classes: race stages (stage_day, stage_get, stage_seasons, stats_stage_calendar),
+// odds (odds_match, match_bookmakerodds, match_bookmaker_prematchodds, match_bookmaker_liveodds),
+// config_languages, stats_player_facts and a season's stats_season_injuries, _referees and _venues.
+package standin
+
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.double
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
+import kotlinx.serialization.json.longOrNull
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+import kotlinx.serialization.json.putJsonObject
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+
+class SdkFeeds(private val data: DataSet, private val feeds: Feeds) {
+    private val stages = Stages(data)
+    private val odds = data.list("bookmakerOdds")
+    private val people = data.list("people")
+    private fun JsonObject.long(name: String) = get(name)?.jsonPrimitive?.longOrNull
+    private fun JsonObject.str(name: String) = get(name)?.jsonPrimitive?.content
+
+    /** The body of an endpoint's answer, or null for an endpoint or id these feeds don't have. */
+    fun answer(endpoint: String, args: List<String>, zone: ZoneId, now: Long): JsonElement? {
+        val id = args.firstOrNull()?.toLongOrNull()
+        return when (endpoint) {
+            "stage_day" -> {
+                // the stages of a sport on a day (yyyy-MM-dd) of the request's zone
+                val date = LocalDate.parse(args.getOrNull(1) ?: return null)
+                buildJsonObject {
+                    put("events", JsonArray(stages.on(id ?: return null, date, zone, now).map { stageEvent(it, zone) }))
+                    stages.sportNames[id]?.let { put("sport", sport(id)) }
+                }
+            }
+            "stage_get" -> {
+                // a season with its stages as children, or one stage
+                stages.season(id)?.let { s ->
+                    JsonObject(stageSeason(s, zone, now) + ("children" to JsonArray(stages.ofSeason(id!!, now).map { stageEvent(it, zone) })))
+                } ?: stageEvent(stages.stage(id, now) ?: return null, zone)
+            }
+            "stage_seasons" -> buildJsonObject {
+                put("seasons", JsonArray(stages.seasons.filter { it.long("sportId") == id }.map { stageSeason(it, zone, now) }))
+            }
+            "stats_stage_calendar" -> {
+                val season = stages.season(id) ?: return null
+                buildJsonObject {
+                    put("events", JsonArray(stages.ofSeason(id!!, now).map { stageEvent(it, zone) }))
+                    putJsonObject("parents") { put("$id", stageSeason(season, zone, now)) }
+                }
+            }
+            "odds_match" -> {
+                // the match with each bookmaker's three-way odds, the best and the average of them
+                val match = data.match(id ?: return null, now) ?: return null
+                val bookmakers = bookmakers(match.id)
+                fun mini(pick: (List<Double>) -> Double) = buildJsonObject {
+                    listOf("home", "draw", "away").forEachIndexed { i, side -> put(side, pick(bookmakers.map { it.third[i] })) }
+                }
+                JsonObject(feeds.match(match, zone) + buildJsonObject {
+                    putJsonObject("odds") {
+                        bookmakers.forEach { (bookmakerId, name, prices) ->
+                            putJsonArray("$bookmakerId") {
+                                add(buildJsonObject {
+                                    put("_doc", "odds"); put("_mid", match.id); put("type", "3way"); put("oddstypeid", THREE_WAY)
+                                    put("exchange", false); put("key", "$THREE_WAY")
+                                    putJsonObject("bookmaker") { put("_doc", "bookmaker"); put("_id", bookmakerId); put("exchange", false); put("name", name) }
+                                    listOf("home", "draw", "away").forEachIndexed { i, side -> putJsonObject(side) { put("odds", prices[i]) } }
+                                })
+                            }
+                        }
+                    }
+                    if (bookmakers.isNotEmpty()) {
+                        putJsonObject("bestodds") { put("$THREE_WAY", mini { it.max() }) }
+                        putJsonObject("avgodds") { put("$THREE_WAY", mini { Math.round(it.average() * 100) / 100.0 }) }
+                    }
+                    put("hasodds", bookmakers.isNotEmpty())
+                })
+            }
+            "match_bookmakerodds", "match_bookmaker_prematchodds", "match_bookmaker_liveodds" -> {
+                // the bookmakers' bets on the match: live ones while it runs, pre-match ones before it starts
+                val match = data.match(id ?: return null, now) ?: return null
+                val live = endpoint == "match_bookmaker_liveodds"
+                val offered = when (endpoint) {
+                    "match_bookmaker_liveodds" -> match.status == "live"
+                    "match_bookmaker_prematchodds" -> match.status == "not_started"
+                    else -> match.status != "ended"
+                }
+                buildJsonObject {
+                    if (offered) putJsonObject("${match.id}") {
+                        bookmakers(match.id).forEach { (bookmakerId, _, prices) ->
+                            putJsonObject("${bookmakerId * 100 + THREE_WAY}") {
+                                put("_doc", "bet"); put("matchid", match.id); put("bookmakerid", bookmakerId)
+                                put("oddstype", "3way"); put("oddstypeid", "$THREE_WAY"); put("livebet", live); put("ismatchodds", true)
+                                put("active", true); put("betstop", false); put("updated_uts", now / 1000)
+                                putJsonArray("outcomes") {
+                                    // the outcomes' ids of the three-way market: 1 home, 2 draw, 3 away
+                                    prices.forEachIndexed { i, price ->
+                                        add(buildJsonObject { put("id", "${i + 1}"); put("name", "${i + 1}"); put("odds", "$price"); put("tbid", "${match.id * 10 + i}") })
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            "config_languages" -> JsonArray(data.list("languages").map { l ->
+                buildJsonObject {
+                    put("_doc", "language"); put("_id", l.long("id")); put("isocode", l.str("isocode"))
+                    put("name", l.str("name")); put("nativename", l.str("nativename")); put("cc", country(l.long("countryId")))
+                }
+            })
+            "stats_player_facts" -> {
+                val player = people.firstOrNull { it.long("id") == id && it.str("role") == "player" } ?: return null
+                val team = player.long("teamId")!!
+                buildJsonObject {
+                    put("player", person(player, zone, now))
+                    putJsonArray("roles") {
+                        add(buildJsonObject {
+                            put("_doc", "playerrole"); put("_playerid", id); put("_id", id!! * 10); put("_type", 1); put("name", "Player")
+                            put("active", true); put("team", feeds.team(team)); put("shirt", player.str("shirt"))
+                        })
+                    }
+                    putJsonObject("teams") { put("$team", feeds.team(team)) }
+                    data.season(player.long("seasonId"))?.let { putJsonObject("seasons") { put("${it.long("id")}", feeds.season(it, now, zone)) } }
+                }
+            }
+            "stats_season_injuries" -> {
+                data.season(id) ?: return null
+                JsonArray(data.list("injuries").filter { it.long("seasonId") == id }.map { injury ->
+                    val player = people.first { it.long("id") == injury.long("personId") }
+                    buildJsonObject {
+                        put("_doc", "injury"); put("_id", injury.long("id")); put("_playerid", player.long("id")); put("_tid", player.long("teamId"))
+                        put("player", person(player, zone, now)); put("uniqueteam", feeds.team(player.long("teamId")!!))
+                        putJsonObject("status") {
+                            put("_id", injury.long("id")); put("_statusid", if (injury.str("status") == "out") 1 else 2)
+                            put("status", injury.str("status")); put("name", injury.str("name")); put("comment", "")
+                            put("doubtful", injury.long("doubtful")); put("missing", injury.long("missing"))
+                            put("start", feeds.dateTime(dayMillis(now, injury.long("startDay")!!), zone))
+                            injury.long("endDay")?.let { put("end", feeds.dateTime(dayMillis(now, it), zone)) }
+                        }
+                    }
+                })
+            }
+            "stats_season_referees" -> {
+                val season = data.season(id) ?: return null
+                buildJsonObject {
+                    put("season", feeds.season(season, now, zone))
+                    putJsonObject("referees") {
+                        people.filter { it.str("role") == "referee" && it.long("seasonId") == id }.forEach { put("${it.long("id")}", person(it, zone, now)) }
+                    }
+                }
+            }
+            "stats_season_venues" -> {
+                // the home grounds of the teams that play in the season
+                val season = data.season(id) ?: return null
+                val teams = data.matchesIn(season.long("tournamentId")!!, now).flatMap { listOf(it.team1, it.team2) }.toSet()
+                buildJsonObject {
+                    put("season", feeds.season(season, now, zone))
+                    put("stadiums", JsonArray(data.list("venues").filter { v -> v.getValue("teamIds").jsonArray.any { it.jsonPrimitive.long in teams } }.map { v ->
+                        buildJsonObject {
+                            put("_doc", "venue"); put("_id", v.long("id")); put("name", v.str("name")); put("description", v.str("name"))
+                            put("city", v.str("city")); put("capacity", v.str("capacity")); put("cc", country(v.long("countryId")))
+                            put("hometeams", JsonArray(v.getValue("teamIds").jsonArray.map { feeds.team(it.jsonPrimitive.long) }))
+                        }
+                    }))
+                }
+            }
+            else -> null
+        }
+    }
+
+    /** Each bookmaker's id, name and home, draw and away prices for a match. */
+    private fun bookmakers(matchId: Long) = odds.firstOrNull { it.long("matchId") == matchId }?.getValue("bookmakers")?.jsonArray.orEmpty().map { b ->
+        val bookmaker = b.jsonObject
+        Triple(bookmaker.long("id")!!, bookmaker.str("name")!!, bookmaker.getValue("odds").jsonArray.map { it.jsonPrimitive.double })
+    }
+
+    private fun country(id: Long?) = buildJsonObject { put("_doc", "country"); put("_id", id) }
+
+    private fun dayMillis(now: Long, offset: Long) =
+        LocalDate.ofInstant(Instant.ofEpochMilli(now), java.time.ZoneOffset.UTC).plusDays(offset).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()
+
+    private fun person(p: JsonObject, zone: ZoneId, now: Long) = buildJsonObject {
+        put("_doc", "player"); put("_id", p.long("id")); put("name", p.str("name")); put("fullname", p.str("name"))
+        put("birthdate", feeds.dateTime(dayMillis(now, p.long("birthDay")!!), zone)); put("nationality", country(p.long("countryId")))
+        p.str("position")?.let { putJsonObject("position") { put("_type", it); put("abbr", it); put("name", positions.getValue(it)) } }
+        p.str("shirt")?.let { put("shirtnumber", it) }
+    }
+
+    private val positions = mapOf("G" to "Goalkeeper", "D" to "Defender", "M" to "Midfielder", "F" to "Forward")
+
+    private fun sport(id: Long) = buildJsonObject { put("_doc", "sport"); put("_id", id); put("name", stages.sportNames.getValue(id)) }
+
+    private fun competitor(c: JsonObject, position: Int?) = buildJsonObject {
+        put("_doc", "competitor"); put("_id", c.long("id")); put("name", c.str("name")); put("abbr", c.str("abbr"))
+        put("country", country(c.long("countryId"))); position?.let { put("position", it) }
+    }
+
+    /** Status ids of the feeds: motorsport 8 not started, 1 running, 2 finished; cycling 4, 3, 2. */
+    private fun status(sportId: Long, status: String) = buildJsonObject {
+        val cycling = sportId == 17L
+        put("_doc", "status")
+        put("_id", when (status) { "not_started" -> if (cycling) 4 else 8; "live" -> if (cycling) 3 else 1; else -> 2 })
+        put("name", when (status) { "not_started" -> "Not started"; "live" -> "Running"; else -> "Finished" })
+    }
+
+    private fun stageEvent(s: Stages.Stage, zone: ZoneId) = buildJsonObject {
+        put("_doc", "stage"); put("_id", s.id); put("name", s.name); put("abbr", s.data.str("abbr")); put("type", s.data.str("type"))
+        put("seasonstageid", s.season.long("id")); put("sport", sport(s.sportId))
+        put("startdate", feeds.dateTime(s.start, zone)); put("enddate", feeds.dateTime(s.end, zone))
+        put("status_specific", status(s.sportId, s.status))
+        s.data.long("distance")?.let { putJsonObject("distance") { put("_doc", "metainfo"); put("name", "Distance"); put("value", "$it km") } }
+        if (s.podium.isNotEmpty()) {
+            put("podium", JsonArray(s.podium.mapIndexed { i, c -> competitor(c, i + 1) }))
+            put("winner", competitor(s.podium.first(), 1))
+        }
+        put("competitors", JsonArray(stages.competitorsOf(s.season.long("id")!!).map { competitor(it, null) }))
+    }
+
+    /** A stage season: started while its days run (the feeds' id 20 in both motorsport and cycling). */
+    private fun stageSeason(s: JsonObject, zone: ZoneId, now: Long) = buildJsonObject {
+        val (first, last) = stages.seasonDates(s, now)
+        val sportId = s.long("sportId")!!
+        put("_doc", "stage"); put("_id", s.long("id")); put("name", s.str("name")); put("sport", sport(sportId))
+        put("startdate", feeds.dateTime(first, zone)); put("enddate", feeds.dateTime(last, zone))
+        put("status", if (now in first..last) buildJsonObject { put("_doc", "status"); put("_id", 20); put("name", "Started") }
+            else status(sportId, if (now < first) "not_started" else "ended"))
+    }
+
+    private companion object {
+        /** The feeds' odds type id of the three-way market (home, draw, away). */
+        const val THREE_WAY = 2L
+    }
+}
