@@ -25,7 +25,6 @@ import java.time.ZoneId
 
 class SdkFeeds(private val data: DataSet, private val feeds: Feeds) {
     private val stages = Stages(data)
-    private val odds = data.list("bookmakerOdds")
     private val people = data.list("people")
     private fun JsonObject.long(name: String) = get(name)?.jsonPrimitive?.longOrNull
     private fun JsonObject.str(name: String) = get(name)?.jsonPrimitive?.content
@@ -49,7 +48,8 @@ class SdkFeeds(private val data: DataSet, private val feeds: Feeds) {
                 } ?: stageEvent(stages.stage(id, now) ?: return null, zone)
             }
             "stage_seasons" -> buildJsonObject {
-                put("seasons", JsonArray(stages.seasons.filter { it.long("sportId") == id }.map { stageSeason(it, zone, now) }))
+                // the seasons of a series (its unique tournament: 36 Formula One, 96 cycling)
+                put("seasons", JsonArray(stages.seasons.filter { it.long("uniqueTournamentId") == id }.map { stageSeason(it, zone, now) }))
             }
             "stats_stage_calendar" -> {
                 val season = stages.season(id) ?: return null
@@ -61,7 +61,7 @@ class SdkFeeds(private val data: DataSet, private val feeds: Feeds) {
             "odds_match" -> {
                 // the match with each bookmaker's three-way odds, the best and the average of them
                 val match = data.match(id ?: return null, now) ?: return null
-                val bookmakers = bookmakers(match.id)
+                val bookmakers = data.bookmakers(match.id)
                 fun mini(pick: (List<Double>) -> Double) = buildJsonObject {
                     listOf("home", "draw", "away").forEachIndexed { i, side -> put(side, pick(bookmakers.map { it.third[i] })) }
                 }
@@ -96,7 +96,7 @@ class SdkFeeds(private val data: DataSet, private val feeds: Feeds) {
                 }
                 buildJsonObject {
                     if (offered) putJsonObject("${match.id}") {
-                        bookmakers(match.id).forEach { (bookmakerId, _, prices) ->
+                        data.bookmakers(match.id).forEach { (bookmakerId, _, prices) ->
                             putJsonObject("${bookmakerId * 100 + THREE_WAY}") {
                                 put("_doc", "bet"); put("matchid", match.id); put("bookmakerid", bookmakerId)
                                 put("oddstype", "3way"); put("oddstypeid", "$THREE_WAY"); put("livebet", live); put("ismatchodds", true)
@@ -178,12 +178,6 @@ class SdkFeeds(private val data: DataSet, private val feeds: Feeds) {
         }
     }
 
-    /** Each bookmaker's id, name and home, draw and away prices for a match. */
-    private fun bookmakers(matchId: Long) = odds.firstOrNull { it.long("matchId") == matchId }?.getValue("bookmakers")?.jsonArray.orEmpty().map { b ->
-        val bookmaker = b.jsonObject
-        Triple(bookmaker.long("id")!!, bookmaker.str("name")!!, bookmaker.getValue("odds").jsonArray.map { it.jsonPrimitive.double })
-    }
-
     private fun country(id: Long?) = buildJsonObject { put("_doc", "country"); put("_id", id) }
 
     private fun dayMillis(now: Long, offset: Long) =
@@ -236,8 +230,15 @@ class SdkFeeds(private val data: DataSet, private val feeds: Feeds) {
             else status(sportId, if (now < first) "not_started" else "ended"))
     }
 
-    private companion object {
-        /** The feeds' odds type id of the three-way market (home, draw, away). */
-        const val THREE_WAY = 2L
-    }
 }
+
+/** The feeds' odds type id of the three-way market (home, draw, away). */
+const val THREE_WAY = 2L
+
+/** Each bookmaker's id, name and home, draw and away prices for a match ("bookmakerOdds"). */
+fun DataSet.bookmakers(matchId: Long) = list("bookmakerOdds").firstOrNull { it["matchId"]?.jsonPrimitive?.longOrNull == matchId }
+    ?.getValue("bookmakers")?.jsonArray.orEmpty().map { b ->
+        val bookmaker = b.jsonObject
+        Triple(bookmaker.getValue("id").jsonPrimitive.long, bookmaker.getValue("name").jsonPrimitive.content,
+            bookmaker.getValue("odds").jsonArray.map { it.jsonPrimitive.double })
+    }

@@ -1,7 +1,7 @@
 // Stand-in server (stubs/server), not part of the app: the protobuf routes that only the SDK's
 // motorsport controllers request (Streams.kt hands them the routes it doesn't answer itself):
-// stageTimetable (the Formula One stages), stageDetails/{stage} and calendar/{season}, built from
-// the data set's race stages as the SDK's DTOs.
+// stageTimetable (the Formula One stages), stageDetails/{race or competition} and calendar/{season},
+// built from the data set's race stages as the SDK's DTOs; and the pre-match odds of contestDetails.
 package standin
 
 import kotlinx.serialization.ExperimentalSerializationApi
@@ -15,10 +15,11 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
 import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonObject
 import kotlinx.serialization.protobuf.ProtoBuf
 import kotlinx.serialization.serializer
 
-class SdkStreams(data: DataSet, private val hashed: (JsonElement) -> JsonElement) {
+class SdkStreams(private val data: DataSet, private val hashed: (JsonElement) -> JsonElement) {
     private val stages = Stages(data)
     private val json = Json { ignoreUnknownKeys = true }
     private val dto = "ag.sportradar.sdk.model.internal.dto."
@@ -41,8 +42,20 @@ class SdkStreams(data: DataSet, private val hashed: (JsonElement) -> JsonElement
         return when (path.firstOrNull()) {
             "stageTimetable" -> serializer("StageDTO", list = true) to JsonArray(stages.all(now).filter { it.sportId == FORMULA_ONE }.map(::stageDto))
             "stageDetails" -> {
-                val stage = stages.stage(id, now) ?: return null
-                serializer("F1StageDetailsResponse") to buildJsonObject { put("stageInfo", stageDto(stage)) }
+                // one route, two answers: a race's details, or a competition (loadTournament) with its matches
+                stages.stage(id, now)?.let { return serializer("F1StageDetailsResponse") to buildJsonObject { put("stageInfo", stageDto(it)) } }
+                val tournament = data.tournament(id) ?: return null
+                val category = data.category(tournament.getValue("categoryId").jsonPrimitive.long)!!
+                serializer("StageDetailsResponse") to JsonObject(data.refMaps(data.matchesIn(id!!, now), now) + buildJsonObject {
+                    put("stageId", id)
+                    putJsonObject("stageRefMap") {
+                        putJsonObject("$id") {
+                            put("id", id); put("tournamentId", id); put("sportId", tournament.getValue("sportId")); put("name", tournament.getValue("name"))
+                            put("abbr", tournament.getValue("abbr")); put("currentSeasonId", tournament.getValue("seasonId"))
+                            put("categoryId", category.getValue("id")); put("categoryName", category.getValue("name"))
+                        }
+                    }
+                })
             }
             "calendar" -> {
                 val season = stages.season(id) ?: return null
@@ -84,6 +97,16 @@ class SdkStreams(data: DataSet, private val hashed: (JsonElement) -> JsonElement
             else -> null
         }
     }
+
+    /** The bookmakers' three-way odds of a match before it starts (the SDK's pre-match odds). */
+    fun preMatchOdds(m: DataSet.Match) = JsonArray(if (m.status != "not_started") emptyList() else data.bookmakers(m.id).map { (bookmakerId, name, prices) ->
+        buildJsonObject {
+            put("id", bookmakerId * 100 + THREE_WAY); put("active", true); put("marketType", "3way"); put("contestId", m.id); put("bookmakerId", bookmakerId)
+            put("outcomes", JsonArray(prices.mapIndexed { i, price ->
+                buildJsonObject { put("id", i + 1); put("name", listOf("home", "draw", "away")[i]); put("odds", price); put("tbid", m.id * 10 + i) }
+            }))
+        }
+    })
 
     @Suppress("UNCHECKED_CAST")
     private fun serializer(name: String, list: Boolean = false): KSerializer<Any> {

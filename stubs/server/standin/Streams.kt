@@ -61,6 +61,7 @@ class Streams(private val data: DataSet, private val accounts: Accounts) {
                         }
                     }),
                     "statistics" to statisticsDtos(m),
+                    "odds" to sdkStreams.preMatchOdds(m),
                     "team1MatchIds" to matchesOf(m.team1, now).map { it.id }.filter { it != m.id },
                     "team2MatchIds" to matchesOf(m.team2, now).map { it.id }.filter { it != m.id })
             }

@@ -45,6 +45,10 @@ class SdkControllersTest {
         // today's race of the feeds' stage day, and the MotoGP race of today
         assertEquals(listOf("Lakeside Grand Prix"), f1.getStageEvents(0).map { it.name })
         assertEquals(listOf("Valley Motorcycle Grand Prix"), SRSDK.motoGpController.getStageEvents(0).map { it.name })
+        // the series' season and its stages (stage_seasons, stage_get)
+        assertEquals("Formula One 2026", f1.getActiveSeason().name)
+        assertEquals(3, f1.getStagesForSeason(900000L).size)
+        assertEquals(f1.getStagesForSeason(900000L), f1.getStagesForLastSeason())
     }
 
     @Test
@@ -54,6 +58,7 @@ class SdkControllersTest {
         assertEquals("Stage 1: Riverside - Northgate", yesterday.name)
         assertEquals(listOf("Pieter Claes", "Luca Ferri", "Jonas Berg"), yesterday.podium!!.map { it.name })
         assertEquals(listOf("Stage 2: Northgate - Lakeside"), SRSDK.cyclingController.getStageEvents(0).map { it.name })
+        assertEquals("Stage 1: Riverside - Northgate", SRSDK.cyclingController.getStage(910011L).name)
     }
 
     @Test
@@ -66,6 +71,8 @@ class SdkControllersTest {
         // the live match has live odds; the upcoming one none yet
         assertEquals(listOf(2.1, 3.3, 3.5), odds.getLiveOdds(50003L).first { it.bookmaker!!.id == 11L }.outcomes!!.map { it.odds })
         assertTrue(runCatching { odds.getLiveOdds(50004L) }.getOrNull().isNullOrEmpty())
+        // its pre-match odds over the protobuf stream, one set per bookmaker
+        assertEquals(listOf(1.8, 1.9), odds.getPreMatchOdds(50004L).map { it.outcomes!!.first().odds })
     }
 
     @Test
@@ -103,6 +110,10 @@ class SdkControllersTest {
         val summary = competitions.getTournamentSummary(17L)
         assertEquals("Premier League", summary.tournament.name)
         assertEquals(setOf(42L, 43L, 44L, 45L), summary.teams.map { it.id }.toSet())
+        // the competition as a stage with its matches (stageDetails)
+        val stage = competitions.getStageById(17L)
+        assertEquals("Premier League", stage.name)
+        assertEquals(4, stage.contests!!.size)
     }
 
     @Test

@@ -313,14 +313,14 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
     }
 
     /**
-     * Two dependent requests run in order: first the season from loadStageSeasons, then the stage
+     * Two dependent requests run in order: first the last season from loadStageSeasons, then the stage
      * events for that season's id. If the first fails, the exception is thrown and the second is
      * never sent.
      */
     private suspend fun getStagesForLastSeason(sportId: Long): List<FishnetStageEvent> {
         return suspendCancellableCoroutine<Season> { continuation ->
             loadStageSeasons(sportId, {
-                continuation.resume(it as Season)
+                continuation.resume((it as List<*>).last() as Season)
             }, continuation::resumeWithException)
         }.let { season ->
             suspendCancellableCoroutine { continuation ->
@@ -910,11 +910,12 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
     }
 
     override fun loadStageGet(id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
-        getFishnetStageEvent(id, { stageEvents -> onSuccess(stageEvents.map { it.make() }) }, onFailure)
+        // the stage itself, its children as its stages: what the controllers read (a RaceStage)
+        wrappedFishnetRequest(FishnetStage.serializer(), StageGetRouterLookup(id), { StageEventMapper(it)?.make() }, onSuccess, onFailure)
     }
 
     override fun loadStageSeasons(id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
-        wrappedFishnetRequest(FishnetStageSeasons.serializer(), StageSeasonsRequest(id)::requestStageSeasons, { SeasonListMapper2.toSeasonList(it)?.lastOrNull() }, onSuccess, onFailure)
+        wrappedFishnetRequest(FishnetStageSeasons.serializer(), StageSeasonsRequest(id)::requestStageSeasons, SeasonListMapper2::toSeasonList, onSuccess, onFailure)
     }
 
     override fun loadStageTable(id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
