@@ -1,8 +1,9 @@
 // Stand-in server (stubs/server), not part of the app: the JSON feeds that only the SDK's own
 // controllers request (Feeds.kt hands them the endpoints it doesn't answer itself), in the shape
 // of the SDK's feed classes: race stages (stage_day, stage_get, stage_seasons, stats_stage_calendar),
-// odds (odds_match, match_bookmakerodds, match_bookmaker_prematchodds, match_bookmaker_liveodds),
-// config_languages, stats_player_facts and a season's stats_season_injuries, _referees and _venues.
+// odds (odds_match, match_bookmakerodds, match_bookmaker_prematchodds, match_bookmaker_liveodds,
+// sport_matches_liveodds, liveodds_subscriptions, stats_season_odds), config_languages,
+// stats_player_facts, stats_player_transfers and a season's stats_season_injuries, _referees and _venues.
 package standin
 
 import kotlinx.serialization.json.JsonArray
@@ -94,21 +95,50 @@ class SdkFeeds(private val data: DataSet, private val feeds: Feeds) {
                     "match_bookmaker_prematchodds" -> match.status == "not_started"
                     else -> match.status != "ended"
                 }
-                buildJsonObject {
-                    if (offered) putJsonObject("${match.id}") {
-                        data.bookmakers(match.id).forEach { (bookmakerId, _, prices) ->
-                            putJsonObject("${bookmakerId * 100 + THREE_WAY}") {
-                                put("_doc", "bet"); put("matchid", match.id); put("bookmakerid", bookmakerId)
-                                put("oddstype", "3way"); put("oddstypeid", "$THREE_WAY"); put("livebet", live); put("ismatchodds", true)
-                                put("active", true); put("betstop", false); put("updated_uts", now / 1000)
-                                putJsonArray("outcomes") {
-                                    // the outcomes' ids of the three-way market: 1 home, 2 draw, 3 away
-                                    prices.forEachIndexed { i, price ->
-                                        add(buildJsonObject { put("id", "${i + 1}"); put("name", "${i + 1}"); put("odds", "$price"); put("tbid", "${match.id * 10 + i}") })
-                                    }
+                buildJsonObject { if (offered) put("${match.id}", bets(match, live, now)) }
+            }
+            "sport_matches_liveodds" -> buildJsonObject {
+                // the bets on a sport's live matches (without a sport, every sport's), by match
+                val today = LocalDate.ofInstant(Instant.ofEpochMilli(now), zone)
+                (id?.let(::listOf) ?: data.sports.map { it.getValue("id").jsonPrimitive.long }).flatMap { data.matchesOn(it, today, now, zone) }.filter { it.status == "live" }.forEach { m ->
+                    put("${m.id}", bets(m, live = true, now))
+                }
+            }
+            "liveodds_subscriptions" -> buildJsonObject {
+                // the live matches that have odds
+                put("matches", JsonArray(data.list("bookmakerOdds").mapNotNull { it.long("matchId") }
+                    .filter { data.match(it, now)?.status == "live" }.map { kotlinx.serialization.json.JsonPrimitive(it) }))
+            }
+            "stats_season_odds" -> {
+                // the season's matches with odds: the first bookmaker's prices of each
+                val season = data.season(id) ?: return null
+                JsonObject(feeds.season(season, now, zone) + buildJsonObject {
+                    putJsonObject("iseodds") {
+                        data.matchesIn(season.long("tournamentId")!!, now).forEach { m ->
+                            data.bookmakers(m.id).firstOrNull()?.let { (bookmakerId, _, prices) ->
+                                putJsonObject("${m.id}") {
+                                    put("_doc", "iseodds"); put("_id", m.id); put("_bid", bookmakerId); put("clientmatchid", m.id)
+                                    putJsonObject("odds") { listOf("home", "draw", "away").forEachIndexed { i, side -> put(side, prices[i]) } }
                                 }
                             }
                         }
+                    }
+                })
+            }
+            "stats_player_transfers" -> {
+                val player = people.firstOrNull { it.long("id") == id && it.str("role") == "player" } ?: return null
+                val transfers = data.list("transfers").filter { it.long("personId") == id }
+                buildJsonObject {
+                    put("player", person(player, zone, now))
+                    put("transfers", JsonArray(transfers.map { t ->
+                        buildJsonObject {
+                            put("_doc", "transfer"); put("_id", t.long("id")); put("_playerid", id)
+                            put("_uniqueteamidfrom", t.long("fromTeamId")); put("_uniqueteamidto", t.long("toTeamId"))
+                            put("transferdate", feeds.dateTime(dayMillis(now, t.long("day")!!), zone)); put("fee", t.str("fee"))
+                        }
+                    }))
+                    putJsonObject("uniqueteams") {
+                        transfers.flatMap { listOf(it.long("fromTeamId")!!, it.long("toTeamId")!!) }.distinct().forEach { put("$it", feeds.team(it)) }
                     }
                 }
             }
@@ -175,6 +205,23 @@ class SdkFeeds(private val data: DataSet, private val feeds: Feeds) {
                 }
             }
             else -> null
+        }
+    }
+
+    /** The bookmakers' three-way bets on a match, by bet id. */
+    private fun bets(match: DataSet.Match, live: Boolean, now: Long) = buildJsonObject {
+        data.bookmakers(match.id).forEach { (bookmakerId, _, prices) ->
+            putJsonObject("${bookmakerId * 100 + THREE_WAY}") {
+                put("_doc", "bet"); put("matchid", match.id); put("bookmakerid", bookmakerId)
+                put("oddstype", "3way"); put("oddstypeid", "$THREE_WAY"); put("livebet", live); put("ismatchodds", true)
+                put("active", true); put("betstop", false); put("updated_uts", now / 1000)
+                putJsonArray("outcomes") {
+                    // the outcomes' ids of the three-way market: 1 home, 2 draw, 3 away
+                    prices.forEachIndexed { i, price ->
+                        add(buildJsonObject { put("id", "${i + 1}"); put("name", "${i + 1}"); put("odds", "$price"); put("tbid", "${match.id * 10 + i}") })
+                    }
+                }
+            }
         }
     }
 

@@ -73,6 +73,10 @@ class SdkControllersTest {
         assertTrue(runCatching { odds.getLiveOdds(50004L) }.getOrNull().isNullOrEmpty())
         // its pre-match odds over the protobuf stream, one set per bookmaker
         assertEquals(listOf(1.8, 1.9), odds.getPreMatchOdds(50004L).map { it.outcomes!!.first().odds })
+        // today's live odds of soccer, the live matches with odds, the season's odds by match
+        assertEquals(setOf(50003L), odds.getAllTodayOdds(SportType.SOCCER).map { it.contestId }.toSet())
+        assertEquals(setOf(50003L), odds.getLiveOddsSubscriptions())
+        assertEquals(setOf(50003L, 50004L), odds.getSeasonOdds(1001L).map { it.contestId }.toSet())
     }
 
     @Test
@@ -90,6 +94,9 @@ class SdkControllersTest {
         val info = SRSDK.contesterController.getPlayerInfo(70100L)
         assertEquals("Sam Okafor", info.player!!.name)
         assertEquals(listOf("Riverside FC"), info.teams!!.map { it.name })
+        assertEquals("Leo Brandt", SRSDK.contesterController.getPlayer(70101L).name)
+        val transfer = SRSDK.contesterController.getPlayerTransfers(70101L).single()
+        assertEquals(listOf("SV Lindenau", "Riverside FC"), listOf(transfer.teamFrom!!.name, transfer.teamTo!!.name))
     }
 
     @Test

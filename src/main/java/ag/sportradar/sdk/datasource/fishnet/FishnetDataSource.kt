@@ -688,7 +688,8 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
     }
 
     override fun loadPlayer(id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
-        wrappedFishnetRequest(FishnetStatsPlayerFacts.serializer(), FishnetPlayerFactsRoute(id), PlayerInfoMapper, onSuccess, onFailure)
+        // the facts' player: what getPlayer reads
+        wrappedFishnetRequest(FishnetStatsPlayerFacts.serializer(), FishnetPlayerFactsRoute(id), { PlayerInfoMapper(it)?.player }, onSuccess, onFailure)
     }
 
     override fun loadPlayerSeasonMatches(id: Long, seasonId: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
@@ -941,7 +942,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
     }
 
     override fun loadStatsPlayerFacts(id: Long, onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
-        // Same response type and mapper as loadPlayer, sent through a different route.
+        // Same response type as loadPlayer, sent through a different route; the whole facts.
         wrappedFishnetRequest(FishnetStatsPlayerFacts.serializer(), StatsPlayerFactsLookup(id), PlayerInfoMapper, onSuccess, onFailure)
     }
 
