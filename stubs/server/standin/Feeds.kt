@@ -358,7 +358,7 @@ class Feeds(private val data: DataSet) {
      * won, drawn, lost, scored, conceded and points (a win 3 in soccer, else 2; a draw 1), ordered by
      * points, difference and scored.
      */
-    private fun table(t: JsonObject, now: Long, zone: ZoneId, live: Boolean): JsonObject {
+    internal fun table(t: JsonObject, now: Long, zone: ZoneId, live: Boolean): JsonObject {
         val matches = data.matchesIn(t.getValue("id").jsonPrimitive.long, now)
         val counted = matches.filter { it.status == "ended" || (live && it.status == "live") }
         val rows = standings(t, matches, counted, null)
@@ -412,7 +412,7 @@ class Feeds(private val data: DataSet) {
         }
     }
 
-    private fun tournamentJson(t: JsonObject, matches: List<DataSet.Match>?, zone: ZoneId) = buildJsonObject {
+    internal fun tournamentJson(t: JsonObject, matches: List<DataSet.Match>?, zone: ZoneId) = buildJsonObject {
         val id = t.getValue("id").jsonPrimitive.long
         put("_doc", "tournament"); put("_id", id); put("_isk", 0); put("_rcid", t.getValue("categoryId").jsonPrimitive.long)
         put("_sid", t.getValue("sportId").jsonPrimitive.long); put("_tid", id); put("_utid", id)

@@ -2,7 +2,8 @@
 // controllers request (Feeds.kt hands them the endpoints it doesn't answer itself), in the shape
 // of the SDK's feed classes: race stages (stage_day, stage_get, stage_seasons, stats_stage_calendar),
 // odds (odds_match, match_bookmakerodds, match_bookmaker_prematchodds, match_bookmaker_liveodds,
-// sport_matches_liveodds, liveodds_subscriptions, stats_season_odds), config_languages,
+// sport_matches_liveodds, liveodds_subscriptions, stats_season_odds), tournament_livetable,
+// stats_team_tennislastx/_tennisnextx, config_languages,
 // stats_player_facts, stats_player_transfers and a season's stats_season_injuries, _referees and _venues.
 package standin
 
@@ -140,6 +141,24 @@ class SdkFeeds(private val data: DataSet, private val feeds: Feeds) {
                     putJsonObject("uniqueteams") {
                         transfers.flatMap { listOf(it.long("fromTeamId")!!, it.long("toTeamId")!!) }.distinct().forEach { put("$it", feeds.team(it)) }
                     }
+                }
+            }
+            "tournament_livetable" -> {
+                // a competition's table, the live matches counted
+                feeds.table(data.tournament(id) ?: return null, now, zone, true)
+            }
+            "stats_team_tennislastx", "stats_team_tennisnextx" -> {
+                // a player's singles, finished or still to come, with their tournaments
+                data.team(id)?.takeIf { it.long("sportId") == 5L } ?: return null
+                val last = endpoint == "stats_team_tennislastx"
+                val matches = data.matchesOf(id!!, now).filter { (it.status == "ended") == last }.sortedBy { it.start }
+                buildJsonObject {
+                    put("team", feeds.team(id))
+                    putJsonObject("singles") {
+                        put("matches", JsonArray(matches.map { feeds.match(it, zone) }))
+                        putJsonObject("tournaments") { matches.map { it.tournament }.distinct().forEach { put("${it.long("id")}", feeds.tournamentJson(it, null, zone)) } }
+                    }
+                    putJsonArray("doubles") {}
                 }
             }
             "config_languages" -> JsonArray(data.list("languages").map { l ->

@@ -121,6 +121,7 @@ class SdkControllersTest {
         val stage = competitions.getStageById(17L)
         assertEquals("Premier League", stage.name)
         assertEquals(4, stage.contests!!.size)
+        assertEquals(4, competitions.getStageRankingTable(17L).tableItems.size)
     }
 
     @Test
@@ -138,5 +139,8 @@ class SdkControllersTest {
         val summary = tennis.getTeamSummary(5500L)
         assertEquals(listOf(70002L), summary.nextMatches!!.map { it.id })
         assertEquals(listOf(70001L), summary.lastMatches!!.map { it.id })
+        // the player's last and next singles from the feeds
+        assertEquals(listOf(70001L), tennis.getLastX(5500L, null).map { it.id })
+        assertEquals(listOf(70002L), tennis.getNextX(5500L, null).map { it.id })
     }
 }
