@@ -310,7 +310,10 @@ class Feeds(private val data: DataSet) {
         return buildJsonObject {
             put("queryUrl", path.drop(gismo + 1).joinToString("/"))
             putJsonArray("doc") {
-                add(buildJsonObject { put("event", endpoint); put("_dob", now / 1000); put("_maxage", 60); put("data", body) })
+                add(buildJsonObject {
+                    put("event", endpoint); put("_dob", now / 1000); put("_maxage", 60); put("data", body)
+                    if (endpoint == "config_sports" || endpoint == "config_tournaments") put("_configid", "1") // the settings' feedConfigId
+                })
             }
         }
     }

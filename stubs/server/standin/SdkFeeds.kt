@@ -3,7 +3,7 @@
 // of the SDK's feed classes: race stages (stage_day, stage_get, stage_seasons, stats_stage_calendar),
 // odds (odds_match, match_bookmakerodds, match_bookmaker_prematchodds, match_bookmaker_liveodds,
 // sport_matches_liveodds, liveodds_subscriptions, stats_season_odds), tournament_livetable,
-// stats_team_tennislastx/_tennisnextx, config_languages,
+// stats_team_tennislastx/_tennisnextx, config_sports, config_tournaments, category_get, config_languages,
 // stats_player_facts, stats_player_transfers and a season's stats_season_injuries, _referees and _venues.
 package standin
 
@@ -159,6 +159,19 @@ class SdkFeeds(private val data: DataSet, private val feeds: Feeds) {
                         putJsonObject("tournaments") { matches.map { it.tournament }.distinct().forEach { put("${it.long("id")}", feeds.tournamentJson(it, null, zone)) } }
                     }
                     putJsonArray("doubles") {}
+                }
+            }
+            "config_sports" -> JsonArray(data.sports.map { sport ->
+                buildJsonObject { put("_doc", "sport"); put("_id", sport.getValue("id")); put("name", sport.getValue("name")) }
+            })
+            "category_get" -> data.category(id)?.let { feeds.category(id!!) } ?: return null
+            "config_tournaments" -> {
+                // a category's competitions (config_tournaments/{service}/{category})
+                val categoryId = args.getOrNull(1)?.toLongOrNull() ?: return null
+                buildJsonObject {
+                    putJsonObject("cuptrees") {}
+                    put("tournaments", JsonArray(data.tournaments.filter { it.long("categoryId") == categoryId }.map { feeds.tournamentJson(it, null, zone) }))
+                    putJsonObject("uniquetournaments") {}
                 }
             }
             "config_languages" -> JsonArray(data.list("languages").map { l ->

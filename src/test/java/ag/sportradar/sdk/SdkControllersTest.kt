@@ -122,6 +122,9 @@ class SdkControllersTest {
         assertEquals("Premier League", stage.name)
         assertEquals(4, stage.contests!!.size)
         assertEquals(4, competitions.getStageRankingTable(17L).tableItems.size)
+        // a category and its competitions from the feeds' config
+        assertEquals("Germany", competitions.getCategoryById(30L).name)
+        assertEquals(listOf("Bundesliga"), competitions.getStagesForCategory(30L).map { it.name })
     }
 
     @Test
