@@ -4,7 +4,7 @@
 // odds (odds_match, match_bookmakerodds, match_bookmaker_prematchodds, match_bookmaker_liveodds,
 // sport_matches_liveodds, liveodds_subscriptions, stats_season_odds), tournament_livetable,
 // stats_team_tennislastx/_tennisnextx, config_sports, config_tournaments, category_get, config_languages,
-// stats_player_facts, stats_player_transfers and a season's stats_season_injuries, _referees and _venues.
+// stats_team_squad, _seasonsquad, _info, stats_player_facts, stats_player_transfers and a season's stats_season_injuries, _referees and _venues.
 package standin
 
 import kotlinx.serialization.json.JsonArray
@@ -172,6 +172,22 @@ class SdkFeeds(private val data: DataSet, private val feeds: Feeds) {
                     putJsonObject("cuptrees") {}
                     put("tournaments", JsonArray(data.tournaments.filter { it.long("categoryId") == categoryId }.map { feeds.tournamentJson(it, null, zone) }))
                     putJsonObject("uniquetournaments") {}
+                }
+            }
+            "stats_team_squad", "stats_team_seasonsquad", "stats_team_info" -> {
+                // a team's players (of a season: stats_team_seasonsquad/{team}/{season}), or the team with its ground
+                data.team(id) ?: return null
+                val seasonId = args.getOrNull(1)?.toLongOrNull()
+                val players = people.filter { it.str("role") == "player" && it.long("teamId") == id && (seasonId == null || it.long("seasonId") == seasonId) }
+                buildJsonObject {
+                    put("team", feeds.team(id!!))
+                    if (endpoint == "stats_team_info") data.list("venues").firstOrNull { v -> v.getValue("teamIds").jsonArray.any { it.jsonPrimitive.long == id } }?.let { v ->
+                        putJsonObject("stadium") { put("_doc", "venue"); put("_id", v.long("id")); put("name", v.str("name")); put("description", v.str("name")); put("city", v.str("city")) }
+                    } else put("players", JsonArray(players.map { person(it, zone, now) }))
+                    if (endpoint == "stats_team_squad") {
+                        putJsonObject("squadinfo") { put("averagesquadage", players.map { -it.long("birthDay")!! / 365.25 }.average().takeIf { !it.isNaN() } ?: 0.0); put("numberofplayers", players.size) }
+                        putJsonObject("seasons") { players.mapNotNull { data.season(it.long("seasonId")) }.distinct().forEach { put("${it.long("id")}", feeds.season(it, now, zone)) } }
+                    }
                 }
             }
             "config_languages" -> JsonArray(data.list("languages").map { l ->

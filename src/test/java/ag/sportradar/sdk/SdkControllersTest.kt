@@ -2,6 +2,7 @@ package ag.sportradar.sdk
 
 import ag.sportradar.sdk.model.SportType
 import ag.sportradar.sdk.model.Language
+import ag.sportradar.sdk.model.core.TeamSeasonInfo
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.CompletableDeferred
@@ -97,6 +98,9 @@ class SdkControllersTest {
         assertEquals("Leo Brandt", SRSDK.contesterController.getPlayer(70101L).name)
         val transfer = SRSDK.contesterController.getPlayerTransfers(70101L).single()
         assertEquals(listOf("SV Lindenau", "Riverside FC"), listOf(transfer.teamFrom!!.name, transfer.teamTo!!.name))
+        val squad = CompletableDeferred<Any?>()
+        SRSDK.contesterController.getTeamSquadForSeason(42L, 1001L, { squad.complete(it) }, { squad.complete(it) })
+        assertEquals(listOf("Sam Okafor", "Leo Brandt"), (squad.await() as TeamSeasonInfo).players!!.map { it.name })
     }
 
     @Test
