@@ -4,7 +4,8 @@
 // odds (odds_match, match_bookmakerodds, match_bookmaker_prematchodds, match_bookmaker_liveodds,
 // sport_matches_liveodds, liveodds_subscriptions, stats_season_odds), tournament_livetable,
 // stats_team_tennislastx/_tennisnextx, config_sports, config_tournaments, category_get, config_languages,
-// stats_team_squad, _seasonsquad, _info, stats_player_facts, stats_player_transfers and a season's stats_season_injuries, _referees and _venues.
+// stats_team_squad, _seasonsquad, _info, _seasonmatches, stats_season_teams2, uniquetournament_seasons,
+// player_seasonmatches, tournament_info, uniquetournament_info, _teams, stats_player_facts, stats_player_transfers and a season's stats_season_injuries, _referees and _venues.
 package standin
 
 import kotlinx.serialization.json.JsonArray
@@ -187,6 +188,64 @@ class SdkFeeds(private val data: DataSet, private val feeds: Feeds) {
                     if (endpoint == "stats_team_squad") {
                         putJsonObject("squadinfo") { put("averagesquadage", players.map { -it.long("birthDay")!! / 365.25 }.average().takeIf { !it.isNaN() } ?: 0.0); put("numberofplayers", players.size) }
                         putJsonObject("seasons") { players.mapNotNull { data.season(it.long("seasonId")) }.distinct().forEach { put("${it.long("id")}", feeds.season(it, now, zone)) } }
+                    }
+                }
+            }
+            "stats_season_teams2" -> {
+                // the teams that play in the season
+                val season = data.season(id) ?: return null
+                buildJsonObject {
+                    put("season", feeds.season(season, now, zone))
+                    put("teams", JsonArray(data.matchesIn(season.long("tournamentId")!!, now).flatMap { listOf(it.team1, it.team2) }.distinct().map { feeds.team(it) }))
+                }
+            }
+            "uniquetournament_seasons" -> buildJsonObject {
+                // a competition's seasons (the data set's competitions stand for their unique tournaments)
+                data.tournament(id) ?: return null
+                put("seasons", JsonArray(data.seasons.filter { it.long("tournamentId") == id }.map { feeds.season(it, now, zone) }))
+            }
+            "player_seasonmatches" -> {
+                // the matches of the player's team in the season
+                val player = people.firstOrNull { it.long("id") == id && it.str("role") == "player" } ?: return null
+                val season = data.season(args.getOrNull(1)?.toLongOrNull()) ?: return null
+                buildJsonObject {
+                    put("player", person(player, zone, now)); put("season", feeds.season(season, now, zone))
+                    put("matches", JsonArray(data.matchesOf(player.long("teamId")!!, now).filter { it.tournament.long("seasonId") == season.long("id") }.map { feeds.match(it, zone) }))
+                }
+            }
+            "stats_team_seasonmatches" -> buildJsonObject {
+                // a team's matches in a competition (stats_team_seasonmatches/{team}/ut-{competition})
+                val tournamentId = args.getOrNull(1)?.removePrefix("ut-")?.toLongOrNull() ?: return null
+                val matches = data.matchesOf(id ?: return null, now)
+                putJsonObject("matches") {
+                    matches.filter { it.tournament.long("id") == tournamentId }.forEach { put("${it.id}", feeds.match(it, zone)) }
+                }
+            }
+            "tournament_info", "uniquetournament_info", "uniquetournament_teams" -> {
+                // a competition (the data set's competitions stand for their unique tournaments), its teams
+                val t = data.tournament(id) ?: return null
+                val category = feeds.category(t.long("categoryId")!!)
+                val sportId = t.long("sportId")!!
+                val matches = data.matchesIn(id!!, now)
+                buildJsonObject {
+                    val unique = buildJsonObject {
+                        put("_doc", "uniquetournament"); put("_id", id); put("_utid", id); put("_sid", sportId); put("_rcid", t.long("categoryId"))
+                        put("name", t.str("name")); put("currentseason", t.long("seasonId")); put("friendly", false); put("sex", t.str("gender"))
+                    }
+                    when (endpoint) {
+                        "uniquetournament_teams" -> {
+                            put("tournament", unique); data.season(t.long("seasonId"))?.let { put("season", feeds.season(it, now, zone)) }
+                            put("teams", JsonArray(matches.flatMap { listOf(it.team1, it.team2) }.distinct().map { feeds.team(it) }))
+                        }
+                        else -> {
+                            put("realcategory", category)
+                            putJsonObject("sport") { put("_doc", "sport"); put("_id", sportId); put("name", data.sport(sportId)!!.getValue("name")) }
+                            if (endpoint == "tournament_info") put("tournament", feeds.tournamentJson(t, null, zone))
+                            else {
+                                put("uniquetournament", unique); putJsonObject("tournaments") { put("$id", feeds.tournamentJson(t, null, zone)) }
+                                put("matches", matches.size); put("goals", matches.filter { it.status == "ended" }.sumOf { it.score(1) + it.score(2) })
+                            }
+                        }
                     }
                 }
             }

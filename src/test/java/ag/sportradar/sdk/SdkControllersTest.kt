@@ -1,7 +1,10 @@
 package ag.sportradar.sdk
 
+import ag.sportradar.sdk.datasource.DataSourceType
 import ag.sportradar.sdk.model.SportType
 import ag.sportradar.sdk.model.Language
+import ag.sportradar.sdk.model.core.Team
+import ag.sportradar.sdk.model.core.Tournament
 import ag.sportradar.sdk.model.core.TeamSeasonInfo
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
@@ -98,6 +101,9 @@ class SdkControllersTest {
         assertEquals("Leo Brandt", SRSDK.contesterController.getPlayer(70101L).name)
         val transfer = SRSDK.contesterController.getPlayerTransfers(70101L).single()
         assertEquals(listOf("SV Lindenau", "Riverside FC"), listOf(transfer.teamFrom!!.name, transfer.teamTo!!.name))
+        // Riverside FC's Premier League matches; those of its player's season
+        assertEquals(setOf(50001L, 50004L), SRSDK.contesterController.getTeamMatchesForTournament(42L, 17L).map { it.id }.toSet())
+        assertEquals(setOf(50001L, 50004L), SRSDK.contestController.getMatchesForPlayerSeason(1001L, 70100L).map { it.id }.toSet())
         val squad = CompletableDeferred<Any?>()
         SRSDK.contesterController.getTeamSquadForSeason(42L, 1001L, { squad.complete(it) }, { squad.complete(it) })
         assertEquals(listOf("Sam Okafor", "Leo Brandt"), (squad.await() as TeamSeasonInfo).players!!.map { it.name })
@@ -112,6 +118,12 @@ class SdkControllersTest {
         assertEquals(listOf("Alan Pryce", "Ruth Collins"), seasons.getSeasonReferees(1001L).values.single().map { it.name })
         // the home grounds of the Premier League's four teams
         assertEquals(listOf("Riverside Park", "Northgate Stadium", "Harbour Ground"), seasons.getVenues(1001L).map { it.name })
+        val teams = CompletableDeferred<Any?>()
+        SRSDK.getDataSource(DataSourceType.FISHNET).loadSeasonTeams2(1001L, teams::complete, teams::complete)
+        assertEquals(setOf(42L, 43L, 44L, 45L), (teams.await() as Map<*, *>).values.single().let { it as List<*> }.map { (it as Team).id }.toSet())
+        val tournamentSeasons = CompletableDeferred<Any?>()
+        seasons.getTournamentSeasons(17L, { tournamentSeasons.complete(it) }, { tournamentSeasons.complete(it) })
+        assertEquals(listOf(1001L), (tournamentSeasons.await() as List<*>).map { (it as ag.sportradar.sdk.model.core.Season).id })
     }
 
     @Test
@@ -126,6 +138,9 @@ class SdkControllersTest {
         assertEquals("Premier League", stage.name)
         assertEquals(4, stage.contests!!.size)
         assertEquals(4, competitions.getStageRankingTable(17L).tableItems.size)
+        val unique = CompletableDeferred<Any?>()
+        SRSDK.getDataSource(DataSourceType.FISHNET).loadUniqueTournament(35L, unique::complete, unique::complete)
+        assertEquals("Bundesliga", (unique.await() as Tournament).name)
         // a category and its competitions from the feeds' config
         assertEquals("Germany", competitions.getCategoryById(30L).name)
         assertEquals(listOf("Bundesliga"), competitions.getStagesForCategory(30L).map { it.name })

@@ -480,8 +480,8 @@ open class ContestController(sdk: SRSDK) : BaseTrackingController(sdk) {
     ): CallbackHandler {
         return CallbackUtils.wrapInCallbackHandler(callback) { callbackImpl, _ ->
             sdk.getDataSource(DataSourceType.FISHNET).loadPlayerSeasonMatches(
-                playerSeasonId,
                 playerId,
+                playerSeasonId,
                 { callbackImpl.onSuccess(it as List<Contest>) },
                 { callbackImpl.onFailure(it) }
             )
