@@ -5,7 +5,7 @@
 // sport_matches_liveodds, liveodds_subscriptions, stats_season_odds), tournament_livetable,
 // stats_team_tennislastx/_tennisnextx, config_sports, config_tournaments, category_get, config_languages,
 // stats_team_squad, _seasonsquad, _info, _seasonmatches, stats_season_teams2, uniquetournament_seasons,
-// player_seasonmatches, tournament_info, uniquetournament_info, _teams, stats_player_facts, stats_player_transfers and a season's stats_season_injuries, _referees and _venues.
+// player_seasonmatches, stats_season_fixtures2, tournament_info, uniquetournament_info, _teams, stats_player_facts, stats_player_transfers and a season's stats_season_injuries, _referees and _venues.
 package standin
 
 import kotlinx.serialization.json.JsonArray
@@ -248,6 +248,14 @@ class SdkFeeds(private val data: DataSet, private val feeds: Feeds) {
                         }
                     }
                 }
+            }
+            "stats_season_fixtures2" -> {
+                // the season (ut-{competition}: its current one) with all its matches, on page 1
+                val arg = args.firstOrNull() ?: return null
+                val season = (if (arg.startsWith("ut-")) data.tournament(arg.removePrefix("ut-").toLongOrNull())?.let { data.season(it.long("seasonId")) }
+                    else data.season(id)) ?: return null
+                val matches = if (args.getOrNull(1) == "1") data.matchesIn(season.long("tournamentId")!!, now) else emptyList()
+                JsonObject(feeds.season(season, now, zone) + ("matches" to JsonArray(matches.map { feeds.match(it, zone) })))
             }
             "config_languages" -> JsonArray(data.list("languages").map { l ->
                 buildJsonObject {

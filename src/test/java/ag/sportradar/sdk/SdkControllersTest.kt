@@ -138,6 +138,8 @@ class SdkControllersTest {
         assertEquals("Premier League", stage.name)
         assertEquals(4, stage.contests!!.size)
         assertEquals(4, competitions.getStageRankingTable(17L).tableItems.size)
+        // the Bundesliga's fixtures of its current season
+        assertEquals(listOf(50101L, 50102L), competitions.getAllTournamentFixtures(35L).first().values.single().map { it.id })
         val unique = CompletableDeferred<Any?>()
         SRSDK.getDataSource(DataSourceType.FISHNET).loadUniqueTournament(35L, unique::complete, unique::complete)
         assertEquals("Bundesliga", (unique.await() as Tournament).name)
