@@ -314,6 +314,7 @@ class Feeds(private val data: DataSet) {
                     put("event", endpoint); put("_dob", now / 1000); put("_maxage", 60); put("data", body)
                     if (endpoint == "config_sports" || endpoint == "config_tournaments") put("_configid", "1") // the settings' feedConfigId
                     if (endpoint == "stats_season_fixtures2") put("_pages", 1)
+                    if (endpoint == "config_uniquetournamentsall") put("_configid", 1)
                 })
             }
         }

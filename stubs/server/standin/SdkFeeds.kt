@@ -3,9 +3,9 @@
 // of the SDK's feed classes: race stages (stage_day, stage_get, stage_seasons, stats_stage_calendar),
 // odds (odds_match, match_bookmakerodds, match_bookmaker_prematchodds, match_bookmaker_liveodds,
 // sport_matches_liveodds, liveodds_subscriptions, stats_season_odds), tournament_livetable,
-// stats_team_tennislastx/_tennisnextx, config_sports, config_tournaments, category_get, config_languages,
+// stats_team_tennislastx/_tennisnextx, config_uniquetournamentsall, config_sports, config_tournaments, category_get, config_languages,
 // stats_team_squad, _seasonsquad, _info, _seasonmatches, stats_season_teams2, uniquetournament_seasons,
-// player_seasonmatches, stats_season_fixtures2, tournament_info, uniquetournament_info, _teams, stats_player_facts, stats_player_transfers and a season's stats_season_injuries, _referees and _venues.
+// player_seasonmatches, stats_season_fixtures2, uniquetournament_currentmatches, tournament_info, uniquetournament_info, _teams, stats_player_facts, stats_player_transfers and a season's stats_season_injuries, _referees and _venues.
 package standin
 
 import kotlinx.serialization.json.JsonArray
@@ -256,6 +256,29 @@ class SdkFeeds(private val data: DataSet, private val feeds: Feeds) {
                     else data.season(id)) ?: return null
                 val matches = if (args.getOrNull(1) == "1") data.matchesIn(season.long("tournamentId")!!, now) else emptyList()
                 JsonObject(feeds.season(season, now, zone) + ("matches" to JsonArray(matches.map { feeds.match(it, zone) })))
+            }
+            "uniquetournament_currentmatches" -> {
+                // the current round of a competition: that of its first match not yet over
+                val t = data.tournament(id) ?: return null
+                val matches = data.matchesIn(id!!, now)
+                val round = matches.sortedBy { it.start }.firstOrNull { it.status != "ended" }?.data?.long("round")
+                val sportId = t.long("sportId")!!
+                JsonArray(listOf(buildJsonObject {
+                    put("_doc", "sport"); put("id", sportId); put("name", data.sport(sportId)!!.getValue("name")); put("live", matches.any { it.status == "live" })
+                    put("realcategories", JsonArray(listOf(JsonObject(feeds.category(t.long("categoryId")!!) + ("tournaments" to JsonArray(listOf(
+                        feeds.tournamentJson(t, matches.filter { it.data.long("round") == round }, zone))))))))
+                }))
+            }
+            "config_uniquetournamentsall" -> {
+                // the competitions of a sport (config_uniquetournamentsall/{config}/{service}/{sport}), or of all
+                val sportId = args.getOrNull(2)?.toLongOrNull()
+                JsonArray(data.tournaments.filter { sportId == null || it.long("sportId") == sportId }.map { t ->
+                    buildJsonObject {
+                        put("_doc", "uniquetournament"); put("_id", t.long("id")); put("_utid", t.long("id")); put("_sid", t.long("sportId"))
+                        put("_rcid", t.long("categoryId")); put("name", t.str("name")); put("currentseason", t.long("seasonId"))
+                        put("friendly", false); put("sex", t.str("gender")); put("category", feeds.category(t.long("categoryId")!!))
+                    }
+                })
             }
             "config_languages" -> JsonArray(data.list("languages").map { l ->
                 buildJsonObject {

@@ -3,6 +3,7 @@ package ag.sportradar.sdk
 import ag.sportradar.sdk.datasource.DataSourceType
 import ag.sportradar.sdk.model.SportType
 import ag.sportradar.sdk.model.Language
+import ag.sportradar.sdk.model.core.Contest
 import ag.sportradar.sdk.model.core.Team
 import ag.sportradar.sdk.model.core.Tournament
 import ag.sportradar.sdk.model.core.TeamSeasonInfo
@@ -140,6 +141,12 @@ class SdkControllersTest {
         assertEquals(4, competitions.getStageRankingTable(17L).tableItems.size)
         // the Bundesliga's fixtures of its current season
         assertEquals(listOf(50101L, 50102L), competitions.getAllTournamentFixtures(35L).first().values.single().map { it.id })
+        // the Premier League's current round: today's live match and tomorrow's
+        val current = SRSDK.getDataSource(DataSourceType.FISHNET).loadMatchesForTournament(17L).first()!!
+        assertEquals(listOf(50003L, 50004L), (current.values.single() as List<*>).map { (it as Contest).id })
+        val handball = CompletableDeferred<Any?>()
+        SRSDK.getDataSource(DataSourceType.FISHNET).loadUniqueTournaments(SportType.HANDBALL, handball::complete, handball::complete)
+        assertEquals(listOf("Handball-Bundesliga"), (handball.await() as List<*>).map { (it as Tournament).name })
         val unique = CompletableDeferred<Any?>()
         SRSDK.getDataSource(DataSourceType.FISHNET).loadUniqueTournament(35L, unique::complete, unique::complete)
         assertEquals("Bundesliga", (unique.await() as Tournament).name)
