@@ -5,7 +5,7 @@
 // sport_matches_liveodds, liveodds_subscriptions, stats_season_odds), tournament_livetable,
 // stats_team_tennislastx/_tennisnextx, config_uniquetournamentsall, config_sports, config_tournaments, category_get, config_languages,
 // stats_team_squad, _seasonsquad, _info, _seasonmatches, stats_season_teams2, uniquetournament_seasons,
-// player_seasonmatches, stats_season_fixtures2, uniquetournament_currentmatches, tournament_info, uniquetournament_info, _teams, stats_player_facts, stats_player_transfers and a season's stats_season_injuries, _referees and _venues.
+// player_seasonmatches, category_fixtures_month, stats_season_fixtures2, uniquetournament_currentmatches, tournament_info, uniquetournament_info, _teams, stats_player_facts, stats_player_transfers and a season's stats_season_injuries, _referees and _venues.
 package standin
 
 import kotlinx.serialization.json.JsonArray
@@ -279,6 +279,20 @@ class SdkFeeds(private val data: DataSet, private val feeds: Feeds) {
                         put("friendly", false); put("sex", t.str("gender")); put("category", feeds.category(t.long("categoryId")!!))
                     }
                 })
+            }
+            "category_fixtures_month" -> {
+                // a category's matches in a month (category_fixtures_month/{category}/{yyyy-MM}), by competition
+                val category = data.category(id) ?: return null
+                val month = java.time.YearMonth.parse(args.getOrNull(1) ?: return null)
+                val sportId = category.long("sportId")!!
+                val byTournament = data.tournaments.filter { it.long("categoryId") == id }.associateWith { t ->
+                    data.matchesIn(t.long("id")!!, now).filter { java.time.YearMonth.from(Instant.ofEpochMilli(it.start).atZone(zone)) == month }
+                }.filterValues { it.isNotEmpty() }
+                JsonArray(listOf(buildJsonObject {
+                    put("_doc", "sport"); put("_id", sportId); put("name", data.sport(sportId)!!.getValue("name"))
+                    put("realcategories", JsonArray(listOf(JsonObject(feeds.category(id!!) +
+                        ("tournaments" to JsonArray(byTournament.map { (t, matches) -> feeds.tournamentJson(t, matches, zone) }))))))
+                }))
             }
             "config_languages" -> JsonArray(data.list("languages").map { l ->
                 buildJsonObject {

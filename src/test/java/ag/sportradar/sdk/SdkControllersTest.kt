@@ -161,6 +161,8 @@ class SdkControllersTest {
         // the Premier League's table with the live match counted: four teams
         assertEquals(4, contests.getLivetable(50003L).tableItems.size)
         assertEquals(listOf(50101L), contests.getContests(0, SportType.SOCCER).first().map { it.id }.filter { it > 50100 })
+        // the month's matches of the German category
+        assertTrue(50101L in contests.getMonthsContestsForCategory(30L).map { it.id })
     }
 
     @Test
