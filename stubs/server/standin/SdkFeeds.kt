@@ -5,7 +5,7 @@
 // sport_matches_liveodds, liveodds_subscriptions, stats_season_odds), tournament_livetable,
 // stats_team_tennislastx/_tennisnextx, config_uniquetournamentsall, config_sports, config_tournaments, category_get, config_languages,
 // stats_team_squad, _seasonsquad, _info, _seasonmatches, stats_season_teams2, uniquetournament_seasons,
-// player_seasonmatches, category_fixtures_month, stats_season_fixtures2, uniquetournament_currentmatches, tournament_info, uniquetournament_info, _teams, stats_player_facts, stats_player_transfers and a season's stats_season_injuries, _referees and _venues.
+// player_seasonmatches, match_squads, category_fixtures_month, stats_season_fixtures2, uniquetournament_currentmatches, tournament_info, uniquetournament_info, _teams, stats_player_facts, stats_player_transfers and a season's stats_season_injuries, _referees and _venues.
 package standin
 
 import kotlinx.serialization.json.JsonArray
@@ -293,6 +293,22 @@ class SdkFeeds(private val data: DataSet, private val feeds: Feeds) {
                     put("realcategories", JsonArray(listOf(JsonObject(feeds.category(id!!) +
                         ("tournaments" to JsonArray(byTournament.map { (t, matches) -> feeds.tournamentJson(t, matches, zone) }))))))
                 }))
+            }
+            "match_squads" -> {
+                // both sides' lineups, their players' ids as in contestDetails (match, side, place)
+                val match = data.match(id ?: return null, now)?.takeIf { it.lineups.isNotEmpty() } ?: return null
+                fun players(side: Int, names: JsonElement, first: Int) = JsonArray(names.jsonArray.mapIndexed { place, name ->
+                    buildJsonObject {
+                        put("playerid", match.id * 1000 + side * 100 + first + place); put("playername", name.jsonPrimitive.content); put("order", place + 1)
+                    }
+                })
+                JsonObject(mapOf("match" to feeds.match(match, zone)) + listOf("home", "away").mapIndexed { side, key ->
+                    val lineup = match.lineups[side]
+                    key to buildJsonObject {
+                        putJsonObject("startinglineup") { put("formation", lineup.str("formation")); put("players", players(side, lineup.getValue("starting"), 0)) }
+                        put("substitutes", players(side, lineup.getValue("substitutes"), 50))
+                    }
+                })
             }
             "config_languages" -> JsonArray(data.list("languages").map { l ->
                 buildJsonObject {

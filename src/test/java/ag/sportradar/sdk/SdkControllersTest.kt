@@ -4,6 +4,7 @@ import ag.sportradar.sdk.datasource.DataSourceType
 import ag.sportradar.sdk.model.SportType
 import ag.sportradar.sdk.model.Language
 import ag.sportradar.sdk.model.core.Contest
+import ag.sportradar.sdk.model.core.MatchLineups
 import ag.sportradar.sdk.model.core.Team
 import ag.sportradar.sdk.model.core.Tournament
 import ag.sportradar.sdk.model.core.TeamSeasonInfo
@@ -163,6 +164,10 @@ class SdkControllersTest {
         assertEquals(listOf(50101L), contests.getContests(0, SportType.SOCCER).first().map { it.id }.filter { it > 50100 })
         // the month's matches of the German category
         assertTrue(50101L in contests.getMonthsContestsForCategory(30L).map { it.id })
+        // the lineups from the feeds' match squads
+        val squads = CompletableDeferred<Any?>()
+        SRSDK.getDataSource(DataSourceType.FISHNET).loadMatchSquads(50001L, squads::complete, squads::complete)
+        assertEquals("J. Hale", (squads.await() as MatchLineups).home!!.startinglineup[9].name)
     }
 
     @Test
