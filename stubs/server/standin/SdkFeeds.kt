@@ -4,7 +4,7 @@
 // odds (odds_match, match_bookmakerodds, match_bookmaker_prematchodds, match_bookmaker_liveodds,
 // sport_matches_liveodds, liveodds_subscriptions, stats_season_odds), tournament_livetable,
 // stats_team_tennislastx/_tennisnextx, config_uniquetournamentsall, config_sports, config_tournaments, category_get, config_languages,
-// stats_team_squad, _seasonsquad, _info, _seasonmatches, stats_season_teams2, uniquetournament_seasons,
+// stats_team_squad, _seasonsquad, _info, _seasonmatches, _streaks, stats_season_teams2, uniquetournament_seasons,
 // player_seasonmatches, match_squads, category_fixtures_month, stats_season_fixtures2, uniquetournament_currentmatches, tournament_info, uniquetournament_info, _teams, stats_player_facts, stats_player_transfers and a season's stats_season_injuries, _referees and _venues.
 package standin
 
@@ -309,6 +309,22 @@ class SdkFeeds(private val data: DataSet, private val feeds: Feeds) {
                         put("substitutes", players(side, lineup.getValue("substitutes"), 50))
                     }
                 })
+            }
+            "stats_team_streaks" -> {
+                // a team's form (its finished matches, latest first: 1 won, 2 drawn, 3 lost) and its next matches
+                data.team(id) ?: return null
+                val matches = data.matchesOf(id!!, now).sortedBy { it.start }
+                val played = matches.filter { it.status == "ended" }.reversed()
+                fun form(at: Boolean?) = JsonArray(played.filter { at == null || (it.team1 == id) == at }.map { m ->
+                    val (own, other) = if (m.team1 == id) m.score(1) to m.score(2) else m.score(2) to m.score(1)
+                    val type = if (own > other) 1 else if (own == other) 2 else 3
+                    buildJsonObject { put("matchid", m.id); put("typeid", "$type"); put("value", listOf("W", "D", "L")[type - 1]) }
+                })
+                buildJsonObject {
+                    put("team", feeds.team(id))
+                    putJsonObject("lastmatchesform") { put("total", form(null)); put("home", form(true)); put("away", form(false)) }
+                    put("nextmatches", JsonArray(matches.filter { it.status == "not_started" }.map { buildJsonObject { put("matchid", it.id) } }))
+                }
             }
             "config_languages" -> JsonArray(data.list("languages").map { l ->
                 buildJsonObject {
