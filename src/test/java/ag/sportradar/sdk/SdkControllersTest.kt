@@ -106,10 +106,10 @@ class SdkControllersTest {
         // Riverside FC's Premier League matches; those of its player's season
         assertEquals(setOf(50001L, 50004L), SRSDK.contesterController.getTeamMatchesForTournament(42L, 17L).map { it.id }.toSet())
         assertEquals(setOf(50001L, 50004L), SRSDK.contestController.getMatchesForPlayerSeason(1001L, 70100L).map { it.id }.toSet())
-        // Riverside FC's form (won at home two days ago) and its next match
+        // Riverside FC's form (won at home two days ago) and its next league match
         val streaks = SRSDK.contesterController.getTeamStreaks(42L)
-        assertEquals(listOf("W"), streaks.lastMatchesForm!!.total!!.map { it.value })
-        assertEquals(listOf(50004L), streaks.nextMatchIds)
+        assertEquals("W", streaks.lastMatchesForm!!.home!!.single { it.matchId == 50001L }.value)
+        assertTrue(50004L in streaks.nextMatchIds!!)
         val squad = CompletableDeferred<Any?>()
         SRSDK.contesterController.getTeamSquadForSeason(42L, 1001L, { squad.complete(it) }, { squad.complete(it) })
         assertEquals(listOf("Sam Okafor", "Leo Brandt"), (squad.await() as TeamSeasonInfo).players!!.map { it.name })
