@@ -1,11 +1,14 @@
 // Stand-in server (stubs/server), not part of the app: the JSON feeds that only the SDK's own
 // controllers request (Feeds.kt hands them the endpoints it doesn't answer itself), in the shape
-// of the SDK's feed classes: race stages (stage_day, stage_get, stage_seasons, stats_stage_calendar),
-// odds (odds_match, match_bookmakerodds, match_bookmaker_prematchodds, match_bookmaker_liveodds,
-// sport_matches_liveodds, liveodds_subscriptions, stats_season_odds), tournament_livetable,
-// stats_team_tennislastx/_tennisnextx, config_uniquetournamentsall, config_sports, config_tournaments, category_get, config_languages,
-// stats_team_squad, _seasonsquad, _info, _seasonmatches, _streaks, stats_season_teams2, uniquetournament_seasons,
-// player_seasonmatches, match_squads, category_fixtures_month, stats_season_fixtures2, uniquetournament_currentmatches, tournament_info, uniquetournament_info, _teams, stats_player_facts, stats_player_transfers and a season's stats_season_injuries, _referees and _venues.
+// of the SDK's feed classes: race stages (stage_day, stage_get, stage_seasons, stats_stage_calendar);
+// odds (odds_match, match_bookmakerodds, _prematchodds, _liveodds, sport_matches_liveodds,
+// liveodds_subscriptions, stats_season_odds); config (config_languages, config_sports,
+// config_tournaments, config_uniquetournamentsall, category_get); players and teams
+// (stats_player_facts, stats_player_transfers, player_seasonmatches, match_squads, stats_team_squad,
+// _seasonsquad, _info, _seasonmatches, _streaks, stats_team_tennislastx/_tennisnextx); seasons and
+// competitions (stats_season_injuries, _referees, _venues, _teams2, _topgoals, stats_season_fixtures2,
+// category_fixtures_month, uniquetournament_seasons, _info, _teams, _currentmatches, tournament_info,
+// tournament_livetable).
 package standin
 
 import kotlinx.serialization.json.JsonArray
@@ -324,6 +327,24 @@ class SdkFeeds(private val data: DataSet, private val feeds: Feeds) {
                     put("team", feeds.team(id))
                     putJsonObject("lastmatchesform") { put("total", form(null)); put("home", form(true)); put("away", form(false)) }
                     put("nextmatches", JsonArray(matches.filter { it.status == "not_started" }.map { buildJsonObject { put("matchid", it.id) } }))
+                }
+            }
+            "stats_season_topgoals" -> {
+                // the season's scorers (of one team: stats_season_topgoals/{season}/{team}), most goals first
+                val season = data.season(id) ?: return null
+                val teamId = args.getOrNull(1)?.toLongOrNull()
+                val scorers = people.filter { it.str("role") == "player" && it.long("seasonId") == id && (it.long("goals") ?: 0) > 0 && (teamId == null || it.long("teamId") == teamId) }
+                    .sortedByDescending { it.long("goals") }
+                buildJsonObject {
+                    put("season", feeds.season(season, now, zone))
+                    put("players", JsonArray(scorers.map { p ->
+                        buildJsonObject {
+                            put("_doc", "toplistentry"); put("_id", p.long("id")); put("playerid", p.long("id")); put("player", person(p, zone, now))
+                            putJsonObject("total") { put("goals", p.long("goals")) }
+                            putJsonObject("teams") { putJsonObject("${p.long("teamId")}") { put("goals", p.long("goals")) } }
+                        }
+                    }))
+                    putJsonObject("teams") { scorers.mapNotNull { it.long("teamId") }.distinct().forEach { put("$it", feeds.team(it)) } }
                 }
             }
             "config_languages" -> JsonArray(data.list("languages").map { l ->

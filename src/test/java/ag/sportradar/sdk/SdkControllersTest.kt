@@ -1,13 +1,14 @@
 package ag.sportradar.sdk
 
 import ag.sportradar.sdk.datasource.DataSourceType
-import ag.sportradar.sdk.model.SportType
 import ag.sportradar.sdk.model.Language
+import ag.sportradar.sdk.model.SportType
 import ag.sportradar.sdk.model.core.Contest
 import ag.sportradar.sdk.model.core.MatchLineups
+import ag.sportradar.sdk.model.core.SeasonTopStatsType
 import ag.sportradar.sdk.model.core.Team
-import ag.sportradar.sdk.model.core.Tournament
 import ag.sportradar.sdk.model.core.TeamSeasonInfo
+import ag.sportradar.sdk.model.core.Tournament
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.CompletableDeferred
@@ -124,6 +125,9 @@ class SdkControllersTest {
         assertEquals(listOf("Alan Pryce", "Ruth Collins"), seasons.getSeasonReferees(1001L).values.single().map { it.name })
         // the home grounds of the Premier League's four teams
         assertEquals(listOf("Riverside Park", "Northgate Stadium", "Harbour Ground"), seasons.getVenues(1001L).map { it.name })
+        // the season's scorers, most goals first
+        val scorers = seasons.getTeamsTopSeasonStats(1001L, null, SeasonTopStatsType.GOALS)
+        assertEquals(listOf("Sam Okafor", "Leo Brandt", "Theo Marsh"), scorers.map { it.player!!.name })
         val teams = CompletableDeferred<Any?>()
         SRSDK.getDataSource(DataSourceType.FISHNET).loadSeasonTeams2(1001L, teams::complete, teams::complete)
         assertEquals(setOf(42L, 43L, 44L, 45L), (teams.await() as Map<*, *>).values.single().let { it as List<*> }.map { (it as Team).id }.toSet())
