@@ -56,6 +56,7 @@ class SdkControllersTest {
         assertEquals("Formula One 2026", f1.getActiveSeason().name)
         assertEquals(3, f1.getStagesForSeason(900000L).size)
         assertEquals(f1.getStagesForSeason(900000L), f1.getStagesForLastSeason())
+        assertEquals(listOf("Mara Vollen", "Tom Reyes", "Ian Holt"), f1.getStageDriversWithPersonalDetails(900000L).map { it.name })
     }
 
     @Test
@@ -66,6 +67,7 @@ class SdkControllersTest {
         assertEquals(listOf("Pieter Claes", "Luca Ferri", "Jonas Berg"), yesterday.podium!!.map { it.name })
         assertEquals(listOf("Stage 2: Northgate - Lakeside"), SRSDK.cyclingController.getStageEvents(0).map { it.name })
         assertEquals("Stage 1: Riverside - Northgate", SRSDK.cyclingController.getStage(910011L).name)
+        assertEquals(3, (SRSDK.cyclingController.getContestersForStageEvent(910011L) as List<*>).size)
     }
 
     @Test
