@@ -23,6 +23,7 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 
 class Feeds(private val data: DataSet) {
+    private val sdkFeeds = SdkFeeds(data, this)
 
     /** [path] is what follows /feeds; null for an endpoint or id the feeds don't have. */
     fun answer(path: List<String>, now: Long): JsonObject? {
@@ -304,12 +305,17 @@ class Feeds(private val data: DataSet) {
                     })
                 }
             }
-            else -> return null
+            else -> sdkFeeds.answer(endpoint, args, zone, now) ?: return null
         }
         return buildJsonObject {
             put("queryUrl", path.drop(gismo + 1).joinToString("/"))
             putJsonArray("doc") {
-                add(buildJsonObject { put("event", endpoint); put("_dob", now / 1000); put("_maxage", 60); put("data", body) })
+                add(buildJsonObject {
+                    put("event", endpoint); put("_dob", now / 1000); put("_maxage", 60); put("data", body)
+                    if (endpoint == "config_sports" || endpoint == "config_tournaments") put("_configid", "1") // the settings' feedConfigId
+                    if (endpoint == "stats_season_fixtures2") put("_pages", 1)
+                    if (endpoint == "config_uniquetournamentsall") put("_configid", 1)
+                })
             }
         }
     }
@@ -357,7 +363,7 @@ class Feeds(private val data: DataSet) {
      * won, drawn, lost, scored, conceded and points (a win 3 in soccer, else 2; a draw 1), ordered by
      * points, difference and scored.
      */
-    private fun table(t: JsonObject, now: Long, zone: ZoneId, live: Boolean): JsonObject {
+    internal fun table(t: JsonObject, now: Long, zone: ZoneId, live: Boolean): JsonObject {
         val matches = data.matchesIn(t.getValue("id").jsonPrimitive.long, now)
         val counted = matches.filter { it.status == "ended" || (live && it.status == "live") }
         val rows = standings(t, matches, counted, null)
@@ -396,13 +402,13 @@ class Feeds(private val data: DataSet) {
         }.sortedWith(compareByDescending<List<Int>> { it[8] }.thenByDescending { it[7] }.thenByDescending { it[5] })
     }
 
-    private fun category(id: Long) = buildJsonObject {
+    internal fun category(id: Long) = buildJsonObject {
         val category = data.category(id)!!
         put("_doc", "category"); put("_id", id); put("_rcid", id); put("_sid", category.getValue("sportId").jsonPrimitive.long)
         put("name", category.getValue("name"))
     }
 
-    private fun season(s: JsonObject, now: Long, zone: ZoneId) = data.seasonDto(s, now).let { dto ->
+    internal fun season(s: JsonObject, now: Long, zone: ZoneId) = data.seasonDto(s, now).let { dto ->
         buildJsonObject {
             put("_doc", "season"); put("_id", dto.getValue("id")); put("_sid", dto.getValue("sportId")); put("_utid", dto.getValue("tournamentId"))
             put("name", dto.getValue("name"))
@@ -411,7 +417,7 @@ class Feeds(private val data: DataSet) {
         }
     }
 
-    private fun tournamentJson(t: JsonObject, matches: List<DataSet.Match>?, zone: ZoneId) = buildJsonObject {
+    internal fun tournamentJson(t: JsonObject, matches: List<DataSet.Match>?, zone: ZoneId) = buildJsonObject {
         val id = t.getValue("id").jsonPrimitive.long
         put("_doc", "tournament"); put("_id", id); put("_isk", 0); put("_rcid", t.getValue("categoryId").jsonPrimitive.long)
         put("_sid", t.getValue("sportId").jsonPrimitive.long); put("_tid", id); put("_utid", id)
@@ -420,14 +426,14 @@ class Feeds(private val data: DataSet) {
         if (matches != null) putJsonArray("matches") { matches.forEach { add(match(it, zone)) } }
     }
 
-    private fun dateTime(millis: Long, zone: ZoneId) = buildJsonObject {
+    internal fun dateTime(millis: Long, zone: ZoneId) = buildJsonObject {
         val time = Instant.ofEpochMilli(millis).atZone(zone)
         put("_doc", "time"); put("uts", millis / 1000)
         put("date", time.format(DateTimeFormatter.ofPattern("dd/MM/yy"))); put("time", time.format(DateTimeFormatter.ofPattern("HH:mm")))
         put("tz", zone.id); put("tzoffset", time.offset.totalSeconds)
     }
 
-    private fun team(id: Long) = data.team(id)!!.let { team ->
+    internal fun team(id: Long) = data.team(id)!!.let { team ->
         buildJsonObject {
             put("_doc", "team"); put("_id", id); put("_sid", team.getValue("sportId").jsonPrimitive.long)
             put("name", team.getValue("name").jsonPrimitive.content); put("mediumname", team.getValue("name").jsonPrimitive.content)
@@ -437,7 +443,7 @@ class Feeds(private val data: DataSet) {
 
     private val livePeriodIds = mapOf("soccer" to 6L, "handball" to 6L, "tennis" to 8L, "basketball" to 13L)
 
-    private fun match(m: DataSet.Match, zone: ZoneId) = buildJsonObject {
+    internal fun match(m: DataSet.Match, zone: ZoneId) = buildJsonObject {
         put("_doc", "match"); put("_id", m.id); put("_sid", m.sportId)
         put("_rcid", m.tournament.getValue("categoryId").jsonPrimitive.long); put("_tid", m.tournament.getValue("id").jsonPrimitive.long)
         put("_seasonid", m.tournament.getValue("seasonId").jsonPrimitive.long)

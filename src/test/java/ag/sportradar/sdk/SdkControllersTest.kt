@@ -1,0 +1,194 @@
+package ag.sportradar.sdk
+
+import ag.sportradar.sdk.datasource.DataSourceType
+import ag.sportradar.sdk.model.Language
+import ag.sportradar.sdk.model.SportType
+import ag.sportradar.sdk.model.core.Contest
+import ag.sportradar.sdk.model.core.MatchLineups
+import ag.sportradar.sdk.model.core.SeasonTopStatsType
+import ag.sportradar.sdk.model.core.Team
+import ag.sportradar.sdk.model.core.TeamSeasonInfo
+import ag.sportradar.sdk.model.core.Tournament
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The SDK's controllers beyond the app's screens, called through SRSDK against the stand-in's data set. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SdkControllersTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() {
+            StandIn.server
+        }
+    }
+
+    @Before
+    fun initialise() = runBlocking<Unit> {
+        SRSDK.srsdkConfig = NSDKConfig("test-app", "en", ApplicationProvider.getApplicationContext(), loggingEnabled = false)
+        assertTrue(SRSDK.initialize())
+    }
+
+    @Test
+    fun motorsport() = runBlocking<Unit> {
+        val f1 = SRSDK.formulaOneController
+        // the season's three Grands Prix in order; the first is over, with its winner in the race details
+        assertEquals(listOf("Harbour Grand Prix", "Lakeside Grand Prix", "Northgate Grand Prix"), f1.getF1Calendar().map { it.name })
+        assertEquals("Harbour Grand Prix", f1.getF1Race(900011L).stage!!.name)
+        val calendar = f1.getF1Calendar(900000L)
+        assertEquals(listOf("Mara Vollen"), calendar.stages!!.mapNotNull { it.winner?.name })
+        // today's race of the feeds' stage day, and the MotoGP race of today
+        assertEquals(listOf("Lakeside Grand Prix"), f1.getStageEvents(0).map { it.name })
+        assertEquals(listOf("Valley Motorcycle Grand Prix"), SRSDK.motoGpController.getStageEvents(0).map { it.name })
+        // the series' season and its stages (stage_seasons, stage_get)
+        assertEquals("Formula One 2026", f1.getActiveSeason().name)
+        assertEquals(3, f1.getStagesForSeason(900000L).size)
+        assertEquals(f1.getStagesForSeason(900000L), f1.getStagesForLastSeason())
+        assertEquals(listOf("Mara Vollen", "Tom Reyes", "Ian Holt"), f1.getStageDriversWithPersonalDetails(900000L).map { it.name })
+    }
+
+    @Test
+    fun cycling() = runBlocking<Unit> {
+        // yesterday's stage with its podium, today's stage
+        val yesterday = SRSDK.cyclingController.getStageEvents(-1).single()
+        assertEquals("Stage 1: Riverside - Northgate", yesterday.name)
+        assertEquals(listOf("Pieter Claes", "Luca Ferri", "Jonas Berg"), yesterday.podium!!.map { it.name })
+        assertEquals(listOf("Stage 2: Northgate - Lakeside"), SRSDK.cyclingController.getStageEvents(0).map { it.name })
+        assertEquals("Stage 1: Riverside - Northgate", SRSDK.cyclingController.getStage(910011L).name)
+        assertEquals(3, (SRSDK.cyclingController.getContestersForStageEvent(910011L) as List<*>).size)
+    }
+
+    @Test
+    fun odds() = runBlocking<Unit> {
+        val odds = SRSDK.oddsController
+        // tomorrow's match: two bookmakers' three-way odds, the best home price 1.9
+        val comparison = odds.getOddsComparison(50004L)
+        assertEquals(2, comparison.availableOdds.size)
+        assertEquals(1.9, comparison.bestOdds.single().outcomes!!.first().odds, 0.001)
+        // the live match has live odds; the upcoming one none yet
+        assertEquals(listOf(2.1, 3.3, 3.5), odds.getLiveOdds(50003L).first { it.bookmaker!!.id == 11L }.outcomes!!.map { it.odds })
+        assertTrue(runCatching { odds.getLiveOdds(50004L) }.getOrNull().isNullOrEmpty())
+        // its pre-match odds over the protobuf stream, one set per bookmaker
+        assertEquals(listOf(1.8, 1.9), odds.getPreMatchOdds(50004L).map { it.outcomes!!.first().odds })
+        // today's live odds of soccer, the live matches with odds, the season's odds by match
+        assertEquals(setOf(50003L), odds.getAllTodayOdds(SportType.SOCCER).map { it.contestId }.toSet())
+        assertEquals(setOf(50003L), odds.getLiveOddsSubscriptions())
+        assertEquals(setOf(50003L, 50004L), odds.getSeasonOdds(1001L).map { it.contestId }.toSet())
+    }
+
+    @Test
+    fun config() = runBlocking<Unit> {
+        val languages = CompletableDeferred<Any?>()
+        SRSDK.configController.getLanguages({ languages.complete(it) }, { languages.complete(it) })
+        @Suppress("UNCHECKED_CAST")
+        val list = languages.await().let { it as? List<Language> ?: throw it as Throwable }
+        assertEquals(listOf("en", "de", "es"), list.map { it.iso })
+        assertEquals("Deutsch", list[1].nativeName)
+    }
+
+    @Test
+    fun contester() = runBlocking<Unit> {
+        val info = SRSDK.contesterController.getPlayerInfo(70100L)
+        assertEquals("Sam Okafor", info.player!!.name)
+        assertEquals(listOf("Riverside FC"), info.teams!!.map { it.name })
+        assertEquals("Leo Brandt", SRSDK.contesterController.getPlayer(70101L).name)
+        val transfer = SRSDK.contesterController.getPlayerTransfers(70101L).single()
+        assertEquals(listOf("SV Lindenau", "Riverside FC"), listOf(transfer.teamFrom!!.name, transfer.teamTo!!.name))
+        // Riverside FC's Premier League matches; those of its player's season
+        assertEquals(setOf(50001L, 50004L), SRSDK.contesterController.getTeamMatchesForTournament(42L, 17L).map { it.id }.toSet())
+        assertEquals(setOf(50001L, 50004L), SRSDK.contestController.getMatchesForPlayerSeason(1001L, 70100L).map { it.id }.toSet())
+        // Riverside FC's form (won at home two days ago) and its next league match
+        val streaks = SRSDK.contesterController.getTeamStreaks(42L)
+        assertEquals("W", streaks.lastMatchesForm!!.home!!.single { it.matchId == 50001L }.value)
+        assertTrue(50004L in streaks.nextMatchIds!!)
+        val squad = CompletableDeferred<Any?>()
+        SRSDK.contesterController.getTeamSquadForSeason(42L, 1001L, { squad.complete(it) }, { squad.complete(it) })
+        assertEquals(listOf("Sam Okafor", "Leo Brandt"), (squad.await() as TeamSeasonInfo).players!!.map { it.name })
+    }
+
+    @Test
+    fun season() = runBlocking<Unit> {
+        val seasons = SRSDK.seasonController
+        val injury = seasons.getInjuries(1001L).single()
+        assertEquals("Leo Brandt", injury.player.name)
+        assertEquals("Riverside FC", injury.team.name)
+        assertEquals(listOf("Alan Pryce", "Ruth Collins"), seasons.getSeasonReferees(1001L).values.single().map { it.name })
+        // the home grounds of the Premier League's four teams
+        assertEquals(listOf("Riverside Park", "Northgate Stadium", "Harbour Ground"), seasons.getVenues(1001L).map { it.name })
+        // the season's scorers, most goals first
+        val scorers = seasons.getTeamsTopSeasonStats(1001L, null, SeasonTopStatsType.GOALS)
+        assertEquals(listOf("Sam Okafor", "Leo Brandt", "Theo Marsh"), scorers.map { it.player!!.name })
+        val teams = CompletableDeferred<Any?>()
+        SRSDK.getDataSource(DataSourceType.FISHNET).loadSeasonTeams2(1001L, teams::complete, teams::complete)
+        assertEquals(setOf(42L, 43L, 44L, 45L), (teams.await() as Map<*, *>).values.single().let { it as List<*> }.map { (it as Team).id }.toSet())
+        val tournamentSeasons = CompletableDeferred<Any?>()
+        seasons.getTournamentSeasons(17L, { tournamentSeasons.complete(it) }, { tournamentSeasons.complete(it) })
+        assertEquals(listOf(1001L), (tournamentSeasons.await() as List<*>).map { (it as ag.sportradar.sdk.model.core.Season).id })
+    }
+
+    @Test
+    fun competition() = runBlocking<Unit> {
+        val competitions = SRSDK.competitionController
+        assertTrue(competitions.getTournamentsForSport(SportType.SOCCER).map { it.name }.containsAll(listOf("Premier League", "Bundesliga")))
+        val summary = competitions.getTournamentSummary(17L)
+        assertEquals("Premier League", summary.tournament.name)
+        assertEquals(setOf(42L, 43L, 44L, 45L), summary.teams.map { it.id }.toSet())
+        // the competition as a stage with its matches (stageDetails)
+        val stage = competitions.getStageById(17L)
+        assertEquals("Premier League", stage.name)
+        assertEquals(4, stage.contests!!.size)
+        assertEquals(4, competitions.getStageRankingTable(17L).tableItems.size)
+        // the Bundesliga's fixtures of its current season
+        assertEquals(listOf(50101L, 50102L), competitions.getAllTournamentFixtures(35L).first().values.single().map { it.id })
+        // the Premier League's current round: today's live match and tomorrow's
+        val current = SRSDK.getDataSource(DataSourceType.FISHNET).loadMatchesForTournament(17L).first()!!
+        assertEquals(listOf(50003L, 50004L), (current.values.single() as List<*>).map { (it as Contest).id })
+        val handball = CompletableDeferred<Any?>()
+        SRSDK.getDataSource(DataSourceType.FISHNET).loadUniqueTournaments(SportType.HANDBALL, handball::complete, handball::complete)
+        assertEquals(listOf("Handball-Bundesliga"), (handball.await() as List<*>).map { (it as Tournament).name })
+        val unique = CompletableDeferred<Any?>()
+        SRSDK.getDataSource(DataSourceType.FISHNET).loadUniqueTournament(35L, unique::complete, unique::complete)
+        assertEquals("Bundesliga", (unique.await() as Tournament).name)
+        // a category and its competitions from the feeds' config
+        assertEquals("Germany", competitions.getCategoryById(30L).name)
+        assertEquals(listOf("Bundesliga"), competitions.getStagesForCategory(30L).map { it.name })
+    }
+
+    @Test
+    fun contest() = runBlocking<Unit> {
+        val contests = SRSDK.contestController
+        // the Premier League's table with the live match counted: four teams
+        assertEquals(4, contests.getLivetable(50003L).tableItems.size)
+        assertEquals(listOf(50101L), contests.getContests(0, SportType.SOCCER).first().map { it.id }.filter { it > 50100 })
+        // the month's matches of the German category
+        assertTrue(50101L in contests.getMonthsContestsForCategory(30L).map { it.id })
+        // the lineups from the feeds' match squads
+        val squads = CompletableDeferred<Any?>()
+        SRSDK.getDataSource(DataSourceType.FISHNET).loadMatchSquads(50001L, squads::complete, squads::complete)
+        assertEquals("J. Hale", (squads.await() as MatchLineups).home!!.startinglineup[9].name)
+    }
+
+    @Test
+    fun tennis() = runBlocking<Unit> {
+        val tennis = SRSDK.tennisController
+        assertEquals("ATP Vienna", tennis.getTournamentSummary(2567L).tournament!!.name)
+        val summary = tennis.getTeamSummary(5500L)
+        assertEquals(listOf(70002L), summary.nextMatches!!.map { it.id })
+        assertEquals(listOf(70001L), summary.lastMatches!!.map { it.id })
+        // the player's last and next singles from the feeds
+        assertEquals(listOf(70001L), tennis.getLastX(5500L, null).map { it.id })
+        assertEquals(listOf(70002L), tennis.getNextX(5500L, null).map { it.id })
+    }
+}
