@@ -38,6 +38,10 @@ class OnboardingFavouritesTest {
     @After
     fun releaseWorkManager() = androidx.work.impl.WorkManagerImpl.setDelegate(null)
 
+    /** The stand-in server runs for the whole test run: the next test's app starts with no favourites. */
+    @After
+    fun forgetFavourites() = devices().values.forEach { (it as standin.Accounts.Device).favourites.clear() }
+
     companion object {
         @BeforeClass
         @JvmStatic
@@ -92,8 +96,8 @@ class OnboardingFavouritesTest {
         assertTrue(followedOnServer(contest.id))
     }
 
-    private fun followedOnServer(teamId: Long): Boolean {
-        val devices = standin.Accounts::class.java.getDeclaredField("devices").apply { isAccessible = true }.get(StandIn.server.accounts) as Map<*, *>
-        return devices.values.any { d -> (d as standin.Accounts.Device).favourites.any { it.third == teamId } }
-    }
+    private fun devices() =
+        standin.Accounts::class.java.getDeclaredField("devices").apply { isAccessible = true }.get(StandIn.server.accounts) as Map<*, *>
+
+    private fun followedOnServer(id: Long) = devices().values.any { d -> (d as standin.Accounts.Device).favourites.any { it.third == id } }
 }
