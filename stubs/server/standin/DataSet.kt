@@ -35,6 +35,10 @@ class DataSet(text: String) {
     val tournaments = list("tournaments")
     val seasons = list("seasons")
     val teams = list("teams")
+    val countries = list("countries")
+    val continents = list("continents")
+    val positions = list("positions")
+    val players = list("players")
     private val matches = list("matches")
 
     fun sport(id: Long?) = sports.firstOrNull { it.long("id") == id }
@@ -42,6 +46,7 @@ class DataSet(text: String) {
     fun tournament(id: Long?) = tournaments.firstOrNull { it.long("id") == id }
     fun season(id: Long?) = seasons.firstOrNull { it.long("id") == id }
     fun team(id: Long?) = teams.firstOrNull { it.long("id") == id }
+    fun playersOf(teamId: Long?) = players.filter { it.long("teamId") == teamId }
 
     /** One match as it stands at [now] (epoch ms): start, status, the events so far, score. */
     inner class Match(val data: JsonObject, now: Long) {
@@ -50,6 +55,7 @@ class DataSet(text: String) {
         val sportId = tournament.long("sportId")!!
         val team1 = data.long("team1")!!
         val team2 = data.long("team2")!!
+        val round = data.long("round")
         val start: Long = data.str("time")!!.let { time ->
             if (time.startsWith("now")) now + time.removePrefix("now").toLong() * 60_000
             else LocalDate.ofInstant(java.time.Instant.ofEpochMilli(now), ZoneOffset.UTC)
@@ -104,6 +110,106 @@ class DataSet(text: String) {
     fun tournamentDto(t: JsonObject) = buildJsonObject {
         put("id", t.long("id")); put("sportId", t.long("sportId")); put("categoryId", t.long("categoryId"))
         put("name", t.str("name")); put("abbr", t.str("abbr")); put("currentSeasonId", t.long("seasonId")); put("gender", t.str("gender"))
+        t.str("seasonType")?.let { put("seasonType", it) }
+    }
+
+    fun countryDto(c: JsonObject) = buildJsonObject {
+        put("id", c.long("id")); put("name", c.str("name")); put("code", c.str("code")); put("abbr", c.str("abbr")); put("continentId", c.long("continentId"))
+    }
+
+    fun continentDto(c: JsonObject) = buildJsonObject { put("id", c.long("id")); put("name", c.str("name")) }
+
+    /** The country and continent maps of the countries [ids] (of categories, teams, players) that the data set knows. */
+    fun countryMaps(ids: List<Long?>): Map<String, JsonObject> {
+        val known = countries.filter { it.long("id") in ids }
+        return mapOf("countryRefMap" to idMap(known.map(::countryDto)),
+            "continentRefMap" to idMap(continents.filter { c -> known.any { it.long("continentId") == c.long("id") } }.map(::continentDto)))
+    }
+
+    /** Tournaments whose seasons are cups (season type 26) play cup rounds, the others table rounds. */
+    fun isCup(t: JsonObject) = t.str("seasonType") == "26"
+
+    /** A match's round by its number in its tournament. */
+    fun roundId(m: Match) = m.round?.let { m.tournament.long("id")!! * 1000 + it }
+
+    fun roundDto(m: Match) = buildJsonObject {
+        put("id", roundId(m)); put("name", "Round ${m.round}"); put("shortName", "R${m.round}")
+        put("type", if (isCup(m.tournament)) "cupround" else "tableround")
+    }
+
+    /** The players, their persons and positions, as the SDK's player, person and position maps. */
+    fun playerMaps(players: List<JsonObject>) = mapOf(
+        "playerRefMap" to idMap(players.map { p ->
+            buildJsonObject { put("id", p.long("id")); put("personId", p.long("id")); put("playerPositionId", p.long("position")); put("shirtNumber", p.str("shirt")) }
+        }),
+        "personRefMap" to idMap(players.map { p ->
+            buildJsonObject { put("id", p.long("id")); put("name", p.str("name")); put("fullName", p.str("fullName")); put("nationalityCountryId", p.long("countryId")) }
+        }),
+        "playerPositionRefMap" to idMap(positions.filter { pos -> players.any { it.long("position") == pos.long("id") } }.map { pos ->
+            buildJsonObject {
+                put("id", pos.long("id")); put("type", pos.long("type")); put("name", pos.str("name")); put("shortName", pos.str("shortName"))
+                put("abbr", pos.str("abbr")); put("order", pos.long("order"))
+            }
+        }))
+
+    /** The goals (score_changed without points) of [matches] by player of the data set: for each, whether at home. */
+    fun goalsByPlayer(matches: List<Match>): Map<JsonObject, List<Pair<Long, Boolean>>> = matches.flatMap { m ->
+        m.events.filter { it.str("type") == "score_changed" && !it.containsKey("points") }.mapNotNull { e ->
+            val teamId = if (e.long("team") == 1L) m.team1 else m.team2
+            playersOf(teamId).firstOrNull { it.str("name") == e.str("player") }?.let { it to (teamId to (e.long("team") == 1L)) }
+        }
+    }.groupBy({ it.first }, { it.second })
+
+    /** The tournament's scorers as the SDK's top goals map: per player his goals in total and for his team, at home and away. */
+    fun topGoalsDto(matches: List<Match>) = idMap(goalsByPlayer(matches).map { (player, goals) ->
+        fun goalStats(teamId: Long) = buildJsonArray {
+            add(buildJsonObject {
+                put("name", "goals"); put("statisticsType", "goals"); put("playerId", player.long("id")); put("teamId", teamId)
+                put("statisticsValue", buildJsonObject { put("intValue", goals.size) })
+            })
+        }
+        val teamId = goals.first().first
+        buildJsonObject {
+            put("id", player.long("id")); put("playerId", player.long("id"))
+            put("homeGoals", goals.count { it.second }); put("awayGoals", goals.count { !it.second })
+            put("totalStats", goalStats(teamId)); put("teamStats", buildJsonObject { put("$teamId", goalStats(teamId)) })
+        }
+    })
+
+    /** A cup's roster for its season: its rounds, each match a block with its teams and, once it ended with a winner, the winner. */
+    fun cupRosterDto(t: JsonObject, matches: List<Match>) = buildJsonObject {
+        val season = season(t.long("seasonId"))!!
+        put("id", season.long("id")); put("name", season.str("name")); put("active", true); put("sportId", t.long("sportId"))
+        putJsonArray("teamIds") { matches.flatMap { listOf(it.team1, it.team2) }.distinct().forEach { add(it) } }
+        putJsonArray("cupRounds") {
+            matches.filter { it.round != null }.sortedBy { it.round }.groupBy { it.round }.values.forEach { round ->
+                add(buildJsonObject {
+                    put("id", roundId(round.first())); put("name", "Round ${round.first().round}"); put("shortName", "R${round.first().round}")
+                    put("startDate", round.minOf { it.start }); put("endDate", round.maxOf { it.start })
+                    putJsonArray("cupBlocks") {
+                        round.forEach { m ->
+                            add(buildJsonObject {
+                                put("id", m.id); putJsonArray("matchIds") { add(m.id) }; put("team1Id", m.team1); put("team2Id", m.team2)
+                                put("teamWinnerId", if (m.status == "ended" && m.score(1) != m.score(2)) (if (m.score(1) > m.score(2)) m.team1 else m.team2) else null)
+                            })
+                        }
+                    }
+                })
+            }
+        }
+    }
+
+    /** A tennis tournament's competitors by their ranking, the ones its seeds name seeded in that order. */
+    fun tennisCompetitorsDto(t: JsonObject, matches: List<Match>): JsonObject {
+        val seeds = t["seeds"]?.jsonArray?.map { it.jsonPrimitive.long }.orEmpty()
+        return idMap(matches.flatMap { listOf(it.team1, it.team2) }.distinct().mapNotNull(::team).sortedBy { it.long("ranking") }.map { player ->
+            buildJsonObject {
+                put("id", player.long("id")); put("teamId", player.long("id")); put("ranking", player.long("ranking")); put("rankingPoints", player.long("rankingPoints"))
+                val seeding = seeds.indexOf(player.long("id")) + 1
+                put("seeded", seeding > 0)
+                if (seeding > 0) { put("seeding", seeding); put("type", "Seeded"); put("typeShort", "S") }
+            }
+        })
     }
 
     fun seasonDto(s: JsonObject, now: Long) = buildJsonObject {
@@ -131,6 +237,7 @@ class DataSet(text: String) {
         put("tournamentId", m.tournament.long("id")); put("seasonId", m.tournament.long("seasonId"))
         put("startTime", m.start); put("statusId", statusIds.getValue(m.status))
         put("team1Id", m.team1); put("team2Id", m.team2); put("isLive", m.status == "live")
+        roundId(m)?.let { put("roundId", it) }
         m.period?.let { put("periodIndex", it) }
         if (m.status != "not_started") {
             put("score", scoreDto(m.team1, m.score(1), m.team2, m.score(2)))
@@ -208,6 +315,10 @@ class DataSet(text: String) {
         put("teamRefMap", idMap(matches.flatMap { listOf(it.team1, it.team2) }.mapNotNull(::team).map(::teamDto)))
         put("statusRefMap", idMap(matches.map { statusDto(it.status) }))
         put("contestRefMap", idMap(matches.map(::contestDto)))
+        put("roundRefMap", idMap(matches.filter { it.round != null }.map(::roundDto)))
+        putAll(countryMaps(matches.flatMap { m ->
+            listOf(category(m.tournament.long("categoryId"))?.long("countryId")) + listOf(m.team1, m.team2).map { team(it)?.long("countryId") }
+        }))
     }
 
     fun idMap(items: List<JsonObject>) = JsonObject(items.associateBy { it.getValue("id").jsonPrimitive.long.toString() })

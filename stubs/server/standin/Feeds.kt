@@ -382,7 +382,7 @@ class Feeds(private val data: DataSet) {
      * Per team of [matches], ordered: id, played, won, drawn, lost, scored, conceded, difference and
      * points in [counted], all of them or ([home]) only those at home or away.
      */
-    private fun standings(t: JsonObject, matches: List<DataSet.Match>, counted: List<DataSet.Match>, home: Boolean?): List<List<Int>> {
+    fun standings(t: JsonObject, matches: List<DataSet.Match>, counted: List<DataSet.Match>, home: Boolean?): List<List<Int>> {
         val win = if (t.getValue("sportId").jsonPrimitive.long == 1L) 3 else 2
         return matches.flatMap { listOf(it.team1, it.team2) }.distinct().map { team ->
             val results = counted.filter { (it.team1 == team && home != false) || (it.team2 == team && home != true) }.map { m ->

@@ -35,6 +35,7 @@ import java.time.LocalDate
 class Streams(private val data: DataSet, private val accounts: Accounts) {
     private val json = Json { ignoreUnknownKeys = true }
     private val dto = "ag.sportradar.sdk.model.internal.dto."
+    private val feeds = Feeds(data)
 
     /** The DTO class name and its JSON for a route, or null for a route the server does not know. */
     fun answer(route: String, now: Long): Pair<String, JsonObject>? = with(data) {
@@ -71,7 +72,9 @@ class Streams(private val data: DataSet, private val accounts: Accounts) {
                 val team = team(id) ?: return null
                 val matches = matchesOf(id!!, now)
                 val (past, next) = matches.sortedBy { it.start }.partition { it.status == "ended" }
-                "TeamDetailsResponse" to JsonObject(refMaps(matches, now) + ("teamRefMap" to idMap(listOf(teamDto(team))))).with(
+                // the teams of its matches (opponents included) and the team itself; its players
+                val refs = refMaps(matches, now)
+                "TeamDetailsResponse" to JsonObject(refs + ("teamRefMap" to JsonObject(refs.getValue("teamRefMap") + ("$id" to teamDto(team)))) + playerMaps(playersOf(id))).with(
                     "teamId" to id, "nextMatchId" to next.firstOrNull()?.id, "nextMatchIds" to next.map { it.id },
                     "lastMatchId" to past.lastOrNull()?.id, "lastMatchIds" to past.map { it.id },
                     "teamTournamentIds" to matches.mapNotNull { it.tournament["id"]?.let { t -> t.toString().toLong() } }.distinct())
@@ -84,10 +87,17 @@ class Streams(private val data: DataSet, private val accounts: Accounts) {
             "tournamentDetails" -> {
                 val tournament = tournament(id) ?: return null
                 val matches = matchesIn(id!!, now)
-                (if (tournament["sportId"].toString() == "5") "TennisTournamentDetailsResponse" else "TournamentDetailsResponse") to
-                    JsonObject(refMaps(matches, now)).with("tournamentId" to id,
+                val scorers = goalsByPlayer(matches).keys.toList()
+                if (tournament["sportId"].toString() == "5") "TennisTournamentDetailsResponse" to JsonObject(refMaps(matches, now)).with(
+                    "tournamentId" to id, "tournamentRefMap" to idMap(listOf(tournamentDto(tournament))),
+                    "competitors" to tennisCompetitorsDto(tournament, matches), "ranking" to tennisCompetitorsDto(tournament, matches))
+                else "TournamentDetailsResponse" to JsonObject(refMaps(matches, now) + playerMaps(scorers)).with("tournamentId" to id,
                         "teamIds" to matches.flatMap { listOf(it.team1, it.team2) }.distinct(),
-                        "tournamentRefMap" to idMap(listOf(tournamentDto(tournament))))
+                        "tournamentRefMap" to idMap(listOf(tournamentDto(tournament))),
+                        "topGoals" to topGoalsDto(matches),
+                        // a league's table from its finished matches, a cup's roster of its rounds
+                        "rankingTable" to JsonArray(if (isCup(tournament)) emptyList() else listOf(rankingTableDto(tournament, matches))),
+                        "cupRoster" to JsonArray(if (isCup(tournament)) listOf(cupRosterDto(tournament, matches)) else emptyList()))
             }
             "seasonDetails" -> {
                 val season = season(id) ?: return null
@@ -100,12 +110,32 @@ class Streams(private val data: DataSet, private val accounts: Accounts) {
                 val refs = mapOf(
                     "sportRefMap" to idMap(listOf(sportDto(sport))),
                     "tournamentRefMap" to idMap(own.map(::tournamentDto)),
-                    "sportCategoryRefMap" to idMap(categories.filter { it["sportId"].toString() == id.toString() }.map(::categoryDto)))
+                    "sportCategoryRefMap" to idMap(categories.filter { it["sportId"].toString() == id.toString() }.map(::categoryDto))) +
+                    countryMaps(categories.filter { it["sportId"].toString() == id.toString() }.map { it["countryId"]?.toString()?.toLongOrNull() })
                 if (path[0] == "sportCompetitions") "SportCompetitionsResponse" to JsonObject(refs)
                 else "PopularItemsResponse" to JsonObject(refs).with("teams" to kotlinx.serialization.json.JsonArray(
                     teams.filter { it["sportId"].toString() == id.toString() }.take(3).map(::teamDto)))
             }
             else -> null
+        }
+    }
+
+    /** The league's table as the SDK's ranking table: per team (by points, difference, scored) its position and the table feed's columns. */
+    private fun rankingTableDto(tournament: JsonObject, matches: List<DataSet.Match>): JsonObject {
+        val columns = listOf("total", "winTotal", "drawTotal", "lossTotal", "goalsForTotal", "goalsAgainstTotal", "goalDiffTotal", "pointsTotal")
+        fun stat(name: String, value: Int) = buildJsonObject {
+            put("name", name); put("statisticsType", name); put("statisticsValue", buildJsonObject { put("intValue", value) })
+        }
+        return buildJsonObject {
+            put("id", tournament.getValue("seasonId")); put("name", tournament.getValue("name")); put("seasonTypeId", 21)
+            putJsonArray("tableRows") {
+                feeds.standings(tournament, matches, matches.filter { it.status == "ended" }, null).forEachIndexed { index, row ->
+                    add(buildJsonObject {
+                        put("teamId", row[0])
+                        putJsonArray("statistics") { add(stat("pos", index + 1)); columns.forEachIndexed { c, name -> add(stat(name, row[c + 1])) } }
+                    })
+                }
+            }
         }
     }
 

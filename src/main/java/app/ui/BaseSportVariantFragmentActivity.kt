@@ -44,7 +44,7 @@ abstract class BaseSportVariantFragmentActivity : BaseActivity() {
 
         // The colour is resolved after setTheme, so the decor background follows themeRes.
         val typedValue = TypedValue()
-        theme.resolveAttribute(AttrRes.attrTextColor, typedValue, true)
+        theme.resolveAttribute(AttrRes.attrBackground, typedValue, true)
         window.decorView.setBackgroundColor(typedValue.data)
 
         binding.composeView.setContent {

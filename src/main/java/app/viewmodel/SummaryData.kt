@@ -2,6 +2,7 @@ package app.viewmodel
 
 import ag.sportradar.sdk.SRSDK
 import ag.sportradar.sdk.model.SportType
+import ag.sportradar.sdk.model.core.TeamLineup
 import ag.sportradar.sdk.model.core.TeamSummary
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
@@ -12,6 +13,7 @@ import app.binding.adapter.ContestUtils
 import app.core.App
 import app.favourites2.EventStore
 import app.model.FollowState
+import app.model.LineupBuilder
 import app.model.SdkModelType
 import app.model.TeamContestInfo
 import javax.inject.Inject
@@ -52,7 +54,7 @@ class SummaryData(app: Application) : AndroidViewModel(app) {
 
     /**
      * Loads the team's summary. The team's last match is the contest, its next match the other
-     * contest, and its squad the items.
+     * contest, and its squad the items, by position in the lineup builder.
      */
     fun loadTeam(teamId: Long, sportType: SportType?) {
         this.teamId = teamId
@@ -65,7 +67,7 @@ class SummaryData(app: Application) : AndroidViewModel(app) {
                         summary.teamInfo,
                         summary.lastMatches?.lastOrNull(),
                         summary.nextMatches?.firstOrNull(),
-                        null,
+                        summary.squad?.takeIf { it.isNotEmpty() }?.let { LineupBuilder(TeamLineup(null, null, it, emptyList()), sportType) },
                         summary.squad
                     ).apply { setReady() }
                 )

@@ -1,22 +1,31 @@
 package app.tournamentdetails
 
+import ag.sportradar.mobile.android.dtc.ui.teamdetails.TeamDetailsActivity
 import ag.sportradar.mobile.android.dtc.ui.tournamentdetails.CompetitionDetailsActivity
 import ag.sportradar.mobile.android.scoreradar.ScoreRadarApp
 import ag.sportradar.sdk.NSDKConfig
 import ag.sportradar.sdk.SRSDK
 import ag.sportradar.sdk.StandIn
 import ag.sportradar.sdk.model.SportType
+import android.app.Activity
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import app.fragment.TeamDetailsBaseFragment
+import app.matchlist.items.MatchItem
+import app.tournament.items.RoundHeaderItem
+import app.tournament.items.ScorersSection
+import app.tournament.items.StandingsItem
+import app.tournament.items.TeamItem
 import app.ui.BaseSportVariantFragmentActivity
+import app.ui.listitems.LineupsItem
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** A soccer competition's details screen: its name in the header, its matches from the stand-in server's summary below. */
+/** A league's details: its current round, table, scorers and competitors; a competitor opens its team's details. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ScoreRadarApp::class)
 class CompetitionDetailsTest {
@@ -40,36 +49,49 @@ class CompetitionDetailsTest {
         }
     }
 
+    private fun <T> fragmentOf(activity: FragmentActivity): T {
+        val host = activity.supportFragmentManager.fragments.first { it is NavHostFragment } as NavHostFragment
+        @Suppress("UNCHECKED_CAST")
+        return host.childFragmentManager.fragments.first() as T
+    }
+
+    private fun settle(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < end && !done()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(100)
+        }
+    }
+
     @Test
-    fun showsTheCompetitionsMatches() {
+    fun leagueShowsItsSectionsAndACompetitorOpensItsTeam() {
         val context = ApplicationProvider.getApplicationContext<ScoreRadarApp>()
         SRSDK.srsdkConfig = NSDKConfig("test-app", "en", context, loggingEnabled = false)
         assertTrue(runBlocking { SRSDK.initialize() })
-        val data = StandIn.server.data
-        val teamNames = data.matchesIn(17L, System.currentTimeMillis())
-            .flatMap { listOf(it.team1, it.team2) }
-            .map { data.team(it)!!["name"]!!.jsonPrimitive.content }
-            .toSet()
-
         val intent = BaseSportVariantFragmentActivity.newIntent(
             CompetitionDetailsActivity::class, context, SportType.SOCCER, 17L, "Premier League", "England", "GB"
         )
         val activity = Robolectric.buildActivity(CompetitionDetailsActivity::class.java, intent).setup().visible().get()
-        val texts = mutableListOf<String>()
-        fun walk(v: View) {
-            if (v.visibility != View.VISIBLE) return
-            (v as? TextView)?.text?.let { texts += it.toString() }
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        // The summary comes from the stand-in server on background threads.
-        val end = System.currentTimeMillis() + 20_000
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(100)
-            texts.clear()
-            walk(activity.window.decorView)
-        } while (System.currentTimeMillis() < end && !texts.containsAll(teamNames))
+        val details = fragmentOf<CompetitionDetailsBaseFragment>(activity)
+        fun items() = details.fastAdapter.adapterItems
+        settle { items().any { it is TeamItem } }
+        assertTrue(items().toString(), items().any { it is RoundHeaderItem } && items().any { it is StandingsItem } && items().any { it is ScorersSection })
+        assertEquals(4, items().count { it is TeamItem })
 
-        assertTrue(texts.toString(), "Premier League" in texts && teamNames.isNotEmpty() && texts.containsAll(teamNames))
+        // the first competitor (by name): its row's header opens its team's details
+        val recycler = details.recyclerView
+        val position = items().indexOfFirst { it is TeamItem }
+        recycler.scrollToPosition(position)
+        settle { recycler.findViewHolderForAdapterPosition(position) != null }
+        (recycler.findViewHolderForAdapterPosition(position) as TeamItem.TeamViewHolder).teamHeader.performClick()
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(TeamDetailsActivity::class.java.name, next.component?.className)
+        val team = Robolectric.buildActivity(TeamDetailsActivity::class.java, next).setup().visible().get()
+        val teamDetails = fragmentOf<TeamDetailsBaseFragment>(team)
+        settle { teamDetails.fastAdapter.adapterItems.any { it is MatchItem } }
+        val matches = teamDetails.fastAdapter.adapterItems.filterIsInstance<MatchItem>().map { it.contest }
+        assertEquals(2, matches.size)
+        assertTrue(matches.toString(), matches.all { it.team1?.name != null && it.team2?.name != null })
+        assertTrue(teamDetails.fastAdapter.adapterItems.any { it is LineupsItem })
     }
 }

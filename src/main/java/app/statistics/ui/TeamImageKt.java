@@ -135,11 +135,11 @@ public abstract class TeamImageKt {
                 c8.l_2.a(builder.a(), null, modifier, ComposableLambdaKt.composableLambda(startedComposer, -1158169685, true, new Function4() {
                     @Override
                     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-                        ErrorContent((c8.n_2) obj, (c8.b_2.c_2.c_3) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                        LoadingContent((c8.n_2) obj, (c8.b_2.c_2.c_3) obj2, (Composer) obj3, ((Number) obj4).intValue());
                         return Unit.INSTANCE;
                     }
 
-                    public final void ErrorContent(c8.n_2 SubcomposeAsyncImage, c8.b_2.c_2.c_3 it, Composer composer2, int changedFlags) {
+                    public final void LoadingContent(c8.n_2 SubcomposeAsyncImage, c8.b_2.c_2.c_3 it, Composer composer2, int changedFlags) {
                         Intrinsics.checkNotNullParameter(SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
                         Intrinsics.checkNotNullParameter(it, "it");
                         if ((changedFlags & 641) != 128 || !composer2.getSkipping()) {
@@ -206,11 +206,11 @@ public abstract class TeamImageKt {
                 }), ComposableLambdaKt.composableLambda(startedComposer, 459910837, true, new Function4() {
                     @Override
                     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-                        LoadingContent((c8.n_2) obj, (c8.b_2.c_2.b_3) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                        ErrorContent((c8.n_2) obj, (c8.b_2.c_2.b_3) obj2, (Composer) obj3, ((Number) obj4).intValue());
                         return Unit.INSTANCE;
                     }
 
-                    public final void LoadingContent(c8.n_2 SubcomposeAsyncImage, c8.b_2.c_2.b_3 it, Composer composer2, int changedFlags) {
+                    public final void ErrorContent(c8.n_2 SubcomposeAsyncImage, c8.b_2.c_2.b_3 it, Composer composer2, int changedFlags) {
                         Intrinsics.checkNotNullParameter(SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
                         Intrinsics.checkNotNullParameter(it, "it");
                         if ((changedFlags & 641) != 128 || !composer2.getSkipping()) {

@@ -83,7 +83,7 @@ public final class ScoreRadarApp extends App {
         Map seasonTabsBySport =
             n0_2.k(new o_2[]{u_2.a(SportType.SOCCER,
                 r_2.n(new SectionType[]{SectionType.CurrentRound, SectionType.Standings,
-                    SectionType.TopScorers})),
+                    SectionType.TopScorers, SectionType.Competitors})),
                 u_2.a(SportType.TENNIS, r_2.n(new
                     SectionType[]{SectionType.CurrentRound, SectionType.Competitors,
                     SectionType.Details, SectionType.TeamsRanking})),
@@ -92,7 +92,7 @@ public final class ScoreRadarApp extends App {
                         SectionType.CurrentRound})),
                 u_2.a(SportType.HANDBALL,
                     r_2.n(new SectionType[]{SectionType.CurrentRound,
-                        SectionType.Standings, SectionType.TopScorers}))});
+                        SectionType.Standings, SectionType.TopScorers, SectionType.Competitors}))});
 
         this.tabsConfig = new DetailsConfig(tabsBySport, competitionTabsBySport, seasonTabsBySport);
         // Five ids, returned as is by getFeatureSports.

@@ -4,6 +4,11 @@ import ag.sportradar.sdk.SRSDK
 import ag.sportradar.sdk.model.SportType
 import ag.sportradar.sdk.model.core.Comment
 import ag.sportradar.sdk.model.core.Contest
+import ag.sportradar.sdk.model.core.CupBlock
+import ag.sportradar.sdk.model.core.CupRound
+import ag.sportradar.sdk.model.core.CupRoundSet
+import ag.sportradar.sdk.model.core.CupRoster
+import ag.sportradar.sdk.model.statistics.PlayerTeamSeasonStats
 import ag.sportradar.sdk.model.core.ContestInfo
 import ag.sportradar.sdk.model.core.ContestStatus
 import ag.sportradar.sdk.model.core.ContestStatusType
@@ -276,7 +281,8 @@ private fun TournamentDTO.makeTennisStage(refs: ProtoContestRefs): TennisStage {
     )
 }
 
-private fun Team.makeTennis() = TennisTeam(id, name ?: "", mediumName, abbr, country, sportType = SportType.TENNIS)
+private fun Team.makeTennis(seed: ag.sportradar.sdk.model.sports.tennis.Seed? = null) =
+    TennisTeam(id, name ?: "", mediumName, abbr, country, seed, sportType = SportType.TENNIS)
 
 /**
  * The type is the status type of that name where the response sends one, else the period name
@@ -662,7 +668,7 @@ fun make(table: RankingTableDTO, stages: Map<Long, Stage>, teams: Map<Long, Team
 )
 
 /**
- * The tournament, its current season, tables, teams and contests.
+ * The tournament, its current season, tables, teams, contests, top scorers and cup rosters.
  */
 internal fun make(response: TournamentDetailsResponse, sdk: SRSDK): TournamentSummary {
     val refs = makeRefs(
@@ -670,15 +676,37 @@ internal fun make(response: TournamentDetailsResponse, sdk: SRSDK): TournamentSu
         response.tournamentRefMap, response.stageRefMap, response.statusRefMap, response.roundRefMap, response.teamRefMap
     )
     val tournament = response.tournamentId?.let { refs.tournaments[it] }
+    val contests = response.contestRefMap.mapValues { it.value.make(refs) }
+    val players = makePlayers(response.playerRefMap, response.personRefMap, response.playerPositionRefMap, refs.countries)
     return TournamentSummary(
         tournament,
         tournament?.currentSeasonId?.let { response.seasonRefMap[it] }?.make(refs),
         response.rankingTable.map { make(it, refs.stages, refs.teams) },
         response.teamIds.mapNotNull { refs.teams[it] },
-        response.contestRefMap.values.map { it.make(refs) },
+        contests.values.toList(),
         emptyMap<Long, List<Contest>>(),
-        emptyList(),
-        emptyList()
+        response.topGoals.values.map { entry ->
+            PlayerTeamSeasonStats(
+                players[entry.playerId],
+                entry.totalStats?.map { it.make() },
+                entry.teamStats?.entries?.mapNotNull { (teamId, stats) -> refs.teams[teamId]?.let { it to stats.map { s -> s.make() } } }?.toMap()
+            )
+        },
+        response.cupRoster.map { it.make(refs, contests) }
+    )
+}
+
+/** A cup roster with its rounds (their blocks' contests and teams from the response) and teams. */
+private fun ag.sportradar.sdk.model.internal.dto.CupRosterDTO.make(refs: ProtoContestRefs, contests: Map<Long, Contest>): CupRoster {
+    fun ag.sportradar.sdk.model.internal.dto.CupRoundDTO.make() = CupRound(id, name, shortName, startDate, endDate, cupBlocks.map { block ->
+        CupBlock(block.id, block.matchIds.mapNotNull { contests[it] }, block.teamWinnerId?.let { refs.teams[it] },
+            block.team1Id?.let { refs.teams[it] }, block.team2Id?.let { refs.teams[it] })
+    })
+    return CupRoster(
+        id, name, active,
+        cupRoundSets.map { set -> CupRoundSet(set.id, set.order, set.name, set.cupRounds.map { it.make() }, set.startDate, set.endDate) },
+        cupRounds.map { it.make() },
+        teamIds.mapNotNull { refs.teams[it] }
     )
 }
 
@@ -693,7 +721,11 @@ internal fun make(response: TennisTournamentDetailsResponse, sdk: SRSDK, id: Lon
     val stage = response.tournamentRefMap[response.tournamentId ?: id]?.makeTennisStage(refs)
     fun ranks(competitors: Map<Long, ag.sportradar.sdk.model.internal.dto.TennisCompetitorDTO>) =
         competitors.values.mapNotNull { competitor ->
-            competitor.teamId?.let { refs.teams[it] }?.let { TennisTeamRank(competitor.ranking ?: 0, competitor.rankingPoints ?: 0, it.makeTennis()) }
+            // a seeded competitor's team carries its seed
+            val seed = competitor.seeding?.let {
+                ag.sportradar.sdk.model.sports.tennis.Seed(competitor.seeded ?: false, it, competitor.type, ag.sportradar.sdk.model.sports.tennis.SeedType.Companion.getFromString(competitor.typeShort))
+            }
+            competitor.teamId?.let { refs.teams[it] }?.let { TennisTeamRank(competitor.ranking ?: 0, competitor.rankingPoints ?: 0, it.makeTennis(seed)) }
         }
     return TennisTournamentSummary(
         stage,

@@ -72,6 +72,12 @@ public final class CompetitionDetailsSoccerFragment extends CompetitionDetailsBa
             }
         }
 
+        // The competitors: each team with its last and next match and its place in the tables.
+        if (data != null && getRoundTypes().contains(SectionType.Competitors)) {
+            final TournamentSummary summary = data.getSummary();
+            contentItems.addAll(buildTeamItems(data, summary != null ? summary.getLivetable() : null));
+        }
+
         return contentItems;
     }
 
