@@ -212,7 +212,7 @@ class Feeds(private val data: DataSet) {
                 }
             }
             "stats_season_meta" -> {
-                // the data set's seasons are leagues: a table, no cup brackets
+                // a league's season has its table; a cup's season its bracket (under the season's id)
                 val season = data.season(args.lastOrNull()?.toLongOrNull()) ?: return null
                 val tournament = data.tournament(season.getValue("tournamentId").jsonPrimitive.long)!!
                 val sportId = tournament.getValue("sportId").jsonPrimitive.long
@@ -221,7 +221,7 @@ class Feeds(private val data: DataSet) {
                     put("sport", buildJsonObject { put("_doc", "sport"); put("_id", sportId); put("name", data.sport(sportId)!!.getValue("name")) })
                     putJsonArray("tableids") { add(season.getValue("id")) }
                     putJsonArray("tournamentids") { add(tournament.getValue("id")) }
-                    putJsonArray("brackets") {}
+                    putJsonArray("brackets") { if (data.isCup(tournament)) add(season.getValue("id")) }
                 }
             }
             "tennis_calendar" -> {
@@ -301,6 +301,46 @@ class Feeds(private val data: DataSet) {
                                 })))
                             }
                         }
+                    })
+                }
+            }
+            "stats_cup_brackets" -> {
+                // a cup season's bracket: one round set of its rounds, each match a block with its teams and winner
+                val season = data.season(args.lastOrNull()?.toLongOrNull()) ?: return null
+                val tournament = data.tournament(season.getValue("tournamentId").jsonPrimitive.long)!!
+                if (!data.isCup(tournament)) return null
+                val matches = data.matchesIn(tournament.getValue("id").jsonPrimitive.long, now).filter { it.round != null }.sortedBy { it.round }
+                val dto = data.seasonDto(season, now)
+                val day = { key: String -> Instant.ofEpochMilli(dto.getValue(key).jsonPrimitive.long).atZone(java.time.ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")) }
+                buildJsonObject {
+                    put("cup", buildJsonObject {
+                        put("_doc", "cup"); put("_id", season.getValue("id")); put("name", season.getValue("name")); put("seasonid", season.getValue("id"))
+                        put("tournamentid", tournament.getValue("id")); put("start", day("startDate")); put("end", day("endDate"))
+                    })
+                    put("roundsets", buildJsonObject {
+                        put("1", buildJsonObject {
+                            put("_doc", "cuproundset"); put("_id", season.getValue("id")); put("roundsetnumber", 1); put("roundsettype", tournament.getValue("name"))
+                            put("rounds", buildJsonObject {
+                                matches.groupBy { it.round!! }.forEach { (number, round) ->
+                                    put("$number", buildJsonObject {
+                                        put("round", buildJsonObject {
+                                            put("_doc", "cupround"); put("_id", data.roundId(round.first())); put("cuproundnumber", number)
+                                            put("name", "Round $number"); put("shortname", "R$number")
+                                        })
+                                        put("blocks", buildJsonObject {
+                                            round.forEachIndexed { index, m ->
+                                                put("${index + 1}", buildJsonObject {
+                                                    put("_doc", "cupblock"); put("_id", m.id); put("_cuproundid", data.roundId(m)); put("blocknumber", index + 1)
+                                                    put("teamidhome", m.team1); put("teamidaway", m.team2)
+                                                    if (m.status == "ended" && m.score(1) != m.score(2)) put("teamidwinner", if (m.score(1) > m.score(2)) m.team1 else m.team2)
+                                                    put("matches", buildJsonObject { put("${m.id}", match(m, zone)) })
+                                                })
+                                            }
+                                        })
+                                    })
+                                }
+                            })
+                        })
                     })
                 }
             }

@@ -147,10 +147,10 @@ class Streams(private val data: DataSet, private val accounts: Accounts) {
         return ProtoBuf.encodeToByteArray(serializer, json.decodeFromJsonElement(serializer, hashed(body)))
     }
 
-    /** Every DTO carries a required hash of its content; maps keyed by id (all keys numbers) don't. */
+    /** Every DTO carries a required hash of its content; maps keyed by id (all keys numbers, or none: an empty map) don't. */
     private fun hashed(element: JsonElement): JsonElement = when (element) {
         is JsonObject -> JsonObject(element.mapValues { hashed(it.value) }.let { fields ->
-            if (fields.isNotEmpty() && fields.keys.all { it.toLongOrNull() != null }) fields
+            if (fields.keys.all { it.toLongOrNull() != null }) fields
             else fields + ("hash" to JsonPrimitive(element.hashCode()))
         })
         is JsonArray -> JsonArray(element.map(::hashed))

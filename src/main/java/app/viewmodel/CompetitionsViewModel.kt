@@ -130,23 +130,25 @@ class CompetitionsViewModel(app: Application) : AndroidViewModel(app) {
     /** FOLLOWING while the competition is among the stored favourites, else FOLLOW. */
     fun getFollowStatus(): LiveData<FollowState> = followStatus
 
-    /** Loads the summary of the competition with its current round, top scorers and team matches. */
+    /**
+     * Loads the summary of the competition with its current round, top scorers and team matches; a
+     * tennis tournament's summary (its competitors and ranking) from the tennis controller.
+     */
     fun loadDetails(tournamentId: Long, sportType: SportType) {
         details.value = TournamentDetails(null, null, null, null).apply { setLoading() }
-        SRSDK.competitionController.getTournamentSummary(
-            tournamentId,
-            onSuccess = { summary: TournamentSummary ->
-                details.postValue(
-                    TournamentDetails(summary, currentRound(summary.matches), topScorers(summary), teamContests(summary))
-                        .apply { setReady() }
-                )
-            },
-            onFailure = { error: Throwable ->
-                details.postValue(
-                    TournamentDetails(null, null, null, null).apply { setError(ContestUtils.toFailureReason(error)) }
-                )
-            }
-        )
+        val onSuccess = { summary: TournamentSummary ->
+            details.postValue(
+                TournamentDetails(summary, currentRound(summary.matches), topScorers(summary), teamContests(summary))
+                    .apply { setReady() }
+            )
+        }
+        val onFailure = { error: Throwable ->
+            details.postValue(
+                TournamentDetails(null, null, null, null).apply { setError(ContestUtils.toFailureReason(error)) }
+            )
+        }
+        if (sportType == SportType.TENNIS) SRSDK.tennisController.getTournamentSummary(tournamentId, onSuccess, onFailure)
+        else SRSDK.competitionController.getTournamentSummary(tournamentId, onSuccess, onFailure)
     }
 
     /** Loads the competition that the favourite button stores, and follows its favourite state. */

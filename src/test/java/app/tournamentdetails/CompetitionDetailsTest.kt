@@ -32,8 +32,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import ag.sportradar.mobile.android.dtc.ui.main.MainActivity
+import app.AppStart
+import app.R
+import com.google.android.material.tabs.TabLayout
+import navigation.StandardNavigationItem
+import ui.competitions.CompetitionListFragment
+import ui.competitions.items.CompetitionItem
+import ui.competitions.items.GroupItem
 
-/** A league's details: its current round, table, scorers and competitors; a competitor opens its team's details. */
+/** From the start: the browser, a league's details (round, table, scorers, competitors) and a competitor's team; a cup's roster; a tennis tournament's sections. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ScoreRadarApp::class)
 class CompetitionDetailsTest {
@@ -63,18 +71,38 @@ class CompetitionDetailsTest {
         }
     }
 
+    private fun click(recycler: RecyclerView, position: Int) {
+        recycler.scrollToPosition(position)
+        AppStart.settle(5) { recycler.findViewHolderForAdapterPosition(position) != null }
+        recycler.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    /** From the start: the Competitions tab, England's group tapped open, then the competition [name]: its details. */
+    private fun openFromBrowser(name: String): CompetitionDetailsActivity {
+        val main = AppStart.start() as MainActivity
+        val tabs = main.findViewById<TabLayout>(R.id.tabLayout)
+        AppStart.settle(20) { tabs.tabCount == 5 }
+        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }
+            .first { (it.tag as? StandardNavigationItem)?.destination == R.id.sportsFragment }.view.performClick()
+        fun list() = main.supportFragmentManager.findFragmentById(R.id.main_fragment_container)!!.childFragmentManager
+            .primaryNavigationFragment?.childFragmentManager?.fragments?.filterIsInstance<CompetitionListFragment>()?.firstOrNull()
+        fun items() = list()?.fastAdapter?.adapterItems.orEmpty()
+        AppStart.settle(20) { items().any { it is GroupItem && it.group.title == "England" } }
+        click(list()!!.recyclerView, items().indexOfFirst { it is GroupItem && it.group.title == "England" })
+        AppStart.settle(5) { items().any { it is CompetitionItem && it.competition?.name == name } }
+        click(list()!!.recyclerView, items().indexOfFirst { it is CompetitionItem && it.competition?.name == name })
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(CompetitionDetailsActivity::class.java.name, intent?.component?.className)
+        return Robolectric.buildActivity(CompetitionDetailsActivity::class.java, intent).setup().visible().get()
+    }
+
     @Test
-    fun leagueShowsItsSectionsAndACompetitorOpensItsTeam() {
-        val context = ApplicationProvider.getApplicationContext<ScoreRadarApp>()
-        SRSDK.srsdkConfig = NSDKConfig("test-app", "en", context, loggingEnabled = false)
-        assertTrue(runBlocking { SRSDK.initialize() })
-        val intent = BaseSportVariantFragmentActivity.newIntent(
-            CompetitionDetailsActivity::class, context, SportType.SOCCER, 17L, "Premier League", "England", "GB"
-        )
-        val activity = Robolectric.buildActivity(CompetitionDetailsActivity::class.java, intent).setup().visible().get()
+    fun browserLeagueAndCompetitorFromTheStart() {
+        val activity = openFromBrowser("Premier League")
         val details = fragmentOf<CompetitionDetailsBaseFragment>(activity)
         fun items() = details.fastAdapter.adapterItems
         settle { items().any { it is TeamItem } }
+        // the current round, the table, the top scorers and the four competitors
         assertTrue(items().toString(), items().any { it is RoundHeaderItem } && items().any { it is StandingsItem } && items().any { it is ScorersSection })
         assertEquals(4, items().count { it is TeamItem })
 
@@ -89,9 +117,56 @@ class CompetitionDetailsTest {
         val team = Robolectric.buildActivity(TeamDetailsActivity::class.java, next).setup().visible().get()
         val teamDetails = fragmentOf<TeamDetailsBaseFragment>(team)
         settle { teamDetails.fastAdapter.adapterItems.any { it is MatchItem } }
+        // its last and next match, both teams named, then its squad
         val matches = teamDetails.fastAdapter.adapterItems.filterIsInstance<MatchItem>().map { it.contest }
         assertEquals(2, matches.size)
         assertTrue(matches.toString(), matches.all { it.team1?.name != null && it.team2?.name != null })
         assertTrue(teamDetails.fastAdapter.adapterItems.any { it is LineupsItem })
+    }
+
+    private fun texts(activity: Activity): List<String> {
+        val texts = mutableListOf<String>()
+        fun walk(v: android.view.View) {
+            if (v.visibility != android.view.View.VISIBLE) return
+            (v as? android.widget.TextView)?.text?.let { texts += it.toString() }
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return texts
+    }
+
+    @Test
+    fun cupOpensItsRosterOfRounds() {
+        val activity = openFromBrowser("FA Cup")
+        val details = fragmentOf<CompetitionDetailsBaseFragment>(activity)
+        settle { details.fastAdapter.adapterItems.any { it is RoundHeaderItem } }
+        val recycler = details.recyclerView
+        val position = details.fastAdapter.adapterItems.indexOfFirst { it is RoundHeaderItem }
+        settle { recycler.findViewHolderForAdapterPosition(position) != null }
+        // the round's roster button opens the cup's rounds
+        val roster = (recycler.findViewHolderForAdapterPosition(position) as RoundHeaderItem.RoundViewHolder).flagView!!
+        assertEquals(android.view.View.VISIBLE, roster.visibility)
+        roster.performClick()
+        settle { texts(activity).containsAll(listOf("R3", "R4")) }
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("R3", "R4")))
+    }
+
+    @Test
+    fun tennisShowsSeedsRankingAndDetails() {
+        val context = ApplicationProvider.getApplicationContext<ScoreRadarApp>()
+        SRSDK.srsdkConfig = NSDKConfig("test-app", "en", context, loggingEnabled = false)
+        assertTrue(runBlocking { SRSDK.initialize() })
+        context.devicePreferences.setFavouriteSport(SportType.TENNIS)
+        val intent = BaseSportVariantFragmentActivity.newIntent(
+            CompetitionDetailsActivity::class, context, SportType.TENNIS, 2567L, "ATP Vienna", null, null
+        )
+        val activity = Robolectric.buildActivity(CompetitionDetailsActivity::class.java, intent).setup().visible().get()
+        val details = fragmentOf<CompetitionDetailsBaseFragment>(activity)
+        fun items() = details.fastAdapter.adapterItems
+        settle { items().count { it is app.tournament.items.TennisRankSection } == 2 }
+        assertTrue(items().toString(), items().any { it is RoundHeaderItem } && items().any { it is app.ui.listitems.DetailsItem })
+        // the two seeded competitors, then the ranking of all three
+        val (seeded, ranking) = items().filterIsInstance<app.tournament.items.TennisRankSection>()
+        assertEquals(listOf(2, 3), listOf(seeded.items.size, ranking.items.size))
     }
 }

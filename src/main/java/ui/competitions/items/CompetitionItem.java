@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Lambda;
  * List row drawn through Compose. Setters return this so calls can be chained before the row is
  * bound.
  */
-public final class CompetitionItem extends a_2 {
+public final class CompetitionItem extends a_2 implements fe.ISubItem {
 
     private Competition competition;
     /**
@@ -47,6 +47,19 @@ public final class CompetitionItem extends a_2 {
     private int position;
 
     private Function0 onClick;
+
+    /** The group row that holds this row; FastAdapter's expandable and select extensions read it. */
+    private com.mikepenz.fastadapter.IParentItem parent;
+
+    @Override
+    public com.mikepenz.fastadapter.IParentItem getParent() {
+        return this.parent;
+    }
+
+    @Override
+    public void setParent(com.mikepenz.fastadapter.IParentItem parent) {
+        this.parent = parent;
+    }
 
     public final ItemIconResolver getViewState() {
         return (ItemIconResolver) viewState$delegate.getValue();
