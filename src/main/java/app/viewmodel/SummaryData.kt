@@ -67,7 +67,7 @@ class SummaryData(app: Application) : AndroidViewModel(app) {
                         summary.teamInfo,
                         summary.lastMatches?.lastOrNull(),
                         summary.nextMatches?.firstOrNull(),
-                        summary.squad?.takeIf { it.isNotEmpty() }?.let { LineupBuilder(TeamLineup(null, null, it, emptyList()), sportType) },
+                        summary.squad?.takeIf { it.isNotEmpty() }?.let { LineupBuilder(TeamLineup(null, null, it, emptyList(), true), sportType) },
                         summary.squad
                     ).apply { setReady() }
                 )

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import app.fragment.TeamDetailsBaseFragment
 import app.matchlist.items.MatchItem
+import app.model.FollowState
 import app.tournament.items.RoundHeaderItem
 import app.tournament.items.ScorersSection
 import app.tournament.items.StandingsItem
@@ -105,6 +106,10 @@ class CompetitionDetailsTest {
         // the current round, the table, the top scorers and the four competitors
         assertTrue(items().toString(), items().any { it is RoundHeaderItem } && items().any { it is StandingsItem } && items().any { it is ScorersSection })
         assertEquals(4, items().count { it is TeamItem })
+        // the header's toggle follows the competition
+        details.binding.header.toggle.performClick()
+        settle { details.getDetailsViewModel().getFollowStatus().value == FollowState.FOLLOWING }
+        assertEquals(FollowState.FOLLOWING, details.getDetailsViewModel().getFollowStatus().value)
 
         // the first competitor (by name): its row's header opens its team's details
         val recycler = details.recyclerView
@@ -122,6 +127,9 @@ class CompetitionDetailsTest {
         assertEquals(2, matches.size)
         assertTrue(matches.toString(), matches.all { it.team1?.name != null && it.team2?.name != null })
         assertTrue(teamDetails.fastAdapter.adapterItems.any { it is LineupsItem })
+        teamDetails.binding.headerBinding.favouriteToggle.performClick()
+        settle { teamDetails.getTeamViewModel().isOpen().value == FollowState.FOLLOWING }
+        assertEquals(FollowState.FOLLOWING, teamDetails.getTeamViewModel().isOpen().value)
     }
 
     private fun texts(activity: Activity): List<String> {
