@@ -3,16 +3,12 @@ package app.tournamentdetails
 import ag.sportradar.mobile.android.dtc.ui.teamdetails.TeamDetailsActivity
 import ag.sportradar.mobile.android.dtc.ui.tournamentdetails.CompetitionDetailsActivity
 import ag.sportradar.mobile.android.scoreradar.ScoreRadarApp
-import ag.sportradar.sdk.NSDKConfig
-import ag.sportradar.sdk.SRSDK
 import ag.sportradar.sdk.StandIn
-import ag.sportradar.sdk.model.SportType
 import android.app.Activity
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import app.fragment.TeamDetailsBaseFragment
 import app.matchlist.items.MatchItem
 import app.model.FollowState
@@ -20,9 +16,7 @@ import app.tournament.items.RoundHeaderItem
 import app.tournament.items.ScorersSection
 import app.tournament.items.StandingsItem
 import app.tournament.items.TeamItem
-import app.ui.BaseSportVariantFragmentActivity
 import app.ui.listitems.LineupsItem
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,6 +28,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ag.sportradar.mobile.android.dtc.ui.main.MainActivity
+import ag.sportradar.mobile.android.dtc.ui.views.bottomnavigation.BottomNavigation
+import navigation.ToggleNavigationItem
 import app.AppStart
 import app.R
 import com.google.android.material.tabs.TabLayout
@@ -78,18 +74,33 @@ class CompetitionDetailsTest {
         recycler.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     }
 
-    /** From the start: the Competitions tab, England's group tapped open, then the competition [name]: its details. */
-    private fun openFromBrowser(name: String): CompetitionDetailsActivity {
+    /**
+     * From the start: [sport] picked in the sport menu (unless the default), the Competitions tab, the country group
+     * [group] (or the page's first) tapped open, then the competition [name]: its details.
+     */
+    private fun openFromBrowser(name: String, group: String? = "England", sport: String? = null): CompetitionDetailsActivity {
         val main = AppStart.start() as MainActivity
-        val tabs = main.findViewById<TabLayout>(R.id.tabLayout)
+        // the main screen's own bar (a match row holds a view with the tab layout's id too)
+        val content = main.findViewById<android.view.ViewGroup>(android.R.id.content).findViewById<android.view.ViewGroup>(R.id.content_layout)
+        val bar = (0 until content.childCount).map { content.getChildAt(it) }.filterIsInstance<BottomNavigation>().single()
+        val tabs = bar.findViewById<TabLayout>(R.id.tabLayout)
         AppStart.settle(20) { tabs.tabCount == 5 }
+        if (sport != null) {
+            val menu = bar.findViewById<RecyclerView>(R.id.tabRecyclerView)
+            AppStart.settle(20) { (menu.adapter?.itemCount ?: 0) > 0 }
+            (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.tag is ToggleNavigationItem }.view.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            (0 until menu.childCount).map { menu.getChildAt(it) as android.widget.TextView }.first { it.text == sport }.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
         (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }
             .first { (it.tag as? StandardNavigationItem)?.destination == R.id.sportsFragment }.view.performClick()
         fun list() = main.supportFragmentManager.findFragmentById(R.id.main_fragment_container)!!.childFragmentManager
             .primaryNavigationFragment?.childFragmentManager?.fragments?.filterIsInstance<CompetitionListFragment>()?.firstOrNull()
         fun items() = list()?.fastAdapter?.adapterItems.orEmpty()
-        AppStart.settle(20) { items().any { it is GroupItem && it.group.title == "England" } }
-        click(list()!!.recyclerView, items().indexOfFirst { it is GroupItem && it.group.title == "England" })
+        fun isGroup(item: Any?) = item is GroupItem && (group == null || item.group.title == group)
+        AppStart.settle(20) { items().any(::isGroup) }
+        click(list()!!.recyclerView, items().indexOfFirst(::isGroup))
         AppStart.settle(5) { items().any { it is CompetitionItem && it.competition?.name == name } }
         click(list()!!.recyclerView, items().indexOfFirst { it is CompetitionItem && it.competition?.name == name })
         val intent = shadowOf(main).nextStartedActivity
@@ -161,14 +172,7 @@ class CompetitionDetailsTest {
 
     @Test
     fun tennisShowsSeedsRankingAndDetails() {
-        val context = ApplicationProvider.getApplicationContext<ScoreRadarApp>()
-        SRSDK.srsdkConfig = NSDKConfig("test-app", "en", context, loggingEnabled = false)
-        assertTrue(runBlocking { SRSDK.initialize() })
-        context.devicePreferences.setFavouriteSport(SportType.TENNIS)
-        val intent = BaseSportVariantFragmentActivity.newIntent(
-            CompetitionDetailsActivity::class, context, SportType.TENNIS, 2567L, "ATP Vienna", null, null
-        )
-        val activity = Robolectric.buildActivity(CompetitionDetailsActivity::class.java, intent).setup().visible().get()
+        val activity = openFromBrowser("ATP Vienna", group = null, sport = "Tennis")
         val details = fragmentOf<CompetitionDetailsBaseFragment>(activity)
         fun items() = details.fastAdapter.adapterItems
         settle { items().count { it is app.tournament.items.TennisRankSection } == 2 }
