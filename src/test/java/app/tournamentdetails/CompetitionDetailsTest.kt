@@ -1,30 +1,44 @@
 package app.tournamentdetails
 
+import ag.sportradar.mobile.android.dtc.ui.teamdetails.TeamDetailsActivity
 import ag.sportradar.mobile.android.dtc.ui.tournamentdetails.CompetitionDetailsActivity
 import ag.sportradar.mobile.android.scoreradar.ScoreRadarApp
-import ag.sportradar.sdk.NSDKConfig
-import ag.sportradar.sdk.SRSDK
 import ag.sportradar.sdk.StandIn
-import ag.sportradar.sdk.model.SportType
+import android.app.Activity
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
-import app.ui.BaseSportVariantFragmentActivity
-import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.jsonPrimitive
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import app.fragment.TeamDetailsBaseFragment
+import app.matchlist.items.MatchItem
+import app.model.FollowState
+import app.tournament.items.RoundHeaderItem
+import app.tournament.items.ScorersSection
+import app.tournament.items.StandingsItem
+import app.tournament.items.TeamItem
+import app.ui.listitems.LineupsItem
+import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import ag.sportradar.mobile.android.dtc.ui.main.MainActivity
+import ag.sportradar.mobile.android.dtc.ui.views.bottomnavigation.BottomNavigation
+import navigation.ToggleNavigationItem
+import app.AppStart
+import app.R
+import com.google.android.material.tabs.TabLayout
+import navigation.StandardNavigationItem
+import ui.competitions.CompetitionListFragment
+import ui.competitions.items.CompetitionItem
+import ui.competitions.items.GroupItem
 
-/** A soccer competition's details screen: its name in the header, its matches from the stand-in server's summary below. */
+/** From the start: the browser, a league's details (round, table, scorers, competitors) and a competitor's team; a cup's roster; a tennis tournament's sections. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ScoreRadarApp::class)
 class CompetitionDetailsTest {
@@ -40,36 +54,131 @@ class CompetitionDetailsTest {
         }
     }
 
-    @Test
-    fun showsTheCompetitionsMatches() {
-        val context = ApplicationProvider.getApplicationContext<ScoreRadarApp>()
-        SRSDK.srsdkConfig = NSDKConfig("test-app", "en", context, loggingEnabled = false)
-        assertTrue(runBlocking { SRSDK.initialize() })
-        val data = StandIn.server.data
-        val teamNames = data.matchesIn(17L, System.currentTimeMillis())
-            .flatMap { listOf(it.team1, it.team2) }
-            .map { data.team(it)!!["name"]!!.jsonPrimitive.content }
-            .toSet()
+    private fun <T> fragmentOf(activity: FragmentActivity): T {
+        val host = activity.supportFragmentManager.fragments.first { it is NavHostFragment } as NavHostFragment
+        @Suppress("UNCHECKED_CAST")
+        return host.childFragmentManager.fragments.first() as T
+    }
 
-        val intent = BaseSportVariantFragmentActivity.newIntent(
-            CompetitionDetailsActivity::class, context, SportType.SOCCER, 17L, "Premier League", "England", "GB"
-        )
-        val activity = Robolectric.buildActivity(CompetitionDetailsActivity::class.java, intent).setup().visible().get()
-        val texts = mutableListOf<String>()
-        fun walk(v: View) {
-            if (v.visibility != View.VISIBLE) return
-            (v as? TextView)?.text?.let { texts += it.toString() }
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        // The summary comes from the stand-in server on background threads.
+    private fun settle(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
-        do {
+        while (System.currentTimeMillis() < end && !done()) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(100)
-            texts.clear()
-            walk(activity.window.decorView)
-        } while (System.currentTimeMillis() < end && !texts.containsAll(teamNames))
+        }
+    }
 
-        assertTrue(texts.toString(), "Premier League" in texts && teamNames.isNotEmpty() && texts.containsAll(teamNames))
+    private fun click(recycler: RecyclerView, position: Int) {
+        recycler.scrollToPosition(position)
+        AppStart.settle(5) { recycler.findViewHolderForAdapterPosition(position) != null }
+        recycler.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    /**
+     * From the start: [sport] picked in the sport menu (unless the default), the Competitions tab, the country group
+     * [group] (or the page's first) tapped open, then the competition [name]: its details.
+     */
+    private fun openFromBrowser(name: String, group: String? = "England", sport: String? = null): CompetitionDetailsActivity {
+        val main = AppStart.start() as MainActivity
+        // the main screen's own bar (a match row holds a view with the tab layout's id too)
+        val content = main.findViewById<android.view.ViewGroup>(android.R.id.content).findViewById<android.view.ViewGroup>(R.id.content_layout)
+        val bar = (0 until content.childCount).map { content.getChildAt(it) }.filterIsInstance<BottomNavigation>().single()
+        val tabs = bar.findViewById<TabLayout>(R.id.tabLayout)
+        AppStart.settle(20) { tabs.tabCount == 5 }
+        if (sport != null) {
+            val menu = bar.findViewById<RecyclerView>(R.id.tabRecyclerView)
+            AppStart.settle(20) { (menu.adapter?.itemCount ?: 0) > 0 }
+            (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.tag is ToggleNavigationItem }.view.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            (0 until menu.childCount).map { menu.getChildAt(it) as android.widget.TextView }.first { it.text == sport }.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }
+            .first { (it.tag as? StandardNavigationItem)?.destination == R.id.sportsFragment }.view.performClick()
+        fun list() = main.supportFragmentManager.findFragmentById(R.id.main_fragment_container)!!.childFragmentManager
+            .primaryNavigationFragment?.childFragmentManager?.fragments?.filterIsInstance<CompetitionListFragment>()?.firstOrNull()
+        fun items() = list()?.fastAdapter?.adapterItems.orEmpty()
+        fun isGroup(item: Any?) = item is GroupItem && (group == null || item.group.title == group)
+        AppStart.settle(20) { items().any(::isGroup) }
+        click(list()!!.recyclerView, items().indexOfFirst(::isGroup))
+        AppStart.settle(5) { items().any { it is CompetitionItem && it.competition?.name == name } }
+        click(list()!!.recyclerView, items().indexOfFirst { it is CompetitionItem && it.competition?.name == name })
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(CompetitionDetailsActivity::class.java.name, intent?.component?.className)
+        return Robolectric.buildActivity(CompetitionDetailsActivity::class.java, intent).setup().visible().get()
+    }
+
+    @Test
+    fun browserLeagueAndCompetitorFromTheStart() {
+        val activity = openFromBrowser("Premier League")
+        val details = fragmentOf<CompetitionDetailsBaseFragment>(activity)
+        fun items() = details.fastAdapter.adapterItems
+        settle { items().any { it is TeamItem } }
+        // the current round, the table, the top scorers and the four competitors
+        assertTrue(items().toString(), items().any { it is RoundHeaderItem } && items().any { it is StandingsItem } && items().any { it is ScorersSection })
+        assertEquals(4, items().count { it is TeamItem })
+        // the header's toggle follows the competition
+        details.binding.header.toggle.performClick()
+        settle { details.getDetailsViewModel().getFollowStatus().value == FollowState.FOLLOWING }
+        assertEquals(FollowState.FOLLOWING, details.getDetailsViewModel().getFollowStatus().value)
+
+        // the first competitor (by name): its row's header opens its team's details
+        val recycler = details.recyclerView
+        val position = items().indexOfFirst { it is TeamItem }
+        recycler.scrollToPosition(position)
+        settle { recycler.findViewHolderForAdapterPosition(position) != null }
+        (recycler.findViewHolderForAdapterPosition(position) as TeamItem.TeamViewHolder).teamHeader.performClick()
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(TeamDetailsActivity::class.java.name, next.component?.className)
+        val team = Robolectric.buildActivity(TeamDetailsActivity::class.java, next).setup().visible().get()
+        val teamDetails = fragmentOf<TeamDetailsBaseFragment>(team)
+        settle { teamDetails.fastAdapter.adapterItems.any { it is MatchItem } }
+        // its last and next match, both teams named, then its squad
+        val matches = teamDetails.fastAdapter.adapterItems.filterIsInstance<MatchItem>().map { it.contest }
+        assertEquals(2, matches.size)
+        assertTrue(matches.toString(), matches.all { it.team1?.name != null && it.team2?.name != null })
+        assertTrue(teamDetails.fastAdapter.adapterItems.any { it is LineupsItem })
+        teamDetails.binding.headerBinding.favouriteToggle.performClick()
+        settle { teamDetails.getTeamViewModel().isOpen().value == FollowState.FOLLOWING }
+        assertEquals(FollowState.FOLLOWING, teamDetails.getTeamViewModel().isOpen().value)
+    }
+
+    private fun texts(activity: Activity): List<String> {
+        val texts = mutableListOf<String>()
+        fun walk(v: android.view.View) {
+            if (v.visibility != android.view.View.VISIBLE) return
+            (v as? android.widget.TextView)?.text?.let { texts += it.toString() }
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return texts
+    }
+
+    @Test
+    fun cupOpensItsRosterOfRounds() {
+        val activity = openFromBrowser("FA Cup")
+        val details = fragmentOf<CompetitionDetailsBaseFragment>(activity)
+        settle { details.fastAdapter.adapterItems.any { it is RoundHeaderItem } }
+        val recycler = details.recyclerView
+        val position = details.fastAdapter.adapterItems.indexOfFirst { it is RoundHeaderItem }
+        settle { recycler.findViewHolderForAdapterPosition(position) != null }
+        // the round's roster button opens the cup's rounds
+        val roster = (recycler.findViewHolderForAdapterPosition(position) as RoundHeaderItem.RoundViewHolder).flagView!!
+        assertEquals(android.view.View.VISIBLE, roster.visibility)
+        roster.performClick()
+        settle { texts(activity).containsAll(listOf("R3", "R4")) }
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("R3", "R4")))
+    }
+
+    @Test
+    fun tennisShowsSeedsRankingAndDetails() {
+        val activity = openFromBrowser("ATP Vienna", group = null, sport = "Tennis")
+        val details = fragmentOf<CompetitionDetailsBaseFragment>(activity)
+        fun items() = details.fastAdapter.adapterItems
+        settle { items().count { it is app.tournament.items.TennisRankSection } == 2 }
+        assertTrue(items().toString(), items().any { it is RoundHeaderItem } && items().any { it is app.ui.listitems.DetailsItem })
+        // the two seeded competitors, then the ranking of all three
+        val (seeded, ranking) = items().filterIsInstance<app.tournament.items.TennisRankSection>()
+        assertEquals(listOf(2, 3), listOf(seeded.items.size, ranking.items.size))
     }
 }
