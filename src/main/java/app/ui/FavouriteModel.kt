@@ -149,10 +149,10 @@ abstract class FavouriteModel : BaseActivity() {
                     // false, so installing it later allows one more prompt.
                     dtcApp.devicePreferences.setGamesSignInPromptWasShown(true)
                     dtcApp.devicePreferences.setGamesInstallPromptShown(gamesInstalled)
-                    achievementManager.promptSignIn(this@FavouriteModel) {
+                    achievementManager.promptSignIn(this@FavouriteModel) { promptSignedIn ->
                         // Popup sign in result
                         achievementManager.setPopupView(contentLayout)
-                        if (signedIn) {
+                        if (promptSignedIn) {
                             achievementManager.syncAchievements {
                                 SettlementWorker.enqueue(
                                     this@FavouriteModel
