@@ -109,8 +109,9 @@ class FollowingViewModel : LoadViewModel() {
         )
 
         // The new state is the inverse of the current value. A null result counts as failure.
-        val success = { isSuccess: Boolean? -> applySubscription(subscription, isSuccess ?: false, !subscription.value) }
-        val error = { _: Throwable -> applySubscription(subscription, false, false) }
+        // The SDK answers on a background thread; the rows are rebuilt on the main thread.
+        val success = { isSuccess: Boolean? -> viewModelScope.launch { applySubscription(subscription, isSuccess ?: false, !subscription.value) }; Unit }
+        val error = { _: Throwable -> viewModelScope.launch { applySubscription(subscription, false, false) }; Unit }
 
         // When the type is already enabled, only that type is passed. Otherwise the full enabled
         // set plus this type is passed.

@@ -100,7 +100,7 @@ class PredictionViewModel : ViewModel() {
             // In order to decide from where to return contests from the
             // filtered set, we first find the index of the last retrieved
             // vote element, and then return the new contests beyond it.
-            val lastVoteRead = uiState.value.votedList?.last()
+            val lastVoteRead = uiState.value.votedList?.lastOrNull()
             // 1 + indexOfLast gives 0 when nothing was read yet or the last read vote is no longer
             // unsettled, so paging restarts at the top. Example: 10 unsettled, last read at index
             // 4, count 3 gives prevIndex 5 and the page 5 until 8.

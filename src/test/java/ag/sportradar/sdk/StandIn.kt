@@ -6,5 +6,9 @@ import standin.StandInServer
 object StandIn {
     val server: StandInServer = StandInServer().also { server ->
         server.properties.forEach { (key, value) -> System.setProperty(key, value) }
+        // The app's Crashlytics passes an uncaught exception on to the default handler, and ends the process where
+        // there is none (a test JVM has none): such exceptions are printed, as the JVM does without Crashlytics.
+        if (Thread.getDefaultUncaughtExceptionHandler() == null)
+            Thread.setDefaultUncaughtExceptionHandler { thread, e -> System.err.print("Exception in thread \"${thread.name}\" "); e.printStackTrace() }
     }
 }
