@@ -497,10 +497,14 @@ class ProtobufDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
             emit(teamMatches ?: emptyMap())
         }
 
-    override fun loadMatchesOfFavouriteTeamsWithInputIds(teamIds: List<Long>, language: Int?): Flow<TeamSummary?> =
+    override fun loadMatchesOfFavouriteTeamsWithInputIds(teamIds: List<Long>, language: Int?): Flow<Map<Team, List<Contest>>> =
         flow {
-            // Summaries are emitted one per id, in order, including null summaries.
-            teamIds.forEach { emit(getTeamSummaryInt(it, language)) }
+            // One map of the given teams to their last and next matches, as loadMatchesOfFavouriteTeams gives for the
+            // stored favourites (ContestController.getMatchesForTeams hands it on as one result; no ids give an empty map).
+            emit(teamIds.mapNotNull { teamId ->
+                val summary = getTeamSummaryInt(teamId, language)
+                summary?.teamInfo?.team?.let { team -> team to ((summary.lastMatches ?: emptyList()) + (summary.nextMatches ?: emptyList())) }
+            }.toMap())
         }
 
     /**

@@ -1,0 +1,71 @@
+package app.favourites
+
+import ag.sportradar.mobile.android.dtc.local.db.DTCDatabase
+import ag.sportradar.mobile.android.scoreradar.ScoreRadarApp
+import ag.sportradar.sdk.SRSDK
+import ag.sportradar.sdk.StandIn
+import android.app.Application
+import android.view.View
+import android.widget.TextView
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import app.AppStart
+import app.R
+import app.model.SdkModelType
+import app.openDestination
+import app.screenTexts
+import app.shownViews
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The favourites screen from the start: the teams tab suggests the sport's popular teams, and a tap on a suggestion's star follows and unfollows it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ScoreRadarApp::class)
+class FavouritesScreenTest {
+    @After
+    fun releaseWorkManager() = androidx.work.impl.WorkManagerImpl.setDelegate(null)
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() {
+            StandIn.server
+        }
+    }
+
+    @Test
+    fun teamsTabSuggestsPopularTeamsAndATapFollowsAndUnfollows() {
+        val activity = AppStart.start()
+        openDestination(activity, R.id.favouritesFragment)
+        // the stand-in's popular items for soccer: the sport's first three teams
+        val data = StandIn.server.data
+        val soccer = data.sports.first { it["name"]?.jsonPrimitive?.content == "Soccer" }["id"]!!.jsonPrimitive.content
+        val popular = data.teams.filter { it["sportId"]?.jsonPrimitive?.content == soccer }.take(3).map { it["name"]!!.jsonPrimitive.content }
+        AppStart.settle(20) { screenTexts(activity).containsAll(popular) }
+        assertTrue("suggestions $popular not on screen: ${screenTexts(activity)}", screenTexts(activity).containsAll(popular + "Popular"))
+
+        val db = Room.databaseBuilder(ApplicationProvider.getApplicationContext<Application>(), DTCDatabase::class.java, "favourites.db").allowMainThreadQueries().build()
+        fun storedTeams() = db.statDao.filterByStatus(SdkModelType.Team).map { it.name }
+        fun serverTeams() = runBlocking { SRSDK.favouritesController.getFavouriteTeamIds() }.orEmpty()
+        fun tapStar(name: String) = shownViews(activity).first { (it.findViewById<View>(R.id.favourite_title) as? TextView)?.text == name && it.id == R.id.favourite_container }
+            .findViewById<View>(R.id.favourite_toggle).performClick()
+
+        tapStar(popular[0])
+        AppStart.settle(10) { storedTeams() == listOf(popular[0]) && serverTeams().size == 1 }
+        assertEquals(listOf(popular[0]), storedTeams())
+        assertEquals(1, serverTeams().size)
+
+        tapStar(popular[0])
+        AppStart.settle(10) { storedTeams().isEmpty() && serverTeams().isEmpty() }
+        assertEquals(emptyList<String>(), storedTeams())
+        assertEquals(emptyList<Long>(), serverTeams())
+    }
+}
