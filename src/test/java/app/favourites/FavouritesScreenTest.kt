@@ -12,7 +12,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.AppStart
 import app.R
 import app.model.SdkModelType
-import app.openDestination
+import app.openFromMore
 import app.screenTexts
 import app.shownViews
 import kotlinx.coroutines.runBlocking
@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The favourites screen from the start: the teams tab suggests the sport's popular teams, and a tap on a suggestion's star follows and unfollows it. */
+/** The favourites screen from the start (More, Favourites): the teams tab suggests the sport's popular teams, and a tap on a suggestion's star follows and unfollows it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ScoreRadarApp::class)
 class FavouritesScreenTest {
@@ -43,8 +43,7 @@ class FavouritesScreenTest {
 
     @Test
     fun teamsTabSuggestsPopularTeamsAndATapFollowsAndUnfollows() {
-        val activity = AppStart.start()
-        openDestination(activity, R.id.favouritesFragment)
+        val activity = openFromMore(AppStart.start(), "Favourites")
         // the stand-in's popular items for soccer: the sport's first three teams
         val data = StandIn.server.data
         val soccer = data.sports.first { it["name"]?.jsonPrimitive?.content == "Soccer" }["id"]!!.jsonPrimitive.content
