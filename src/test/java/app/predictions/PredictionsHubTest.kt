@@ -1,0 +1,73 @@
+package app.predictions
+
+import ag.sportradar.mobile.android.dtc.local.db.DTCDatabase
+import ag.sportradar.mobile.android.scoreradar.ScoreRadarApp
+import ag.sportradar.sdk.StandIn
+import ag.sportradar.sdk.model.SportType
+import android.app.Application
+import androidx.recyclerview.widget.RecyclerView
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import app.AppStart
+import app.R
+import app.favourites2.SettlementState
+import app.favourites2.TeamDetails
+import app.favourites2.VotingEntity
+import app.tapBottomBar
+import app.preferences.PersistentSettings
+import app.screenTexts
+import app.shownViews
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import voting.VoteTag
+import voting.VoteType
+
+/** The predictions hub from the start (its bottom bar tab), with two open votes and 25 points stored: labelled tabs, the open votes and the points. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ScoreRadarApp::class)
+class PredictionsHubTest {
+    @After
+    fun releaseWorkManager() = androidx.work.impl.WorkManagerImpl.setDelegate(null)
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() {
+            StandIn.server
+        }
+    }
+
+    @Test
+    fun hubShowsItsTabsAndTheOpenVotesWithThePoints() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val now = System.currentTimeMillis()
+        val data = StandIn.server.data
+        fun name(team: Long) = data.team(team)!!["name"]!!.jsonPrimitive.content
+        val upcoming = listOf(50101L, 50004L).map { data.match(it, now)!! }
+        // the votes as the match screen stores them (Room), and the points won so far
+        val db = Room.databaseBuilder(app, DTCDatabase::class.java, "favourites.db").build()
+        fun vote(m: standin.DataSet.Match, state: SettlementState) = VotingEntity(VoteTag.CONTEST, VoteType.WINNER, m.id, m.team1, SportType.SOCCER, 2.0, m.start + 2 * 3600_000,
+            TeamDetails(m.team1, m.team2, name(m.team1), name(m.team2), null, null, null, null, null, null, null, null), null, 10.0, state, now)
+        runBlocking { upcoming.forEach { db.eventDao.updateVote(vote(it, SettlementState.UNSETTLED)) } }
+        db.close()
+        PersistentSettings(app).addPoints(25f)
+
+        val activity = AppStart.start()
+        tapBottomBar(activity, R.id.prediction_history)
+        val upcomingTeams = upcoming.flatMap { listOf(name(it.team1), name(it.team2)) }
+        AppStart.settle(20) { screenTexts(activity).containsAll(upcomingTeams.take(2)) }
+        assertTrue(screenTexts(activity).toString(), screenTexts(activity).containsAll(listOf("Upcoming", "Achievements", "History", "25 points") + upcomingTeams.take(2)))
+        // the page's list, scrolled down as the user does, to the later vote
+        val list = shownViews(activity).filterIsInstance<RecyclerView>().first { it.id != R.id.tab_list && it.parent !is androidx.viewpager2.widget.ViewPager2 }
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        AppStart.settle(5) { screenTexts(activity).containsAll(upcomingTeams.drop(2)) }
+        assertTrue(screenTexts(activity).toString(), screenTexts(activity).containsAll(upcomingTeams.drop(2)))
+    }
+}
