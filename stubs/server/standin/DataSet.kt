@@ -43,7 +43,7 @@ class DataSet(text: String) {
     fun season(id: Long?) = seasons.firstOrNull { it.long("id") == id }
     fun team(id: Long?) = teams.firstOrNull { it.long("id") == id }
 
-    /** One match as it stands at [now] (epoch ms): start, status, the events so far, score; a "now-N" start counts from [requested], the time of the request. */
+    /** One match as it stands at [now] (epoch ms): start, status, the events so far, score; a "now-N" start counts from [requested] (the request, or the start of a stream's connection). */
     inner class Match(val data: JsonObject, now: Long, requested: Long = now) {
         val id = data.long("id")!!
         val tournament = tournament(data.long("tournamentId"))!!

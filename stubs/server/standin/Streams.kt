@@ -131,16 +131,18 @@ class Streams(private val data: DataSet, private val accounts: Accounts) {
     fun start(scope: CoroutineScope, port: Int): TcpServer = RSocketServer().bindIn(scope, TcpServerTransport("0.0.0.0", port), ConnectionAcceptor {
         val token = config.setupPayload.data.readText()
         accounts.deviceOf(token) ?: error("Access token not valid")
+        // A "now-N" start counts from the connection's start, so its live matches run on while it stays open.
+        val connected = System.currentTimeMillis()
         RSocketRequestHandler {
             requestStream { request ->
                 val route = request.data.readText()
                 // A playback request starts at the time it names and runs on from there.
                 val startTimestamp = route.substringAfter("startTimestamp=", "").toLongOrNull()
                 val requested = System.currentTimeMillis()
-                encode(route, startTimestamp ?: requested) ?: error("Unknown route $route")
+                encode(route, startTimestamp ?: requested, startTimestamp ?: connected) ?: error("Unknown route $route")
                 flow {
                     while (true) {
-                        emit(encode(route, (startTimestamp ?: requested) + System.currentTimeMillis() - requested, startTimestamp ?: requested)!!)
+                        emit(encode(route, (startTimestamp ?: requested) + System.currentTimeMillis() - requested, startTimestamp ?: connected)!!)
                         delay(5_000)
                     }
                 }.distinctUntilChanged { a, b -> a.contentEquals(b) }.map { bytes -> buildPayload { data(bytes) } }

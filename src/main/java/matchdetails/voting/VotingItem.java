@@ -402,13 +402,18 @@ public abstract class VotingItem {
 
     /**
      * Returns home, draw and away shares in percent from the entity's vote list. Returns null when
-     * the entity or its list is missing or empty.
+     * the entity or its list is missing or holds no votes.
      */
     public static final Triple<Float, Float, Float> percentagesFromVoteList(Contest contest, VotingEntity votingEntity) {
         List voteCount;
         Integer total;
         if (votingEntity != null && (voteCount = votingEntity.getVoteCount()) != null) {
-            total = voteCount.size();
+            // All votes cast: the counts added up, as the shares below take them.
+            int sum = 0;
+            for (Object info : voteCount) {
+                sum += ((VoteCountInfo) info).getCount();
+            }
+            total = sum;
         } else {
             total = null;
         }
