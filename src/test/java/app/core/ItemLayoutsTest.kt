@@ -2,6 +2,7 @@ package app.core
 
 import ag.sportradar.mobile.android.dtc.ui.views.MatchViewTennis
 import android.content.Context
+import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.test.core.app.ApplicationProvider
 import ag.sportradar.sdk.model.SportType
@@ -9,6 +10,12 @@ import ag.sportradar.sdk.model.core.Contest
 import app.items.lineup.BasicItem
 import app.items.lineup.PointFlowItemModel
 import app.matchlist.items.FavMatchItem
+import app.matchlist.items.TextHeaderItem
+import app.ui.listitems.ContestItem
+import ui.competitions.items.CompetitionItem
+import ui.competitions.items.ContinentItem
+import ui.items2.SpacerItem
+import ui.items2.TextItem
 import ui.items.HintItem
 import ui.items.TeamItem
 import ui.sport.HintData
@@ -16,6 +23,9 @@ import app.items.lineup.PointFlowSeparatorItem
 import app.matchdetails.FollowMatchView
 import app.tournament.items.ContestSectionAdapter
 import app.tournament.items.ScorersSection
+import app.tournament.items.TennisRankItem
+import app.tournament.items.TennisRankSection
+import app.ui.binding.TabListBinding
 import app.ui.listitems.LineupsItem
 import com.mikepenz.fastadapter.items.AbstractItem
 import org.junit.Assert.assertNotNull
@@ -31,11 +41,13 @@ class ItemLayoutsTest {
     private val parent = FrameLayout(context)
 
     @Test
-    fun matchDetailsHeadersAndItemsInflate() {
+    fun detailsHeadersAndItemsInflate() {
         // the header of every sport binds its follow toggle; the tennis header its players' names
         assertNotNull(FollowMatchView(context, null).notificationButton.value)
         assertNotNull(MatchViewTennis(context).homeNameText)
-        listOf<AbstractItem<*>>(ContestSectionAdapter(), LineupsItem(), PointFlowItemModel(), PointFlowSeparatorItem(), PointsItem(), ScorersSection())
+        assertNotNull(TabListBinding.inflate(LayoutInflater.from(context), parent, false).tabLayout)
+        listOf<AbstractItem<*>>(ContestSectionAdapter(), LineupsItem(), PointFlowItemModel(), PointFlowSeparatorItem(), PointsItem(), ScorersSection(),
+            TennisRankItem(), TennisRankSection())
             .forEach { it.getViewHolder(parent) }
     }
 
@@ -44,6 +56,16 @@ class ItemLayoutsTest {
         fun contest(sport: SportType) = Contest(1L, sport, -1L, null, null, null, 0L, null, null, emptyList(), null, null, null, null, null, null, false, null)
         // the favourites tabs' empty hint, their team rows; the match list's favourite matches and its last row
         listOf<AbstractItem<*>>(HintItem(HintData(0, 0, 0)), TeamItem(), FavMatchItem(contest(SportType.SOCCER)), FavMatchItem(contest(SportType.TENNIS)), BasicItem())
+            .forEach { it.getViewHolder(parent) }
+    }
+
+    @Test
+    fun competitionsBrowserRowsInflate() {
+        // the continents (a bound row measures itself) and the section headers, bound; the competitions' rows, footer, texts and spacers
+        ContinentItem().let { it.bindView(it.getViewHolder(parent), mutableListOf<Any>()) }
+        ui.competitions.items.HeaderItem().let { it.bindView(it.getViewHolder(parent), mutableListOf<Any>()) }
+        listOf<AbstractItem<*>>(CompetitionItem(), app.ui.listitems.CompetitionItem(), ContestItem(), TextHeaderItem(ResourceIdsBlockB.footer_cell, ResourceIdsBlockC.footer_text),
+            TextItem(), SpacerItem(), app.items.header.HeaderItem())
             .forEach { it.getViewHolder(parent) }
     }
 }
