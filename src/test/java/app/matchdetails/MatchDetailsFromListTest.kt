@@ -1,0 +1,204 @@
+package app.matchdetails
+
+import ag.sportradar.mobile.android.dtc.ui.matchdetails.MatchDetailsActivity
+import ag.sportradar.mobile.android.dtc.ui.onboarding.SportSelectionFragment
+import ag.sportradar.mobile.android.scoreradar.ScoreRadarApp
+import ag.sportradar.sdk.StandIn
+import ag.sportradar.sdk.model.SportType
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import ag.sportradar.mobile.android.dtc.ui.main.MainActivity
+import com.google.android.material.tabs.TabLayout
+import navigation.ToggleNavigationItem
+import app.AppStart
+import app.composeNodes
+import app.composeTexts
+import app.core.App
+import app.core.SectionType
+import app.matchlist.items.DateItem
+import app.matchlist.items.MatchItem
+import app.model.MatchDetailsModel
+import app.tapText
+import app.viewmodel.ContestDetailViewModel
+import com.mikepenz.fastadapter.FastAdapter
+import java.time.LocalDate
+import java.time.ZoneOffset
+import kotlinx.serialization.json.jsonPrimitive
+import matchdetails.voting.VotingItem
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.DataSet
+import ui.competitions.items.GroupItem
+
+/**
+ * From the start, as the user goes: the sport picked in the onboarding, the match's day in the day strip, its country
+ * group and the match tapped in the list open its details, with the header and the sections the sport's DetailsConfig
+ * lists that the stand-in serves; a vote shows its shares; a live match's new event reaches the open screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ScoreRadarApp::class, qualifiers = "w360dp-h1000dp")
+class MatchDetailsFromListTest {
+    @After
+    fun releaseWorkManager() = androidx.work.impl.WorkManagerImpl.setDelegate(null)
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() {
+            StandIn.server
+        }
+    }
+
+    private val data get() = StandIn.server.data
+
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    /** Taps the list row (of any list on screen) whose item [take] accepts, once it is there. */
+    private fun tapRow(activity: Activity, what: String, take: (Any?) -> Boolean) {
+        var hit: Pair<RecyclerView, Int>? = null
+        AppStart.settle(20) {
+            hit = views(activity.window.decorView).filterIsInstance<RecyclerView>().firstNotNullOfOrNull { list ->
+                val adapter = list.adapter as? FastAdapter<*> ?: return@firstNotNullOfOrNull null
+                (0 until adapter.itemCount).lastOrNull { take(adapter.getItem(it)) }?.let { list to it }
+            }
+            hit != null
+        }
+        val (list, position) = hit ?: error("no $what on screen")
+        list.scrollToPosition(position)
+        AppStart.settle(1)
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /**
+     * The details screen of [sport]'s first match that [pick] takes, opened from the start. The sport is picked in the
+     * onboarding's sport step or the main screen's sport menu; where neither lists the sports yet, the main screen is
+     * opened on the sport as the app's notifications open it.
+     */
+    private fun openDetails(sport: String, type: SportType, pick: (DataSet.Match) -> Boolean): Pair<Activity, DataSet.Match> {
+        var main = AppStart.start { step ->
+            val fragment = (step as FragmentActivity).supportFragmentManager.fragments.firstOrNull()?.childFragmentManager?.fragments?.lastOrNull()
+            if (fragment !is SportSelectionFragment || type == SportType.SOCCER) return@start false
+            AppStart.settle(10) { composeNodes(step.window.decorView, sport).isNotEmpty() }
+            if (composeNodes(step.window.decorView, sport).isEmpty()) return@start false
+            tapText(step.window.decorView, sport)
+            AppStart.settle(1)
+            tapText(step.window.decorView, "Continue")
+            true
+        }
+        if ((main.application as App).devicePreferences.favouriteSport != type) {
+            AppStart.settle(3)
+            val tabs = views(main.window.decorView).filterIsInstance<TabLayout>().first { it.isShown }
+            (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.tag is ToggleNavigationItem }.view.performClick()
+            AppStart.settle(10) { views(main.window.decorView).any { it is TextView && it.isShown && it.text == sport } }
+            views(main.window.decorView).filterIsInstance<TextView>().firstOrNull { it.isShown && it.text == sport }?.performClick()
+                ?: run { main = Robolectric.buildActivity(MainActivity::class.java, MainActivity.newIntent(main, null, null, type)).setup().visible().get() }
+            AppStart.settle(3)
+        }
+        val sportId = data.sports.first { it["name"]?.jsonPrimitive?.content == sport }["id"]!!.jsonPrimitive.content.toLong()
+        val today = LocalDate.now(ZoneOffset.UTC)
+        val (day, match) = (-7..7).firstNotNullOf { d ->
+            data.matchesOn(sportId, today.plusDays(d.toLong()), System.currentTimeMillis()).firstOrNull(pick)?.let { d to it }
+        }
+        if (day != 0) tapRow(main, "day $day") { it is DateItem && it.dateIndex == day }
+        tapRow(main, "group of match ${match.id}") { g -> g is GroupItem && g.subItems.any { (it as? MatchItem)?.contest?.id == match.id } }
+        tapRow(main, "row of match ${match.id}") { (it as? MatchItem)?.contest?.id == match.id }
+        var intent: Intent? = shadowOf(main).nextStartedActivity
+        var details: Activity? = null
+        // the details screen starts itself again in the competition's theme
+        while (intent != null) {
+            details = Robolectric.buildActivity(MatchDetailsActivity::class.java, intent).setup().visible().get()
+            AppStart.settle(3)
+            intent = shadowOf(details).nextStartedActivity
+        }
+        AppStart.settle(8)
+        return details!! to match
+    }
+
+    /** The Compose texts of the details screen from its top to its end, scrolled through as a swipe does. */
+    private fun allTexts(details: Activity): List<String> {
+        val texts = mutableListOf<String>()
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        repeat(6) {
+            texts += composeTexts(details).filter { it !in texts }
+            views(details.window.decorView).filterIsInstance<ViewRootForTest>().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+                .firstOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null }?.let { it.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 600f) }
+            AppStart.settle(1)
+        }
+        return texts
+    }
+
+    /** Opens [sport]'s first finished match: the header names both teams, and each section that the sport's config lists and the stand-in serves has its title. */
+    private fun detailsShowHeaderAndSections(sport: String, type: SportType) {
+        val (details, match) = openDetails(sport, type) { it.status == "ended" }
+        val header = views(details.window.decorView).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
+        val teams = listOf(match.team1, match.team2).map { data.team(it)!!["name"]!!.jsonPrimitive.content }
+        assertTrue("header $header", teams.all { team -> header.any { team in it } })
+        // The sections whose data the stand-in serves for the match: its events, statistics and lineups, the teams' other
+        // matches and the competition; no standings, head-to-head, tennis point flow or surface records; the countdown is
+        // for matches to come.
+        val titles = mapOf(SectionType.Voting to "Winner", SectionType.Statistics to "Statistics", SectionType.Matches to "Matches",
+            SectionType.Details to "Competition") +
+            (if (type != SportType.TENNIS) mapOf(SectionType.Timeline to "Timeline") else emptyMap()) +
+            (if (match.lineups.isNotEmpty()) mapOf(SectionType.Lineups to "Lineups") else emptyMap())
+        @Suppress("UNCHECKED_CAST")
+        val sections = ((details.application as App).detailsConfig.matchDetails[type] as List<SectionType>).mapNotNull { titles[it] }
+        val texts = allTexts(details)
+        assertTrue("$sport sections $sections in $texts", sections.all { it in texts })
+    }
+
+    @Test
+    fun soccerMatchOpensFromTheList() = detailsShowHeaderAndSections("Soccer", SportType.SOCCER)
+
+    @Test
+    fun handballMatchOpensFromTheList() = detailsShowHeaderAndSections("Handball", SportType.HANDBALL)
+
+    @Test
+    fun tennisMatchOpensFromTheList() = detailsShowHeaderAndSections("Tennis", SportType.TENNIS)
+
+    @Test
+    fun aVoteShowsItsShares() {
+        val (details, match) = openDetails("Soccer", SportType.SOCCER) { it.status == "not_started" && it.start > System.currentTimeMillis() + 3 * 3600_000 }
+        val team1 = data.team(match.team1)!!
+        tapText(details.window.decorView, team1["abbr"]!!.jsonPrimitive.content)
+        AppStart.settle(20) { composeTexts(details).any { it.startsWith("You voted for") } }
+        assertTrue(composeTexts(details).toString(), composeTexts(details).any { it.startsWith("You voted for") && team1["name"]!!.jsonPrimitive.content in it })
+        // the result's shares come from the counts the vote returned: the stand-in's, with this vote among them
+        val state = ViewModelProvider(details as ComponentActivity)[ContestDetailViewModel::class.java].state.value as MatchDetailsModel
+        val counts = state.previouslyVoted!!.voteCount!!
+        assertTrue(counts.toString(), counts.any { it.valueId == match.team1 && it.count >= 1 })
+        val shares = VotingItem.percentagesFromVoteList(state.contestInfo!!.contest, state.previouslyVoted)!!
+        assertEquals(counts.toString(), 100f * counts.first { it.valueId == match.team1 }.count / counts.sumOf { it.count }, shares.first, 1f)
+    }
+
+    @Test
+    fun aLiveMatchsNewEventReachesTheOpenScreen() {
+        val (details, _) = openDetails("Soccer", SportType.SOCCER) { it.status == "live" }
+        // the stand-in's live match moves on from minute 30 of the app's connection: its event at 31' comes a minute later
+        val next = "31'"
+        assertFalse(composeTexts(details).toString(), next in composeTexts(details))
+        AppStart.settle(90) { next in composeTexts(details) }
+        assertTrue(composeTexts(details).toString(), next in composeTexts(details))
+    }
+}
