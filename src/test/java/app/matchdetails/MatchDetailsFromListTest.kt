@@ -84,7 +84,8 @@ class MatchDetailsFromListTest {
             }
             hit != null
         }
-        val (list, position) = hit ?: error("no $what on screen")
+        val (list, position) = hit ?: error("no $what on screen: " + views(activity.window.decorView).filterIsInstance<RecyclerView>().map { l ->
+            (l.adapter as? FastAdapter<*>)?.let { a -> (0 until a.itemCount).map { a.getItem(it)?.let { i -> i.javaClass.simpleName + ((i as? GroupItem)?.subItems?.map { (it as? MatchItem)?.contest?.id }?.toString() ?: "") + ((i as? DateItem)?.let { d -> "${d.dateIndex}${d.isSelected}" } ?: "") } } } })
         list.scrollToPosition(position)
         AppStart.settle(1)
         list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
@@ -170,6 +171,9 @@ class MatchDetailsFromListTest {
 
     @Test
     fun soccerMatchOpensFromTheList() = detailsShowHeaderAndSections("Soccer", SportType.SOCCER)
+
+    @Test
+    fun basketballMatchOpensFromTheList() = detailsShowHeaderAndSections("Basketball", SportType.BASKETBALL)
 
     @Test
     fun handballMatchOpensFromTheList() = detailsShowHeaderAndSections("Handball", SportType.HANDBALL)
