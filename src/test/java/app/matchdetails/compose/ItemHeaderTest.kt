@@ -50,6 +50,6 @@ class ItemHeaderTest {
     @Test
     fun theTitleResourceWinsOverTheText() {
         val node = shown("Head to head", R.string.H2hTitle)
-        assertEquals("H2h title", node.config[SemanticsProperties.Text].single().text)
+        assertEquals("Head-to-head", node.config[SemanticsProperties.Text].single().text)
     }
 }
