@@ -183,7 +183,10 @@ class MatchDetailsFromListTest {
 
     @Test
     fun aVoteShowsItsShares() {
-        val (details, match) = openDetails("Soccer", SportType.SOCCER) { it.status == "not_started" && it.start > System.currentTimeMillis() + 3 * 3600_000 }
+        val (details, match) = openDetails("Soccer", SportType.SOCCER) {
+            // two days ahead: a match that the other tests' votes leave alone
+            it.status == "not_started" && LocalDate.ofInstant(java.time.Instant.ofEpochMilli(it.start), ZoneOffset.UTC) >= LocalDate.now(ZoneOffset.UTC).plusDays(2)
+        }
         val team1 = data.team(match.team1)!!
         tapText(details.window.decorView, team1["abbr"]!!.jsonPrimitive.content)
         AppStart.settle(20) { composeTexts(details).any { it.startsWith("You voted for") } }
