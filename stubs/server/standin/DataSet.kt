@@ -38,12 +38,12 @@ class DataSet(text: String) {
     val countries = list("countries")
     val continents = list("continents")
     val positions = list("positions")
-    val players = list("players")
+    val players = list("people").filter { it.str("role") == "player" }
     private val matches = list("matches")
     /** The app section's settings that the app reads (SRSDK.appSettings), as strings. */
     val appSettings: JsonObject = root["appSettings"]?.jsonObject ?: JsonObject(emptyMap())
-    /** Pre-match odds of some matches: a market and its outcomes (name to price). */
-    private val odds = root["odds"]?.jsonArray?.map { it.jsonObject }.orEmpty()
+    /** Pre-match odds of some matches: a market and each bookmaker's prices of its outcomes. */
+    private val odds = list("bookmakerOdds")
 
     fun sport(id: Long?) = sports.firstOrNull { it.long("id") == id }
     fun category(id: Long?) = categories.firstOrNull { it.long("id") == id }
@@ -144,17 +144,20 @@ class DataSet(text: String) {
     /** The players, their persons and positions, as the SDK's player, person and position maps. */
     fun playerMaps(players: List<JsonObject>) = mapOf(
         "playerRefMap" to idMap(players.map { p ->
-            buildJsonObject { put("id", p.long("id")); put("personId", p.long("id")); put("playerPositionId", p.long("position")); put("shirtNumber", p.str("shirt")) }
+            buildJsonObject { put("id", p.long("id")); put("personId", p.long("id")); put("playerPositionId", positionOf(p)?.long("id")); put("shirtNumber", p.str("shirt")) }
         }),
         "personRefMap" to idMap(players.map { p ->
-            buildJsonObject { put("id", p.long("id")); put("name", p.str("name")); put("fullName", p.str("fullName")); put("nationalityCountryId", p.long("countryId")) }
+            buildJsonObject { put("id", p.long("id")); put("name", p.str("name")); put("fullName", p.str("fullName") ?: p.str("name")); put("nationalityCountryId", p.long("countryId")) }
         }),
-        "playerPositionRefMap" to idMap(positions.filter { pos -> players.any { it.long("position") == pos.long("id") } }.map { pos ->
+        "playerPositionRefMap" to idMap(players.mapNotNull(::positionOf).distinct().map { pos ->
             buildJsonObject {
                 put("id", pos.long("id")); put("type", pos.long("type")); put("name", pos.str("name")); put("shortName", pos.str("shortName"))
                 put("abbr", pos.str("abbr")); put("order", pos.long("order"))
             }
         }))
+
+    /** A player's position (its short name in the data set). */
+    private fun positionOf(player: JsonObject) = positions.firstOrNull { it.str("shortName") == player.str("position") }
 
     /** The goals (score_changed without points) of [matches] by player of the data set: for each, whether at home. */
     fun goalsByPlayer(matches: List<Match>): Map<JsonObject, List<Pair<Long, Boolean>>> = matches.flatMap { m ->
@@ -325,11 +328,14 @@ class DataSet(text: String) {
         }))
     }
 
-    /** A match's pre-match odds as OddsDTOs (none when the data set gives it none). */
+    /** A match's pre-match odds as OddsDTOs, its first bookmaker's (none when the data set gives it none). */
     fun oddsDtos(m: Match) = JsonArray(odds.filter { it.long("matchId") == m.id }.map { o ->
+        val bookmaker = o.getValue("bookmakers").jsonArray.first().jsonObject
+        val prices = bookmaker.getValue("odds").jsonArray
+        val names = if (prices.size == 2) listOf("1", "2") else listOf("1", "X", "2")
         buildJsonObject {
-            put("id", m.id * 10 + 1); put("active", true); put("marketType", o.str("market")); put("contestId", m.id); put("bookmakerId", 1)
-            put("outcomes", JsonArray(o.getValue("outcomes").jsonObject.entries.mapIndexed { i, (name, price) ->
+            put("id", m.id * 10 + 1); put("active", true); put("marketType", o.str("market")); put("contestId", m.id); put("bookmakerId", bookmaker.long("id"))
+            put("outcomes", JsonArray(prices.zip(names).mapIndexed { i, (price, name) ->
                 buildJsonObject { put("id", m.id * 10 + 2 + i); put("name", name); put("odds", price); put("tbid", i + 1L) }
             }))
         }

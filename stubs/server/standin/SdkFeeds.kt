@@ -436,7 +436,7 @@ class SdkFeeds(private val data: DataSet, private val feeds: Feeds) {
         LocalDate.ofInstant(Instant.ofEpochMilli(now), java.time.ZoneOffset.UTC).plusDays(offset).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()
 
     private fun person(p: JsonObject, zone: ZoneId, now: Long) = buildJsonObject {
-        put("_doc", "player"); put("_id", p.long("id")); put("name", p.str("name")); put("fullname", p.str("name"))
+        put("_doc", "player"); put("_id", p.long("id")); put("name", p.str("name")); put("fullname", p.str("fullName") ?: p.str("name"))
         put("birthdate", feeds.dateTime(dayMillis(now, p.long("birthDay")!!), zone)); put("nationality", country(p.long("countryId")))
         p.str("position")?.let { putJsonObject("position") { put("_type", it); put("abbr", it); put("name", positions.getValue(it)) } }
         p.str("shirt")?.let { put("shirtnumber", it) }
@@ -487,8 +487,8 @@ class SdkFeeds(private val data: DataSet, private val feeds: Feeds) {
 /** The feeds' odds type id of the three-way market (home, draw, away). */
 const val THREE_WAY = 2L
 
-/** Each bookmaker's id, name and home, draw and away prices for a match ("bookmakerOdds"). */
-fun DataSet.bookmakers(matchId: Long) = list("bookmakerOdds").firstOrNull { it["matchId"]?.jsonPrimitive?.longOrNull == matchId }
+/** Each bookmaker's id, name and home, draw and away prices for a match ("bookmakerOdds", its three-way market). */
+fun DataSet.bookmakers(matchId: Long) = list("bookmakerOdds").firstOrNull { it["matchId"]?.jsonPrimitive?.longOrNull == matchId && it["market"]?.jsonPrimitive?.content == "3way" }
     ?.getValue("bookmakers")?.jsonArray.orEmpty().map { b ->
         val bookmaker = b.jsonObject
         Triple(bookmaker.getValue("id").jsonPrimitive.long, bookmaker.getValue("name").jsonPrimitive.content,

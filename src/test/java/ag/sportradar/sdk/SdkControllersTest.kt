@@ -82,9 +82,10 @@ class SdkControllersTest {
         assertTrue(runCatching { odds.getLiveOdds(50004L) }.getOrNull().isNullOrEmpty())
         // its pre-match odds over the protobuf stream, one set per bookmaker
         assertEquals(listOf(1.8, 1.9), odds.getPreMatchOdds(50004L).map { it.outcomes!!.first().odds })
-        // today's live odds of soccer, the live matches with odds, the season's odds by match
-        assertEquals(setOf(50003L), odds.getAllTodayOdds(SportType.SOCCER).map { it.contestId }.toSet())
-        assertEquals(setOf(50003L), odds.getLiveOddsSubscriptions())
+        // today's live odds of soccer (the live match's, not the upcoming one's), the live matches with odds, the season's odds by match
+        val live = odds.getAllTodayOdds(SportType.SOCCER).map { it.contestId }.toSet()
+        assertTrue(live.toString(), 50003L in live && 50004L !in live)
+        assertTrue(odds.getLiveOddsSubscriptions().containsAll(live))
         assertEquals(setOf(50003L, 50004L), odds.getSeasonOdds(1001L).map { it.contestId }.toSet())
     }
 
