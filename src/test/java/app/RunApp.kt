@@ -120,8 +120,25 @@ object AppStart {
         while (System.currentTimeMillis() < end && !done()) {
             // the looper's clock moves on too, so that the frames (layout of what the lists received) run
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            measureComposeRoots()
             Thread.sleep(100)
         }
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /**
+     * Compose schedules a re-measure after the first layout through the view's drawing (dispatchDraw),
+     * which the host never runs: the frame's measure and layout of every window's Compose views, as drawing does.
+     */
+    @Suppress("OPT_IN_USAGE", "OPT_IN_USAGE_ERROR")
+    private fun measureComposeRoots() {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        @Suppress("UNCHECKED_CAST")
+        val windows = global.javaClass.getMethod("getWindowViews").invoke(global) as List<View>
+        fun walk(v: View) {
+            if (v is androidx.compose.ui.platform.ViewRootForTest && v.hasPendingMeasureOrLayout) v.measureAndLayoutForTest()
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        windows.forEach(::walk)
     }
 }

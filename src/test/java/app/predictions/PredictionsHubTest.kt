@@ -5,6 +5,8 @@ import ag.sportradar.mobile.android.scoreradar.ScoreRadarApp
 import ag.sportradar.sdk.StandIn
 import ag.sportradar.sdk.model.SportType
 import android.app.Application
+import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
@@ -29,7 +31,7 @@ import org.robolectric.annotation.Config
 import voting.VoteTag
 import voting.VoteType
 
-/** The predictions hub from the start (its bottom bar tab), with two open votes and 25 points stored: labelled tabs, the open votes and the points. */
+/** The predictions hub from the start (its bottom bar tab), with two open votes, two settled ones and 25 points stored: labelled tabs, the open votes and the points, and the History tab with the settled votes. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ScoreRadarApp::class)
 class PredictionsHubTest {
@@ -51,11 +53,16 @@ class PredictionsHubTest {
         val data = StandIn.server.data
         fun name(team: Long) = data.team(team)!!["name"]!!.jsonPrimitive.content
         val upcoming = listOf(50101L, 50004L).map { data.match(it, now)!! }
+        val settled = listOf(50001L, 50002L).map { data.match(it, now)!! }
         // the votes as the match screen stores them (Room), and the points won so far
         val db = Room.databaseBuilder(app, DTCDatabase::class.java, "favourites.db").build()
         fun vote(m: standin.DataSet.Match, state: SettlementState) = VotingEntity(VoteTag.CONTEST, VoteType.WINNER, m.id, m.team1, SportType.SOCCER, 2.0, m.start + 2 * 3600_000,
             TeamDetails(m.team1, m.team2, name(m.team1), name(m.team2), null, null, null, null, null, null, null, null), null, 10.0, state, now)
-        runBlocking { upcoming.forEach { db.eventDao.updateVote(vote(it, SettlementState.UNSETTLED)) } }
+        runBlocking {
+            upcoming.forEach { db.eventDao.updateVote(vote(it, SettlementState.UNSETTLED)) }
+            db.eventDao.updateVote(vote(settled[0], SettlementState.CORRECT))
+            db.eventDao.updateVote(vote(settled[1], SettlementState.WRONG))
+        }
         db.close()
         PersistentSettings(app).addPoints(25f)
 
@@ -69,5 +76,12 @@ class PredictionsHubTest {
         list.scrollToPosition(list.adapter!!.itemCount - 1)
         AppStart.settle(5) { screenTexts(activity).containsAll(upcomingTeams.drop(2)) }
         assertTrue(screenTexts(activity).toString(), screenTexts(activity).containsAll(upcomingTeams.drop(2)))
+        // the History tab lists the settled votes
+        var tab: View = shownViews(activity).filterIsInstance<TextView>().first { it.text.toString() == "History" }
+        while (!tab.hasOnClickListeners()) tab = tab.parent as View
+        tab.performClick()
+        val settledTeams = settled.flatMap { listOf(name(it.team1), name(it.team2)) }
+        AppStart.settle(20) { screenTexts(activity).containsAll(settledTeams) }
+        assertTrue(screenTexts(activity).toString(), screenTexts(activity).containsAll(settledTeams))
     }
 }
