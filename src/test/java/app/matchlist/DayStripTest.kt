@@ -9,8 +9,8 @@ import androidx.fragment.app.FragmentActivity
 import app.AppStart
 import app.R
 import app.matchesFragment
+import app.tapDay
 import app.binding.adapter.getCurrentPageFragment
-import app.matchlist.items.DateItem
 import java.time.LocalDate
 import java.time.ZoneOffset
 import kotlinx.serialization.json.jsonPrimitive
@@ -61,21 +61,12 @@ class DayStripTest {
         fun shown(): Set<String> = texts(matches.viewPager.getCurrentPageFragment(matches.childFragmentManager)?.view).filter { it in all }.toSet()
         AppStart.settle(20) { shown() == groups(0) }
 
-        // a day's tab, tapped as the user does (scrolled into view first)
-        val tabs = matches.tabRecycler
-        fun tapDay(offset: Int) {
-            val position = (0 until matches.getTabAdapter().itemCount)
-                .first { (matches.getTabAdapter().getItem(it) as? DateItem)?.let { d -> !d.isExpanded && d.dateIndex == offset } == true }
-            tabs.scrollToPosition(position)
-            AppStart.settle(1)
-            tabs.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        }
         // two days ahead, and back to today
-        tapDay(2)
+        tapDay(matches, 2)
         AppStart.settle(20) { shown() == groups(2) }
         assertEquals(groups(2), shown())
 
-        tapDay(0)
+        tapDay(matches, 0)
         AppStart.settle(20) { shown() == groups(0) }
         assertEquals(groups(0), shown())
 
