@@ -2,6 +2,7 @@ package app.onboarding
 
 import ag.sportradar.mobile.android.dtc.ui.main.MainActivity
 import ag.sportradar.mobile.android.dtc.ui.onboarding.FavouritesFragment
+import ag.sportradar.mobile.android.dtc.ui.onboarding.SportSelectionFragment
 import ag.sportradar.mobile.android.scoreradar.ScoreRadarApp
 import ag.sportradar.sdk.StandIn
 import android.app.Activity
@@ -11,7 +12,12 @@ import androidx.fragment.app.FragmentActivity
 import app.AppStart
 import app.R
 import app.binding.adapter.getCurrentPageFragment
+import app.composeNodes
 import app.matchesFragment
+import app.tapDay
+import app.tapText
+import ag.sportradar.sdk.model.SportType
+import org.junit.Assert.assertEquals
 import app.matchlist.MatchListFragment
 import app.matchlist.items.FavMatchItem
 import app.ui.binding.FavouritesPopupBinding
@@ -29,8 +35,9 @@ import org.robolectric.annotation.Config
 import ui.items.TeamItem
 
 /**
- * The onboarding's favourites step, used as the user does: the suggested team picked is followed, in Room and on
- * the account server, and its match heads the main screen's list, where a long press follows the match itself.
+ * The onboarding used as the user does: Tennis picked on the sport step opens the main screen on tennis's match list;
+ * the suggested team picked on the favourites step is followed, in Room and on the account server, and its match heads
+ * its day's list, where a long press follows the match itself.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi", application = ScoreRadarApp::class)
@@ -59,6 +66,14 @@ class OnboardingFavouritesTest {
         var team: TeamItem? = null
         val activity = AppStart.start { onboarding ->
             when (val fragment = step(onboarding)) {
+                is SportSelectionFragment -> {
+                    // the sports from the stand-in are rows: Tennis picked, then Continue
+                    val screen = fragment.requireView()
+                    AppStart.settle(20) { composeNodes(screen, "Tennis").isNotEmpty() }
+                    tapText(screen, "Tennis")
+                    tapText(screen, onboarding.getString(R.string.sportSelectionButton))
+                    true
+                }
                 is FavouritesFragment -> {
                     // the first suggested team; picking it shows the sheet with the chosen favourites and Done
                     val teams = fragment.binding.listC
@@ -73,6 +88,10 @@ class OnboardingFavouritesTest {
             }
         }
         assertTrue(activity.javaClass.name, activity is MainActivity)
+        // the main screen opens on the sport picked: the match list is tennis's
+        val matches = matchesFragment((activity as MainActivity).supportFragmentManager)!!
+        val page = { matches.viewPager.getCurrentPageFragment(matches.childFragmentManager) as MatchListFragment }
+        assertEquals(SportType.TENNIS, page().sportTypeArg)
         val teamId = team!!.team!!.id
         val dao = (activity as FavouriteModel).favouritesViewModel.favouritesDao
         assertTrue(runBlocking { dao.loadAll() }.any { it.id == teamId && it.tag == SdkModelType.Team })
@@ -80,9 +99,9 @@ class OnboardingFavouritesTest {
         AppStart.settle(20) { followedOnServer(teamId) }
         assertTrue(followedOnServer(teamId))
 
-        // its match heads today's list; a long press on it opens the popup, where the match itself is followed
-        val matches = matchesFragment(activity.supportFragmentManager)!!
-        val page = { matches.viewPager.getCurrentPageFragment(matches.childFragmentManager) as MatchListFragment }
+        // its next match (tomorrow's) heads that day's list; a long press on it opens the popup, where the match itself is followed
+        tapDay(matches, 1)
+        AppStart.settle(20) { matches.viewPager.getCurrentPageFragment(matches.childFragmentManager) != null }
         fun favouriteRow() = page().fastAdapter.adapterItems.indexOfFirst { it is FavMatchItem }
         AppStart.settle(20) { favouriteRow() >= 0 && page().recyclerView.findViewHolderForAdapterPosition(favouriteRow()) != null }
         assertTrue(page().fastAdapter.adapterItems.map { it.javaClass.simpleName }.toString(), favouriteRow() in 0..2)
