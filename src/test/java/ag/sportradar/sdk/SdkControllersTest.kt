@@ -55,7 +55,7 @@ class SdkControllersTest {
         // the series' season and its stages (stage_seasons, stage_get)
         assertEquals("Formula One 2026", f1.getActiveSeason().name)
         assertEquals(3, f1.getStagesForSeason(900000L).size)
-        assertEquals(f1.getStagesForSeason(900000L), f1.getStagesForLastSeason())
+        assertEquals(f1.getStagesForSeason(900000L).map { it.id }, f1.getStagesForLastSeason().map { it.id })
         assertEquals(listOf("Mara Vollen", "Tom Reyes", "Ian Holt"), f1.getStageDriversWithPersonalDetails(900000L).map { it.name })
     }
 

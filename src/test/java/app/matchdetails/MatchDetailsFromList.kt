@@ -58,7 +58,8 @@ import ui.competitions.items.GroupItem
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ScoreRadarApp::class, qualifiers = "w360dp-h1000dp")
-class MatchDetailsFromListTest {
+abstract class MatchDetailsFromList {
+    // each job's test is a class of its own, so that it runs in a JVM of its own (surefire's reuseForks=false)
     @After
     fun releaseWorkManager() = androidx.work.impl.WorkManagerImpl.setDelegate(null)
 
@@ -70,12 +71,12 @@ class MatchDetailsFromListTest {
         }
     }
 
-    private val data get() = StandIn.server.data
+    protected val data get() = StandIn.server.data
 
-    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+    protected fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     /** Taps the list row (of any list on screen) whose item [take] accepts, once it is there. */
-    private fun tapRow(activity: Activity, what: String, take: (Any?) -> Boolean) {
+    protected fun tapRow(activity: Activity, what: String, take: (Any?) -> Boolean) {
         var hit: Pair<RecyclerView, Int>? = null
         AppStart.settle(20) {
             hit = views(activity.window.decorView).filterIsInstance<RecyclerView>().firstNotNullOfOrNull { list ->
@@ -97,7 +98,7 @@ class MatchDetailsFromListTest {
      * onboarding's sport step or the main screen's sport menu; where neither lists the sports yet, the main screen is
      * opened on the sport as the app's notifications open it.
      */
-    private fun openDetails(sport: String, type: SportType, pick: (DataSet.Match) -> Boolean): Pair<Activity, DataSet.Match> {
+    protected fun openDetails(sport: String, type: SportType, pick: (DataSet.Match) -> Boolean): Pair<Activity, DataSet.Match> {
         var main = AppStart.start { step ->
             val fragment = (step as FragmentActivity).supportFragmentManager.fragments.firstOrNull()?.childFragmentManager?.fragments?.lastOrNull()
             if (fragment !is SportSelectionFragment || type == SportType.SOCCER) return@start false
@@ -138,7 +139,7 @@ class MatchDetailsFromListTest {
     }
 
     /** The Compose texts of the details screen from its top to its end, scrolled through as a swipe does. */
-    private fun allTexts(details: Activity): List<String> {
+    protected fun allTexts(details: Activity): List<String> {
         val texts = mutableListOf<String>()
         fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
         repeat(6) {
@@ -151,7 +152,7 @@ class MatchDetailsFromListTest {
     }
 
     /** Opens [sport]'s first finished match: the header names both teams, and each section that the sport's config lists and the stand-in serves has its title. */
-    private fun detailsShowHeaderAndSections(sport: String, type: SportType) {
+    protected fun detailsShowHeaderAndSections(sport: String, type: SportType) {
         val (details, match) = openDetails(sport, type) { it.status == "ended" }
         val header = views(details.window.decorView).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
         val teams = listOf(match.team1, match.team2).map { data.team(it)!!["name"]!!.jsonPrimitive.content }
@@ -168,19 +169,29 @@ class MatchDetailsFromListTest {
         val texts = allTexts(details)
         assertTrue("$sport sections $sections in $texts", sections.all { it in texts })
     }
+}
 
+class SoccerMatchDetailsTest : MatchDetailsFromList() {
     @Test
     fun soccerMatchOpensFromTheList() = detailsShowHeaderAndSections("Soccer", SportType.SOCCER)
+}
 
+class BasketballMatchDetailsTest : MatchDetailsFromList() {
     @Test
     fun basketballMatchOpensFromTheList() = detailsShowHeaderAndSections("Basketball", SportType.BASKETBALL)
+}
 
+class HandballMatchDetailsTest : MatchDetailsFromList() {
     @Test
     fun handballMatchOpensFromTheList() = detailsShowHeaderAndSections("Handball", SportType.HANDBALL)
+}
 
+class TennisMatchDetailsTest : MatchDetailsFromList() {
     @Test
     fun tennisMatchOpensFromTheList() = detailsShowHeaderAndSections("Tennis", SportType.TENNIS)
+}
 
+class VoteTest : MatchDetailsFromList() {
     @Test
     fun aVoteShowsItsShares() {
         val (details, match) = openDetails("Soccer", SportType.SOCCER) {
@@ -198,7 +209,9 @@ class MatchDetailsFromListTest {
         val shares = VotingItem.percentagesFromVoteList(state.contestInfo!!.contest, state.previouslyVoted)!!
         assertEquals(counts.toString(), 100f * counts.first { it.valueId == match.team1 }.count / counts.sumOf { it.count }, shares.first, 1f)
     }
+}
 
+class LiveEventTest : MatchDetailsFromList() {
     @Test
     fun aLiveMatchsNewEventReachesTheOpenScreen() {
         val (details, _) = openDetails("Soccer", SportType.SOCCER) { it.status == "live" }
