@@ -115,9 +115,10 @@ object AppStart {
     }
 
     /** Lets the main looper run what background work posts to it, until [done] or the time is up. */
-    fun settle(seconds: Long, done: () -> Boolean = { false }) {
-        val end = System.currentTimeMillis() + seconds * 1000
-        while (System.currentTimeMillis() < end && !done()) {
+    fun settle(seconds: Long, done: (() -> Boolean)? = null) {
+        // a wait for a condition gets thrice its time, for slower machines (CI's two cores)
+        val end = System.currentTimeMillis() + seconds * 1000 * (if (done == null) 1 else 3)
+        while (System.currentTimeMillis() < end && done?.invoke() != true) {
             // the looper's clock moves on too, so that the frames (layout of what the lists received) run
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
             measureComposeRoots()

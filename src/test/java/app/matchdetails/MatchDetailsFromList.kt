@@ -86,7 +86,7 @@ abstract class MatchDetailsFromList {
             hit != null
         }
         val (list, position) = hit ?: error("no $what on screen: " + views(activity.window.decorView).filterIsInstance<RecyclerView>().map { l ->
-            (l.adapter as? FastAdapter<*>)?.let { a -> (0 until a.itemCount).map { a.getItem(it)?.let { i -> i.javaClass.simpleName + ((i as? GroupItem)?.subItems?.map { (it as? MatchItem)?.contest?.id }?.toString() ?: "") + ((i as? DateItem)?.let { d -> "${d.dateIndex}${d.isSelected}" } ?: "") } } } })
+            (l.adapter as? FastAdapter<*>)?.let { a -> (0 until a.itemCount).map { a.getItem(it)?.let { i -> i.javaClass.simpleName + ((i as? GroupItem)?.subItems?.map { (it as? MatchItem)?.contest?.id }?.toString() ?: "") + ((i as? DateItem)?.let { d -> "${d.dateIndex}${d.isSelected}" } ?: "") } } } } + ", texts: " + app.screenTexts(activity))
         list.scrollToPosition(position)
         AppStart.settle(1)
         list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
