@@ -65,7 +65,16 @@ class Streams(private val data: DataSet, private val accounts: Accounts) {
                     "statistics" to statisticsDtos(m),
                     "odds" to sdkStreams.preMatchOdds(m),
                     "team1MatchIds" to matchesOf(m.team1, now, requested).map { it.id }.filter { it != m.id },
-                    "team2MatchIds" to matchesOf(m.team2, now, requested).map { it.id }.filter { it != m.id })
+                    "team2MatchIds" to matchesOf(m.team2, now, requested).map { it.id }.filter { it != m.id },
+                    "teamsHead2Head" to headToHeadDto(m, now, requested),
+                    // a league's table (its stage: the tournament, the contest's stage where it names none)
+                    "rankingTable" to m.tournament.takeIf { m.sportId != 5L && !isCup(it) }?.let { t ->
+                        JsonArray(listOf(JsonObject(rankingTableDto(t, matchesIn(t.getValue("id").toString().toLong(), now, requested)) + ("stageId" to t.getValue("id")))))
+                    },
+                    "stageRefMap" to idMap(listOf(buildJsonObject {
+                        put("id", m.tournament.getValue("id")); put("tournamentId", m.tournament.getValue("id")); put("sportId", m.sportId)
+                        put("name", m.tournament.getValue("name")); put("categoryId", m.tournament.getValue("categoryId"))
+                    })))
             }
             "eventTimeline" -> {
                 val m = match(id ?: return null, now, requested) ?: return null
@@ -120,6 +129,22 @@ class Streams(private val data: DataSet, private val accounts: Accounts) {
                     teams.filter { it["sportId"].toString() == id.toString() }.take(3).map(::teamDto)))
             }
             else -> null
+        }
+    }
+
+    /** The two teams' meetings: the finished ones (each side's wins, draws, losses and their count), the next one; none before they have met. */
+    private fun headToHeadDto(m: DataSet.Match, now: Long, requested: Long): JsonObject? {
+        val meetings = data.matchesOf(m.team1, now, requested).filter { it.team1 == m.team2 || it.team2 == m.team2 }.sortedBy { it.start }
+        val past = meetings.filter { it.status == "ended" }.ifEmpty { return null }
+        fun wins(team: Long) = past.count { p -> if (p.team1 == team) p.score(1) > p.score(2) else p.score(2) > p.score(1) }
+        val draws = past.count { it.score(1) == it.score(2) }
+        fun versus(team: Long, other: Long) = JsonArray(listOf("team_wins" to wins(team), "team_draws" to draws, "team_loses" to wins(other), "total_matches" to past.size)
+            .map { (type, value) -> buildJsonObject { put("type", type); put("totalValue", value.toFloat()) } })
+        return buildJsonObject {
+            put("team1Id", m.team1); put("team2Id", m.team2)
+            meetings.firstOrNull { it.status == "not_started" }?.let { put("nextContest", it.id) }
+            put("lastContests", JsonArray(past.map { JsonPrimitive(it.id) }))
+            put("team1VersusStatistics", versus(m.team1, m.team2)); put("team2VersusStatistics", versus(m.team2, m.team1))
         }
     }
 

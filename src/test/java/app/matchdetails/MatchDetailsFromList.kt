@@ -19,10 +19,11 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import ag.sportradar.mobile.android.dtc.ui.main.MainActivity
+import ag.sportradar.mobile.android.dtc.ui.views.bottomnavigation.BottomNavigation
 import com.google.android.material.tabs.TabLayout
 import navigation.ToggleNavigationItem
 import app.AppStart
+import app.R
 import app.composeNodes
 import app.composeTexts
 import app.core.App
@@ -95,11 +96,10 @@ abstract class MatchDetailsFromList {
 
     /**
      * The details screen of [sport]'s first match that [pick] takes, opened from the start. The sport is picked in the
-     * onboarding's sport step or the main screen's sport menu; where neither lists the sports yet, the main screen is
-     * opened on the sport as the app's notifications open it.
+     * onboarding's sport step, or where that step doesn't list the sports in time, in the main screen's sport menu.
      */
     protected fun openDetails(sport: String, type: SportType, pick: (DataSet.Match) -> Boolean): Pair<Activity, DataSet.Match> {
-        var main = AppStart.start { step ->
+        val main = AppStart.start { step ->
             val fragment = (step as FragmentActivity).supportFragmentManager.fragments.firstOrNull()?.childFragmentManager?.fragments?.lastOrNull()
             if (fragment !is SportSelectionFragment || type == SportType.SOCCER) return@start false
             AppStart.settle(10) { composeNodes(step.window.decorView, sport).isNotEmpty() }
@@ -110,12 +110,15 @@ abstract class MatchDetailsFromList {
             true
         }
         if ((main.application as App).devicePreferences.favouriteSport != type) {
-            AppStart.settle(3)
-            val tabs = views(main.window.decorView).filterIsInstance<TabLayout>().first { it.isShown }
+            // the main screen's own bar (a match row holds a view with the tab layout's id too): its toggle tab opens the sports
+            val content = main.findViewById<ViewGroup>(R.id.content_layout)
+            val bar = (0 until content.childCount).map { content.getChildAt(it) }.filterIsInstance<BottomNavigation>().single()
+            val menu = bar.findViewById<RecyclerView>(R.id.tabRecyclerView)
+            AppStart.settle(20) { (menu.adapter?.itemCount ?: 0) > 0 }
+            val tabs = bar.findViewById<TabLayout>(R.id.tabLayout)
             (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.tag is ToggleNavigationItem }.view.performClick()
-            AppStart.settle(10) { views(main.window.decorView).any { it is TextView && it.isShown && it.text == sport } }
-            views(main.window.decorView).filterIsInstance<TextView>().firstOrNull { it.isShown && it.text == sport }?.performClick()
-                ?: run { main = Robolectric.buildActivity(MainActivity::class.java, MainActivity.newIntent(main, null, null, type)).setup().visible().get() }
+            shadowOf(Looper.getMainLooper()).idle()
+            (0 until menu.childCount).map { menu.getChildAt(it) as TextView }.first { it.text == sport }.performClick()
             AppStart.settle(3)
         }
         val sportId = data.sports.first { it["name"]?.jsonPrimitive?.content == sport }["id"]!!.jsonPrimitive.content.toLong()
@@ -157,11 +160,12 @@ abstract class MatchDetailsFromList {
         val header = views(details.window.decorView).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
         val teams = listOf(match.team1, match.team2).map { data.team(it)!!["name"]!!.jsonPrimitive.content }
         assertTrue("header $header", teams.all { team -> header.any { team in it } })
-        // The sections whose data the stand-in serves for the match: its events, statistics and lineups, the teams' other
-        // matches and the competition; no standings, head-to-head, tennis point flow or surface records; the countdown is
-        // for matches to come.
-        val titles = mapOf(SectionType.Voting to "Winner", SectionType.Statistics to "Statistics", SectionType.Matches to "Matches",
-            SectionType.Details to "Competition") +
+        // The sections whose data the stand-in serves for the match: its events, statistics and lineups, the teams' meetings
+        // (head-to-head) and other matches, a league's table (headed by the league's name, as the competition section is: its
+        // wins column) and the competition; no tennis point flow or surface records; the countdown is for matches to come.
+        val titles = mapOf(SectionType.Voting to "Winner", SectionType.Statistics to "Statistics", SectionType.H2H to "Head-to-head",
+            SectionType.Matches to "Matches", SectionType.Details to "Competition") +
+            (if (!data.isCup(match.tournament)) mapOf(SectionType.Standings to "W") else emptyMap()) +
             (if (type != SportType.TENNIS) mapOf(SectionType.Timeline to "Timeline") else emptyMap()) +
             (if (match.lineups.isNotEmpty()) mapOf(SectionType.Lineups to "Lineups") else emptyMap())
         @Suppress("UNCHECKED_CAST")
@@ -199,6 +203,9 @@ class VoteTest : MatchDetailsFromList() {
             it.status == "not_started" && LocalDate.ofInstant(java.time.Instant.ofEpochMilli(it.start), ZoneOffset.UTC) >= LocalDate.now(ZoneOffset.UTC).plusDays(2)
         }
         val team1 = data.team(match.team1)!!
+        // the countdown (days, hours, minutes, seconds) counts to the start the stand-in gave the match
+        val countdown = composeTexts(details).takeWhile { it != "days" }.filter { it != ":" }.map { it.toLong() }
+        assertEquals(countdown.toString(), (match.start - System.currentTimeMillis()) / 60_000.0, countdown[0] * 1440.0 + countdown[1] * 60 + countdown[2], 1.0)
         tapText(details.window.decorView, team1["abbr"]!!.jsonPrimitive.content)
         AppStart.settle(20) { composeTexts(details).any { it.startsWith("You voted for") } }
         assertTrue(composeTexts(details).toString(), composeTexts(details).any { it.startsWith("You voted for") && team1["name"]!!.jsonPrimitive.content in it })

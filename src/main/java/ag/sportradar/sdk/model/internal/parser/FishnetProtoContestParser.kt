@@ -44,6 +44,8 @@ import ag.sportradar.sdk.model.core.TeamLineup
 import ag.sportradar.sdk.model.core.TeamSummary
 import ag.sportradar.sdk.model.core.TeamType
 import ag.sportradar.sdk.model.core.TeamsHead2Head
+import ag.sportradar.sdk.model.core.VersusStatsExtended
+import ag.sportradar.sdk.model.core.VersusStatsItem
 import ag.sportradar.sdk.model.core.Tournament
 import ag.sportradar.sdk.model.core.TournamentSummary
 import ag.sportradar.sdk.model.core.PointFlow
@@ -62,6 +64,8 @@ import ag.sportradar.sdk.model.internal.dto.RankingDTO
 import ag.sportradar.sdk.model.internal.dto.ScoreDTO
 import ag.sportradar.sdk.model.internal.dto.StatsTeamInfoDTO
 import ag.sportradar.sdk.model.internal.dto.TeamsHead2HeadDTO
+import ag.sportradar.sdk.model.internal.dto.VersusStatsExtendedDTO
+import ag.sportradar.sdk.model.internal.dto.VersusStatsItemDTO
 import ag.sportradar.sdk.model.internal.dto.TennisEventDTO
 import ag.sportradar.sdk.model.sports.tennis.HighestRanking
 import ag.sportradar.sdk.model.sports.tennis.TennisContestSummary
@@ -109,6 +113,7 @@ import ag.sportradar.sdk.model.internal.dto.TournamentDTO
 import ag.sportradar.sdk.model.internal.dto.TournamentDetailsResponse
 import ag.sportradar.sdk.model.internal.mapping.EventMapping
 import ag.sportradar.sdk.model.internal.mapping.PeriodMapping
+import ag.sportradar.sdk.model.statistics.H2HStatType
 import ag.sportradar.sdk.model.internal.mapping.StatisticsMapping
 import ag.sportradar.sdk.model.internal.mapping.StatusMapping
 import ag.sportradar.sdk.model.sports.tennis.TennisMatch
@@ -312,7 +317,8 @@ private fun Collection<ContestDTO>.makeAll(refs: ProtoContestRefs): Map<Long, Co
 /**
  * The day's contests of one sport, each with its pre-match odds when withOdds is set (the match
  * list asks for them for today and later days when its odds feature is on, and lists live-only
- * itself).
+ * itself through its own toggle). The controllers hand the flag on under the name onlyLive; read
+ * as live-only, those days' lists would hold only live matches whenever the odds feature is on.
  */
 internal fun make(response: ContestsResponse, sdk: SRSDK, withOdds: Boolean): List<Contest> {
     val refs = makeRefs(
@@ -490,16 +496,24 @@ private fun StatsTeamInfoDTO.make(teamId: Long) = TennisTeamRanking(
     }
 )
 
-private fun TeamsHead2HeadDTO.make(teams: Map<Long, Team>, contests: Map<Long, Contest>) = TeamsHead2Head(
+private fun TeamsHead2HeadDTO.make(teams: Map<Long, Team>, contests: Map<Long, Contest>, sportType: SportType) = TeamsHead2Head(
     team1Id?.let { teams[it] },
     team2Id?.let { teams[it] },
     nextContest?.let { contests[it] },
     lastContests.mapNotNull { contests[it] },
-    null,
-    null,
-    null,
-    null
+    team1VersusStatistics?.map { it.make(sportType) },
+    team2VersusStatistics?.map { it.make(sportType) },
+    team1HighestWinStatistics?.make(sportType),
+    team2HighestWinStatistics?.make(sportType)
 )
+
+private fun VersusStatsItemDTO.make(sportType: SportType) = VersusStatsItem(
+    H2HStatType.Companion.getFromString(type ?: ""), team1Value, team2Value, totalValue,
+    period?.let { PeriodMapping.get(it, sportType) }, winnerValue, scoreDifference, contestId, matchDate
+)
+
+private fun VersusStatsExtendedDTO.make(sportType: SportType) =
+    VersusStatsExtended(H2HStatType.Companion.getFromString(type ?: ""), team1?.make(sportType), team2?.make(sportType), total?.make(sportType))
 
 internal fun makeComments(response: ContestDetailsResponse): List<Comment> =
     response.comments.orEmpty().map { it.make() }
@@ -531,7 +545,7 @@ internal fun make(response: ContestDetailsResponse, sdk: SRSDK): ContestSummary 
             contestDto.team1Id?.let { lineups[it] }?.make(players, response.personRefMap, refs.countries),
             contestDto.team2Id?.let { lineups[it] }?.make(players, response.personRefMap, refs.countries)
         ),
-        response.teamsHead2Head?.make(refs.teams, contests),
+        response.teamsHead2Head?.make(refs.teams, contests, contest.sportType),
         makeTeamsMatches(contestDto, response.team1MatchIds, response.team2MatchIds, contests)
     )
 }
@@ -637,7 +651,7 @@ internal fun make(response: TennisContestDetailsResponse, sdk: SRSDK): TennisCon
         response.statistics?.make(refs.teams),
         null,
         null,
-        response.teamsHead2Head?.make(refs.teams, contests),
+        response.teamsHead2Head?.make(refs.teams, contests, contest.sportType),
         makeTeamsMatches(contestDto, response.team1MatchIds, response.team2MatchIds, contests),
         (contest as? TennisMatch)?.let { PointFlow(events, it) }
     )
