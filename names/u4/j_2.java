@@ -4,7 +4,7 @@ package u4;
 public abstract class j_2 {
     public <T extends u4.j_2.c_2> T d(float p0) { throw null; }
     public <T extends u4.j_2.c_2> T f(float p0) { throw null; }
-    public androidx.constraintlayout.compose.HorizontalChainReference h(u4.LayoutReference[] p0, u4.e_2 p1) { throw null; }
+    public androidx.constraintlayout.compose.VerticalChainReference h(u4.LayoutReference[] p0, u4.e_2 p1) { throw null; }
     public int i() { throw null; }
     public void j() { throw null; }
     public int getHelpersHashCode() { throw null; }

@@ -36,7 +36,11 @@ public final class IndicatorConstraints extends Lambda implements Function1<Cons
         // Mask 4 keeps the passed margin and defaults only the last margin argument. That differs
         // from the vertical link in the parent-only constraints.
         VerticalAnchorable.DefaultImpls.linkTo$default(constrainAs.h(), this.startReference.b(), this.startMargin, 0.0f, 4, null);
-        VerticalAnchorable.DefaultImpls.linkTo$default(constrainAs.e(), this.endReference.d(), this.endMargin, 0.0f, 4, null);
+        // No end reference (a row without its badge): the end stays free. A link to a reference that nothing
+        // lays out would put that end at the row's start, and the title one letter a line.
+        if (this.endReference != null) {
+            VerticalAnchorable.DefaultImpls.linkTo$default(constrainAs.e(), this.endReference.d(), this.endMargin, 0.0f, 4, null);
+        }
         HorizontalAnchorable.DefaultImpls.linkTo$default(constrainAs.i(), constrainAs.getParent().e(), 0.0f, 0.0f, 6, null);
         HorizontalAnchorable.DefaultImpls.linkTo$default(constrainAs.d(), constrainAs.getParent().a(), 0.0f, 0.0f, 6, null);
         // Sets a dimension on the element after all links are in place.

@@ -192,7 +192,9 @@ public abstract class SportMenuItemKt {
                     String title = sportItem.getTitle();
                     // Both margins are part of the key, so a changed dimension resource also
                     // rebuilds the title constraints.
-                    Object[] keys = {iconRef, Dp.e(titleStartMargin), badgeRef, Dp.e(titleEndMargin)};
+                    // The title's end is the badge's start only where the row shows its badge.
+                    ConstrainedLayoutReference titleEndRef = sportItem.hasBadge() ? badgeRef : null;
+                    Object[] keys = {iconRef, Dp.e(titleStartMargin), titleEndRef, Dp.e(titleEndMargin)};
                     composer2.startReplaceableGroup(-568225417);
                     boolean changed = false;
                     for (int k = 0; k < 4; k++) {
@@ -204,7 +206,7 @@ public abstract class SportMenuItemKt {
                     if (changed || titleConstraints == Composer.Companion.getEmpty()) {
                         // The title sits between the icon reference and the badge text reference,
                         // with the start and end margins.
-                        titleConstraints = new IndicatorConstraints(iconRef, titleStartMargin, badgeRef, titleEndMargin);
+                        titleConstraints = new IndicatorConstraints(iconRef, titleStartMargin, titleEndRef, titleEndMargin);
                         composer2.updateRememberedValue(titleConstraints);
                     }
                     composer2.endReplaceableGroup();

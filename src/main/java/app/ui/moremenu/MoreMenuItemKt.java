@@ -318,7 +318,7 @@ public abstract class MoreMenuItemKt {
                   boolean titleChanged = $composer.Q(iconRef) | $composer.Q(toggleRef) | $composer.Q(subtitleRef);
                   Object titleConstraint = $composer.h();
                   if(titleChanged || titleConstraint == Composer.Companion.a()) {
-                     titleConstraint = new RowLeftConstraint(iconRef, toggleRef, subtitleRef);
+                     titleConstraint = new RowLeftConstraint(iconRef, toggleItem != null && toggleItem.isToggleable() ? toggleRef : null, subtitleRef);
                      $composer.I(titleConstraint);
                   }
 
@@ -335,7 +335,7 @@ public abstract class MoreMenuItemKt {
 
                   $composer.f(-814262872);
                   // When subtitle is null, nothing is placed at subtitleRef. It is still passed to
-                  // the title constraint and to the chain at 315.
+                  // the title constraint (whose vertical centring replaces that link), not to the chain.
                   if(subtitle != null) {
                      String subtitleText = StringResources_androidKt.a(subtitle, $composer, 0);
                      Modifier subtitlePadding = PaddingKt.k(modifier, PrimitiveResources_androidKt.a(R.dimen.f0, $composer, 0), 0.0F, 2, null);
@@ -356,8 +356,9 @@ public abstract class MoreMenuItemKt {
                   }
 
                   $composer.N();
-                  // Chains title and subtitle vertically, so the pair is laid out as one group.
-                  layoutScope.h(new ConstrainedLayoutReference[]{titleRef, subtitleRef}, ChainStyle.Companion.b());
+                  // Chains title and subtitle vertically, so the pair is laid out as one group (the subtitle only where
+                  // the row shows one: a reference that nothing lays out would take a place in the chain).
+                  layoutScope.h(subtitle != null ? new ConstrainedLayoutReference[]{titleRef, subtitleRef} : new ConstrainedLayoutReference[]{titleRef}, ChainStyle.Companion.b());
                   boolean showSwitch;
                   // A non-toggleable ToggleNavigationItem falls through to the chevron, the same
                   // as a plain item.

@@ -15,7 +15,7 @@ import wg.Unit;
 
 /**
  * Constraint for the title. Its anchors point to the icon, toggle and subtitle refs. The toggle
- * ref is used even on rows that show the chevron instead of the switch.
+ * ref is null on rows that show the chevron instead of the switch.
  */
 public final class RowLeftConstraint extends Lambda implements Function1 {
    public final ConstrainedLayoutReference icon;
@@ -36,7 +36,11 @@ public final class RowLeftConstraint extends Lambda implements Function1 {
    public final void applyConstraints(ConstrainScope $this$constrainAs) {
       Intrinsics.h($this$constrainAs, "$this$constrainAs");
       VerticalAnchorable.DefaultImpls.a($this$constrainAs.h(), this.icon.b(), 0.0F, 0.0F, 6, null);
-      VerticalAnchorable.DefaultImpls.a($this$constrainAs.e(), this.toggle.d(), 0.0F, 0.0F, 6, null);
+      // No toggle (a row without its switch): the end stays free, as a link to a reference that nothing lays out
+      // would put it at the row's start.
+      if (this.toggle != null) {
+         VerticalAnchorable.DefaultImpls.a($this$constrainAs.e(), this.toggle.d(), 0.0F, 0.0F, 6, null);
+      }
       HorizontalAnchorable.DefaultImpls.a($this$constrainAs.i(), this.icon.e(), 0.0F, 0.0F, 6, null);
       HorizontalAnchorable.DefaultImpls.a($this$constrainAs.d(), this.subtitle.e(), 0.0F, 0.0F, 6, null);
       ConstrainScope.c($this$constrainAs, $this$constrainAs.g(), 0.0F, 2, null);
