@@ -13,7 +13,8 @@ import u4.v_2;
 import wg.f0_2;
 
 /**
- * Constraints for the label, spanning the space between the event icon and the toggle icon.
+ * Constraints for the label, spanning the space between the event icon and the toggle icon (the progress
+ * indicator in its place while the row updates).
  */
 public final class ContentSpanConstraints extends u_2 implements l_2 {
     public final g_2 toggleIconRef;

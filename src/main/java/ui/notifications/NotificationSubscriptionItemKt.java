@@ -262,10 +262,13 @@ public abstract class NotificationSubscriptionItemKt {
                     contentComposer.f(511388516);
                     // The non-short-circuit | makes both refs get checked on every pass. The
                     // lambda is rebuilt when either ref changes.
-                    boolean invalid = contentComposer.Q(toggleIconRef) | contentComposer.Q(eventIconRef);
+                    // The label ends where the toggle icon, or the progress indicator in its place while updating, begins
+                    // (a reference that nothing lays out would pull the label's end to the row's start).
+                    u4.g_2 labelEndRef = subscription.isUpdating() ? progressRef : toggleIconRef;
+                    boolean invalid = contentComposer.Q(labelEndRef) | contentComposer.Q(eventIconRef);
                     Object labelConstraints = contentComposer.h();
                     if (invalid || labelConstraints == s2.k_2.a.a()) {
-                        labelConstraints = new ContentSpanConstraints(toggleIconRef, eventIconRef);
+                        labelConstraints = new ContentSpanConstraints(labelEndRef, eventIconRef);
                         contentComposer.I(labelConstraints);
                     }
                     contentComposer.N();
