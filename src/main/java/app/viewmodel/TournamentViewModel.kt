@@ -92,8 +92,10 @@ class TournamentViewModel(app: Application) : AndroidViewModel(app) {
                             ?: mapping.put(competition, mutableListOf(contest))
                     }
                 }
-                PageState(mapping, loadPopular(sport), favourites, range).apply {
-                    if (favourites.isEmpty()) setError(ErrorType.NoData) else setReady()
+                val popular = loadPopular(sport)
+                // as the teams tab: no data only with neither favourites nor suggestions
+                PageState(mapping, popular, favourites, range).apply {
+                    if (favourites.isEmpty() && popular.isEmpty()) setError(ErrorType.NoData) else setReady()
                 }
             } catch (t: Throwable) {
                 PageState(null, null, null, range).apply { setError(ContestUtils.toFailureReason(t)) }

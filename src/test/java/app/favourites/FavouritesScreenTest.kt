@@ -15,6 +15,7 @@ import app.model.SdkModelType
 import app.openFromMore
 import app.screenTexts
 import app.shownViews
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
@@ -26,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The favourites screen from the start (More, Favourites): the teams tab suggests the sport's popular teams, and a tap on a suggestion's star follows and unfollows it. */
+/** The favourites screen from the start (More, Favourites): the teams tab suggests the sport's popular teams, and a tap on a suggestion's star follows and unfollows it; the competitions tab suggests the sport's competitions, and a tap follows one. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ScoreRadarApp::class)
 class FavouritesScreenTest {
@@ -61,10 +62,27 @@ class FavouritesScreenTest {
         AppStart.settle(10) { storedTeams() == listOf(popular[0]) && serverTeams().size == 1 }
         assertEquals(listOf(popular[0]), storedTeams())
         assertEquals(1, serverTeams().size)
+        // the followed team heads the tab (its block with its matches) above the suggestions
+        fun headsTheTab() = screenTexts(activity).let { it.indexOf(popular[0]) in 0 until it.indexOf("Popular") }
+        AppStart.settle(20) { headsTheTab() }
+        assertTrue(screenTexts(activity).toString(), headsTheTab())
 
         tapStar(popular[0])
         AppStart.settle(10) { storedTeams().isEmpty() && serverTeams().isEmpty() }
         assertEquals(emptyList<String>(), storedTeams())
         assertEquals(emptyList<Long>(), serverTeams())
+
+        // the Competitions tab suggests the sport's competitions too; a tap on one's star follows it
+        var tab: View = shownViews(activity).filterIsInstance<TextView>().first { it.text.toString() == "Competitions" }
+        while (!tab.hasOnClickListeners()) tab = tab.parent as View
+        tab.performClick()
+        val competition = data.tournaments.first { it["sportId"]?.jsonPrimitive?.content == soccer }["name"]!!.jsonPrimitive.content
+        AppStart.settle(20) { competition in screenTexts(activity) }
+        tapStar(competition)
+        fun storedCompetitions() = db.statDao.filterByStatus(SdkModelType.Competition).map { it.name }
+        fun serverCompetitions() = runBlocking { SRSDK.favouritesController.observeFavouriteTournamentIds().firstOrNull() }.orEmpty()
+        AppStart.settle(10) { storedCompetitions() == listOf(competition) && serverCompetitions().size == 1 }
+        assertEquals(listOf(competition), storedCompetitions())
+        assertEquals(1, serverCompetitions().size)
     }
 }

@@ -1,28 +1,23 @@
 package app.notifications
 
-import ag.sportradar.mobile.android.dtc.local.db.DTCDatabase
+import ag.sportradar.mobile.android.dtc.ui.onboarding.FavouritesFragment
 import ag.sportradar.mobile.android.scoreradar.ScoreRadarApp
 import ag.sportradar.sdk.StandIn
-import ag.sportradar.sdk.model.SportType
 import android.app.Application
 import android.content.Context
+import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
-import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.AppStart
 import app.R
 import app.composeNodes
-import app.favourites2.FavouriteEntity
-import app.model.SdkModelType
 import app.model.Subscription
 import app.openFromMore
 import app.texts
 import app.viewmodel.FollowingViewModel
-import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,10 +27,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import app.notification.NotificationEventType
+import ui.items.TeamItem
 
-/** Notification settings from the start (More -> Notifications), with a followed team: a tap on an event type switches it, stores it and the row shows the new state. */
+/** Notification settings from the start (More -> Notifications), with a team followed on the onboarding: a tap on an event type switches it, stores it, the row shows the new state and the account server's subscriptions of the team change. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ScoreRadarApp::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi", application = ScoreRadarApp::class)
 class NotificationSettingsTest {
     @After
     fun releaseWorkManager() = androidx.work.impl.WorkManagerImpl.setDelegate(null)
@@ -51,26 +47,43 @@ class NotificationSettingsTest {
     @Test
     fun aTapSwitchesAnEventTypeAndChangesTheSubscriptions() {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        val data = StandIn.server.data
-        val team = data.match(50101, System.currentTimeMillis())!!.team1
-        val db = Room.databaseBuilder(app, DTCDatabase::class.java, "favourites.db").build()
-        runBlocking { db.statDao.insertEvents(FavouriteEntity(team, SdkModelType.Team, data.team(team)!!["name"]!!.jsonPrimitive.content,
-            null, null, SportType.SOCCER, false, false, null, null, null, null, null, null)) }
-        db.close()
+        // the user follows the first team that the onboarding's favourites step suggests
+        var team = 0L
+        val main = AppStart.start { onboarding ->
+            val step = (onboarding as FragmentActivity).supportFragmentManager.fragments.firstOrNull()?.childFragmentManager?.fragments?.lastOrNull()
+            if (step !is FavouritesFragment) return@start false
+            AppStart.settle(20) { step.binding.listC.childCount > 0 }
+            team = (step.teamsAdapter.getAdapterItem(0) as TeamItem).team!!.id
+            step.binding.listC.getChildAt(0).performClick()
+            AppStart.settle(20) { step.binding.container.visibility == View.VISIBLE }
+            step.binding.addButton.performClick()
+            true
+        }
+        // the account server's subscriptions of this device for the team's score changes
+        val device = (standin.Accounts::class.java.getDeclaredField("devices").apply { isAccessible = true }
+            .get(StandIn.server.accounts) as Map<*, *>).values.single() as standin.Accounts.Device
+        fun keys() = synchronized(device) { device.subscriptions.keys.toList() }
+        fun scoreSubscribed() = keys().any { it.startsWith("event:${NotificationEventType.SCORE_CHANGED.key}:team:$team:") }
+        AppStart.settle(20) { scoreSubscribed() }
+        assertTrue("no score subscription for team $team: ${keys()}", scoreSubscribed())
 
-        val more = openFromMore(AppStart.start(), "Notifications") as FragmentActivity
+        val more = openFromMore(main, "Notifications") as FragmentActivity
         fun row() = composeNodes(more).firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && it.texts() == listOf("Score changed") }
         AppStart.settle(10) { row() != null }
         val stored = app.getSharedPreferences("dtc_notification_settings", Context.MODE_PRIVATE)
-        val before = stored.getBoolean("SCORE_CHANGED", false)
-        row()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(stored.getBoolean("SCORE_CHANGED", false))
         val host = more.supportFragmentManager.findFragmentById(R.id.more_nav_host_fragment)!!
         val model = ViewModelProvider(host.childFragmentManager.primaryNavigationFragment!!)[FollowingViewModel::class.java]
         fun shown() = model.updates.value!!.flatMap { it.getItems() as List<Subscription> }.single { it.getType() == NotificationEventType.SCORE_CHANGED }
-        AppStart.settle(10) { !shown().isUpdating() && stored.getBoolean("SCORE_CHANGED", before) != before }
 
-        assertEquals(!before, stored.getBoolean("SCORE_CHANGED", before))
-        assertEquals(!before, shown().getValue())
+        // off: stored, shown and the team's score subscription gone from the server; on again: back
+        for (on in listOf(false, true)) {
+            row()!!.config[SemanticsActions.OnClick].action!!.invoke()
+            AppStart.settle(20) { !shown().isUpdating() && stored.getBoolean("SCORE_CHANGED", !on) == on && scoreSubscribed() == on }
+            assertEquals(on, stored.getBoolean("SCORE_CHANGED", !on))
+            assertEquals(on, shown().getValue())
+            assertEquals(keys().toString(), on, scoreSubscribed())
+        }
         assertTrue(row() != null)
     }
 }

@@ -4,13 +4,18 @@ import ag.sportradar.mobile.android.dtc.notifications.PushNotificationsService
 import ag.sportradar.mobile.android.dtc.ui.matchdetails.MatchDetailsActivity
 import ag.sportradar.mobile.android.scoreradar.ScoreRadarApp
 import ag.sportradar.sdk.StandIn
+import android.app.Activity
 import android.app.NotificationManager
+import android.content.Intent
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import app.AppStart
+import app.shownViews
 import com.google.firebase.messaging.RemoteMessage
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,5 +61,16 @@ class PushMessageTest {
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(MatchDetailsActivity::class.java.name, opened.component!!.className)
         assertEquals(match.id, opened.getLongExtra("ID_PARAM_KEY", 0))
+        // the match's screen (which starts itself again in its competition's theme) shows both teams
+        var intent: Intent? = opened
+        var details: Activity? = null
+        while (intent != null) {
+            details = Robolectric.buildActivity(MatchDetailsActivity::class.java, intent).setup().visible().get()
+            AppStart.settle(3)
+            intent = shadowOf(details).nextStartedActivity
+        }
+        fun header() = shownViews(details!!).filterIsInstance<TextView>().map { it.text.toString() }
+        AppStart.settle(20) { header().containsAll(listOf(team(match.team1), team(match.team2))) }
+        assertTrue(header().toString(), header().containsAll(listOf(team(match.team1), team(match.team2))))
     }
 }

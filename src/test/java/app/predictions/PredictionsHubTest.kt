@@ -52,16 +52,17 @@ class PredictionsHubTest {
         val now = System.currentTimeMillis()
         val data = StandIn.server.data
         fun name(team: Long) = data.team(team)!!["name"]!!.jsonPrimitive.content
-        val upcoming = listOf(50101L, 50004L).map { data.match(it, now)!! }
+        // matches still to come whenever the test runs (today's have started or ended by the afternoon: no longer open)
+        val upcoming = listOf(50004L, 50102L).map { data.match(it, now)!! }
         val settled = listOf(50001L, 50002L).map { data.match(it, now)!! }
         // the votes as the match screen stores them (Room), and the points won so far
         val db = Room.databaseBuilder(app, DTCDatabase::class.java, "favourites.db").build()
-        fun vote(m: standin.DataSet.Match, state: SettlementState) = VotingEntity(VoteTag.CONTEST, VoteType.WINNER, m.id, m.team1, SportType.SOCCER, 2.0, m.start + 2 * 3600_000,
+        fun vote(m: standin.DataSet.Match, state: SettlementState, settles: Long = m.start + 2 * 3600_000) = VotingEntity(VoteTag.CONTEST, VoteType.WINNER, m.id, m.team1, SportType.SOCCER, 2.0, settles,
             TeamDetails(m.team1, m.team2, name(m.team1), name(m.team2), null, null, null, null, null, null, null, null), null, 10.0, state, now)
         runBlocking {
             upcoming.forEach { db.eventDao.updateVote(vote(it, SettlementState.UNSETTLED)) }
             db.eventDao.updateVote(vote(settled[0], SettlementState.CORRECT))
-            db.eventDao.updateVote(vote(settled[1], SettlementState.WRONG))
+            db.eventDao.updateVote(vote(settled[1], SettlementState.WRONG, settles = now - 24 * 3600_000)) // yesterday in any time zone
         }
         db.close()
         PersistentSettings(app).addPoints(25f)
@@ -76,12 +77,12 @@ class PredictionsHubTest {
         list.scrollToPosition(list.adapter!!.itemCount - 1)
         AppStart.settle(5) { screenTexts(activity).containsAll(upcomingTeams.drop(2)) }
         assertTrue(screenTexts(activity).toString(), screenTexts(activity).containsAll(upcomingTeams.drop(2)))
-        // the History tab lists the settled votes
+        // the History tab lists the settled votes under their days
         var tab: View = shownViews(activity).filterIsInstance<TextView>().first { it.text.toString() == "History" }
         while (!tab.hasOnClickListeners()) tab = tab.parent as View
         tab.performClick()
         val settledTeams = settled.flatMap { listOf(name(it.team1), name(it.team2)) }
         AppStart.settle(20) { screenTexts(activity).containsAll(settledTeams) }
-        assertTrue(screenTexts(activity).toString(), screenTexts(activity).containsAll(settledTeams))
+        assertTrue(screenTexts(activity).toString(), screenTexts(activity).containsAll(settledTeams + "Yesterday"))
     }
 }

@@ -961,7 +961,8 @@ public abstract class ContestUtils {
         return text == null ? "" : text;
     }
 
-    // Returns the label for the outcome, or null when it is still unknown.
+    // Returns the label for the outcome, or null when it is still unknown. Its one caller (FavoriteItem's subtitle)
+    // passes an item's youth and women flags: the labels read Youth, Women and Men there.
     public static final Integer outcomeLabel(Boolean isDraw, Boolean isWinner) {
         Boolean yes = Boolean.TRUE;
         int label;
