@@ -13,30 +13,10 @@ import java.time.LocalDate
 import java.time.ZoneOffset
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
-import org.junit.After
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import ag.sportradar.mobile.android.scoreradar.ScoreRadarApp
 
 /** The start command's path: onboarding, then the main screen with today's soccer matches from the stand-in server, in their country groups. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = ScoreRadarApp::class)
-class AppStartTest {
-    /** ScoreRadarApp initialises WorkManager once per process; the next test's app does so again. */
-    @After
-    fun releaseWorkManager() = androidx.work.impl.WorkManagerImpl.setDelegate(null)
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun server() {
-            StandIn.server
-        }
-    }
-
+class AppStartTest : AppTest() {
     @Test
     fun onboardingLeadsToTheDefaultSportsMatchList() {
         val activity = AppStart.start()

@@ -1,7 +1,7 @@
 package app.favourites
 
+import app.AppTest
 import ag.sportradar.mobile.android.dtc.local.db.DTCDatabase
-import ag.sportradar.mobile.android.scoreradar.ScoreRadarApp
 import ag.sportradar.sdk.SRSDK
 import ag.sportradar.sdk.StandIn
 import android.app.Application
@@ -18,30 +18,12 @@ import app.shownViews
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The favourites screen from the start (More, Favourites): the teams tab suggests the sport's popular teams, and a tap on a suggestion's star follows and unfollows it; the competitions tab suggests the sport's competitions, and a tap follows one. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = ScoreRadarApp::class)
-class FavouritesScreenTest {
-    @After
-    fun releaseWorkManager() = androidx.work.impl.WorkManagerImpl.setDelegate(null)
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun server() {
-            StandIn.server
-        }
-    }
-
+class FavouritesScreenTest : AppTest() {
     @Test
     fun teamsTabSuggestsPopularTeamsAndATapFollowsAndUnfollows() {
         val activity = openFromMore(AppStart.start(), "Favourites")

@@ -1,8 +1,8 @@
 package app.matchdetails
 
+import app.AppTest
 import ag.sportradar.mobile.android.dtc.ui.matchdetails.MatchDetailsActivity
 import ag.sportradar.mobile.android.dtc.ui.onboarding.SportSelectionFragment
-import ag.sportradar.mobile.android.scoreradar.ScoreRadarApp
 import ag.sportradar.sdk.StandIn
 import ag.sportradar.sdk.model.SportType
 import android.app.Activity
@@ -38,15 +38,11 @@ import java.time.LocalDate
 import java.time.ZoneOffset
 import kotlinx.serialization.json.jsonPrimitive
 import matchdetails.voting.VotingItem
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.DataSet
@@ -57,21 +53,9 @@ import ui.competitions.items.GroupItem
  * group and the match tapped in the list open its details, with the header and the sections the sport's DetailsConfig
  * lists that the stand-in serves; a vote shows its shares; a live match's new event reaches the open screen.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = ScoreRadarApp::class, qualifiers = "w360dp-h1000dp")
-abstract class MatchDetailsFromList {
+@Config(qualifiers = "w360dp-h1000dp")
+abstract class MatchDetailsFromList : AppTest() {
     // each job's test is a class of its own, so that it runs in a JVM of its own (surefire's reuseForks=false)
-    @After
-    fun releaseWorkManager() = androidx.work.impl.WorkManagerImpl.setDelegate(null)
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun server() {
-            StandIn.server
-        }
-    }
-
     protected val data get() = StandIn.server.data
 
     protected fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())

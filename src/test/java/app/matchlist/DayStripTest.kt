@@ -1,6 +1,6 @@
 package app.matchlist
 
-import ag.sportradar.mobile.android.scoreradar.ScoreRadarApp
+import app.AppTest
 import ag.sportradar.sdk.StandIn
 import android.view.View
 import android.view.ViewGroup
@@ -14,31 +14,13 @@ import app.binding.adapter.getCurrentPageFragment
 import java.time.LocalDate
 import java.time.ZoneOffset
 import kotlinx.serialization.json.jsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** The match list's day strip shows another day's matches; the live toggle lists only the live ones, and all again. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = ScoreRadarApp::class)
-class DayStripTest {
-    @After
-    fun releaseWorkManager() = androidx.work.impl.WorkManagerImpl.setDelegate(null)
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun server() {
-            StandIn.server
-        }
-    }
-
+class DayStripTest : AppTest() {
     private fun texts(v: View?): List<String> =
         (if (v is TextView) listOf(v.text.toString()) else emptyList()) +
             (if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else emptyList())

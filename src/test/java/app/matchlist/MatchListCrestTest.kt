@@ -1,7 +1,6 @@
 package app.matchlist
 
-import ag.sportradar.mobile.android.scoreradar.ScoreRadarApp
-import ag.sportradar.sdk.StandIn
+import app.AppTest
 import app.AppStart
 import app.core.ResourceIdsBlockB
 import android.graphics.drawable.BitmapDrawable
@@ -9,29 +8,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import ag.sportradar.mobile.android.dtc.ui.views.MatchView
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** From the start, a match in an opened country group shows its teams' crests from the stand-in's crest host. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = ScoreRadarApp::class)
-class MatchListCrestTest {
-    @After
-    fun releaseWorkManager() = androidx.work.impl.WorkManagerImpl.setDelegate(null)
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun server() {
-            StandIn.server
-        }
-    }
-
+class MatchListCrestTest : AppTest() {
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     @Test

@@ -1,12 +1,12 @@
 package app.navigation
 
+import app.AppTest
 import ag.sportradar.mobile.android.dtc.ui.achievements.HubFragment
 import ag.sportradar.mobile.android.dtc.ui.competitions.CompetitionsFragment
 import ag.sportradar.mobile.android.dtc.ui.main.MainActivity
 import ag.sportradar.mobile.android.dtc.ui.matchlist.MatchesFragment
 import ag.sportradar.mobile.android.dtc.ui.more.MoreFragment
 import ag.sportradar.mobile.android.scoreradar.ScoreRadarApp
-import ag.sportradar.sdk.StandIn
 import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -32,31 +32,15 @@ import app.AppStart
 import app.R
 import com.google.android.material.tabs.TabLayout
 import navigation.StandardNavigationItem
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The main screen's bottom bar: each tab opens the screen it stands for. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = ScoreRadarApp::class, qualifiers = "w360dp-h1000dp")
-class MainNavigationTest {
-    @After
-    fun releaseWorkManager() = androidx.work.impl.WorkManagerImpl.setDelegate(null)
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun server() {
-            StandIn.server
-        }
-    }
-
+@Config(qualifiers = "w360dp-h1000dp")
+class MainNavigationTest : AppTest() {
     @Test
     fun eachBottomBarTabOpensItsScreen() {
         val activity = AppStart.start() as MainActivity

@@ -1,7 +1,7 @@
 package app.notifications
 
+import app.AppTest
 import ag.sportradar.mobile.android.dtc.ui.onboarding.FavouritesFragment
-import ag.sportradar.mobile.android.scoreradar.ScoreRadarApp
 import ag.sportradar.sdk.StandIn
 import android.app.Application
 import android.content.Context
@@ -18,32 +18,16 @@ import app.model.Subscription
 import app.openFromMore
 import app.texts
 import app.viewmodel.FollowingViewModel
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import app.notification.NotificationEventType
 import ui.items.TeamItem
 
 /** Notification settings from the start (More -> Notifications), with a team followed on the onboarding: a tap on an event type switches it, stores it, the row shows the new state and the account server's subscriptions of the team change. */
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h640dp-xhdpi", application = ScoreRadarApp::class)
-class NotificationSettingsTest {
-    @After
-    fun releaseWorkManager() = androidx.work.impl.WorkManagerImpl.setDelegate(null)
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun server() {
-            StandIn.server
-        }
-    }
-
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class NotificationSettingsTest : AppTest() {
     @Test
     fun aTapSwitchesAnEventTypeAndChangesTheSubscriptions() {
         val app = ApplicationProvider.getApplicationContext<Application>()

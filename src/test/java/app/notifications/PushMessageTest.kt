@@ -1,5 +1,6 @@
 package app.notifications
 
+import app.AppTest
 import ag.sportradar.mobile.android.dtc.notifications.PushNotificationsService
 import ag.sportradar.mobile.android.dtc.ui.matchdetails.MatchDetailsActivity
 import ag.sportradar.mobile.android.scoreradar.ScoreRadarApp
@@ -13,32 +14,14 @@ import app.AppStart
 import app.shownViews
 import com.google.firebase.messaging.RemoteMessage
 import kotlinx.serialization.json.jsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** A push message for a match, delivered to the app's messaging service, posts its notification; its tap opens the match. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = ScoreRadarApp::class)
-class PushMessageTest {
-    @After
-    fun releaseWorkManager() = androidx.work.impl.WorkManagerImpl.setDelegate(null)
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun server() {
-            StandIn.server
-        }
-    }
-
+class PushMessageTest : AppTest() {
     @Test
     fun aScoreChangePostsItsNotificationWhichOpensTheMatch() {
         val app = ApplicationProvider.getApplicationContext<ScoreRadarApp>()

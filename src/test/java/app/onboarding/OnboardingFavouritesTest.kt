@@ -1,9 +1,9 @@
 package app.onboarding
 
+import app.AppTest
 import ag.sportradar.mobile.android.dtc.ui.main.MainActivity
 import ag.sportradar.mobile.android.dtc.ui.onboarding.FavouritesFragment
 import ag.sportradar.mobile.android.dtc.ui.onboarding.SportSelectionFragment
-import ag.sportradar.mobile.android.scoreradar.ScoreRadarApp
 import ag.sportradar.sdk.StandIn
 import android.app.Activity
 import android.view.View
@@ -27,10 +27,7 @@ import app.ui.FavouriteModel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import ui.items.TeamItem
 
@@ -39,23 +36,11 @@ import ui.items.TeamItem
  * the suggested team picked on the favourites step is followed, in Room and on the account server, and its match heads
  * its day's list, where a long press follows the match itself.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h640dp-xhdpi", application = ScoreRadarApp::class)
-class OnboardingFavouritesTest {
-    @After
-    fun releaseWorkManager() = androidx.work.impl.WorkManagerImpl.setDelegate(null)
-
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class OnboardingFavouritesTest : AppTest() {
     /** The stand-in server runs for the whole test run: the next test's app starts with no favourites. */
     @After
     fun forgetFavourites() = devices().values.forEach { (it as standin.Accounts.Device).favourites.clear() }
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun server() {
-            StandIn.server
-        }
-    }
 
     /** The onboarding step on screen (the navigation host's fragment). */
     private fun step(activity: Activity): Fragment? =

@@ -1,7 +1,7 @@
 package app.predictions
 
+import app.AppTest
 import ag.sportradar.mobile.android.dtc.local.db.DTCDatabase
-import ag.sportradar.mobile.android.scoreradar.ScoreRadarApp
 import ag.sportradar.sdk.StandIn
 import ag.sportradar.sdk.model.SportType
 import android.app.Application
@@ -21,31 +21,13 @@ import app.screenTexts
 import app.shownViews
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import voting.VoteTag
 import voting.VoteType
 
 /** The predictions hub from the start (its bottom bar tab), with two open votes, two settled ones and 25 points stored: labelled tabs, the open votes and the points, and the History tab with the settled votes. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = ScoreRadarApp::class)
-class PredictionsHubTest {
-    @After
-    fun releaseWorkManager() = androidx.work.impl.WorkManagerImpl.setDelegate(null)
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun server() {
-            StandIn.server
-        }
-    }
-
+class PredictionsHubTest : AppTest() {
     @Test
     fun hubShowsItsTabsAndTheOpenVotesWithThePoints() {
         val app = ApplicationProvider.getApplicationContext<Application>()

@@ -1,9 +1,8 @@
 package app.tournamentdetails
 
+import app.AppTest
 import ag.sportradar.mobile.android.dtc.ui.teamdetails.TeamDetailsActivity
 import ag.sportradar.mobile.android.dtc.ui.tournamentdetails.CompetitionDetailsActivity
-import ag.sportradar.mobile.android.scoreradar.ScoreRadarApp
-import ag.sportradar.sdk.StandIn
 import android.app.Activity
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
@@ -17,16 +16,11 @@ import app.tournament.items.ScorersSection
 import app.tournament.items.StandingsItem
 import app.tournament.items.TeamItem
 import app.ui.listitems.LineupsItem
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import ag.sportradar.mobile.android.dtc.ui.main.MainActivity
 import ag.sportradar.mobile.android.dtc.ui.views.bottomnavigation.BottomNavigation
 import navigation.ToggleNavigationItem
@@ -39,21 +33,7 @@ import ui.competitions.items.CompetitionItem
 import ui.competitions.items.GroupItem
 
 /** From the start: the browser, a league's details (round, table, scorers, competitors) and a competitor's team; a cup's roster; a tennis tournament's sections. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = ScoreRadarApp::class)
-class CompetitionDetailsTest {
-    /** ScoreRadarApp initialises WorkManager once per process; the next test's app does so again. */
-    @After
-    fun releaseWorkManager() = androidx.work.impl.WorkManagerImpl.setDelegate(null)
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun server() {
-            StandIn.server
-        }
-    }
-
+class CompetitionDetailsTest : AppTest() {
     private fun <T> fragmentOf(activity: FragmentActivity): T {
         val host = activity.supportFragmentManager.fragments.first { it is NavHostFragment } as NavHostFragment
         @Suppress("UNCHECKED_CAST")

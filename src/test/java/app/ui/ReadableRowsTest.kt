@@ -1,8 +1,7 @@
 package app.ui
 
+import app.AppTest
 import ag.sportradar.mobile.android.dtc.ui.onboarding.SportSelectionFragment
-import ag.sportradar.mobile.android.scoreradar.ScoreRadarApp
-import ag.sportradar.sdk.StandIn
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -13,30 +12,14 @@ import app.AppStart
 import app.R
 import app.composeNodes
 import app.tapBottomBar
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /** Rows laid out as the user reads them: the sport step's names on one line, the More menu's switches after their titles. */
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h640dp-xhdpi", application = ScoreRadarApp::class)
-class ReadableRowsTest {
-    @After
-    fun releaseWorkManager() = androidx.work.impl.WorkManagerImpl.setDelegate(null)
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun server() {
-            StandIn.server
-        }
-    }
-
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class ReadableRowsTest : AppTest() {
     @Test
     fun sportNamesReadOnOneLine() {
         val sports = listOf("Soccer", "Basketball", "Tennis", "Handball")

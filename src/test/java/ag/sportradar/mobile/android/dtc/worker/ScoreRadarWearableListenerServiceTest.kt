@@ -1,6 +1,6 @@
 package ag.sportradar.mobile.android.dtc.worker
 
-import ag.sportradar.mobile.android.scoreradar.ScoreRadarApp
+import app.AppTest
 import ag.sportradar.sdk.StandIn
 import app.AppStart
 import com.google.android.gms.tasks.Task
@@ -15,22 +15,17 @@ import java.time.LocalDate
 import java.time.ZoneOffset
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.serialization.json.jsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 
 /** A watch asks for a team's details: the phone answers on /team-details and sends the teams' images on /team-images. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = ScoreRadarApp::class, shadows = [ScoreRadarWearableListenerServiceTest.DataLayer::class])
-class ScoreRadarWearableListenerServiceTest {
+@Config(shadows = [ScoreRadarWearableListenerServiceTest.DataLayer::class])
+class ScoreRadarWearableListenerServiceTest : AppTest() {
     /** Play services' data layer: keeps what the app puts (there is no Play services under Robolectric). */
     @Implements(className = "com.google.android.gms.wearable.internal.zzdd")
     class DataLayer {
@@ -42,17 +37,6 @@ class ScoreRadarWearableListenerServiceTest {
 
         companion object {
             val puts = CopyOnWriteArrayList<PutDataRequest>()
-        }
-    }
-
-    @After
-    fun releaseWorkManager() = androidx.work.impl.WorkManagerImpl.setDelegate(null)
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun server() {
-            StandIn.server
         }
     }
 
