@@ -218,7 +218,11 @@ class LiveEventTest : MatchDetailsFromList() {
         // the stand-in's live match moves on from minute 30 of the app's connection: its event at 31' comes a minute later
         val next = "31'"
         assertFalse(composeTexts(details).toString(), next in composeTexts(details))
-        AppStart.settle(90) { next in composeTexts(details) }
+        // the device reports its network again (as Android does when the network's capabilities change): the match
+        // list re-initialises the SDK, which replaces its stream connection; the open screen's stream follows it
+        val connectivity = details.getSystemService(android.net.ConnectivityManager::class.java)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(org.robolectric.shadows.ShadowNetwork.newInstance(1)) }
+        AppStart.settle(120) { next in composeTexts(details) }
         assertTrue(composeTexts(details).toString(), next in composeTexts(details))
     }
 }

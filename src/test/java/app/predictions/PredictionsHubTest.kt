@@ -52,7 +52,7 @@ class PredictionsHubTest {
         val now = System.currentTimeMillis()
         val data = StandIn.server.data
         fun name(team: Long) = data.team(team)!!["name"]!!.jsonPrimitive.content
-        val upcoming = listOf(50101L, 50004L).map { data.match(it, now)!! }
+        val upcoming = listOf(50004L, 50102L).map { data.match(it, now)!! }
         val settled = listOf(50001L, 50002L).map { data.match(it, now)!! }
         // the votes as the match screen stores them (Room), and the points won so far
         val db = Room.databaseBuilder(app, DTCDatabase::class.java, "favourites.db").build()

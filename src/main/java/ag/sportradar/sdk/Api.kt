@@ -15,9 +15,11 @@ import io.rsocket.kotlin.keepalive.KeepAlive
 import io.rsocket.kotlin.payload.buildPayload
 import io.rsocket.kotlin.payload.data
 import io.rsocket.kotlin.payload.metadata
-import kotlinx.atomicfu.atomic
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
@@ -31,7 +33,7 @@ internal class Api(val sdk: SRSDK) {
     val client: HttpClient = NetworkClient.client
 
     /** The open RSocket connection; SRSDK.connectReactiveDataSource replaces it. */
-    val protoConnection = atomic<RSocket?>(null)
+    val protoConnection = MutableStateFlow<RSocket?>(null)
 
     /** [headers] with the MDP bearer token added; the token is refreshed first when it has expired. */
     suspend fun appendAuthHeader(headers: Map<String, String>?): Map<String, String> =
@@ -84,8 +86,11 @@ internal class Api(val sdk: SRSDK) {
      * (startTimestamp) and runs from there.
      */
     fun requestStream(path: String, isPlayback: Boolean): Flow<ByteArray> = flow {
-        val connection = protoConnection.value ?: throw IllegalStateException("No connection to the reactive data source")
+        protoConnection.value ?: throw IllegalStateException("No connection to the reactive data source")
         if (isPlayback) infoLog("Requesting playback stream: $path")
-        emitAll(connection.requestStream(buildPayload { data(path) }).map { it.data.readBytes() })
+        // the stream is requested again on each connection that replaces the open one (a re-initialise)
+        emitAll(protoConnection.filterNotNull().flatMapLatest { connection ->
+            connection.requestStream(buildPayload { data(path) }).map { it.data.readBytes() }
+        })
     }
 }

@@ -12,3 +12,14 @@ object StandIn {
             Thread.setDefaultUncaughtExceptionHandler { thread, e -> System.err.print("Exception in thread \"${thread.name}\" "); e.printStackTrace() }
     }
 }
+
+/**
+ * Starts the stand-in before each test's Application is created (a Robolectric plugin, named in
+ * META-INF/services): the SDK reads its settings (BuildKonfig) once, when first used, and in a JVM that runs several
+ * test classes the first to start the app may not be one that starts the stand-in itself.
+ */
+class StandInFirst : org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin {
+    override fun onSetupApplicationState() {
+        StandIn.server
+    }
+}
