@@ -312,13 +312,22 @@ public abstract class MoreMenuItemKt {
                   ImageKt.a(icon, null, layoutScope.l(SizeKt.t(modifier, PrimitiveResources_androidKt.a(R.dimen.X, $composer, 0)), iconRef, ParentStartTopEndConstraint.instance), null, null, 0.0F, null, $composer, 56, 120);
                   String title = StringResources_androidKt.a(navItem.getTitle(), $composer, 0);
                   Modifier titlePadding = PaddingKt.k(modifier, PrimitiveResources_androidKt.a(R.dimen.f0, $composer, 0), 0.0F, 2, null);
+                  boolean showSwitch;
+                  // A non-toggleable ToggleNavigationItem falls through to the chevron, the same
+                  // as a plain item.
+                  if(toggleItem != null) {
+                     showSwitch = toggleItem.isToggleable();
+                  } else {
+                     showSwitch = false;
+                  }
+
                   $composer.f(1618982084);
                   // The title constraint is rebuilt only when one of the three refs it anchors to
                   // changes.
                   boolean titleChanged = $composer.Q(iconRef) | $composer.Q(toggleRef) | $composer.Q(subtitleRef);
                   Object titleConstraint = $composer.h();
                   if(titleChanged || titleConstraint == Composer.Companion.a()) {
-                     titleConstraint = new RowLeftConstraint(iconRef, toggleItem != null && toggleItem.isToggleable() ? toggleRef : null, subtitleRef);
+                     titleConstraint = new RowLeftConstraint(iconRef, showSwitch ? toggleRef : null, subtitleRef);
                      $composer.I(titleConstraint);
                   }
 
@@ -359,15 +368,6 @@ public abstract class MoreMenuItemKt {
                   // Chains title and subtitle vertically, so the pair is laid out as one group (the subtitle only where
                   // the row shows one: a reference that nothing lays out would take a place in the chain).
                   layoutScope.h(subtitle != null ? new ConstrainedLayoutReference[]{titleRef, subtitleRef} : new ConstrainedLayoutReference[]{titleRef}, ChainStyle.Companion.b());
-                  boolean showSwitch;
-                  // A non-toggleable ToggleNavigationItem falls through to the chevron, the same
-                  // as a plain item.
-                  if(toggleItem != null) {
-                     showSwitch = toggleItem.isToggleable();
-                  } else {
-                     showSwitch = false;
-                  }
-
                   if(showSwitch) {
                      $composer.f(-814261805);
                      boolean checked = isExpanded(expanded);

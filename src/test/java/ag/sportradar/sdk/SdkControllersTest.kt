@@ -10,14 +10,12 @@ import ag.sportradar.sdk.model.core.Team
 import ag.sportradar.sdk.model.core.TeamSeasonInfo
 import ag.sportradar.sdk.model.core.Tournament
 import android.app.Application
-import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,17 +25,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SdkControllersTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun server() {
-            StandIn.server
-        }
-    }
-
     @Before
     fun initialise() = runBlocking<Unit> {
-        SRSDK.srsdkConfig = NSDKConfig("test-app", "en", ApplicationProvider.getApplicationContext(), loggingEnabled = false)
+        StandIn.configureSdk()
         assertTrue(SRSDK.initialize())
     }
 

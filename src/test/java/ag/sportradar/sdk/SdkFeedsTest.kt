@@ -5,12 +5,10 @@ import ag.sportradar.sdk.model.core.ContestStatusType
 import ag.sportradar.sdk.model.core.EventTimeline
 import ag.sportradar.sdk.model.core.events.EventType
 import android.app.Application
-import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,17 +18,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SdkFeedsTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun server() {
-            StandIn.server
-        }
-    }
-
     @Test
     fun matchInfoAndTimelineFeedsDecodeIntoTheModel() = runBlocking<Unit> {
-        SRSDK.srsdkConfig = NSDKConfig("test-app", "en", ApplicationProvider.getApplicationContext(), loggingEnabled = false)
+        StandIn.configureSdk()
 
         // the data set's match two days ago: 2:1 for the home side, in the Premier League's season
         val info = SRSDK.contestController.getContestInfo(50001L).first()
@@ -48,7 +38,7 @@ class SdkFeedsTest {
 
     @Test
     fun matchTimelineStatisticsAndLineupsOverTheProtobufStreams() = runBlocking<Unit> {
-        SRSDK.srsdkConfig = NSDKConfig("test-app", "en", ApplicationProvider.getApplicationContext(), loggingEnabled = false)
+        StandIn.configureSdk()
         val contests = SRSDK.contestController
 
         // the tennis match of yesterday: its three sets, each a period score

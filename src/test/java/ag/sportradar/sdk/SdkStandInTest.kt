@@ -3,7 +3,6 @@ package ag.sportradar.sdk
 import ag.sportradar.mdp.favourites.FavouritesRepository
 import ag.sportradar.sdk.model.SportType
 import android.app.Application
-import androidx.test.core.app.ApplicationProvider
 import app.favourites.FavouriteTag
 import app.notification.NotificationEventType
 import app.notification.SubscriptionTag
@@ -12,7 +11,6 @@ import kotlinx.coroutines.runBlocking
 import model.Vote
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,17 +22,9 @@ import voting.VoteType
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SdkStandInTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun server() {
-            StandIn.server
-        }
-    }
-
     @Test
     fun initialiseThenContestsDetailsFeedAndAccountCalls() = runBlocking<Unit> {
-        SRSDK.srsdkConfig = NSDKConfig("test-app", "en", ApplicationProvider.getApplicationContext(), loggingEnabled = false)
+        StandIn.configureSdk()
         assertTrue(SRSDK.initialize())
         assertEquals(BuildKonfig.MDP_URL_BASE, SRSDK.fishnetConfig.value!!.fishnetHost)
 

@@ -1,5 +1,6 @@
 package ag.sportradar.sdk
 
+import androidx.test.core.app.ApplicationProvider
 import standin.StandInServer
 
 /** The stand-in server (stubs/server), started once per test run on free ports; the SDK's settings point at it. */
@@ -10,5 +11,11 @@ object StandIn {
         // there is none (a test JVM has none): such exceptions are printed, as the JVM does without Crashlytics.
         if (Thread.getDefaultUncaughtExceptionHandler() == null)
             Thread.setDefaultUncaughtExceptionHandler { thread, e -> System.err.print("Exception in thread \"${thread.name}\" "); e.printStackTrace() }
+    }
+
+    /** Points the SDK at the stand-in, with a test app's config (the app's start sets its own). */
+    fun configureSdk() {
+        server
+        SRSDK.srsdkConfig = NSDKConfig("test-app", "en", ApplicationProvider.getApplicationContext(), loggingEnabled = false)
     }
 }

@@ -1,11 +1,9 @@
 package ag.sportradar.sdk.model
 
-import ag.sportradar.sdk.NSDKConfig
 import ag.sportradar.sdk.SRSDK
 import ag.sportradar.sdk.StandIn
 import ag.sportradar.sdk.model.core.ContestSummary
 import android.app.Application
-import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -22,8 +20,7 @@ import org.robolectric.annotation.Config
 class SubscribeTest {
     @Test
     fun placeholderContestReceivesItsSummary() = runBlocking {
-        StandIn.server
-        SRSDK.srsdkConfig = NSDKConfig("test-app", "en", ApplicationProvider.getApplicationContext(), loggingEnabled = false)
+        StandIn.configureSdk()
         assertTrue(SRSDK.initialize())
         val received = CompletableDeferred<ContestSummary>()
         val handler = PlaceholderModel.INSTANCE.contest(50003L, SportType.SOCCER).subscribe({ received.complete(it) })
