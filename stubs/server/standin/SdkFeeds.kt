@@ -1,6 +1,7 @@
 // Stand-in server (stubs/server), not part of the app: the JSON feeds that only the SDK's own
 // controllers request (Feeds.kt hands them the endpoints it doesn't answer itself), in the shape
-// of the SDK's feed classes: race stages (stage_day, stage_get, stage_seasons, stats_stage_calendar);
+// of the SDK's feed classes: race stages (stage_day, stage_get, stage_seasons, stage_seasonsummary, stats_stage_calendar,
+// cycling_ranking);
 // odds (odds_match, match_bookmakerodds, _prematchodds, _liveodds, sport_matches_liveodds,
 // liveodds_subscriptions, stats_season_odds); config (config_languages, config_sports,
 // config_tournaments, config_uniquetournamentsall, category_get); players and teams
@@ -32,6 +33,7 @@ import java.time.ZoneId
 class SdkFeeds(private val data: DataSet, private val feeds: Feeds) {
     private val stages = Stages(data)
     private val people = data.list("people")
+    private val stageTeams = data.list("stageTeams")
     private fun JsonObject.long(name: String) = get(name)?.jsonPrimitive?.longOrNull
     private fun JsonObject.str(name: String) = get(name)?.jsonPrimitive?.content
 
@@ -56,6 +58,40 @@ class SdkFeeds(private val data: DataSet, private val feeds: Feeds) {
             "stage_seasons" -> buildJsonObject {
                 // the seasons of a series (its unique tournament: 36 Formula One, 96 cycling)
                 put("seasons", JsonArray(stages.seasons.filter { it.long("uniqueTournamentId") == id }.map { stageSeason(it, zone, now) }))
+            }
+            "stage_seasonsummary" -> {
+                // a stage season with its teams' standings: 25, 18 and 15 points for their drivers' podiums in its finished stages
+                val season = stages.season(id) ?: return null
+                val finished = stages.ofSeason(id!!, now).filter { it.status == "ended" }
+                val points = stageTeams.filter { it.long("seasonId") == id }.associateWith { t ->
+                    finished.sumOf { s -> podiumPoints(s) { it.long("teamId") == t.long("id") } }
+                }.entries.sortedByDescending { it.value }
+                JsonObject(stageSeason(season, zone, now) + ("teams" to JsonArray(points.mapIndexed { i, (t, teamPoints) ->
+                    buildJsonObject {
+                        put("_doc", "team"); put("_id", t.long("id")); put("_sid", season.long("sportId")); put("haslogo", false)
+                        put("name", t.str("name")); put("abbr", t.str("abbr")); put("cc", country(t.long("countryId")))
+                        put("points", teamPoints); put("position", i + 1); put("races", finished.size)
+                        put("victories", finished.count { it.podium.firstOrNull()?.long("teamId") == t.long("id") })
+                    }
+                })))
+            }
+            "cycling_ranking" -> {
+                // the riders of the cycling seasons (or of the season asked: cycling_ranking/{type}/{season}) by their podiums' points
+                val seasonIds = stages.seasons.filter { it.long("sportId") == 17L && (args.size < 2 || it.long("id") == args[1].toLongOrNull()) }.map { it.long("id")!! }
+                val finished = seasonIds.flatMap { stages.ofSeason(it, now) }.filter { it.status == "ended" }
+                val riders = seasonIds.flatMap { stages.competitorsOf(it) }
+                    .associateWith { c -> finished.sumOf { s -> podiumPoints(s) { it.long("id") == c.long("id") } } }.entries.sortedByDescending { it.value }
+                buildJsonObject {
+                    put("rankings", JsonArray(riders.mapIndexed { i, (c, points) ->
+                        buildJsonObject {
+                            put("_doc", "ranking"); put("ranking", i + 1); put("points", points); put("rankingtype", id); put("gender", "male"); put("teamid", c.long("id"))
+                            putJsonObject("team") {
+                                put("_doc", "team"); put("_id", c.long("id")); put("_sid", 17); put("haslogo", false)
+                                put("name", c.str("name")); put("abbr", c.str("abbr")); put("cc", country(c.long("countryId")))
+                            }
+                        }
+                    }))
+                }
             }
             "stats_stage_calendar" -> {
                 val season = stages.season(id) ?: return null
@@ -429,6 +465,9 @@ class SdkFeeds(private val data: DataSet, private val feeds: Feeds) {
             }
         }
     }
+
+    /** The points of a finished stage's podium places (25, 18, 15) whose competitor [counts]. */
+    private fun podiumPoints(s: Stages.Stage, counts: (JsonObject) -> Boolean) = s.podium.withIndex().sumOf { (i, c) -> if (counts(c)) listOf(25, 18, 15)[i] else 0 }
 
     private fun country(id: Long?) = buildJsonObject { put("_doc", "country"); put("_id", id) }
 

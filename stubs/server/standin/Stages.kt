@@ -20,7 +20,7 @@ class Stages(data: DataSet) {
     private val stages = data.list("stages")
 
     /** The feeds' names of the stages' sports (ids of the feeds). */
-    val sportNames = mapOf(40L to "Formula One", 67L to "MotoGP", 17L to "Cycling")
+    val sportNames = mapOf(40L to "Formula One", 67L to "MotoGP", 68L to "Moto2", 69L to "Moto3", 70L to "Nascar", 101L to "Rally", 17L to "Cycling")
 
     inner class Stage(val data: JsonObject, now: Long) {
         val id = data.getValue("id").jsonPrimitive.long

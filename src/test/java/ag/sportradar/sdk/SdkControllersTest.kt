@@ -9,6 +9,7 @@ import ag.sportradar.sdk.model.core.SeasonTopStatsType
 import ag.sportradar.sdk.model.core.Team
 import ag.sportradar.sdk.model.core.TeamSeasonInfo
 import ag.sportradar.sdk.model.core.Tournament
+import ag.sportradar.sdk.model.sports.cycling.CyclingRankingType
 import android.app.Application
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.first
@@ -47,6 +48,17 @@ class SdkControllersTest {
         assertEquals(3, f1.getStagesForSeason(900000L).size)
         assertEquals(f1.getStagesForSeason(900000L).map { it.id }, f1.getStagesForLastSeason().map { it.id })
         assertEquals(listOf("Mara Vollen", "Tom Reyes", "Ian Holt"), f1.getStageDriversWithPersonalDetails(900000L).map { it.name })
+        // the teams' standings after the first race (won and third: 40 points; second: 18)
+        assertEquals(listOf("Harbour Racing" to 40.0, "Northgate Motors" to 18.0), f1.getFormulaOneStageTeams(900000L).map { it.team!!.name to it.details!!.points })
+        // the other series: Moto2's and Moto3's races of today, NASCAR's three days ago, the rally's in two days
+        assertEquals(listOf("Valley Moto2 Grand Prix"), SRSDK.moto2Controller.getStageEvents(0).map { it.name })
+        assertEquals(listOf("Valley Moto3 Grand Prix"), SRSDK.moto3Controller.getStageEvents(0).map { it.name })
+        val nascar = SRSDK.nascarController
+        assertEquals("NASCAR Cup Series 2026", nascar.getActiveSeason().name)
+        assertEquals(listOf("Cal Dawson", "Rey Monroe", "Jed Parks"), nascar.getStageEvents(-3).single().podium!!.map { it.name })
+        assertEquals(listOf(1, 2), nascar.getNascarStageTeams(904000L).map { it.details!!.position })
+        assertEquals(listOf("Rally of the Lakes"), SRSDK.rallyController.getStageEvents(2).map { it.name })
+        assertEquals("Rally Championship 2026", SRSDK.rallyController.getActiveSeason().name)
     }
 
     @Test
@@ -58,6 +70,9 @@ class SdkControllersTest {
         assertEquals(listOf("Stage 2: Northgate - Lakeside"), SRSDK.cyclingController.getStageEvents(0).map { it.name })
         assertEquals("Stage 1: Riverside - Northgate", SRSDK.cyclingController.getStage(910011L).name)
         assertEquals(3, (SRSDK.cyclingController.getContestersForStageEvent(910011L) as List<*>).size)
+        // the riders ranked by their podiums' points
+        assertEquals(listOf("Pieter Claes" to 25L, "Luca Ferri" to 18L, "Jonas Berg" to 15L),
+            SRSDK.cyclingController.getRanking(CyclingRankingType.WORLD_RANKING, null).map { it.team!!.name to it.points })
     }
 
     @Test
