@@ -6,7 +6,7 @@
 // liveodds_subscriptions, stats_season_odds); config (config_languages, config_sports,
 // config_tournaments, config_uniquetournamentsall, category_get); players and teams
 // (stats_player_facts, stats_player_transfers, player_seasonmatches, match_squads, stats_team_squad,
-// _seasonsquad, _info, _seasonmatches, _streaks, stats_team_tennislastx/_tennisnextx); seasons and
+// _seasonsquad, _info, _seasonmatches, _streaks, stats_team_tennislastx/_tennisnextx, tennis_ranking); seasons and
 // competitions (stats_season_injuries, _referees, _venues, _teams2, _topgoals, stats_season_fixtures2,
 // category_fixtures_month, uniquetournament_seasons, _info, _teams, _currentmatches, tournament_info,
 // tournament_livetable).
@@ -199,6 +199,19 @@ class SdkFeeds(private val data: DataSet, private val feeds: Feeds) {
                         putJsonObject("tournaments") { matches.map { it.tournament }.distinct().forEach { put("${it.long("id")}", feeds.tournamentJson(it, null, zone)) } }
                     }
                     putJsonArray("doubles") {}
+                }
+            }
+            "tennis_ranking" -> {
+                // the singles ranking (tennis_ranking/{gender: 0 men, 1 women}/{type: 1 singles}) of the players of that gender's tournaments, in their category
+                val tournaments = data.tournaments.filter { it.long("sportId") == 5L && it.str("gender") == (if (id == 0L) "male" else "female") }
+                val category = tournaments.firstOrNull()?.long("categoryId") ?: return null
+                val players = if (args.getOrNull(1) != "1") emptyList() else tournaments.flatMap { data.matchesIn(it.long("id")!!, now) }
+                    .flatMap { listOf(it.team1, it.team2) }.distinct().mapNotNull(data::team).sortedBy { it.long("ranking") }
+                buildJsonObject {
+                    put("realcategory", feeds.category(category))
+                    put("teams", JsonArray(players.map { p ->
+                        buildJsonObject { put("points", p.long("rankingPoints")); put("ranking", p.long("ranking")); put("team", feeds.team(p.long("id")!!)) }
+                    }))
                 }
             }
             "config_sports" -> JsonArray(data.sports.map { sport ->

@@ -4,12 +4,14 @@ import ag.sportradar.sdk.datasource.DataSourceType
 import ag.sportradar.sdk.model.Language
 import ag.sportradar.sdk.model.SportType
 import ag.sportradar.sdk.model.core.Contest
+import ag.sportradar.sdk.model.core.Gender
 import ag.sportradar.sdk.model.core.MatchLineups
 import ag.sportradar.sdk.model.core.SeasonTopStatsType
 import ag.sportradar.sdk.model.core.Team
 import ag.sportradar.sdk.model.core.TeamSeasonInfo
 import ag.sportradar.sdk.model.core.Tournament
 import ag.sportradar.sdk.model.sports.cycling.CyclingRankingType
+import ag.sportradar.sdk.model.sports.tennis.TennisRankingType
 import android.app.Application
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.first
@@ -59,6 +61,7 @@ class SdkControllersTest {
         assertEquals(listOf(1, 2), nascar.getNascarStageTeams(904000L).map { it.details!!.position })
         assertEquals(listOf("Rally of the Lakes"), SRSDK.rallyController.getStageEvents(2).map { it.name })
         assertEquals("Rally Championship 2026", SRSDK.rallyController.getActiveSeason().name)
+        assertEquals(listOf("Speedway Grand Prix"), SRSDK.speedwayController.getTournaments().map { it.name })
     }
 
     @Test
@@ -196,5 +199,8 @@ class SdkControllersTest {
         // the player's last and next singles from the feeds
         assertEquals(listOf(70001L), tennis.getLastX(5500L, null).map { it.id })
         assertEquals(listOf(70002L), tennis.getNextX(5500L, null).map { it.id })
+        // the men's singles ranking of the data set's players
+        assertEquals(listOf("Novak, Emil" to 8, "Brandt, Felix" to 14, "Ortega, Luis" to 21),
+            tennis.getRanking(Gender.MALE, TennisRankingType.SINGLES, null).map { it.team.name to it.ranking })
     }
 }
