@@ -6,7 +6,7 @@
 // liveodds_subscriptions, stats_season_odds); config (config_languages, config_sports,
 // config_tournaments, config_uniquetournamentsall, category_get); players and teams
 // (stats_player_facts, stats_player_transfers, player_seasonmatches, match_squads, stats_team_squad,
-// _seasonsquad, _info, _seasonmatches, _streaks, stats_team_tennislastx/_tennisnextx, tennis_ranking); seasons and
+// _seasonsquad, _info, _seasonmatches, _streaks, stats_team_tennislastx/_tennisnextx, tennis_ranking, tennis_competitors); seasons and
 // competitions (stats_season_injuries, _referees, _venues, _teams2, _topgoals, stats_season_fixtures2,
 // category_fixtures_month, uniquetournament_seasons, _info, _teams, _currentmatches, tournament_info,
 // tournament_livetable).
@@ -205,12 +205,26 @@ class SdkFeeds(private val data: DataSet, private val feeds: Feeds) {
                 // the singles ranking (tennis_ranking/{gender: 0 men, 1 women}/{type: 1 singles}) of the players of that gender's tournaments, in their category
                 val tournaments = data.tournaments.filter { it.long("sportId") == 5L && it.str("gender") == (if (id == 0L) "male" else "female") }
                 val category = tournaments.firstOrNull()?.long("categoryId") ?: return null
-                val players = if (args.getOrNull(1) != "1") emptyList() else tournaments.flatMap { data.matchesIn(it.long("id")!!, now) }
-                    .flatMap { listOf(it.team1, it.team2) }.distinct().mapNotNull(data::team).sortedBy { it.long("ranking") }
+                val players = if (args.getOrNull(1) != "1") emptyList() else tennisPlayers(tournaments, now)
                 buildJsonObject {
                     put("realcategory", feeds.category(category))
                     put("teams", JsonArray(players.map { p ->
                         buildJsonObject { put("points", p.long("rankingPoints")); put("ranking", p.long("ranking")); put("team", feeds.team(p.long("id")!!)) }
+                    }))
+                }
+            }
+            "tennis_competitors" -> {
+                // a tennis tournament's players by their ranking, the ones its seeds name seeded in that order
+                val t = data.tournament(id)?.takeIf { it.long("sportId") == 5L } ?: return null
+                val seeds = t["seeds"]?.jsonArray?.map { it.jsonPrimitive.long }.orEmpty()
+                buildJsonObject {
+                    put("tournament", feeds.tournamentJson(t, null, zone))
+                    put("competitors", JsonArray(tennisPlayers(listOf(t), now).map { p ->
+                        val seeding = seeds.indexOf(p.long("id")) + 1
+                        buildJsonObject {
+                            put("team", feeds.team(p.long("id")!!)); put("seeded", seeding > 0); put("ranking", p.long("ranking")); put("rankingpoints", p.long("rankingPoints"))
+                            if (seeding > 0) { put("seeding", seeding); put("type", "Seeded"); put("type_short", "S") }
+                        }
                     }))
                 }
             }
@@ -478,6 +492,10 @@ class SdkFeeds(private val data: DataSet, private val feeds: Feeds) {
             }
         }
     }
+
+    /** The players of tennis tournaments' matches, by their ranking. */
+    private fun tennisPlayers(tournaments: List<JsonObject>, now: Long) = tournaments.flatMap { data.matchesIn(it.long("id")!!, now) }
+        .flatMap { listOf(it.team1, it.team2) }.distinct().mapNotNull(data::team).sortedBy { it.long("ranking") }
 
     /** The points of a finished stage's podium places (25, 18, 15) whose competitor [counts]. */
     private fun podiumPoints(s: Stages.Stage, counts: (JsonObject) -> Boolean) = s.podium.withIndex().sumOf { (i, c) -> if (counts(c)) listOf(25, 18, 15)[i] else 0 }

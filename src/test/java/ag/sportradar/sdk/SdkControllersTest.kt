@@ -12,6 +12,7 @@ import ag.sportradar.sdk.model.core.TeamSeasonInfo
 import ag.sportradar.sdk.model.core.Tournament
 import ag.sportradar.sdk.model.sports.cycling.CyclingRankingType
 import ag.sportradar.sdk.model.sports.tennis.TennisRankingType
+import ag.sportradar.sdk.model.sports.tennis.TennisTeam
 import android.app.Application
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.first
@@ -202,5 +203,9 @@ class SdkControllersTest {
         // the men's singles ranking of the data set's players
         assertEquals(listOf("Novak, Emil" to 8, "Brandt, Felix" to 14, "Ortega, Luis" to 21),
             tennis.getRanking(Gender.MALE, TennisRankingType.SINGLES, null).map { it.team.name to it.ranking })
+        // the tournament's players, its two seeds first
+        val competitors = CompletableDeferred<Any?>()
+        tennis.getCompetitorsForStage(2567L, { competitors.complete(it) }, { competitors.complete(it) })
+        assertEquals(listOf(1, 2, null), (competitors.await() as List<*>).map { (it as TennisTeam).seed?.value })
     }
 }
