@@ -123,6 +123,10 @@ class SdkControllersTest {
         val streaks = SRSDK.contesterController.getTeamStreaks(42L)
         assertEquals("W", streaks.lastMatchesForm!!.home!!.single { it.matchId == 50001L }.value)
         assertTrue(50004L in streaks.nextMatchIds!!)
+        // Riverside FC against Northgate: their meeting two days ago and the next, in four days
+        val h2h = SRSDK.contesterController.getTeamsHead2Head(42L, 43L)
+        assertEquals(listOf(50001L), h2h.lastMatches!!.map { it.id })
+        assertEquals(50203L, h2h.nextMatch!!.id)
         val squad = CompletableDeferred<Any?>()
         SRSDK.contesterController.getTeamSquadForSeason(42L, 1001L, { squad.complete(it) }, { squad.complete(it) })
         assertEquals(listOf("Sam Okafor", "Leo Brandt"), (squad.await() as TeamSeasonInfo).players!!.map { it.name })
