@@ -406,7 +406,7 @@ open class MatchListFragment : RecyclerFragment() {
         if (ConnectionStateUtils.isDisconnected(dtcApp.connectivityState.value)) {
             items.add(loadingItem)
         }
-        if (dtcApp.settings.hasFavourites()) {
+        if (dtcApp.devicePreferences.isShowSimulatedMatches) {
             items.add(noFavoritesItem)
         }
         // oldSize counts the status headers already added, so the no-matches item appears only
@@ -453,7 +453,8 @@ open class MatchListFragment : RecyclerFragment() {
             offsetArg,
             sportTypeArg,
             offsetArg >= 0 && isFavoritesEnabled,
-            dtcApp.settings.hasFavourites(),
+            // the simulated league's matches only (More's switch); the live-only choice filters the rows, not the load
+            dtcApp.devicePreferences.isShowSimulatedMatches,
             refreshUI
         )
     }

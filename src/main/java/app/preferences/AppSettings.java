@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app's feature switches, read from the app section of the device settings that the SDK
- * loads at login (a switch is on only when its value is "true"), and the list's favourites-only
- * choice, kept in the device preferences.
+ * loads at login (a switch is on only when its value is "true"), and the match list's live-only
+ * choice (the options menu's toggle), kept in the device preferences.
  */
 public final class AppSettings {
     public final DeviceSettings devicePreferences;

@@ -10,11 +10,13 @@ import app.AppStart
 import app.R
 import app.matchesFragment
 import app.tapDay
+import app.matchlist.items.DateItem
 import app.binding.adapter.getCurrentPageFragment
 import java.time.LocalDate
 import java.time.ZoneOffset
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -43,10 +45,14 @@ class DayStripTest : AppTest() {
         fun shown(): Set<String> = texts(matches.viewPager.getCurrentPageFragment(matches.childFragmentManager)?.view).filter { it in all }.toSet()
         AppStart.settle(20) { shown() == groups(0) }
 
-        // two days ahead, and back to today
+        // two days ahead, its tab selected and readable on its cell, and back to today
         tapDay(matches, 2)
         AppStart.settle(20) { shown() == groups(2) }
         assertEquals(groups(2), shown())
+        val tab = matches.tabRecycler.findViewHolderForAdapterPosition(matches.selectedTab) as DateItem.DateViewHolder
+        assertEquals(2, (matches.getTabAdapter().getItem(matches.selectedTab) as DateItem).dateIndex)
+        val cell = (tab.getContainerLayout().background as android.graphics.drawable.GradientDrawable).color!!.defaultColor
+        assertNotEquals(cell, tab.getPrimaryTextView().currentTextColor)
 
         tapDay(matches, 0)
         AppStart.settle(20) { shown() == groups(0) }
@@ -57,6 +63,13 @@ class DayStripTest : AppTest() {
         assertTrue(toggle.isVisible)
         assertEquals("Live matches only", toggle.title)
         activity.onOptionsItemSelected(toggle)
+        AppStart.settle(20) { shown() == groups(0, live = true) }
+        assertEquals(groups(0, live = true), shown())
+        // only today's list is live-only: another day still lists all its matches, and today's list loaded again keeps the live ones
+        tapDay(matches, 2)
+        AppStart.settle(20) { shown() == groups(2) }
+        assertEquals(groups(2), shown())
+        tapDay(matches, 0)
         AppStart.settle(20) { shown() == groups(0, live = true) }
         assertEquals(groups(0, live = true), shown())
         activity.onOptionsItemSelected(toggle)
