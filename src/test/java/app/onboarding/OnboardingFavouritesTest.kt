@@ -13,6 +13,9 @@ import app.AppStart
 import app.R
 import app.binding.adapter.getCurrentPageFragment
 import app.composeNodes
+import app.binding.adapter.ContestUtils
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.TextLayoutResult
 import app.matchesFragment
 import app.tapDay
 import app.tapText
@@ -91,7 +94,11 @@ class OnboardingFavouritesTest : AppTest() {
         AppStart.settle(20) { favouriteRow() >= 0 && page().recyclerView.findViewHolderForAdapterPosition(favouriteRow()) != null }
         assertTrue(page().fastAdapter.adapterItems.map { it.javaClass.simpleName }.toString(), favouriteRow() in 0..2)
         val contest = (page().fastAdapter.adapterItems[favouriteRow()] as FavMatchItem).contest
-        page().recyclerView.findViewHolderForAdapterPosition(favouriteRow())!!.itemView.performLongClick()
+        val row = page().recyclerView.findViewHolderForAdapterPosition(favouriteRow())!!.itemView
+        // its competition's name reads on one line (its end tied to the arrow the row lacks, it stood one letter a line)
+        val name = composeNodes(row, ContestUtils.toCompetitionInfo(contest)!!.name!!).single()
+        assertEquals(1, mutableListOf<TextLayoutResult>().also { name.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }.single().lineCount)
+        row.performLongClick()
         AppStart.settle(2)
         assertTrue(activity.isAddFavPromptShown)
         DataBindingUtil.findBinding<FavouritesPopupBinding>(activity.findViewById(R.id.popup_header))!!.watchToggle.performClick()

@@ -10,7 +10,7 @@ import wg.f0_2;
 
 /**
  * Places a view between two others. Its start follows anchor with startMargin, its end follows
- * endAnchor with endMargin, and it is held to the parent vertically.
+ * endAnchor (where there is one) with endMargin, and it is held to the parent vertically.
  */
 public final class AfterViewConstraint extends u_2 implements jh.l_2 {
    public final u4.g_2 anchor;
@@ -29,7 +29,11 @@ public final class AfterViewConstraint extends u_2 implements jh.l_2 {
    public final void constrain(u4.f_2 $this$constrainAs) {
       t_2.h($this$constrainAs, "$this$constrainAs");
       a0_2.a_2.a($this$constrainAs.h(), this.anchor.b(), this.startMargin, 0.0F, 4, null);
-      a0_2.a_2.a($this$constrainAs.e(), this.endAnchor.d(), this.endMargin, 0.0F, 4, null);
+      // No end anchor (a row without its arrow): the end stays free. A link to a reference that nothing lays
+      // out would put that end at the row's start, and the name one letter a line.
+      if (this.endAnchor != null) {
+         a0_2.a_2.a($this$constrainAs.e(), this.endAnchor.d(), this.endMargin, 0.0F, 4, null);
+      }
       v_2.a_2.a($this$constrainAs.i(), $this$constrainAs.g().e(), 0.0F, 0.0F, 6, null);
       v_2.a_2.a($this$constrainAs.d(), $this$constrainAs.g().a(), 0.0F, 0.0F, 6, null);
       // This width rule is set after all links, so it applies to the span between the two anchors.

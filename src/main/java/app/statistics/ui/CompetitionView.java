@@ -249,7 +249,9 @@ public abstract class CompetitionView {
 
                // The name's constraint depends only on these four values. It is rebuilt when any
                // of them changes, and otherwise the stored one is reused.
-               Object[] keys = new Object[]{crestRef, r4.g_2.e(borderPadding), arrowRef, r4.g_2.e(modifier)};
+               // The name's end is the arrow's start only where the row shows its arrow.
+               u4.g_2 nameEndRef = data.getShowArrow() ? arrowRef : null;
+               Object[] keys = new Object[]{crestRef, r4.g_2.e(borderPadding), nameEndRef, r4.g_2.e(modifier)};
                slotComposer.f(-568225417);
                boolean invalid = false;
 
@@ -259,9 +261,9 @@ public abstract class CompetitionView {
 
                Object constraintSlot = slotComposer.h();
                if (invalid || constraintSlot == s2.k_2.a.a()) {
-                  // The name starts after the crest with borderPadding and ends at the arrow with
-                  // borderThickness. The arrow reference is used even when the arrow is hidden.
-                  constraintSlot = new AfterViewConstraint(crestRef, borderPadding, arrowRef, modifier);
+                  // The name starts after the crest with borderPadding and ends at the arrow, where
+                  // the row shows one, with borderThickness.
+                  constraintSlot = new AfterViewConstraint(crestRef, borderPadding, nameEndRef, modifier);
                   slotComposer.I(constraintSlot);
                }
 
