@@ -29,6 +29,7 @@ import app.model.SdkModelType
 import app.ui.FavouriteModel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
@@ -67,8 +68,10 @@ class OnboardingFavouritesTest : AppTest() {
                     val teams = fragment.binding.listC
                     AppStart.settle(20) { teams.childCount > 0 }
                     team = fragment.teamsAdapter.getAdapterItem(0) as TeamItem
+                    assertFalse(fragment.binding.addButton.isShown)
                     teams.getChildAt(0).performClick()
                     AppStart.settle(20) { fragment.binding.container.visibility == View.VISIBLE }
+                    assertTrue(fragment.binding.addButton.isShown)
                     fragment.binding.addButton.performClick()
                     true
                 }
