@@ -46,6 +46,8 @@ class MainNavigationTest : AppTest() {
         val activity = AppStart.start() as MainActivity
         val tabs = bottomBar(activity).findViewById<TabLayout>(R.id.tabLayout)
         AppStart.settle(20) { tabs.tabCount == 5 }
+        // the bar starts on the screen shown first
+        assertEquals(R.id.matchFragment, (tabs.getTabAt(tabs.selectedTabPosition)?.tag as? StandardNavigationItem)?.destination)
         val expected = mapOf(
             R.id.sportsFragment to CompetitionsFragment::class.java,
             R.id.matchFragment to MatchesFragment::class.java,
@@ -82,6 +84,8 @@ class MainNavigationTest : AppTest() {
         host.childFragmentManager.executePendingTransactions()
         val hub = host.childFragmentManager.primaryNavigationFragment as HubFragment
         assertEquals(2, hub.viewPager.currentItem)
+        // the History page, built, leaves the hub its title
+        assertEquals("Predictions", activity.supportActionBar?.title)
     }
 
     @Test

@@ -58,7 +58,10 @@ class MainActivity: FavouriteModel(), NavArgs {
             Navigation.findNavController(binding.fragmentContainer),
             R.navigation.nav_graph,
             R.id.matchFragment,
-            intent.extras)
+            intent.extras).also {
+            // The bar shows the item of the screen the graph opens on (matches) as selected.
+            binding.bottomNavigation.selectedItemId = it.graph.startDestinationId
+        }
     }
 
     private val navigationListener = object : BottomNavigation.OnNavigationChangeListener {

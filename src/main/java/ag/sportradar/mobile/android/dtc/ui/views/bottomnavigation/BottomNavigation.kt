@@ -42,9 +42,10 @@ class BottomNavigation @JvmOverloads constructor(
     private var sports: List<SportItem> = emptyList()
 
     /**
-     * The destination of the selected standard item, 0 before the first selection.
+     * The destination of the selected standard item: the host sets the screen it opens first, 0
+     * before that.
      */
-    private var selectedItemId = 0
+    var selectedItemId = 0
 
     /**
      * Set while setItems rebuilds the tabs, so the rebuilt selection calls no listener.
