@@ -239,12 +239,12 @@ class FavouriteTeamsFragment : RecyclerFragment() {
         val currentHint = this.fastAdapter.X(0)
 
         // If row 0 is already a hint, it is swapped only when its a() differs from the
-        // placeholder's. Otherwise existing hints are removed. The hint is inserted at the top
-        // only when it is wanted and row 0 is not a hint.
+        // placeholder's, and kept when it is the same. Hints are removed when none is wanted.
+        // The hint is inserted at the top only when it is wanted and row 0 is not a hint.
         if (currentHint is HintItem || newHint == null) {
             if (currentHint != null && newHint != null && currentHint.a() != newHint.a()) {
                 replaceItem(currentHint, newHint)
-            } else {
+            } else if (newHint == null) {
                 removeItemOfType(HintItem::class)
             }
         } else {

@@ -21,8 +21,10 @@ import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.Config
 
-/** The favourites screen from the start (More, Favourites): the teams tab suggests the sport's popular teams, and a tap on a suggestion's star follows and unfollows it; the competitions tab suggests the sport's competitions, and a tap follows one. */
+/** The favourites screen from the start (More, Favourites): the teams tab says that no team is followed yet, suggests the sport's popular teams, and a tap on a suggestion's star follows and unfollows it; the competitions tab suggests the sport's competitions, and a tap follows one. */
+@Config(qualifiers = "w360dp-h1000dp")
 class FavouritesScreenTest : AppTest() {
     @Test
     fun teamsTabSuggestsPopularTeamsAndATapFollowsAndUnfollows() {
@@ -33,6 +35,8 @@ class FavouritesScreenTest : AppTest() {
         val popular = data.teams.filter { it["sportId"]?.jsonPrimitive?.content == soccer }.take(3).map { it["name"]!!.jsonPrimitive.content }
         AppStart.settle(20) { screenTexts(activity).containsAll(popular) }
         assertTrue("suggestions $popular not on screen: ${screenTexts(activity)}", screenTexts(activity).containsAll(popular + "Popular"))
+        // a new user follows no team yet: the tab's hint says so (it stood only after an unfollow)
+        assertTrue(screenTexts(activity).toString(), "No favourite teams yet" in screenTexts(activity))
 
         val db = Room.databaseBuilder(ApplicationProvider.getApplicationContext<Application>(), DTCDatabase::class.java, "favourites.db").allowMainThreadQueries().build()
         fun storedTeams() = db.statDao.filterByStatus(SdkModelType.Team).map { it.name }

@@ -1,5 +1,6 @@
 package app.statistics.ui;
 
+import ag.sportradar.sdk.BuildKonfig;
 import ag.sportradar.sdk.SRSDK;
 import ag.sportradar.sdk.model.core.CrestModel;
 import ag.sportradar.sdk.model.core.CrestSize;
@@ -81,8 +82,8 @@ public abstract class TeamImageKt {
             // Only the exact string "true" enables crests. Any other value, including a missing
             // one, uses the jersey.
             if (!(Intrinsics.areEqual(SRSDK.INSTANCE.getAppSettings().get("app_team_crest_enabled"), "true") && !shadow)) {
-                // Crests disabled (or shadow requested): fall back to the jersey image, sent without extra headers
-                url = String.format("https://cdn.jerseys.example/jersey/uniqueteamid/%d/size/large", Arrays.copyOf(new Object[]{teamId}, 1));
+                // Crests disabled (or shadow requested): fall back to the jersey image on the feed config's crest host, sent without extra headers
+                url = String.format(BuildKonfig.HTTP_SCHEME + "://" + SRSDK.INSTANCE.getCrestHost$srsdknative_release() + "/jersey/uniqueteamid/%d/size/large", Arrays.copyOf(new Object[]{teamId}, 1));
                 headers = null;
             } else {
                 RequestDataProvider requestDataProvider = SRSDK.INSTANCE.getCrestUrlFor(teamId != null ? teamId.longValue() : -1L, crestSize, CrestModel.TEAM);
