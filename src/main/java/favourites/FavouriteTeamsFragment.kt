@@ -113,9 +113,9 @@ class FavouriteTeamsFragment : RecyclerFragment() {
                         showLoading(true)
                     } else if (state.error == ErrorType.NoData) {
                         // With a null result, applyResults inserts the placeholder hint and clears
-                        // the team rows.
+                        // the team rows; the list is then that hint alone (added again, it stood twice).
                         applyResults(null)
-                        fastAdapter.G0(listOf(placeholderItem))
+                        fastAdapter.L0(listOf(placeholderItem))
                     } else if (state.error != null) {
                         showError(state.error, null, false, null)
                     } else if (state.isReady) {
