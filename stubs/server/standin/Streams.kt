@@ -101,7 +101,9 @@ class Streams(private val data: DataSet, private val accounts: Accounts) {
                 val matches = matchesIn(id!!, now, requested)
                 val scorers = goalsByPlayer(matches).keys.toList()
                 if (tournament["sportId"].toString() == "5") "TennisTournamentDetailsResponse" to JsonObject(refMaps(matches, now)).with(
-                    "tournamentId" to id, "tournamentRefMap" to idMap(listOf(tournamentDto(tournament))),
+                    // the tournament's dates (its season's) in its tennis details
+                    "tournamentId" to id, "tournamentRefMap" to idMap(listOf(JsonObject(tournamentDto(tournament) + ("tennisInfo" to
+                        seasonDto(season(tournament["seasonId"].toString().toLong())!!, now).let { s -> JsonObject(s.filterKeys { it == "startDate" || it == "endDate" }) })))),
                     "competitors" to tennisCompetitorsDto(tournament, matches), "ranking" to tennisCompetitorsDto(tournament, matches))
                 else "TournamentDetailsResponse" to JsonObject(refMaps(matches, now) + playerMaps(scorers)).with("tournamentId" to id,
                         "teamIds" to matches.flatMap { listOf(it.team1, it.team2) }.distinct(),

@@ -425,6 +425,8 @@ public final class CupRosterMatchesFragment extends RecyclerFragment {
                 // sectionList is never null here, since every path assigns at least an empty list.
                 this.fragment.getFastAdapter().L0(sectionList);
                 this.fragment.getFastAdapter().v();
+                // the list shows, as the other lists do once their data arrived (onCreateView collapsed it)
+                this.fragment.onResumeHook2();
             } else if (CupRosterMatchesFragment.getRound(this.fragment) == null) {
                 // Mask 10 leaves the message and action parameters at their defaults
                 LoadStateHost.LoadStateHelpers.showErrorWithDefaults(this.fragment, ErrorType.NoData, null, true, null, 10, null);

@@ -31,6 +31,16 @@ import navigation.StandardNavigationItem
 import ui.competitions.CompetitionListFragment
 import ui.competitions.items.CompetitionItem
 import ui.competitions.items.GroupItem
+import ag.sportradar.sdk.SRSDK
+import app.binding.adapter.getCurrentPageFragment
+import app.matchesFragment
+import app.matchlist.MatchListFragment
+import app.matchlist.items.TournamentHeaderItem
+import app.model.SdkModelType
+import app.tapBottomBar
+import app.ui.FavouriteModel
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.runBlocking
 
 /** From the start: the browser, a league's details (round, table, scorers, competitors) and a competitor's team; a cup's roster; a tennis tournament's sections. */
 class CompetitionDetailsTest : AppTest() {
@@ -58,8 +68,10 @@ class CompetitionDetailsTest : AppTest() {
      * From the start: [sport] picked in the sport menu (unless the default), the Competitions tab, the country group
      * [group] (or the page's first) tapped open, then the competition [name]: its details.
      */
+    private lateinit var main: MainActivity
+
     private fun openFromBrowser(name: String, group: String? = "England", sport: String? = null): CompetitionDetailsActivity {
-        val main = AppStart.start() as MainActivity
+        main = AppStart.start() as MainActivity
         // the main screen's own bar (a match row holds a view with the tab layout's id too)
         val content = main.findViewById<android.view.ViewGroup>(android.R.id.content).findViewById<android.view.ViewGroup>(R.id.content_layout)
         val bar = (0 until content.childCount).map { content.getChildAt(it) }.filterIsInstance<BottomNavigation>().single()
@@ -94,13 +106,15 @@ class CompetitionDetailsTest : AppTest() {
         val details = fragmentOf<CompetitionDetailsBaseFragment>(activity)
         fun items() = details.fastAdapter.adapterItems
         settle { items().any { it is TeamItem } }
-        // the current round, the table, the top scorers and the four competitors
-        assertTrue(items().toString(), items().any { it is RoundHeaderItem } && items().any { it is StandingsItem } && items().any { it is ScorersSection })
+        // the current round (named), the table, the top scorers and the four competitors
+        assertEquals("Round 17", roundName(items()))
+        assertTrue(items().toString(), items().any { it is StandingsItem } && items().any { it is ScorersSection })
         assertEquals(4, items().count { it is TeamItem })
-        // the header's toggle follows the competition
+        // the header's toggle follows the competition, in Room and on the account server
         details.binding.header.toggle.performClick()
         settle { details.getDetailsViewModel().getFollowStatus().value == FollowState.FOLLOWING }
         assertEquals(FollowState.FOLLOWING, details.getDetailsViewModel().getFollowStatus().value)
+        assertFollowed(17L, SdkModelType.Competition) { runBlocking { SRSDK.favouritesController.observeFavouriteTournamentIds().firstOrNull() }.orEmpty() }
 
         // the first competitor (by name): its row's header opens its team's details
         val recycler = details.recyclerView
@@ -121,6 +135,33 @@ class CompetitionDetailsTest : AppTest() {
         teamDetails.binding.headerBinding.favouriteToggle.performClick()
         settle { teamDetails.getTeamViewModel().isOpen().value == FollowState.FOLLOWING }
         assertEquals(FollowState.FOLLOWING, teamDetails.getTeamViewModel().isOpen().value)
+        val teamId = matches.flatMap { listOf(it.team1!!, it.team2!!) }.groupBy { it.id }.values.single { it.size == 2 }.first().id
+        assertFollowed(teamId, SdkModelType.Team) { runBlocking { SRSDK.favouritesController.getFavouriteTeamIds() }.orEmpty() }
+
+        // back on the main screen's match list, the followed competition heads today's matches; its header opens its details
+        team.finish(); activity.finish()
+        tapBottomBar(main, R.id.matchFragment)
+        val matchList = matchesFragment(main.supportFragmentManager)!!
+        val page = { matchList.viewPager.getCurrentPageFragment(matchList.childFragmentManager) as MatchListFragment }
+        AppStart.settle(20) { page().fastAdapter.adapterItems.any { it is TournamentHeaderItem } }
+        val header = page().fastAdapter.adapterItems.indexOfFirst { it is TournamentHeaderItem }
+        assertEquals("Premier League", (page().fastAdapter.adapterItems[header] as TournamentHeaderItem).title)
+        click(page().recyclerView, header)
+        val again = shadowOf(main).nextStartedActivity
+        assertEquals(CompetitionDetailsActivity::class.java.name, again.component?.className)
+        assertEquals(17L, again.getLongExtra("ID_PARAM_KEY", -1))
+    }
+
+    /** The name of the round that the details' round header shows (its first match's). */
+    private fun roundName(items: List<Any>) =
+        ((items.first { it is RoundHeaderItem } as RoundHeaderItem).contests.first() as MatchItem).contest.round?.name
+
+    /** [id] is followed in Room (the favourites table) and on the account server ([server]: the ids it holds). */
+    private fun assertFollowed(id: Long, tag: SdkModelType, server: () -> Collection<Long>) {
+        val dao = (main as FavouriteModel).favouritesViewModel.favouritesDao
+        AppStart.settle(20) { id in server() }
+        assertTrue(runBlocking { dao.loadAll() }.any { it.id == id && it.tag == tag })
+        assertTrue(server().toString(), id in server())
     }
 
     private fun texts(activity: Activity): List<String> {
@@ -146,8 +187,20 @@ class CompetitionDetailsTest : AppTest() {
         val roster = (recycler.findViewHolderForAdapterPosition(position) as RoundHeaderItem.RoundViewHolder).flagView!!
         assertEquals(android.view.View.VISIBLE, roster.visibility)
         roster.performClick()
-        settle { texts(activity).containsAll(listOf("R3", "R4")) }
-        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("R3", "R4")))
+        settle { texts(activity).containsAll(listOf("R3", "R4", "Harbour City", "Riverside FC")) }
+        // its rounds, and the first round's matches under them
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("R3", "R4", "Harbour City", "Riverside FC")))
+    }
+
+    @Test
+    fun handballShowsRoundTableAndCompetitors() {
+        val activity = openFromBrowser("Handball-Bundesliga", group = "Germany", sport = "Handball")
+        val details = fragmentOf<CompetitionDetailsBaseFragment>(activity)
+        fun items() = details.fastAdapter.adapterItems
+        settle { items().any { it is TeamItem } }
+        assertTrue(roundName(items()).toString(), roundName(items())?.startsWith("Round ") == true)
+        assertTrue(items().toString(), items().any { it is StandingsItem })
+        assertEquals(2, items().count { it is TeamItem })
     }
 
     @Test
@@ -160,5 +213,10 @@ class CompetitionDetailsTest : AppTest() {
         // the two seeded competitors, then the ranking of all three
         val (seeded, ranking) = items().filterIsInstance<app.tournament.items.TennisRankSection>()
         assertEquals(listOf(2, 3), listOf(seeded.items.size, ranking.items.size))
+        // the details card's dates (from, to)
+        details.recyclerView.scrollToPosition(items().indexOfFirst { it is app.ui.listitems.DetailsItem })
+        val dates = Regex("""\d\d\.\d\d\.\d\d - \d\d\.\d\d\.\d\d""")
+        AppStart.settle(20) { app.screenTexts(activity).any(dates::matches) }
+        assertTrue(app.screenTexts(activity).toString(), app.screenTexts(activity).any(dates::matches))
     }
 }
