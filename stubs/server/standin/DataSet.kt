@@ -332,9 +332,10 @@ class DataSet(text: String) {
     fun oddsDtos(m: Match) = JsonArray(odds.filter { it.long("matchId") == m.id }.map { o ->
         val bookmaker = o.getValue("bookmakers").jsonArray.first().jsonObject
         val prices = bookmaker.getValue("odds").jsonArray
-        val names = if (prices.size == 2) listOf("1", "2") else listOf("1", "X", "2")
+        val names = if (prices.size == 2) listOf("home", "away") else listOf("home", "draw", "away")
         buildJsonObject {
-            put("id", m.id * 10 + 1); put("active", true); put("marketType", o.str("market")); put("contestId", m.id); put("bookmakerId", bookmaker.long("id"))
+            // the id is the market's odds type id (two-way 1, three-way 2)
+            put("id", if (prices.size == 2) 1L else THREE_WAY); put("active", true); put("marketType", o.str("market")); put("contestId", m.id); put("bookmakerId", bookmaker.long("id"))
             put("outcomes", JsonArray(prices.zip(names).mapIndexed { i, (price, name) ->
                 buildJsonObject { put("id", m.id * 10 + 2 + i); put("name", name); put("odds", price); put("tbid", i + 1L) }
             }))

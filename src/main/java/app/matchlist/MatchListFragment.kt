@@ -114,7 +114,7 @@ open class MatchListFragment : RecyclerFragment() {
     private var savedListState: Parcelable? = null
 
     val isFavoritesEnabled: Boolean by lazy {
-        dtcApp.settings.applicationInfoFavouritesEnabled()
+        dtcApp.settings.applicationInfoFavouritesEnabled() && dtcApp.devicePreferences.isShowOdds
     }
 
     // only live matches are listed while this is set
@@ -214,7 +214,7 @@ open class MatchListFragment : RecyclerFragment() {
 
     fun getMatchCell(contest: Contest, compact: Boolean, inCompetition: Boolean, spacing: Int? = null): MatchItem {
         val matchItem = MatchItem(contest)
-            .setCompact(compact && !ContestUtils.isFinished(contest))
+            .setHighlighted(compact && !ContestUtils.isFinished(contest))
             .setBackgroundColorRes(
                 IdRes.competition_cell_primary.takeIf { inCompetition } ?: ColorRes.match_background
             )

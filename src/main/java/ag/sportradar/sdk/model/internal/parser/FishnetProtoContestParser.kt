@@ -301,10 +301,11 @@ private fun ag.sportradar.sdk.model.internal.dto.PeriodScoreDTO.make(sportType: 
 
 internal fun OddsDTO.make() = Odds(
     id,
-    outcomes?.map { Outcome(it.id, it.name, it.odds, it.tbid, null) },
+    // the id is the market's odds type id (as in the JSON feeds' odds), an outcome's type is named
+    outcomes?.map { Outcome(it.id, it.name, it.odds, it.tbid, ag.sportradar.sdk.model.core.OutcomeType.Companion.getFromName(it.name)) },
     active ?: false,
     marketType,
-    null,
+    ag.sportradar.sdk.model.internal.mapping.OddsMapping.getOddsTypeFromId(id.toInt()),
     extra,
     null,
     null,
