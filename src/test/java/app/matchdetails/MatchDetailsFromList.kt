@@ -125,14 +125,19 @@ abstract class MatchDetailsFromList : AppTest() {
         return details!! to match
     }
 
+    /** The details screen's scrolling list of sections. */
+    protected fun sectionList(details: Activity): SemanticsNode? {
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        return views(details.window.decorView).filterIsInstance<ViewRootForTest>().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .firstOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+    }
+
     /** The Compose texts of the details screen from its top to its end, scrolled through as a swipe does. */
     protected fun allTexts(details: Activity): List<String> {
         val texts = mutableListOf<String>()
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
         repeat(6) {
             texts += composeTexts(details).filter { it !in texts }
-            views(details.window.decorView).filterIsInstance<ViewRootForTest>().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-                .firstOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null }?.let { it.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 600f) }
+            sectionList(details)?.let { it.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 600f) }
             AppStart.settle(1)
         }
         return texts
@@ -144,6 +149,11 @@ abstract class MatchDetailsFromList : AppTest() {
         val header = views(details.window.decorView).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
         val teams = listOf(match.team1, match.team2).map { data.team(it)!!["name"]!!.jsonPrimitive.content }
         assertTrue("header $header", teams.all { team -> header.any { team in it } })
+        // the header stands at the top, the sections' list below it
+        val headerView = views(details.window.decorView).filterIsInstance<FollowMatchView>().single()
+        val at = IntArray(2).also { headerView.getLocationInWindow(it) }
+        val firstRow = sectionList(details)!!.children.first().boundsInWindow.top
+        assertTrue("header at ${at[1]}, first row at $firstRow", at[1] < firstRow)
         // The sections whose data the stand-in serves for the match: its events, statistics and lineups, the teams' meetings
         // (head-to-head) and other matches, a league's table (headed by the league's name, as the competition section is: its
         // wins column) and the competition; no tennis point flow or surface records; the countdown is for matches to come.

@@ -116,7 +116,7 @@ fun matchDetails(sport : SportType?, id : Long, ht : Long?,
 
     Scaffold(backgroundColor = backgroundValue) {
 
-        Box(contentAlignment = Alignment.Center,
+        Box(contentAlignment = Alignment.TopCenter,
                 modifier = Modifier.fillMaxWidth(), content = {
 
                 val isNetworkError = state?.error == ErrorType.DataFetchFailed && isDisconnected
