@@ -97,6 +97,9 @@ class CompetitionDetailsTest : AppTest() {
         // the current round, the table, the top scorers and the four competitors
         assertTrue(items().toString(), items().any { it is RoundHeaderItem } && items().any { it is StandingsItem } && items().any { it is ScorersSection })
         assertEquals(4, items().count { it is TeamItem })
+        // the header's flag: the country's SVG asset drawn (the placeholder is a vector)
+        settle { details.binding.header.secondIcon.drawable is android.graphics.drawable.BitmapDrawable }
+        assertTrue(details.binding.header.secondIcon.drawable.toString(), details.binding.header.secondIcon.drawable is android.graphics.drawable.BitmapDrawable)
         // the header's toggle follows the competition
         details.binding.header.toggle.performClick()
         settle { details.getDetailsViewModel().getFollowStatus().value == FollowState.FOLLOWING }
