@@ -110,6 +110,9 @@ class CompetitionDetailsTest : AppTest() {
         assertEquals("Round 17", roundName(items()))
         assertTrue(items().toString(), items().any { it is StandingsItem } && items().any { it is ScorersSection })
         assertEquals(4, items().count { it is TeamItem })
+        // the header's flag: the country's SVG asset drawn (the placeholder is a vector)
+        settle { details.binding.header.secondIcon.drawable is android.graphics.drawable.BitmapDrawable }
+        assertTrue(details.binding.header.secondIcon.drawable.toString(), details.binding.header.secondIcon.drawable is android.graphics.drawable.BitmapDrawable)
         // the header's toggle follows the competition, in Room and on the account server
         details.binding.header.toggle.performClick()
         settle { details.getDetailsViewModel().getFollowStatus().value == FollowState.FOLLOWING }
