@@ -27,7 +27,7 @@ import java.time.ZoneOffset
 class DataSet(text: String) {
     private val root = Json.parseToJsonElement(text).jsonObject
     fun list(name: String) = root.getValue(name).jsonArray.map { it.jsonObject }
-    private fun JsonObject.long(name: String) = get(name)?.jsonPrimitive?.longOrNull
+    fun JsonObject.long(name: String) = get(name)?.jsonPrimitive?.longOrNull
     private fun JsonObject.str(name: String) = get(name)?.jsonPrimitive?.content
 
     val sports = list("sports")

@@ -69,7 +69,7 @@ class Streams(private val data: DataSet, private val accounts: Accounts) {
                     "teamsHead2Head" to headToHeadDto(m, now, requested),
                     // a league's table (its stage: the tournament, the contest's stage where it names none)
                     "rankingTable" to m.tournament.takeIf { m.sportId != 5L && !isCup(it) }?.let { t ->
-                        JsonArray(listOf(JsonObject(rankingTableDto(t, matchesIn(t.getValue("id").toString().toLong(), now, requested)) + ("stageId" to t.getValue("id")))))
+                        JsonArray(listOf(JsonObject(rankingTableDto(t, matchesIn(t.long("id")!!, now, requested)) + ("stageId" to t.getValue("id")))))
                     },
                     "stageRefMap" to idMap(listOf(buildJsonObject {
                         put("id", m.tournament.getValue("id")); put("tournamentId", m.tournament.getValue("id")); put("sportId", m.sportId)
@@ -89,7 +89,7 @@ class Streams(private val data: DataSet, private val accounts: Accounts) {
                 "TeamDetailsResponse" to JsonObject(refs + ("teamRefMap" to JsonObject(refs.getValue("teamRefMap") + ("$id" to teamDto(team)))) + playerMaps(playersOf(id))).with(
                     "teamId" to id, "nextMatchId" to next.firstOrNull()?.id, "nextMatchIds" to next.map { it.id },
                     "lastMatchId" to past.lastOrNull()?.id, "lastMatchIds" to past.map { it.id },
-                    "teamTournamentIds" to matches.mapNotNull { it.tournament["id"]?.let { t -> t.toString().toLong() } }.distinct())
+                    "teamTournamentIds" to matches.mapNotNull { it.tournament.long("id") }.distinct())
             }
             "teamTournamentDetails" -> {
                 team(id) ?: return null
@@ -103,7 +103,7 @@ class Streams(private val data: DataSet, private val accounts: Accounts) {
                 if (tournament["sportId"].toString() == "5") "TennisTournamentDetailsResponse" to JsonObject(refMaps(matches, now)).with(
                     // the tournament's dates (its season's) in its tennis details
                     "tournamentId" to id, "tournamentRefMap" to idMap(listOf(JsonObject(tournamentDto(tournament) + ("tennisInfo" to
-                        seasonDto(season(tournament["seasonId"].toString().toLong())!!, now).let { s -> JsonObject(s.filterKeys { it == "startDate" || it == "endDate" }) })))),
+                        seasonDto(season(tournament.long("seasonId"))!!, now).let { s -> JsonObject(s.filterKeys { it == "startDate" || it == "endDate" }) })))),
                     "competitors" to tennisCompetitorsDto(tournament, matches), "ranking" to tennisCompetitorsDto(tournament, matches))
                 else "TournamentDetailsResponse" to JsonObject(refMaps(matches, now) + playerMaps(scorers)).with("tournamentId" to id,
                         "teamIds" to matches.flatMap { listOf(it.team1, it.team2) }.distinct(),
@@ -115,7 +115,7 @@ class Streams(private val data: DataSet, private val accounts: Accounts) {
             }
             "seasonDetails" -> {
                 val season = season(id) ?: return null
-                val matches = matchesIn(season["tournamentId"].toString().toLong(), now, requested)
+                val matches = matchesIn(season.long("tournamentId")!!, now, requested)
                 "SeasonDetailsResponse" to JsonObject(refMaps(matches, now)).with("seasonId" to id, "seasonRefMap" to idMap(listOf(seasonDto(season, now))))
             }
             "sportCompetitions", "popularItems" -> {

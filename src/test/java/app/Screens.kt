@@ -9,6 +9,10 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 
+/** The view and the views under it, in tree order (none for no view). */
+fun views(v: View?): List<View> =
+    listOfNotNull(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
 /** The views on the activity's screen, in tree order (hidden ones left out). */
 fun shownViews(activity: Activity): List<View> {
     val views = mutableListOf<View>()

@@ -1,6 +1,7 @@
 package app.matchdetails
 
 import app.AppTest
+import app.views
 import ag.sportradar.mobile.android.dtc.ui.matchdetails.MatchDetailsActivity
 import ag.sportradar.mobile.android.dtc.ui.onboarding.SportSelectionFragment
 import ag.sportradar.sdk.StandIn
@@ -57,8 +58,6 @@ import ui.competitions.items.GroupItem
 abstract class MatchDetailsFromList : AppTest() {
     // each job's test is a class of its own, so that it runs in a JVM of its own (surefire's reuseForks=false)
     protected val data get() = StandIn.server.data
-
-    protected fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     /** Taps the list row (of any list on screen) whose item [take] accepts, once it is there. */
     protected fun tapRow(activity: Activity, what: String, take: (Any?) -> Boolean) {

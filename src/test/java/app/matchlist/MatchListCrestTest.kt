@@ -1,12 +1,12 @@
 package app.matchlist
 
 import app.AppTest
+import app.views
 import app.AppStart
 import app.core.ResourceIdsBlockB
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import ag.sportradar.mobile.android.dtc.ui.matchdetails.MatchDetailsActivity
@@ -18,7 +18,6 @@ import org.robolectric.Shadows.shadowOf
 
 /** From the start, a match in an opened country group shows its teams' crests from the stand-in's crest host, and so does its details' header. */
 class MatchListCrestTest : AppTest() {
-    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
     private fun crests(root: View) = views(root).filterIsInstance<MatchView>().flatMap { listOfNotNull(it.team1Logo, it.team2Logo) }
     private fun loaded(crest: ImageView) = ((crest.drawable as? BitmapDrawable)?.bitmap?.width ?: 0) > 1
 

@@ -3,6 +3,7 @@ package app.navigation
 import ag.sportradar.mobile.android.dtc.ui.main.MainActivity
 import app.AppStart
 import app.AppTest
+import app.views
 import app.R
 import app.binding.adapter.getCurrentPageFragment
 import app.matchesFragment
@@ -10,7 +11,6 @@ import app.tapBottomBar
 import app.tapDay
 import app.tapText
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertTrue
@@ -20,9 +20,6 @@ import org.robolectric.annotation.Config
 /** More's toggles change the match list: the simulated league's matches and the match rows' odds. */
 @Config(qualifiers = "w360dp-h1000dp")
 class MoreTogglesTest : AppTest() {
-    private fun views(v: View?): List<View> =
-        listOfNotNull(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
     @Test
     fun simulatedMatchesAndOddsShowInTheMatchList() {
         val main = AppStart.start() as MainActivity
