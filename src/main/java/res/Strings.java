@@ -12,6 +12,7 @@ public abstract class Strings{
     public static int last_5_games = R.string.last_5_games;
     public static int last_5_team_games_to_date = R.string.last_5_team_games_to_date;
     public static int loses_text = R.string.loses_text;
+    public static int matches_text = R.string.matches_text;
     public static int points_text = R.string.points_text;
     public static int scoreFormat = R.string.scoreFormat;
     public static int scoreUnavailable = R.string.scoreUnavailable;

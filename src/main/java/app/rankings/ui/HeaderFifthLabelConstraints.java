@@ -12,8 +12,8 @@ import u4.v_2;
 import wg.f0_2;
 
 /**
- * Constraint block for the points title, linked between fifthRef and seventhRef. Unlike the other
- * header titles, it never calls constrainScope.o(...).
+ * Constraint block for the sixth title, linked between fifthRef and seventhRef, as wide as the
+ * other titles (its row's column is).
  */
 public final class HeaderFifthLabelConstraints extends u_2 implements l_2 {
     public final g_2 $fifthRef;
@@ -31,6 +31,7 @@ public final class HeaderFifthLabelConstraints extends u_2 implements l_2 {
         v_2.a_2.a(constrainScope.d(), constrainScope.g().a(), 0.0f, 0.0f, 6, null);
         a0_2.a_2.a(constrainScope.h(), this.$fifthRef.b(), 0.0f, 0.0f, 6, null);
         a0_2.a_2.a(constrainScope.e(), this.$seventhRef.d(), 0.0f, 0.0f, 6, null);
+        constrainScope.o(u4.t_2.a_5.a());
     }
 
     @Override

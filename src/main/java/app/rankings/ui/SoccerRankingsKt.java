@@ -48,10 +48,9 @@ import wg.o_2;
  */
 public abstract class SoccerRankingsKt {
     /**
-     * Draws one team's stats in this order: matches, wins, draws, losses, goals for, a
-     * last-5-games label, goals against, points. Stats use textColor, while the label uses the
-     * primary text colour resource. There is no skip branch here, so every call composes the row
-     * again.
+     * Draws one team's stats in this order, one a column under the header's titles: matches,
+     * wins, draws, losses, goals for, goals against, points, goal difference, all in textColor.
+     * There is no skip branch here, so every call composes the row again.
      */
     public static final void SoccerRankings(
             g_2 modifier,
@@ -80,6 +79,7 @@ public abstract class SoccerRankingsKt {
         String goalsFor = RankingsItemKt.getIntStat(item, RankingTableStatType.GOALS_FOR_TOTAL, groupComposer, 56);
         String goalsAgainst = RankingsItemKt.getIntStat(item, RankingTableStatType.GOALS_AGAINST_TOTAL, groupComposer, 56);
         String points = RankingsItemKt.getIntStat(item, RankingTableStatType.POINTS_TOTAL, groupComposer, 56);
+        String goalDifference = RankingsItemKt.getIntStat(item, RankingTableStatType.GOAL_DIFF_TOTAL, groupComposer, 56);
         // Only the low bits of changed are kept, so modifierFlags is at most 14. That makes
         // (modifierFlags >> 3) & 14 zero for every input (14 >> 3 = 1, 1 & 14 = 0), and the last
         // argument to u4.k_2.f is always 4544.
@@ -158,7 +158,8 @@ public abstract class SoccerRankingsKt {
                     constraintLayoutScope.j();
                     // Refs are taken in the fixed order a, d, e, f, g, h, i, j. labelRef is the
                     // fifth ref taken, but it sits sixth in the row, between goalsForRef and
-                    // goalsAgainstRef.
+                    // goalsAgainstRef: it holds goals against, goalsAgainstRef the points and
+                    // pointsRef the goal difference, as the header's titles run.
                     u4.m_2.b_2 refs = constraintLayoutScope.n();
                     u4.g_2 matchesRef = refs.a();
                     u4.g_2 winsRef = refs.d();
@@ -227,11 +228,8 @@ public abstract class SoccerRankingsKt {
                     }
                     composer2.N();
                     g_2 goalsForModifier = constraintLayoutScope.l(modifierCompanion, goalsForRef, (l_2) goalsForBlock);
-                    // Goals for uses textAlign.b() and goals against uses textAlign.f(). Every
-                    // other row cell uses textAlign.a().
-                    int goalsForAlign = textAlign.b();
+                    int goalsForAlign = textAlign.a();
                     n1_2.b(goalsFor, goalsForModifier, textColor, q_2.d(13), null, null, null, 0L, null, i_2.g(goalsForAlign), 0L, 0, false, 0, 0, null, null, composer2, changed & 896 | 3072, 0, 130544);
-                    // The label between both goal columns keeps a margin on either side
                     r4.g_2 spacingDp = r4.g_2.e(largeSpace);
                     // The label block also holds the spacing, so spacingDp is tracked along with
                     // both goal refs, and a new largeSpace value rebuilds the block.
@@ -240,19 +238,15 @@ public abstract class SoccerRankingsKt {
                     boolean labelChanged = composer2.Q(spacingDp) | goalsForRefChanged | composer2.Q(goalsAgainstRef);
                     Object labelBlock = composer2.h();
                     if (labelChanged || labelBlock == k_2.a.a()) {
-                        // OffsetColumnConstraints receives goalsForRef as $sixthRef and
-                        // goalsAgainstRef as $seventhRef, whatever the field names suggest.
-                        labelBlock = new OffsetColumnConstraints(goalsForRef, largeSpace, goalsAgainstRef);
+                        // A column as wide as the others (OffsetColumnConstraints kept a margin on
+                        // either side of a label of its own width)
+                        labelBlock = new FifthColumnConstraints(goalsForRef, goalsAgainstRef);
                         composer2.I(labelBlock);
                     }
                     composer2.N();
                     g_2 labelModifier = constraintLayoutScope.l(modifierCompanion, labelRef, (l_2) labelBlock);
-                    String labelText = h_2.a(Strings.last_5_games, composer2, 0);
-                    long labelColor = b4.b_2.a(Colors.textColorPrimary, composer2, 0);
                     int labelAlign = textAlign.a();
-                    // Only 3072 is passed here, without changed & 896, because this cell takes
-                    // labelColor rather than textColor.
-                    n1_2.b(labelText, labelModifier, labelColor, q_2.d(13), null, null, null, 0L, null, i_2.g(labelAlign), 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 130544);
+                    n1_2.b(goalsAgainst, labelModifier, textColor, q_2.d(13), null, null, null, 0L, null, i_2.g(labelAlign), 0L, 0, false, 0, 0, null, null, composer2, changed & 896 | 3072, 0, 130544);
                     composer2.f(511388516);
                     boolean goalsAgainstChanged = composer2.Q(labelRef) | composer2.Q(pointsRef);
                     Object goalsAgainstBlock = composer2.h();
@@ -264,8 +258,8 @@ public abstract class SoccerRankingsKt {
                     }
                     composer2.N();
                     g_2 goalsAgainstModifier = constraintLayoutScope.l(modifierCompanion, goalsAgainstRef, (l_2) goalsAgainstBlock);
-                    int goalsAgainstAlign = textAlign.f();
-                    n1_2.b(goalsAgainst, goalsAgainstModifier, textColor, q_2.d(13), null, null, null, 0L, null, i_2.g(goalsAgainstAlign), 0L, 0, false, 0, 0, null, null, composer2, changed & 896 | 3072, 0, 130544);
+                    int goalsAgainstAlign = textAlign.a();
+                    n1_2.b(points, goalsAgainstModifier, textColor, q_2.d(13), null, null, null, 0L, null, i_2.g(goalsAgainstAlign), 0L, 0, false, 0, 0, null, null, composer2, changed & 896 | 3072, 0, 130544);
                     composer2.f(1157296644);
                     boolean pointsChanged = composer2.Q(goalsAgainstRef);
                     Object pointsBlock = composer2.h();
@@ -278,7 +272,7 @@ public abstract class SoccerRankingsKt {
                     composer2.N();
                     g_2 pointsModifier = constraintLayoutScope.l(modifierCompanion, pointsRef, (l_2) pointsBlock);
                     int pointsAlign = textAlign.a();
-                    n1_2.b(points, pointsModifier, textColor, q_2.d(13), null, null, null, 0L, null, i_2.g(pointsAlign), 0L, 0, false, 0, 0, null, null, composer2, changed & 896 | 3072, 0, 130544);
+                    n1_2.b(goalDifference, pointsModifier, textColor, q_2.d(13), null, null, null, 0L, null, i_2.g(pointsAlign), 0L, 0, false, 0, 0, null, null, composer2, changed & 896 | 3072, 0, 130544);
                     // Helpers changed during composition, so the measure setup has to run again
                     if (constraintLayoutScope.i() != helpersHashCode) {
                         zeroArgSupplier.invoke();
@@ -410,8 +404,8 @@ public abstract class SoccerRankingsKt {
                         constraintLayoutScope.j();
                         u4.m_2.b_2 refs = constraintLayoutScope.n();
                         // Header refs are taken in the same a, d, e, f, g, h, i, j order as the
-                        // row, but the titles are wins, draws, loses, goals by, goals to, points,
-                        // goal difference and last 5 team games.
+                        // row, its titles over its columns: matches, wins, draws, loses, goals by,
+                        // goals to, points and goal difference, each column as wide as the row's.
                         u4.g_2 firstRef = refs.a();
                         u4.g_2 secondRef = refs.d();
                         u4.g_2 thirdRef = refs.e();
@@ -422,7 +416,7 @@ public abstract class SoccerRankingsKt {
                         u4.g_2 lastRef = refs.j();
                         // Labels start at 42% of the width
                         j_2.c_2 guideline = constraintLayoutScope.d(0.42F);
-                        String winsText = h_2.a(Strings.wins_text, composer2, 0);
+                        String winsText = h_2.a(Strings.matches_text, composer2, 0);
                         g_2.a_2 modifierCompanion = g_2.l;
                         composer2.f(511388516);
                         // The first title's block holds the guideline as well as secondRef, so
@@ -438,7 +432,7 @@ public abstract class SoccerRankingsKt {
                         i_2.a_2 textAlign = i_2.b;
                         int firstAlign = textAlign.a();
                         n1_2.b(winsText, firstModifier, 0L, q_2.d(13), null, null, null, 0L, null, i_2.g(firstAlign), 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 130548);
-                        String drawsText = h_2.a(Strings.draws_text, composer2, 0);
+                        String drawsText = h_2.a(Strings.wins_text, composer2, 0);
                         composer2.f(511388516);
                         boolean secondChanged = composer2.Q(firstRef) | composer2.Q(thirdRef);
                         Object secondBlock = composer2.h();
@@ -450,7 +444,7 @@ public abstract class SoccerRankingsKt {
                         g_2 secondModifier = constraintLayoutScope.l(modifierCompanion, secondRef, (l_2) secondBlock);
                         int secondAlign = textAlign.a();
                         n1_2.b(drawsText, secondModifier, 0L, q_2.d(13), null, null, null, 0L, null, i_2.g(secondAlign), 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 130548);
-                        String losesText = h_2.a(Strings.loses_text, composer2, 0);
+                        String losesText = h_2.a(Strings.draws_text, composer2, 0);
                         composer2.f(511388516);
                         boolean thirdChanged = composer2.Q(secondRef) | composer2.Q(fourthRef);
                         Object thirdBlock = composer2.h();
@@ -462,7 +456,7 @@ public abstract class SoccerRankingsKt {
                         g_2 thirdModifier = constraintLayoutScope.l(modifierCompanion, thirdRef, (l_2) thirdBlock);
                         int thirdAlign = textAlign.a();
                         n1_2.b(losesText, thirdModifier, 0L, q_2.d(13), null, null, null, 0L, null, i_2.g(thirdAlign), 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 130548);
-                        String goalsByText = h_2.a(Strings.goals_by, composer2, 0);
+                        String goalsByText = h_2.a(Strings.loses_text, composer2, 0);
                         composer2.f(511388516);
                         boolean fourthChanged = composer2.Q(thirdRef) | composer2.Q(fifthRef);
                         Object fourthBlock = composer2.h();
@@ -474,7 +468,7 @@ public abstract class SoccerRankingsKt {
                         g_2 fourthModifier = constraintLayoutScope.l(modifierCompanion, fourthRef, (l_2) fourthBlock);
                         int fourthAlign = textAlign.a();
                         n1_2.b(goalsByText, fourthModifier, 0L, q_2.d(13), null, null, null, 0L, null, i_2.g(fourthAlign), 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 130548);
-                        String goalsToText = h_2.a(Strings.goals_to, composer2, 0);
+                        String goalsToText = h_2.a(Strings.goals_by, composer2, 0);
                         composer2.f(511388516);
                         boolean fifthChanged = composer2.Q(fourthRef) | composer2.Q(sixthRef);
                         Object fifthBlock = composer2.h();
@@ -484,11 +478,9 @@ public abstract class SoccerRankingsKt {
                         }
                         composer2.N();
                         g_2 fifthModifier = constraintLayoutScope.l(modifierCompanion, fifthRef, (l_2) fifthBlock);
-                        // The goals-to title uses textAlign.b() and goal difference uses
-                        // textAlign.f(). The rest use textAlign.a().
-                        int fifthAlign = textAlign.b();
+                        int fifthAlign = textAlign.a();
                         n1_2.b(goalsToText, fifthModifier, 0L, q_2.d(13), null, null, null, 0L, null, i_2.g(fifthAlign), 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 130548);
-                        String pointsText = h_2.a(Strings.points_text, composer2, 0);
+                        String pointsText = h_2.a(Strings.goals_to, composer2, 0);
                         composer2.f(511388516);
                         boolean sixthChanged = composer2.Q(fifthRef) | composer2.Q(seventhRef);
                         Object sixthBlock = composer2.h();
@@ -500,7 +492,7 @@ public abstract class SoccerRankingsKt {
                         g_2 sixthModifier = constraintLayoutScope.l(modifierCompanion, sixthRef, (l_2) sixthBlock);
                         int sixthAlign = textAlign.a();
                         n1_2.b(pointsText, sixthModifier, 0L, q_2.d(13), null, null, null, 0L, null, i_2.g(sixthAlign), 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 130548);
-                        String goalDifferenceText = h_2.a(Strings.goal_difference, composer2, 0);
+                        String goalDifferenceText = h_2.a(Strings.points_text, composer2, 0);
                         composer2.f(511388516);
                         boolean seventhChanged = composer2.Q(sixthRef) | composer2.Q(lastRef);
                         Object seventhBlock = composer2.h();
@@ -509,12 +501,10 @@ public abstract class SoccerRankingsKt {
                             composer2.I(seventhBlock);
                         }
                         composer2.N();
-                        // Only the goal-difference title is wrapped with j0_2.l(..., 0.25F) on top
-                        // of its constraints.
-                        g_2 seventhModifier = j0_2.l(constraintLayoutScope.l(modifierCompanion, seventhRef, (l_2) seventhBlock), 0.25F);
-                        int seventhAlign = textAlign.f();
+                        g_2 seventhModifier = constraintLayoutScope.l(modifierCompanion, seventhRef, (l_2) seventhBlock);
+                        int seventhAlign = textAlign.a();
                         n1_2.b(goalDifferenceText, seventhModifier, 0L, q_2.d(13), null, null, null, 0L, null, i_2.g(seventhAlign), 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 130548);
-                        String lastGamesText = h_2.a(Strings.last_5_team_games_to_date, composer2, 0);
+                        String lastGamesText = h_2.a(Strings.goal_difference, composer2, 0);
                         // smallSpace feeds only the last title's closing link, and a change to it
                         // rebuilds that block.
                         r4.g_2 spacingDp = r4.g_2.e(smallSpace);

@@ -33,14 +33,24 @@ public final class StatisticsMapping {
     private static final Set<String> periodKeys;
 
     static {
-        // The tree holds no table of the feed's numeric stat ids, period ids, period keys or
-        // ranking table columns, so those lookups give UNKNOWN (1635 aside). String keys are the
-        // StatType strings, which every keyed table shares; as in StatType.getFromString, the first
-        // constant declared with a string wins.
+        // The tree holds no table of the feed's numeric stat ids, period ids or period keys, so
+        // those lookups give UNKNOWN (1635 aside). The ranking table columns are the table rows'
+        // keys that the feeds carry (stats_season_tables' rows, tournamentDetails' statistics),
+        // those that the tables read. String keys are the StatType strings, which every keyed
+        // table shares; as in StatType.getFromString, the first constant declared with a string wins.
         StatTypes = new HashMap<>();
         periodStatTypes = new HashMap<>();
         periodKeys = new HashSet<>();
         rankingTableStatMapping = new HashMap<>();
+        rankingTableStatMapping.put("pos", RankingTableStatType.POSITION);
+        rankingTableStatMapping.put("total", RankingTableStatType.TOTAL_MATCHES);
+        rankingTableStatMapping.put("winTotal", RankingTableStatType.WINS_TOTAL);
+        rankingTableStatMapping.put("drawTotal", RankingTableStatType.DRAWS_TOTAL);
+        rankingTableStatMapping.put("lossTotal", RankingTableStatType.LOSSES_TOTAL);
+        rankingTableStatMapping.put("goalsForTotal", RankingTableStatType.GOALS_FOR_TOTAL);
+        rankingTableStatMapping.put("goalsAgainstTotal", RankingTableStatType.GOALS_AGAINST_TOTAL);
+        rankingTableStatMapping.put("goalDiffTotal", RankingTableStatType.GOAL_DIFF_TOTAL);
+        rankingTableStatMapping.put("pointsTotal", RankingTableStatType.POINTS_TOTAL);
         stringStatTypes = new HashMap<>();
         for (StatType type : StatType.values()) {
             if (type.getValue() != null) {
