@@ -151,19 +151,21 @@ class CompetitionsViewModel(app: Application) : AndroidViewModel(app) {
         else SRSDK.competitionController.getTournamentSummary(tournamentId, onSuccess, onFailure)
     }
 
-    /** Loads the competition that the favourite button stores, and follows its favourite state. */
+    /**
+     * Loads the competition that the favourite button stores, and follows its favourite state; a
+     * tennis tournament's from its summary (the tennis controller's, as loadDetails reads it).
+     */
     fun loadAdditionalData(tournamentId: Long, sportType: SportType) {
         this.tournamentId = tournamentId
         competitionBlock.value = CompetitionBlock(null).apply { setLoading() }
-        SRSDK.competitionController.getTournamentById(
-            tournamentId,
-            onSuccess = { tournament: Tournament ->
-                competitionBlock.postValue(CompetitionBlock(CompetitionMappingKt.tournamentToCompetition(tournament)))
-            },
-            onFailure = { error: Throwable ->
-                competitionBlock.postValue(CompetitionBlock(null).apply { setError(ContestUtils.toFailureReason(error)) })
-            }
-        )
+        val onSuccess = { tournament: Tournament? ->
+            competitionBlock.postValue(CompetitionBlock(tournament?.let { CompetitionMappingKt.tournamentToCompetition(it) }))
+        }
+        val onFailure = { error: Throwable ->
+            competitionBlock.postValue(CompetitionBlock(null).apply { setError(ContestUtils.toFailureReason(error)) })
+        }
+        if (sportType == SportType.TENNIS) SRSDK.tennisController.getTournamentSummary(tournamentId, { onSuccess(it.tournament) }, onFailure)
+        else SRSDK.competitionController.getTournamentById(tournamentId, onSuccess, onFailure)
     }
 
     /**
