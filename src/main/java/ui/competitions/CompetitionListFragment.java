@@ -357,6 +357,9 @@ extends RecyclerFragment implements ToolbarHost {
         // once.
         this.getRecyclerView().setItemAnimator(null);
         ListHost.ListHostHelpers.adjustRecyclerPaddingDefaults(this, false, false, 2, null);
+        // compose_list stacks the toolbar over the list: the list starts below it (its back and load state)
+        this.getBinding().composeView.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) ->
+                recyclerView.setPadding(recyclerView.getPaddingLeft(), bottom - top, recyclerView.getPaddingRight(), recyclerView.getPaddingBottom()));
         this.onPauseHook();
         return this.getBinding().getRoot();
     }

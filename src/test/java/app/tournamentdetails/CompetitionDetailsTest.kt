@@ -41,8 +41,11 @@ import app.tapBottomBar
 import app.ui.FavouriteModel
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.runBlocking
+import ag.sportradar.sdk.StandIn
+import android.widget.TextView
+import kotlinx.serialization.json.jsonPrimitive
 
-/** From the start: the browser, a league's details (round, table, scorers, competitors) and a competitor's team; a cup's roster; a tennis tournament's sections. */
+/** From the start: the browser, a league's details (round, table with its numbers, scorers with their goals, competitors) and a competitor's team; a cup's roster; a tennis tournament's sections and follow. */
 class CompetitionDetailsTest : AppTest() {
     private fun <T> fragmentOf(activity: FragmentActivity): T {
         val host = activity.supportFragmentManager.fragments.first { it is NavHostFragment } as NavHostFragment
@@ -92,6 +95,9 @@ class CompetitionDetailsTest : AppTest() {
         fun items() = list()?.fastAdapter?.adapterItems.orEmpty()
         fun isGroup(item: Any?) = item is GroupItem && (group == null || item.group.title == group)
         AppStart.settle(20) { items().any(::isGroup) }
+        // the list's toolbar (its back) stands above the list's first row, not over it
+        AppStart.settle(5) { list()!!.recyclerView.getChildAt(0)?.let { it.top >= list()!!.binding.composeView.bottom } == true }
+        assertTrue(list()!!.recyclerView.getChildAt(0).top >= list()!!.binding.composeView.bottom && list()!!.binding.composeView.height > 0)
         click(list()!!.recyclerView, items().indexOfFirst(::isGroup))
         AppStart.settle(5) { items().any { it is CompetitionItem && it.competition?.name == name } }
         click(list()!!.recyclerView, items().indexOfFirst { it is CompetitionItem && it.competition?.name == name })
@@ -110,13 +116,35 @@ class CompetitionDetailsTest : AppTest() {
         assertEquals("Round 17", roundName(items()))
         assertTrue(items().toString(), items().any { it is StandingsItem } && items().any { it is ScorersSection })
         assertEquals(4, items().count { it is TeamItem })
+        // the table: the leader's position, matches, wins, draws, losses, goals for and against, points and goal difference
+        // under their titles, from the data set's finished matches (3 points a win)
+        val table = tableLines(17L)
+        details.recyclerView.scrollToPosition(items().indexOfFirst { it is StandingsItem })
+        AppStart.settle(20) { app.screenTexts(activity).contains(table.first().first) }
+        val texts = app.screenTexts(activity).let { it.drop(it.indexOf("P")) }
+        assertEquals(listOf("P", "W", "D", "L", "GF", "GA", "Pts", "GD"), texts.take(8))
+        val at = texts.indexOf(table.first().first)
+        assertEquals(listOf("1", table.first().first) + table.first().second.map { "$it" }, texts.subList(at - 1, at + 9))
+        // a top scorer's rank and goals (one without goals in the live match, whose goals come on as it runs)
+        details.recyclerView.scrollToPosition(items().indexOfFirst { it is ScorersSection })
+        AppStart.settle(20) { activity.findViewById<TextView>(R.id.scorer_name)?.isShown == true }
+        val played = StandIn.server.data.matchesIn(17L, System.currentTimeMillis())
+        fun goals(player: String, status: String) = played.filter { it.status == status }.sumOf { m ->
+            m.events.count { it["type"]?.jsonPrimitive?.content == "score_changed" && "points" !in it && it["player"]?.jsonPrimitive?.content == player } }
+        val row = app.views(activity.window.decorView).filter { it.id == R.id.scorer_name }.map { it.parent as android.view.ViewGroup }
+            .first { goals(it.findViewById<TextView>(R.id.scorer_name).text.toString(), "live") == 0 }
+        val name = row.findViewById<TextView>(R.id.scorer_name).text.toString()
+        assertEquals(listOf(goals(name, "ended").toString()), listOf(row.findViewById<TextView>(app.core.IdRes.scorer_goals).text.toString()))
+        assertTrue(row.findViewById<TextView>(app.core.IdRes.scorer_rank).text.toString().matches(Regex("[1-9]")))
         // the header's flag: the country's SVG asset drawn (the placeholder is a vector)
         settle { details.binding.header.secondIcon.drawable is android.graphics.drawable.BitmapDrawable }
         assertTrue(details.binding.header.secondIcon.drawable.toString(), details.binding.header.secondIcon.drawable is android.graphics.drawable.BitmapDrawable)
-        // the header's toggle follows the competition, in Room and on the account server
+        // the header's toggle follows the competition, in Room and on the account server; it looks otherwise when on
+        val off = details.binding.header.toggle.background.current
         details.binding.header.toggle.performClick()
         settle { details.getDetailsViewModel().getFollowStatus().value == FollowState.FOLLOWING }
         assertEquals(FollowState.FOLLOWING, details.getDetailsViewModel().getFollowStatus().value)
+        assertTrue(details.binding.header.toggle.background.current.constantState != off.constantState)
         assertFollowed(17L, SdkModelType.Competition) { runBlocking { SRSDK.favouritesController.observeFavouriteTournamentIds().firstOrNull() }.orEmpty() }
 
         // the first competitor (by name): its row's header opens its team's details
@@ -155,6 +183,20 @@ class CompetitionDetailsTest : AppTest() {
         assertEquals(17L, again.getLongExtra("ID_PARAM_KEY", -1))
     }
 
+    /** The league's table from the data set's finished matches: each team's name and P W D L GF GA Pts GD, by points, difference, goals. */
+    private fun tableLines(tournament: Long): List<Pair<String, List<Int>>> {
+        val data = StandIn.server.data
+        val matches = data.matchesIn(tournament, System.currentTimeMillis())
+        return matches.flatMap { listOf(it.team1, it.team2) }.distinct().map { team ->
+            val results = matches.filter { it.status == "ended" && team in listOf(it.team1, it.team2) }
+                .map { if (it.team1 == team) it.score(1) to it.score(2) else it.score(2) to it.score(1) }
+            val (won, drawn) = results.count { it.first > it.second } to results.count { it.first == it.second }
+            val (scored, conceded) = results.sumOf { it.first } to results.sumOf { it.second }
+            data.team(team)!!["name"]!!.jsonPrimitive.content to
+                listOf(results.size, won, drawn, results.size - won - drawn, scored, conceded, 3 * won + drawn, scored - conceded)
+        }.sortedWith(compareByDescending<Pair<String, List<Int>>> { it.second[6] }.thenByDescending { it.second[7] }.thenByDescending { it.second[4] })
+    }
+
     /** The name of the round that the details' round header shows (its first match's). */
     private fun roundName(items: List<Any>) =
         ((items.first { it is RoundHeaderItem } as RoundHeaderItem).contests.first() as MatchItem).contest.round?.name
@@ -189,6 +231,8 @@ class CompetitionDetailsTest : AppTest() {
         // the round's roster button opens the cup's rounds
         val roster = (recycler.findViewHolderForAdapterPosition(position) as RoundHeaderItem.RoundViewHolder).flagView!!
         assertEquals(android.view.View.VISIBLE, roster.visibility)
+        // it shows: its placeholder gives it a size to tap
+        assertTrue("${roster.width}x${roster.height}", roster.width > 0 && roster.height > 0)
         roster.performClick()
         settle { texts(activity).containsAll(listOf("R3", "R4", "Harbour City", "Riverside FC")) }
         // its rounds, and the first round's matches under them
@@ -221,5 +265,10 @@ class CompetitionDetailsTest : AppTest() {
         val dates = Regex("""\d\d\.\d\d\.\d\d - \d\d\.\d\d\.\d\d""")
         AppStart.settle(20) { app.screenTexts(activity).any(dates::matches) }
         assertTrue(app.screenTexts(activity).toString(), app.screenTexts(activity).any(dates::matches))
+        // its toggle follows the tournament, in Room and on the account server
+        details.binding.header.toggle.performClick()
+        settle { details.getDetailsViewModel().getFollowStatus().value == FollowState.FOLLOWING }
+        assertFollowed(activity.intent.getLongExtra("ID_PARAM_KEY", -1), SdkModelType.Competition) {
+            runBlocking { SRSDK.favouritesController.observeFavouriteTournamentIds().firstOrNull() }.orEmpty() }
     }
 }
