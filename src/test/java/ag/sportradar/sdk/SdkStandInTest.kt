@@ -6,8 +6,12 @@ import android.app.Application
 import app.favourites.FavouriteTag
 import app.notification.NotificationEventType
 import app.notification.SubscriptionTag
+import io.rsocket.kotlin.transport.ktor.tcp.TcpClientTransport
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import model.Vote
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -53,5 +57,26 @@ class SdkStandInTest {
         assertTrue(subscriptions.tokenSubscriptionFlow("push-token").first())
         assertEquals("de", SRSDK.changeLanguage("de"))
         SRSDK.changeLanguage("en")
+    }
+
+    @Test
+    fun aConnectionClosedByTheServerEndsQuietly() = runBlocking<Unit> {
+        StandIn.configureSdk()
+        assertTrue(SRSDK.initialize())
+        // a server that closes the connection once the SDK's connector has set it up over the program's TCP transport
+        val server = java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())
+        Thread { server.accept().use { it.getInputStream().read(); Thread.sleep(300) } }.start()
+        val uncaught = mutableListOf<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught += e }
+        try {
+            val connection = SRSDK.api.connector("device", "token").connect(TcpClientTransport("127.0.0.1", server.localPort))
+            withTimeout(10_000) { connection.coroutineContext.job.join() }
+            delay(500)
+            assertEquals(emptyList<Throwable>(), uncaught)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+            server.close()
+        }
     }
 }

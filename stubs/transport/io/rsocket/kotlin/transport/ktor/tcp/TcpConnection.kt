@@ -11,7 +11,10 @@ import io.ktor.utils.io.core.internal.ChunkBuffer
 import io.ktor.utils.io.pool.ObjectPool
 import io.ktor.utils.io.writeFully
 import io.rsocket.kotlin.Connection
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.ClosedReceiveChannelException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.CoroutineContext
@@ -40,10 +43,14 @@ class TcpConnection(
         }
     }
 
-    override suspend fun receive(): ByteReadPacket {
+    override suspend fun receive(): ByteReadPacket = try {
         val header = ByteArray(3)
         input.readFully(header, 0, 3)
         val length = (header[0].toInt() and 0xff shl 16) or (header[1].toInt() and 0xff shl 8) or (header[2].toInt() and 0xff)
-        return input.readPacket(length)
+        input.readPacket(length)
+    } catch (closed: ClosedReceiveChannelException) {
+        // the other side closed the connection (the server on the app's side, the app on the server's): the connection
+        // ends cancelled, as one closed on this side does, instead of failing into the thread's uncaught exception handler
+        throw CancellationException("Connection closed by the other side", closed).also { cancel(it) }
     }
 }
