@@ -117,6 +117,13 @@ class DataSet(text: String) {
         t.str("seasonType")?.let { put("seasonType", it) }
     }
 
+    /** A competition as the SDK's stage: the tournament itself, in its category. */
+    fun stageDto(t: JsonObject) = buildJsonObject {
+        put("id", t.long("id")); put("tournamentId", t.long("id")); put("sportId", t.long("sportId")); put("name", t.str("name"))
+        put("abbr", t.str("abbr")); put("currentSeasonId", t.long("seasonId"))
+        put("categoryId", t.long("categoryId")); put("categoryName", category(t.long("categoryId"))?.str("name"))
+    }
+
     fun countryDto(c: JsonObject) = buildJsonObject {
         put("id", c.long("id")); put("name", c.str("name")); put("code", c.str("code")); put("abbr", c.str("abbr")); put("continentId", c.long("continentId"))
     }

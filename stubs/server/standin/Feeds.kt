@@ -131,24 +131,7 @@ class Feeds(private val data: DataSet) {
                 val match = data.match(args.lastOrNull()?.toLongOrNull() ?: return null, now) ?: return null
                 buildJsonObject {
                     put("match", match(match, zone)); put("owncommentary", false)
-                    putJsonArray("phrases") {
-                        events(match, zone).forEach { element ->
-                            val event = element.jsonObject
-                            val team = data.team(if (event.getValue("team").jsonPrimitive.content == "home") match.team1 else match.team2)!!.getValue("name").jsonPrimitive.content
-                            val result = event.getValue("result").jsonObject.let { "${it.getValue("home")}:${it.getValue("away")}" }
-                            val name = event.getValue("name").jsonPrimitive.content
-                            val sentence = when (event.getValue("type").jsonPrimitive.content) {
-                                "yellow_card" -> "Yellow card for $name ($team)."
-                                "period_score" -> "$team win the set, $result in sets."
-                                else -> if (name == "score_changed") "$team score, $result." else "Goal for $team by $name, $result."
-                            }
-                            add(buildJsonObject {
-                                put("_doc", "phrase"); put("_id", event.getValue("_id")); put("event", event); put("funfactid", 0)
-                                put("sentence", sentence); put("text", sentence); put("time", event.getValue("time"))
-                                put("typeid", event.getValue("_typeid")); put("uts", event.getValue("uts"))
-                            })
-                        }
-                    }
+                    put("phrases", phrases(match, zone))
                 }
             }
             "stats_team_versusrecent" -> {
@@ -242,13 +225,7 @@ class Feeds(private val data: DataSet) {
                                 put("name", month.month.getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.ENGLISH))
                                 put("number", month.monthValue); put("year", month.year)
                                 putJsonArray("tournaments") {
-                                    inMonth.forEach { (t, s) ->
-                                        add(JsonObject(tournamentJson(t, null, zone) + ("tennisinfo" to buildJsonObject {
-                                            put("start", day(s.getValue("startDate").jsonPrimitive.long).toString())
-                                            put("end", day(s.getValue("endDate").jsonPrimitive.long).toString())
-                                            put("_gender", t.getValue("gender").jsonPrimitive.content)
-                                        })))
-                                    }
+                                    inMonth.forEach { (t, _) -> add(tennisTournament(t, null, zone, now)) }
                                 }
                             })
                         }
@@ -466,6 +443,15 @@ class Feeds(private val data: DataSet) {
         if (matches != null) putJsonArray("matches") { matches.forEach { add(match(it, zone)) } }
     }
 
+    /** A tennis tournament with its tennis info: its season's first and last day, its gender. */
+    internal fun tennisTournament(t: JsonObject, matches: List<DataSet.Match>?, zone: ZoneId, now: Long): JsonObject {
+        val season = data.seasonDto(data.season(t.getValue("seasonId").jsonPrimitive.long)!!, now)
+        val day = { key: String -> Instant.ofEpochMilli(season.getValue(key).jsonPrimitive.long).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString() }
+        return JsonObject(tournamentJson(t, matches, zone) + ("tennisinfo" to buildJsonObject {
+            put("start", day("startDate")); put("end", day("endDate")); put("_gender", t.getValue("gender").jsonPrimitive.content)
+        }))
+    }
+
     internal fun dateTime(millis: Long, zone: ZoneId) = buildJsonObject {
         val time = Instant.ofEpochMilli(millis).atZone(zone)
         put("_doc", "time"); put("uts", millis / 1000)
@@ -499,6 +485,26 @@ class Feeds(private val data: DataSet) {
 
     /** The feeds' event type ids of the data set's event types: score change, yellow card, period score. */
     private val eventTypeIds = mapOf("score_changed" to 30L, "yellow_card" to 40L, "period_score" to 1057L)
+
+    /** A line of commentary per event so far (match_phrases; the comments of the streams' contest details). */
+    internal fun phrases(match: DataSet.Match, zone: ZoneId) = buildJsonArray {
+        events(match, zone).forEach { element ->
+            val event = element.jsonObject
+            val team = data.team(if (event.getValue("team").jsonPrimitive.content == "home") match.team1 else match.team2)!!.getValue("name").jsonPrimitive.content
+            val result = event.getValue("result").jsonObject.let { "${it.getValue("home")}:${it.getValue("away")}" }
+            val name = event.getValue("name").jsonPrimitive.content
+            val sentence = when (event.getValue("type").jsonPrimitive.content) {
+                "yellow_card" -> "Yellow card for $name ($team)."
+                "period_score" -> "$team win the set, $result in sets."
+                else -> if (name == "score_changed") "$team score, $result." else "Goal for $team by $name, $result."
+            }
+            add(buildJsonObject {
+                put("_doc", "phrase"); put("_id", event.getValue("_id")); put("event", event); put("funfactid", 0)
+                put("sentence", sentence); put("text", sentence); put("time", event.getValue("time"))
+                put("typeid", event.getValue("_typeid")); put("uts", event.getValue("uts"))
+            })
+        }
+    }
 
     private fun events(m: DataSet.Match, zone: ZoneId) = buildJsonArray {
         data.eventDtos(m).forEach { element ->

@@ -6,7 +6,8 @@
 // liveodds_subscriptions, stats_season_odds); config (config_languages, config_sports,
 // config_tournaments, config_uniquetournamentsall, category_get); players and teams
 // (stats_player_facts, stats_player_transfers, player_seasonmatches, match_squads, stats_team_squad,
-// _seasonsquad, _info, _seasonmatches, _streaks, stats_team_tennislastx/_tennisnextx, tennis_ranking, tennis_competitors); seasons and
+// _seasonsquad, _info, _seasonmatches, _streaks, stats_team_tennislastx/_tennisnextx, tennis_ranking, tennis_competitors, tennis_tournament_info,
+// tennis_team_lasttournaments); seasons and
 // competitions (stats_season_injuries, _referees, _venues, _teams2, _topgoals, stats_season_fixtures2,
 // category_fixtures_month, uniquetournament_seasons, _info, _teams, _currentmatches, tournament_info,
 // tournament_livetable).
@@ -226,6 +227,22 @@ class SdkFeeds(private val data: DataSet, private val feeds: Feeds) {
                             if (seeding > 0) { put("seeding", seeding); put("type", "Seeded"); put("type_short", "S") }
                         }
                     }))
+                }
+            }
+            "tennis_tournament_info" -> {
+                // a tennis tournament with its dates and gender
+                feeds.tennisTournament(data.tournament(id)?.takeIf { it.long("sportId") == 5L } ?: return null, null, zone, now)
+            }
+            "tennis_team_lasttournaments" -> {
+                // the tournaments of a player's finished singles, with those matches, by the year of their season
+                data.team(id)?.takeIf { it.long("sportId") == 5L } ?: return null
+                val played = data.matchesOf(id!!, now).filter { it.status == "ended" }.groupBy { it.tournament }
+                buildJsonObject {
+                    putJsonObject("seasons") {
+                        played.keys.groupBy { t -> Instant.ofEpochMilli(data.seasonDto(data.season(t.long("seasonId"))!!, now).getValue("startDate").jsonPrimitive.long).atZone(java.time.ZoneOffset.UTC).year }
+                            .forEach { (year, ts) -> put("$year", JsonArray(ts.map { it.getValue("id") })) }
+                    }
+                    putJsonObject("tournaments") { played.forEach { (t, matches) -> put("${t.long("id")}", feeds.tennisTournament(t, matches, zone, now)) } }
                 }
             }
             "config_sports" -> JsonArray(data.sports.map { sport ->
@@ -557,8 +574,8 @@ class SdkFeeds(private val data: DataSet, private val feeds: Feeds) {
 /** The feeds' odds type id of the three-way market (home, draw, away). */
 const val THREE_WAY = 2L
 
-/** Each bookmaker's id, name and home, draw and away prices for a match ("bookmakerOdds", its three-way market). */
-fun DataSet.bookmakers(matchId: Long) = list("bookmakerOdds").firstOrNull { it["matchId"]?.jsonPrimitive?.longOrNull == matchId && it["market"]?.jsonPrimitive?.content == "3way" }
+/** Each bookmaker's id, name and prices for a match ("bookmakerOdds", its three-way market: home, draw and away; or two-way: home and away). */
+fun DataSet.bookmakers(matchId: Long, market: String = "3way") = list("bookmakerOdds").firstOrNull { it["matchId"]?.jsonPrimitive?.longOrNull == matchId && it["market"]?.jsonPrimitive?.content == market }
     ?.getValue("bookmakers")?.jsonArray.orEmpty().map { b ->
         val bookmaker = b.jsonObject
         Triple(bookmaker.getValue("id").jsonPrimitive.long, bookmaker.getValue("name").jsonPrimitive.content,

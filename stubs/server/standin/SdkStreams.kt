@@ -15,7 +15,6 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
 import kotlinx.serialization.json.put
-import kotlinx.serialization.json.putJsonObject
 import kotlinx.serialization.protobuf.ProtoBuf
 import kotlinx.serialization.serializer
 
@@ -45,16 +44,9 @@ class SdkStreams(private val data: DataSet, private val hashed: (JsonElement) ->
                 // one route, two answers: a race's details, or a competition (loadTournament) with its matches
                 stages.stage(id, now)?.let { return serializer("F1StageDetailsResponse") to buildJsonObject { put("stageInfo", stageDto(it)) } }
                 val tournament = data.tournament(id) ?: return null
-                val category = data.category(tournament.getValue("categoryId").jsonPrimitive.long)!!
                 serializer("StageDetailsResponse") to JsonObject(data.refMaps(data.matchesIn(id!!, now), now) + buildJsonObject {
                     put("stageId", id)
-                    putJsonObject("stageRefMap") {
-                        putJsonObject("$id") {
-                            put("id", id); put("tournamentId", id); put("sportId", tournament.getValue("sportId")); put("name", tournament.getValue("name"))
-                            put("abbr", tournament.getValue("abbr")); put("currentSeasonId", tournament.getValue("seasonId"))
-                            put("categoryId", category.getValue("id")); put("categoryName", category.getValue("name"))
-                        }
-                    }
+                    put("stageRefMap", data.idMap(listOf(data.stageDto(tournament))))
                 })
             }
             "calendar" -> {
@@ -98,12 +90,13 @@ class SdkStreams(private val data: DataSet, private val hashed: (JsonElement) ->
         }
     }
 
-    /** The bookmakers' three-way odds of a match before it starts (the SDK's pre-match odds). */
-    fun preMatchOdds(m: DataSet.Match) = JsonArray(if (m.status != "not_started") emptyList() else data.bookmakers(m.id).map { (bookmakerId, name, prices) ->
+    /** The bookmakers' odds of a match before it starts (the SDK's pre-match odds): three-way, or two-way where the data set's sport has no draw. */
+    fun preMatchOdds(m: DataSet.Match) = JsonArray(if (m.status != "not_started") emptyList() else (data.bookmakers(m.id).ifEmpty { data.bookmakers(m.id, "2way") }).map { (bookmakerId, name, prices) ->
+        val names = if (prices.size == 2) listOf("home", "away") else listOf("home", "draw", "away")
         buildJsonObject {
-            put("id", bookmakerId * 100 + THREE_WAY); put("active", true); put("marketType", "3way"); put("contestId", m.id); put("bookmakerId", bookmakerId)
+            put("id", bookmakerId * 100 + (if (prices.size == 2) 1L else THREE_WAY)); put("active", true); put("marketType", "${prices.size}way"); put("contestId", m.id); put("bookmakerId", bookmakerId)
             put("outcomes", JsonArray(prices.mapIndexed { i, price ->
-                buildJsonObject { put("id", i + 1); put("name", listOf("home", "draw", "away")[i]); put("odds", price); put("tbid", m.id * 10 + i) }
+                buildJsonObject { put("id", i + 1); put("name", names[i]); put("odds", price); put("tbid", m.id * 10 + i) }
             }))
         }
     })

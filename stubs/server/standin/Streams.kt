@@ -26,6 +26,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import kotlinx.serialization.protobuf.ProtoBuf
@@ -63,6 +64,10 @@ class Streams(private val data: DataSet, private val accounts: Accounts) {
                         }
                     }),
                     "statistics" to statisticsDtos(m),
+                    // the commentary of match_phrases, a comment per event so far
+                    "comments" to JsonArray(feeds.phrases(m, java.time.ZoneOffset.UTC).map { p ->
+                        buildJsonObject { put("id", p.jsonObject.getValue("_id")); put("message", p.jsonObject.getValue("sentence")); put("eventId", p.jsonObject.getValue("_id")); put("matchId", m.id) }
+                    }),
                     "odds" to sdkStreams.preMatchOdds(m),
                     "team1MatchIds" to matchesOf(m.team1, now, requested).map { it.id }.filter { it != m.id },
                     "team2MatchIds" to matchesOf(m.team2, now, requested).map { it.id }.filter { it != m.id },
@@ -108,6 +113,8 @@ class Streams(private val data: DataSet, private val accounts: Accounts) {
                 else "TournamentDetailsResponse" to JsonObject(refMaps(matches, now) + playerMaps(scorers)).with("tournamentId" to id,
                         "teamIds" to matches.flatMap { listOf(it.team1, it.team2) }.distinct(),
                         "tournamentRefMap" to idMap(listOf(tournamentDto(tournament))),
+                        // the competition's stage: the tournament itself, as stageDetails answers it
+                        "stageRefMap" to idMap(listOf(stageDto(tournament))),
                         "topGoals" to topGoalsDto(matches),
                         // a league's table from its finished matches, a cup's roster of its rounds
                         "rankingTable" to JsonArray(if (isCup(tournament)) emptyList() else listOf(rankingTableDto(tournament, matches))),

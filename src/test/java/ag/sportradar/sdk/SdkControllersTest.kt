@@ -13,6 +13,7 @@ import ag.sportradar.sdk.model.core.Tournament
 import ag.sportradar.sdk.model.sports.cycling.CyclingRankingType
 import ag.sportradar.sdk.model.sports.tennis.TennisRankingType
 import ag.sportradar.sdk.model.sports.tennis.TennisTeam
+import ag.sportradar.sdk.utils.NoDataException
 import android.app.Application
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.first
@@ -91,6 +92,8 @@ class SdkControllersTest {
         assertTrue(runCatching { odds.getLiveOdds(50004L) }.getOrNull().isNullOrEmpty())
         // its pre-match odds over the protobuf stream, one set per bookmaker
         assertEquals(listOf(1.8, 1.9), odds.getPreMatchOdds(50004L).map { it.outcomes!!.first().odds })
+        // tomorrow's basketball match: a two-way market, no draw
+        assertEquals(listOf("home" to 1.65, "away" to 2.25), odds.getPreMatchOdds(60002L).single().outcomes!!.map { it.name to it.odds })
         // today's live odds of soccer (the live match's, not the upcoming one's), the live matches with odds, the season's odds by match
         val live = odds.getAllTodayOdds(SportType.SOCCER).map { it.contestId }.toSet()
         assertTrue(live.toString(), 50003L in live && 50004L !in live)
@@ -150,6 +153,9 @@ class SdkControllersTest {
         val tournamentSeasons = CompletableDeferred<Any?>()
         seasons.getTournamentSeasons(17L, { tournamentSeasons.complete(it) }, { tournamentSeasons.complete(it) })
         assertEquals(listOf(1001L), (tournamentSeasons.await() as List<*>).map { (it as ag.sportradar.sdk.model.core.Season).id })
+        // the season's teams from the protobuf source, under the season as the FISHNET source gives them
+        val (season, seasonTeams) = seasons.getSeasonTeams(1001L).entries.single()
+        assertEquals("Premier League 25/26" to setOf(42L, 43L, 44L, 45L), season.name to seasonTeams.map { it.id }.toSet())
     }
 
     @Test
@@ -178,6 +184,11 @@ class SdkControllersTest {
         // a category and its competitions from the feeds' config
         assertEquals("Germany", competitions.getCategoryById(30L).name)
         assertEquals(listOf("Bundesliga"), competitions.getStagesForCategory(30L).map { it.name })
+        // two competitions' tables in one list, their matches in one map; the Premier League's stage
+        assertEquals(listOf(4, 2), competitions.getRankingTables(listOf(17L, 35L), SportType.SOCCER).first().map { it.tableItems.size })
+        assertEquals(mapOf("Premier League" to setOf(50001L, 50002L, 50003L, 50004L), "Bundesliga" to setOf(50101L, 50102L)),
+            competitions.getMatchesForTournaments(listOf(17L, 35L)).entries.associate { (t, matches) -> t.name to matches.map { it.id }.toSet() })
+        assertEquals(listOf("Premier League"), competitions.getStagesForTournament(17L).map { it.name })
     }
 
     @Test
@@ -192,6 +203,13 @@ class SdkControllersTest {
         val squads = CompletableDeferred<Any?>()
         SRSDK.getDataSource(DataSourceType.FISHNET).loadMatchSquads(50001L, squads::complete, squads::complete)
         assertEquals("J. Hale", (squads.await() as MatchLineups).home!!.startinglineup[9].name)
+        // the live match's lineups from the contest details; an upcoming match has none: the call fails, it doesn't wait
+        assertEquals("4-3-3" to "C. Rowe", contests.getMatchLineups(50003L).let { it.home!!.formation to it.away!!.startinglineup[0].name })
+        assertTrue(runCatching { contests.getMatchLineups(50004L) }.exceptionOrNull() is NoDataException)
+        // the finished match's commentary, a line per event
+        val commentary = contests.getCommentary(50001L)
+        assertEquals(4, commentary.size)
+        assertEquals("Goal for Riverside FC by A. Moreau, 1:0.", commentary.first().message)
     }
 
     @Test
@@ -211,5 +229,11 @@ class SdkControllersTest {
         val competitors = CompletableDeferred<Any?>()
         tennis.getCompetitorsForStage(2567L, { competitors.complete(it) }, { competitors.complete(it) })
         assertEquals(listOf(1, 2, null), (competitors.await() as List<*>).map { (it as TennisTeam).seed?.value })
+        // the tournament as a stage (its gender), the player's last tournaments with his finished singles there
+        assertEquals("ATP Vienna" to Gender.MALE, tennis.getStageById(2567L).let { it.name to it.gender })
+        assertEquals(mapOf("ATP Vienna" to listOf(70001L)), tennis.getLastStagesForPlayer(5500L).entries.associate { (stage, matches) -> stage.name to matches.map { it.id } })
+        // the women's singles ranking
+        assertEquals(listOf("Keller, Anna" to 6, "Moreno, Lucia" to 17, "Dvorak, Petra" to 25),
+            tennis.getRanking(Gender.FEMALE, TennisRankingType.SINGLES, null).map { it.team.name to it.ranking })
     }
 }

@@ -7,6 +7,7 @@ import ag.sportradar.sdk.model.SportType
 import ag.sportradar.sdk.model.core.Contest
 import ag.sportradar.sdk.model.core.ContestSummary
 import ag.sportradar.sdk.model.core.Gender
+import ag.sportradar.sdk.model.core.RankingTable
 import ag.sportradar.sdk.model.core.SeasonSummary
 import ag.sportradar.sdk.model.core.SeasonTopStatsType
 import ag.sportradar.sdk.model.core.Team
@@ -464,13 +465,13 @@ class ProtobufDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
         onSuccess: (Any?) -> Unit,
         onFailure: (Throwable) -> Unit
     ) {
-        // Each tournament is reported through its own onSuccess call. If one lookup throws, the
-        // remaining ids are skipped, although earlier results were already delivered.
+        // One map of the tournaments to their matches, as the controller declares; a tournament whose
+        // summary has none is left out. If one lookup throws, nothing is delivered.
         launch {
             try {
-                tournamentIds.forEach {
-                    onSuccess(getTournamentSummaryInt(it))
-                }
+                onSuccess(tournamentIds.mapNotNull { id ->
+                    getTournamentSummaryInt(id)?.let { summary -> summary.tournament?.let { it to summary.matches } }
+                }.toMap())
             } catch (e: Throwable) {
                 // This also receives exceptions thrown by onSuccess itself, because the callback
                 // runs inside the try.
@@ -574,11 +575,9 @@ class ProtobufDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
     override fun loadRankingTablesForTournaments(
         tournamentIds: List<Long>,
         sport: SportType
-    ): Flow<TournamentSummary?> = flow {
-        // Tournaments are fetched sequentially, and null summaries are emitted as they are.
-        tournamentIds.forEach { id ->
-            emit(getTournamentSummaryInt(id))
-        }
+    ): Flow<List<RankingTable>> = flow {
+        // Tournaments are fetched sequentially; their tables are emitted as one list, as the FISHNET source does.
+        emit(tournamentIds.flatMap { id -> getTournamentSummaryInt(id)?.livetable.orEmpty() })
     }
 
     override fun loadSeasonCupBrackets(id: Long): Flow<Nothing> {
@@ -690,7 +689,7 @@ class ProtobufDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
             wrappedProtoTrackingRequest(
                 SeasonDetailsResponse.serializer(),
                 ProtobufRouter(sdk).seasonSummary(seasonId).path
-            ) { details -> SeasonTeamsMapper(this@ProtobufDataSource)(details) }
+            ) { details -> mapOf(make(details, sdk).season to SeasonTeamsMapper(this@ProtobufDataSource)(details).values.toList()) }
                 .handleErrors(onFailure).take(1).collect { onSuccess(it) }
         }
     }
