@@ -76,7 +76,7 @@ class ResourceIdsTest {
             "parallel_widgets_soccer_timeline_title_extra_time_halftime parallel_widgets_soccer_timeline_title_period_before_halftime " +
             "periodStarted1 periodStarted2 periodStarted3 periodStarted4 periodStarted10 periodStarted31 periodStarted32 periodStarted33 " +
             "play_games_app_signin_fix play_number roster_group_name roster_group_stage_abbr roster_group_stage_name search_favourites " +
-            "team_name_format tournament_list_international").split(" ")
+            "team_name_format tournament_list_international firstExtra secondExtra basketballShotBlocked basketballScoreChanged").split(" ")
         for (name in names) {
             val text = res.getString(app.R.string::class.java.getField(name).getInt(null))
             assertNotEquals(name, letters(name), letters(text))
