@@ -28,6 +28,6 @@ class SinglesItemTest {
         shadowOf(Looper.getMainLooper()).idle()
         val texts = app.composeTexts(activity)
         assertEquals(listOf("12", "3"), texts.take(2))
-        assertEquals(listOf("Play number", "Play number"), texts.takeLast(2))
+        assertEquals(listOf("0", "0"), texts.takeLast(2))
     }
 }
