@@ -550,6 +550,14 @@ public final class FavouriteCompetitionsFragment extends RecyclerFragment {
             }
         }
 
+        // As on the teams tab, the hint heads the list while nothing is followed and nothing loads.
+        boolean wantsHint = state != null && !state.isLoading() && (state.getFixedItems() == null || state.getFixedItems().isEmpty());
+        int hintIndex = this.getFastAdapter().J0().indexOf(this.getFilterState());
+        if (wantsHint && hintIndex < 0) {
+            this.getFastAdapter().F0(0, this.getFilterState());
+        } else if (!wantsHint && hintIndex >= 0) {
+            this.getFastAdapter().h(hintIndex, 1);
+        }
         // v() runs on every path, including when nothing was added.
         this.getFastAdapter().v();
     }

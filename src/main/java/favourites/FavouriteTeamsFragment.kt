@@ -134,7 +134,6 @@ class FavouriteTeamsFragment : RecyclerFragment() {
                                     val matchItems = matches?.map { contest ->
                                         MatchItem(contest)
                                             .setHighlighted(startTimeFilter ?: defaultStartTimeFilter)
-                                            .setShowTime(contest.startTime?.let { it > System.currentTimeMillis() } ?: false)
                                             .setBackgroundColorRes(R.color.favourite_match_background)
                                             .also { it.f(it.contest.id) }
                                     } ?: emptyList()

@@ -36,8 +36,8 @@ public final class ContentSpanConstraints extends u_2 implements l_2 {
      */
     public final void constrain(f_2 constrainAs) {
         t_2.h(constrainAs, "$this$constrainAs");
-        a0_2.a_2.a(constrainAs.e(), toggleIconRef.d(), 0.0F, 0.0F, 6, null);
-        a0_2.a_2.a(constrainAs.h(), eventIconRef.b(), 0.0F, 0.0F, 6, null);
+        a0_2.a_2.a(constrainAs.e(), toggleIconRef.d(), 8.0F, 0.0F, 4, null);
+        a0_2.a_2.a(constrainAs.h(), eventIconRef.b(), 8.0F, 0.0F, 4, null);
         v_2.a_2.a(constrainAs.i(), constrainAs.g().e(), 0.0F, 0.0F, 6, null);
         v_2.a_2.a(constrainAs.d(), constrainAs.g().a(), 0.0F, 0.0F, 6, null);
         constrainAs.o(u4.t_2.a_5.a());

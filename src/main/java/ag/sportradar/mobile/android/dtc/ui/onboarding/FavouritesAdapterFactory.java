@@ -18,6 +18,6 @@ public final class FavouritesAdapterFactory extends Lambda implements Function0 
 
     @Override
     public final ItemAdapter invoke() {
-        return new ItemAdapter(null, 1, null);
+        return new FavouritesSheetAdapter();
     }
 }
