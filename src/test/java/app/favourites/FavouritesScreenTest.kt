@@ -7,6 +7,9 @@ import ag.sportradar.sdk.StandIn
 import android.app.Application
 import android.view.View
 import android.widget.TextView
+import android.widget.ToggleButton
+import ag.sportradar.mobile.android.dtc.ui.views.MatchView
+import app.binding.adapter.ContestUtils
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.AppStart
@@ -23,7 +26,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** The favourites screen from the start (More, Favourites): the teams tab says that no team is followed yet, suggests the sport's popular teams, and a tap on a suggestion's star follows and unfollows it; the competitions tab suggests the sport's competitions, and a tap follows one. */
+/** The favourites screen from the start (More, Favourites): the teams tab says that no team is followed yet, suggests the sport's popular teams, and a tap on a suggestion's star follows and unfollows it (the followed team's block names both teams of each match); the competitions tab says that none is followed yet above its day ranges and suggests the sport's competitions, and a tap follows one. */
 @Config(qualifiers = "w360dp-h1000dp")
 class FavouritesScreenTest : AppTest() {
     @Test
@@ -52,6 +55,11 @@ class FavouritesScreenTest : AppTest() {
         fun headsTheTab() = screenTexts(activity).let { it.indexOf(popular[0]) in 0 until it.indexOf("Popular") }
         AppStart.settle(20) { headsTheTab() }
         assertTrue(screenTexts(activity).toString(), headsTheTab())
+        // its block's matches, the ended one too, name both teams
+        fun rows() = shownViews(activity).filterIsInstance<MatchView>()
+        AppStart.settle(20) { rows().any { ContestUtils.isFinished(it.matchData) } }
+        assertTrue(rows().map { it.matchData?.status?.type }.toString(), rows().any { ContestUtils.isFinished(it.matchData) })
+        rows().forEach { assertTrue(it.nameTeam1!!.isShown && it.nameTeam2!!.isShown && it.nameTeam1!!.text.isNotEmpty()) }
 
         tapStar(popular[0])
         AppStart.settle(10) { storedTeams().isEmpty() && serverTeams().isEmpty() }
@@ -64,11 +72,18 @@ class FavouritesScreenTest : AppTest() {
         tab.performClick()
         val competition = data.tournaments.first { it["sportId"]?.jsonPrimitive?.content == soccer }["name"]!!.jsonPrimitive.content
         AppStart.settle(20) { competition in screenTexts(activity) }
+        // nothing followed: the tab's hint heads it, above the day ranges, each on one line
+        assertTrue(screenTexts(activity).toString(), "No favourites yet" in screenTexts(activity))
+        val ranges = shownViews(activity).filterIsInstance<ToggleButton>().filter { it.text in listOf("Yesterday", "Today", "Next 3 days", "Next 7 days") }
+        assertEquals(4, ranges.size)
+        ranges.forEach { assertEquals(it.text.toString(), 1, it.lineCount) }
         tapStar(competition)
         fun storedCompetitions() = db.statDao.filterByStatus(SdkModelType.Competition).map { it.name }
         fun serverCompetitions() = runBlocking { SRSDK.favouritesController.observeFavouriteTournamentIds().firstOrNull() }.orEmpty()
         AppStart.settle(10) { storedCompetitions() == listOf(competition) && serverCompetitions().size == 1 }
         assertEquals(listOf(competition), storedCompetitions())
         assertEquals(1, serverCompetitions().size)
+        AppStart.settle(20) { "No favourites yet" !in screenTexts(activity) }
+        assertTrue("No favourites yet" !in screenTexts(activity))
     }
 }

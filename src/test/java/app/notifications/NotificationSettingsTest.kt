@@ -8,6 +8,7 @@ import android.content.Context
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
@@ -25,7 +26,7 @@ import org.robolectric.annotation.Config
 import app.notification.NotificationEventType
 import ui.items.TeamItem
 
-/** Notification settings from the start (More -> Notifications), with a team followed on the onboarding: a tap on an event type switches it, stores it, the row shows the new state and the account server's subscriptions of the team change. */
+/** Notification settings from the start (More -> Notifications), with a team followed on the onboarding: each label stands clear of its icon; a tap on an event type switches it, stores it, the row shows the new state and the account server's subscriptions of the team change. */
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class NotificationSettingsTest : AppTest() {
     @Test
@@ -54,6 +55,10 @@ class NotificationSettingsTest : AppTest() {
         val more = openFromMore(main, "Notifications") as FragmentActivity
         fun row() = composeNodes(more).firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && it.texts() == listOf("Score changed") }
         AppStart.settle(10) { row() != null }
+        val label = composeNodes(more).single { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf("Score changed") }
+        // the label stands 8dp clear of its event icon (16dp in from the row's start, 24dp wide), as of the switch's dot
+        val dp = more.resources.displayMetrics.density
+        assertTrue(label.boundsInRoot.toString(), label.boundsInRoot.left - row()!!.boundsInRoot.left >= 48 * dp)
         val stored = app.getSharedPreferences("dtc_notification_settings", Context.MODE_PRIVATE)
         assertTrue(stored.getBoolean("SCORE_CHANGED", false))
         val host = more.supportFragmentManager.findFragmentById(R.id.more_nav_host_fragment)!!

@@ -3,10 +3,17 @@ package app.onboarding
 import app.AppTest
 import ag.sportradar.mobile.android.dtc.ui.main.MainActivity
 import ag.sportradar.mobile.android.dtc.ui.onboarding.FavouritesFragment
+import ag.sportradar.mobile.android.dtc.ui.onboarding.OddsFragment
 import ag.sportradar.mobile.android.dtc.ui.onboarding.SportSelectionFragment
 import ag.sportradar.sdk.StandIn
 import android.app.Activity
 import android.view.View
+import android.view.animation.Transformation
+import android.widget.TextView
+import androidx.compose.ui.graphics.toArgb
+import androidx.recyclerview.widget.RecyclerView
+import app.views
+import org.junit.Assert.assertNotEquals
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import app.AppStart
@@ -36,9 +43,11 @@ import org.robolectric.annotation.Config
 import ui.items.TeamItem
 
 /**
- * The onboarding used as the user does: Tennis picked on the sport step opens the main screen on tennis's match list;
- * the suggested team picked on the favourites step is followed, in Room and on the account server, and its match heads
- * its day's list, where a long press follows the match itself.
+ * The onboarding used as the user does: Tennis picked on the sport step reads selected and opens the main screen on
+ * tennis's match list; the suggested team picked on the favourites step is listed in the step's sheet (a tap there
+ * unfollows it) and followed, in Room and on the account server; the odds step shows its example match; the team's
+ * match heads its day's list, where a long press opens the popup (its texts in words) that follows the match itself,
+ * and the popup's dim layer fades out when it closes.
  */
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class OnboardingFavouritesTest : AppTest() {
@@ -60,6 +69,12 @@ class OnboardingFavouritesTest : AppTest() {
                     val screen = fragment.requireView()
                     AppStart.settle(20) { composeNodes(screen, "Tennis").isNotEmpty() }
                     tapText(screen, "Tennis")
+                    // the picked row reads in the selected colour, the others in the plain one
+                    fun color(name: String) = mutableListOf<TextLayoutResult>().also { composeNodes(screen, name).single().config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }.single().layoutInput.style.color.toArgb()
+                    AppStart.settle(1)
+                    assertEquals(onboarding.getColor(R.color.titleColor), color("Tennis"))
+                    assertEquals(onboarding.getColor(R.color.subtitleColor), color("Soccer"))
+                    assertNotEquals(color("Soccer"), color("Tennis"))
                     tapText(screen, onboarding.getString(R.string.sportSelectionButton))
                     true
                 }
@@ -72,8 +87,26 @@ class OnboardingFavouritesTest : AppTest() {
                     teams.getChildAt(0).performClick()
                     AppStart.settle(20) { fragment.binding.container.visibility == View.VISIBLE }
                     assertTrue(fragment.binding.addButton.isShown)
+                    // the sheet lists the chosen team (its row from the favourites state); a tap on the row unfollows it
+                    fun sheetNames() = views(fragment.binding.listA).filter { it.id == R.id.favourite_title }.map { (it as TextView).text.toString() }
+                    AppStart.settle(20) { sheetNames().isNotEmpty() }
+                    assertEquals(listOf(team!!.team!!.name), sheetNames())
+                    fragment.binding.listA.getChildAt(0).performClick()
+                    AppStart.settle(20) { fragment.binding.container.visibility == View.GONE }
+                    assertFalse((fragment.teamsAdapter.getAdapterItem(0) as TeamItem).isHighlighted)
+                    teams.getChildAt(0).performClick()
+                    AppStart.settle(20) { sheetNames().isNotEmpty() }
                     fragment.binding.addButton.performClick()
                     true
+                }
+                is OddsFragment -> {
+                    // the example match card: the data set's two teams and competition, with the odds
+                    val card = fragment.requireView().findViewById<RecyclerView>(R.id.options_list)
+                    AppStart.settle(20) { card.childCount > 0 }
+                    val texts = views(card).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
+                    assertTrue(texts.toString(), texts.containsAll(listOf("Riverside FC", "Northgate United", "3.11")))
+                    assertTrue(composeNodes(card, "Premier League").isNotEmpty())
+                    false
                 }
                 else -> false
             }
@@ -104,10 +137,22 @@ class OnboardingFavouritesTest : AppTest() {
         row.performLongClick()
         AppStart.settle(2)
         assertTrue(activity.isAddFavPromptShown)
-        DataBindingUtil.findBinding<FavouritesPopupBinding>(activity.findViewById(R.id.popup_header))!!.watchToggle.performClick()
+        val popup = DataBindingUtil.findBinding<FavouritesPopupBinding>(activity.findViewById(R.id.popup_header))!!
+        // the match of a followed team: its follow button says so, in words
+        assertEquals("Followed with its team", popup.watchToggle.text.toString())
+        popup.watchToggle.performClick()
         AppStart.settle(20) { followedOnServer(contest.id) }
         assertTrue(runBlocking { dao.loadAll() }.any { it.id == contest.id && it.tag == SdkModelType.Contest })
         assertTrue(followedOnServer(contest.id))
+        // closed, the popup's dim layer fades out and stays transparent, letting taps through to the list, as a device draws it
+        activity.hideFavPromptIfShown()
+        val dim = activity.favPromptView
+        val fade = dim.animation!!
+        val frame = Transformation().also { fade.getTransformation(0, it) }
+        fade.getTransformation(fade.startTime + fade.duration, frame)
+        assertEquals(0f, frame.alpha)
+        assertTrue(fade.fillAfter)
+        assertFalse(dim.isClickable)
     }
 
     private fun devices() =
