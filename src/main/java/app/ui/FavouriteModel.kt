@@ -286,6 +286,12 @@ abstract class FavouriteModel : BaseActivity() {
         super.onCreate(savedInstanceState)
         initLayout()
         addFavPromptBehaviour.addBottomSheetCallback(bottomSheetCallback)
+        // The popup's content is bound while it slides up, after its target was taken from the old
+        // height: a height change while settling settles again to the new height (Done stood cut).
+        bottomSheetContainer.addOnLayoutChangeListener { view, _, top, _, bottom, _, oldTop, _, oldBottom ->
+            if (addFavPromptBehaviour.state == BottomSheetBehavior.STATE_SETTLING && isAddFavPromptShown && bottom - top != oldBottom - oldTop)
+                view.post { addFavPromptBehaviour.state = BottomSheetBehavior.STATE_EXPANDED }
+        }
         setSupportActionBar(toolbar)
         // Any menuState change rebuilds the options menu.
         menuState.observe(this) {

@@ -7,7 +7,9 @@ import ag.sportradar.mobile.android.dtc.ui.onboarding.OddsFragment
 import ag.sportradar.mobile.android.dtc.ui.onboarding.SportSelectionFragment
 import ag.sportradar.sdk.StandIn
 import android.app.Activity
+import android.os.Looper
 import android.view.View
+import org.robolectric.Shadows.shadowOf
 import android.view.animation.Transformation
 import android.widget.TextView
 import androidx.compose.ui.graphics.toArgb
@@ -135,9 +137,13 @@ class OnboardingFavouritesTest : AppTest() {
         val name = composeNodes(row, ContestUtils.toCompetitionInfo(contest)!!.name!!).single()
         assertEquals(1, mutableListOf<TextLayoutResult>().also { name.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }.single().lineCount)
         row.performLongClick()
+        // its first frame: the popup (bound while it slides up) stands whole on the screen, Done included
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = activity.findViewById<View>(R.id.popup_header)
+        assertTrue("${sheet.top} + ${sheet.height}", sheet.bottom <= (sheet.parent as View).height)
         AppStart.settle(2)
         assertTrue(activity.isAddFavPromptShown)
-        val popup = DataBindingUtil.findBinding<FavouritesPopupBinding>(activity.findViewById(R.id.popup_header))!!
+        val popup = DataBindingUtil.findBinding<FavouritesPopupBinding>(sheet)!!
         // the match of a followed team: its follow button says so, in words
         assertEquals("Followed with its team", popup.watchToggle.text.toString())
         popup.watchToggle.performClick()
