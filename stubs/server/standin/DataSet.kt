@@ -8,6 +8,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
@@ -88,8 +89,8 @@ class DataSet(text: String) {
 
         val lineups = data["lineups"]?.jsonArray?.map { it.jsonObject }.orEmpty()
 
-        val statistics: Map<String, List<Int>> = if (status == "not_started") emptyMap()
-        else data.getValue("statistics").jsonObject.mapValues { (_, v) -> v.jsonArray.map { it.jsonPrimitive.int } }
+        val statistics: Map<String, List<JsonPrimitive>> = if (status == "not_started") emptyMap()
+        else data.getValue("statistics").jsonObject.mapValues { (_, v) -> v.jsonArray.map { it.jsonPrimitive } }
     }
 
     fun match(id: Long, now: Long, requested: Long = now) = matches.firstOrNull { it.long("id") == id }?.let { Match(it, now, requested) }
@@ -248,6 +249,12 @@ class DataSet(text: String) {
         m.period?.let { put("periodIndex", it) }
         if (m.status != "not_started") {
             put("score", scoreDto(m.team1, m.score(1), m.team2, m.score(2)))
+            // each set's games, as the feeds carry the set scores
+            m.events.mapNotNull { it["games"]?.jsonArray }.takeIf { it.isNotEmpty() }?.let { sets ->
+                put("periodScore", JsonArray(sets.mapIndexed { i, games ->
+                    buildJsonObject { put("name", "p${i + 1}"); put("resultByTeamIds", buildJsonObject { put("${m.team1}", games[0]); put("${m.team2}", games[1]) }) }
+                }))
+            }
         }
         if (m.status == "live") put("timeInfo", buildJsonObject { put("played", m.minute.toInt() * 60); put("running", true); put("started", m.start) })
     }
@@ -261,7 +268,7 @@ class DataSet(text: String) {
         var side1 = 0
         var side2 = 0
         m.events.forEachIndexed { index, e ->
-            val side = e.long("team")!!.toInt()
+            val side = e.long("team")?.toInt() ?: 0
             val points = e["points"]?.jsonPrimitive?.intOrNull
             if (points == null && (e.str("type") == "score_changed" || e.str("type") == "period_score")) if (side == 1) side1++ else side2++
             if (points != null) if (side == 1) side1 = points else side2 = points
@@ -269,8 +276,10 @@ class DataSet(text: String) {
                 put("id", m.id * 100 + index); put("sportId", m.sportId); put("tournamentId", m.tournament.long("id"))
                 put("type", e.str("type")); put("name", e.str("player") ?: e.str("type"))
                 put("createdTime", m.start + e.long("minute")!! * 60_000); put("matchId", m.id)
-                put("teamId", if (side == 1) m.team1 else m.team2); put("teamType", if (side == 1) "home" else "away")
-                put("time", e.long("minute")); put("minutes", e.long("minute"))
+                // a period's start concerns no team
+                if (side != 0) { put("teamId", if (side == 1) m.team1 else m.team2); put("teamType", if (side == 1) "home" else "away") }
+                e.long("period")?.let { put("period", it) }
+                put("time", e.long("minute")); put("minutes", e.long("minute")); put("seconds", e.long("minute")!! * 60)
                 put("score", scoreDto(m.team1, side1, m.team2, side2))
             })
         }
@@ -284,7 +293,7 @@ class DataSet(text: String) {
                     m.statistics.forEach { (name, values) ->
                         add(buildJsonObject {
                             put("name", name); put("statisticsType", name); put("contestId", m.id); put("teamId", teamId)
-                            put("statisticsValue", buildJsonObject { put("intValue", values[side]) })
+                            put("statisticsValue", buildJsonObject { if (values[side].isString) put("stringValue", values[side]) else put("intValue", values[side]) })
                         })
                     }
                 }

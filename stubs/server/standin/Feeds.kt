@@ -501,7 +501,7 @@ class Feeds(private val data: DataSet) {
     private val eventTypeIds = mapOf("score_changed" to 30L, "yellow_card" to 40L, "period_score" to 1057L)
 
     private fun events(m: DataSet.Match, zone: ZoneId) = buildJsonArray {
-        data.eventDtos(m).forEach { element ->
+        data.eventDtos(m).filter { (it as JsonObject).containsKey("teamId") }.forEach { element ->
             val event = element as JsonObject
             val side = if (event.getValue("teamId").jsonPrimitive.long == m.team1) "home" else "away"
             val score = event.getValue("score") as JsonObject

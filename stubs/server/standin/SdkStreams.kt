@@ -101,7 +101,7 @@ class SdkStreams(private val data: DataSet, private val hashed: (JsonElement) ->
     /** The bookmakers' three-way odds of a match before it starts (the SDK's pre-match odds). */
     fun preMatchOdds(m: DataSet.Match) = JsonArray(if (m.status != "not_started") emptyList() else data.bookmakers(m.id).map { (bookmakerId, name, prices) ->
         buildJsonObject {
-            put("id", bookmakerId * 100 + THREE_WAY); put("active", true); put("marketType", "3way"); put("contestId", m.id); put("bookmakerId", bookmakerId)
+            put("id", THREE_WAY); put("active", true); put("marketType", "3way"); put("contestId", m.id); put("bookmakerId", bookmakerId)
             put("outcomes", JsonArray(prices.mapIndexed { i, price ->
                 buildJsonObject { put("id", i + 1); put("name", listOf("home", "draw", "away")[i]); put("odds", price); put("tbid", m.id * 10 + i) }
             }))

@@ -142,11 +142,14 @@ class Streams(private val data: DataSet, private val accounts: Accounts) {
         val draws = past.count { it.score(1) == it.score(2) }
         fun versus(team: Long, other: Long) = JsonArray(listOf("team_wins" to wins(team), "team_draws" to draws, "team_loses" to wins(other), "total_matches" to past.size)
             .map { (type, value) -> buildJsonObject { put("type", type); put("totalValue", value.toFloat()) } })
+        // the sides as the next meeting (else the last one) orders them, which the app names with team1's figures
+        val next = meetings.firstOrNull { it.status == "not_started" }
+        val (team1, team2) = (next ?: past.last()).let { it.team1 to it.team2 }
         return buildJsonObject {
-            put("team1Id", m.team1); put("team2Id", m.team2)
-            meetings.firstOrNull { it.status == "not_started" }?.let { put("nextContest", it.id) }
+            put("team1Id", team1); put("team2Id", team2)
+            next?.let { put("nextContest", it.id) }
             put("lastContests", JsonArray(past.map { JsonPrimitive(it.id) }))
-            put("team1VersusStatistics", versus(m.team1, m.team2)); put("team2VersusStatistics", versus(m.team2, m.team1))
+            put("team1VersusStatistics", versus(team1, team2)); put("team2VersusStatistics", versus(team2, team1))
         }
     }
 

@@ -37,7 +37,10 @@ import app.viewmodel.ContestDetailViewModel
 import com.mikepenz.fastadapter.FastAdapter
 import java.time.LocalDate
 import java.time.ZoneOffset
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import androidx.compose.ui.text.TextLayoutResult
 import matchdetails.voting.VotingItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -143,7 +146,7 @@ abstract class MatchDetailsFromList : AppTest() {
     }
 
     /** Opens [sport]'s first finished match: the header names both teams, and each section that the sport's config lists and the stand-in serves has its title. */
-    protected fun detailsShowHeaderAndSections(sport: String, type: SportType) {
+    protected fun detailsShowHeaderAndSections(sport: String, type: SportType): Pair<Activity, DataSet.Match> {
         val (details, match) = openDetails(sport, type) { it.status == "ended" }
         val header = views(details.window.decorView).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
         val teams = listOf(match.team1, match.team2).map { data.team(it)!!["name"]!!.jsonPrimitive.content }
@@ -165,27 +168,58 @@ abstract class MatchDetailsFromList : AppTest() {
         val sections = ((details.application as App).detailsConfig.matchDetails[type] as List<SectionType>).mapNotNull { titles[it] }
         val texts = allTexts(details)
         assertTrue("$sport sections $sections in $texts", sections.all { it in texts })
+        return details to match
+    }
+
+    /** Scrolls the sections' list back to its top (as a swipe does) and gives the details' nodes that show [text]. */
+    protected fun nodesAtTop(details: Activity, text: String): List<SemanticsNode> {
+        sectionList(details)?.let { it.config[SemanticsActions.ScrollBy].action!!.invoke(0f, -10_000f) }
+        AppStart.settle(1)
+        return app.composeNodes(details.window.decorView, text)
     }
 }
 
 class SoccerMatchDetailsTest : MatchDetailsFromList() {
     @Test
-    fun soccerMatchOpensFromTheList() = detailsShowHeaderAndSections("Soccer", SportType.SOCCER)
+    fun soccerMatchOpensFromTheList() {
+        val (details, match) = detailsShowHeaderAndSections("Soccer", SportType.SOCCER)
+        // the timeline's minute reads on one line (its 8dp width wrapped it one character a line)
+        val minute = nodesAtTop(details, "${match.events.first()["minute"]!!.jsonPrimitive.content}'").first()
+        assertEquals(1, mutableListOf<TextLayoutResult>().also { minute.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }.single().lineCount)
+    }
 }
 
 class BasketballMatchDetailsTest : MatchDetailsFromList() {
     @Test
-    fun basketballMatchOpensFromTheList() = detailsShowHeaderAndSections("Basketball", SportType.BASKETBALL)
+    fun basketballMatchOpensFromTheList() {
+        val (details, _) = detailsShowHeaderAndSections("Basketball", SportType.BASKETBALL)
+        // the timeline has its quarters' rows with their scores (the stand-in sends the periods' start events, which open them)
+        nodesAtTop(details, "Timeline")
+        val timeline = allTexts(details).let { it.subList(it.indexOf("Timeline"), it.indexOf("Statistics")) }
+        assertTrue(timeline.toString(), timeline.count { Regex("\\d+ - \\d+").matches(it) } == 4)
+    }
 }
 
 class HandballMatchDetailsTest : MatchDetailsFromList() {
     @Test
-    fun handballMatchOpensFromTheList() = detailsShowHeaderAndSections("Handball", SportType.HANDBALL)
+    fun handballMatchOpensFromTheList() {
+        val (details, match) = detailsShowHeaderAndSections("Handball", SportType.HANDBALL)
+        // the head-to-head credits the meeting's winner (it named the next meeting's home side with the other side's wins)
+        val (winner, loser) = listOf(match.team1, match.team2).map { data.team(it)!!["abbr"]!!.jsonPrimitive.content }.let { if (match.score(1) > match.score(2)) it else it.reversed() }
+        val texts = allTexts(details).let { it.drop(it.indexOf("Head-to-head")) }
+        assertEquals(texts.toString(), listOf("1x", "0x"), listOf(winner, loser).map { texts[texts.indexOf(it) + 1] })
+    }
 }
 
 class TennisMatchDetailsTest : MatchDetailsFromList() {
     @Test
-    fun tennisMatchOpensFromTheList() = detailsShowHeaderAndSections("Tennis", SportType.TENNIS)
+    fun tennisMatchOpensFromTheList() {
+        val (details, match) = detailsShowHeaderAndSections("Tennis", SportType.TENNIS)
+        // the score row shows the first set's games (it showed "-" per set): the stand-in sends each set's games
+        val games = match.events.first()["games"]!!.jsonArray.joinToString("-") { it.jsonPrimitive.content }
+        val texts = views(details.window.decorView).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
+        assertTrue("$games in $texts", games in texts)
+    }
 }
 
 class VoteTest : MatchDetailsFromList() {
@@ -206,6 +240,10 @@ class VoteTest : MatchDetailsFromList() {
         val state = ViewModelProvider(details as ComponentActivity)[ContestDetailViewModel::class.java].state.value as MatchDetailsModel
         val counts = state.previouslyVoted!!.voteCount!!
         assertTrue(counts.toString(), counts.any { it.valueId == match.team1 && it.count >= 1 })
+        // the vote stakes the home odds the match's row shows (the first bookmaker's), not 1.0: the details find the pre-match odds
+        val home = data.list("bookmakerOdds").first { it["matchId"]!!.jsonPrimitive.content == "${match.id}" }["bookmakers"]!!.jsonArray
+            .first().jsonObject["odds"]!!.jsonArray.first().jsonPrimitive.content.toDouble()
+        assertEquals(home, state.previouslyVoted!!.pointsValue, 0.001)
         val shares = VotingItem.percentagesFromVoteList(state.contestInfo!!.contest, state.previouslyVoted)!!
         assertEquals(counts.toString(), 100f * counts.first { it.valueId == match.team1 }.count / counts.sumOf { it.count }, shares.first, 1f)
     }
@@ -215,6 +253,9 @@ class LiveEventTest : MatchDetailsFromList() {
     @Test
     fun aLiveMatchsNewEventReachesTheOpenScreen() {
         val (details, _) = openDetails("Soccer", SportType.SOCCER) { it.status == "live" }
+        // the live situation's banner is a strip the size of its row (its background image stood a screen wide and as tall)
+        val banner = nodesAtTop(details, "Yellow card").single().layoutInfo.parentInfo!!
+        assertEquals(banner.height, banner.parentInfo!!.height)
         // the stand-in's live match moves on from minute 30 of the app's connection: its event at 31' comes a minute later
         val next = "31'"
         assertFalse(composeTexts(details).toString(), next in composeTexts(details))

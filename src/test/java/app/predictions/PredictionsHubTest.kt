@@ -17,7 +17,13 @@ import app.favourites2.TeamDetails
 import app.favourites2.VotingEntity
 import app.tapBottomBar
 import app.preferences.PersistentSettings
+import app.composeNodes
 import app.screenTexts
+import app.texts
+import ag.sportradar.mdp.voting.VoteCountInfo
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertEquals
 import app.shownViews
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
@@ -27,6 +33,7 @@ import voting.VoteTag
 import voting.VoteType
 
 /** The predictions hub from the start (its bottom bar tab), with two open votes, two settled ones and 25 points stored: labelled tabs, the open votes and the points, and the History tab with the settled votes. */
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h1000dp")
 class PredictionsHubTest : AppTest() {
     @Test
     fun hubShowsItsTabsAndTheOpenVotesWithThePoints() {
@@ -40,7 +47,8 @@ class PredictionsHubTest : AppTest() {
         // the votes as the match screen stores them (Room), and the points won so far
         val db = Room.databaseBuilder(app, DTCDatabase::class.java, "favourites.db").build()
         fun vote(m: standin.DataSet.Match, state: SettlementState, settles: Long = m.start + 2 * 3600_000) = VotingEntity(VoteTag.CONTEST, VoteType.WINNER, m.id, m.team1, SportType.SOCCER, 2.0, settles,
-            TeamDetails(m.team1, m.team2, name(m.team1), name(m.team2), null, null, null, null, null, null, null, null), null, 10.0, state, now)
+            TeamDetails(m.team1, m.team2, name(m.team1), name(m.team2), null, null, null, null, null, null, null, null),
+            listOf(VoteCountInfo(m.team1, null, 3), VoteCountInfo(-1L, null, 1), VoteCountInfo(m.team2, null, 0)), 10.0, state, now)
         runBlocking {
             upcoming.forEach { db.eventDao.updateVote(vote(it, SettlementState.UNSETTLED)) }
             db.eventDao.updateVote(vote(settled[0], SettlementState.CORRECT))
@@ -66,5 +74,9 @@ class PredictionsHubTest : AppTest() {
         val settledTeams = settled.flatMap { listOf(name(it.team1), name(it.team2)) }
         AppStart.settle(20) { screenTexts(activity).containsAll(settledTeams) }
         assertTrue(screenTexts(activity).toString(), screenTexts(activity).containsAll(settledTeams + "Yesterday"))
+        // a settled vote's three shares (of the votes counted) stand side by side, not over each other at the left
+        val shares = composeNodes(activity).filter { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.endsWith("%") } == true }.take(3)
+        assertEquals(listOf("75%", "25%", "0%"), shares.map { it.texts().single() })
+        shares.zipWithNext { a, b -> assertTrue("${a.boundsInWindow} ${b.boundsInWindow}", a.boundsInWindow.right <= b.boundsInWindow.left) }
     }
 }

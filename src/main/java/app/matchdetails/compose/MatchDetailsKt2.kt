@@ -136,10 +136,10 @@ fun matchDetails(sport : SportType?, id : Long, ht : Long?,
                         LazyColumn(state = lazyListState) {
 
                             item {
-                                // When helperState has no value, the spacer is 25.dp shorter. For
-                                // example, a 40.dp top margin gives a 15.dp spacer.
+                                // The header's background is match_header_height tall with or without
+                                // a live situation (tennis has none), so the list starts below it.
                                 Spacer(
-                                    modifier = Modifier.height(topMarginPx.minus(if (helperState?.value == null) 25.dp else 0.dp))
+                                    modifier = Modifier.height(topMarginPx)
                                 )
                             }
 

@@ -80,7 +80,7 @@ public abstract class MatchSituationKt {
         restartComposer.f(2058660585);
         i2.g_2 boxScope = i2.g_2.a;
         e3.g_2.a_2 modifierCompanion = e3.g_2.l;
-        e3.g_2 imageModifier = j0_2.m(modifierCompanion, 0.0F, 1, null);
+        e3.g_2 imageModifier = (e3.g_2) boxScope.matchParentSize(modifierCompanion);
         a0_2.a(b4.e_2.d(data.getBackground(), restartComposer, 0), null, imageModifier, null, w3.f_2.a.b(), 0.0F, null,
                 restartComposer, 25016, 104);
         // The row's first padding value comes from its own resource, situationStartPadding, and

@@ -24,6 +24,8 @@ public final class ValueBottomConstraint extends Lambda implements jh.l_2 {
         v_2.a_2.a(constrainAs.i(), constrainAs.g().e(), 0.0f, 0.0f, 6, null);
         v_2.a_2.a(constrainAs.d(), constrainAs.g().a(), 0.0f, 0.0f, 6, null);
         u4.f_2.m(constrainAs, this.$guide, constrainAs.g().b(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 124, null);
+        // a title wider than its block wraps within it (it ran over the card's edge)
+        constrainAs.o(androidx.constraintlayout.compose.Dimension.Companion.getPreferredWrapContent());
     }
 
     @Override
