@@ -183,9 +183,13 @@ class SoccerMatchDetailsTest : MatchDetailsFromList() {
     @Test
     fun soccerMatchOpensFromTheList() {
         val (details, match) = detailsShowHeaderAndSections("Soccer", SportType.SOCCER)
-        // the timeline's minute reads on one line (its 8dp width wrapped it one character a line)
-        val minute = nodesAtTop(details, "${match.events.first()["minute"]!!.jsonPrimitive.content}'").first()
-        assertEquals(1, mutableListOf<TextLayoutResult>().also { minute.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }.single().lineCount)
+        // the timeline's minute reads on one line (its 8dp width wrapped it one character a line): one line, in a box at
+        // least a line's height wide (the host's plain text metrics fit three characters in 8px: the width tells)
+        val text = "${match.events.first()["minute"]!!.jsonPrimitive.content}'"
+        val minute = nodesAtTop(details, text).first()
+        val layout = mutableListOf<TextLayoutResult>().also { minute.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }.single()
+        assertEquals(1, layout.lineCount)
+        assertTrue("${minute.size.width}px for $text, a line ${layout.size.height}px", minute.size.width >= layout.size.height)
     }
 }
 
