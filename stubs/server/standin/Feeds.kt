@@ -507,7 +507,7 @@ class Feeds(private val data: DataSet) {
     }
 
     private fun events(m: DataSet.Match, zone: ZoneId) = buildJsonArray {
-        data.eventDtos(m).forEach { element ->
+        data.eventDtos(m).filter { (it as JsonObject).containsKey("teamId") }.forEach { element ->
             val event = element as JsonObject
             val side = if (event.getValue("teamId").jsonPrimitive.long == m.team1) "home" else "away"
             val score = event.getValue("score") as JsonObject

@@ -94,7 +94,7 @@ class SdkStreams(private val data: DataSet, private val hashed: (JsonElement) ->
     fun preMatchOdds(m: DataSet.Match) = JsonArray(if (m.status != "not_started") emptyList() else (data.bookmakers(m.id).ifEmpty { data.bookmakers(m.id, "2way") }).map { (bookmakerId, name, prices) ->
         val names = if (prices.size == 2) listOf("home", "away") else listOf("home", "draw", "away")
         buildJsonObject {
-            put("id", bookmakerId * 100 + (if (prices.size == 2) 1L else THREE_WAY)); put("active", true); put("marketType", "${prices.size}way"); put("contestId", m.id); put("bookmakerId", bookmakerId)
+            put("id", if (prices.size == 2) 1L else THREE_WAY); put("active", true); put("marketType", "${prices.size}way"); put("contestId", m.id); put("bookmakerId", bookmakerId)
             put("outcomes", JsonArray(prices.mapIndexed { i, price ->
                 buildJsonObject { put("id", i + 1); put("name", names[i]); put("odds", price); put("tbid", m.id * 10 + i) }
             }))
