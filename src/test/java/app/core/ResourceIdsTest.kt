@@ -55,6 +55,7 @@ class ResourceIdsTest {
             listOf(DrawableRes.ic_favourite_selected, DrawableRes.ic_favourite_unselected),
             listOf(DrawableRes.icVoteMatched, DrawableRes.icVote),
             listOf(DrawableRes.v1, BackgroundRes.J0),
+            listOf(app.R.drawable.toggle_on, app.R.drawable.toggle_off),
         ) + SportType.values().map { ContestUtils.sportIconAndLabel(it).toList().map { id -> id as Int } }.distinct()
         for (ids in states) assertEquals(ids.map(res::getResourceEntryName).toString(), ids.size, ids.map(::art).distinct().size)
     }
@@ -76,7 +77,8 @@ class ResourceIdsTest {
             "parallel_widgets_soccer_timeline_title_extra_time_halftime parallel_widgets_soccer_timeline_title_period_before_halftime " +
             "periodStarted1 periodStarted2 periodStarted3 periodStarted4 periodStarted10 periodStarted31 periodStarted32 periodStarted33 " +
             "play_games_app_signin_fix play_number roster_group_name roster_group_stage_abbr roster_group_stage_name search_favourites " +
-            "team_name_format tournament_list_international firstExtra secondExtra basketballShotBlocked basketballScoreChanged").split(" ")
+            "team_name_format tournament_list_international firstExtra secondExtra basketballShotBlocked basketballScoreChanged " +
+            "O P Q t g2 h2 example_competition example_team1 example_team2").split(" ")
         for (name in names) {
             val text = res.getString(app.R.string::class.java.getField(name).getInt(null))
             assertNotEquals(name, letters(name), letters(text))
