@@ -234,6 +234,12 @@ class VoteTest : MatchDetailsFromList() {
             it.status == "not_started" && LocalDate.ofInstant(java.time.Instant.ofEpochMilli(it.start), ZoneOffset.UTC) >= LocalDate.now(ZoneOffset.UTC).plusDays(2)
         }
         val team1 = data.team(match.team1)!!
+        // the header's follow toggle looks otherwise once tapped (its background had one look for both states)
+        val follow = views(details.window.decorView).filterIsInstance<android.widget.ToggleButton>().single { it.isShown }
+        AppStart.settle(20) { follow.isEnabled }
+        val look = follow.background.current.constantState to follow.isChecked
+        follow.performClick()
+        assertTrue(follow.background.current.constantState != look.first && follow.isChecked != look.second)
         // the countdown (days, hours, minutes, seconds) counts to the start the stand-in gave the match
         val countdown = composeTexts(details).takeWhile { it != "days" }.filter { it != ":" }.map { it.toLong() }
         assertEquals(countdown.toString(), (match.start - System.currentTimeMillis()) / 60_000.0, countdown[0] * 1440.0 + countdown[1] * 60 + countdown[2], 1.0)
