@@ -41,6 +41,9 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.geometry.Rect
+import androidx.constraintlayout.compose.DesignInfoDataKey
+import org.json.JSONObject
 import matchdetails.voting.VotingItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -190,6 +193,17 @@ class SoccerMatchDetailsTest : MatchDetailsFromList() {
         val layout = mutableListOf<TextLayoutResult>().also { minute.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }.single()
         assertEquals(1, layout.lineCount)
         assertTrue("${minute.size.width}px for $text, a line ${layout.size.height}px", minute.size.width >= layout.size.height)
+        // the statistics highlight's icon stands apart from its first title (unconstrained, it stood at the card's top left,
+        // over the title): the card's ConstraintLayout gives each child's box; the icon's is the one that holds no text
+        val title = nodesAtTop(details, "Shots on target").first()
+        val card = title.parent!!
+        val content = JSONObject(card.config[DesignInfoDataKey].getDesignInfo(0, 0, "")).getJSONObject("content")
+        val boxes = content.keys().asSequence().map { content.getJSONObject(it) }.filter { !it.getBoolean("isRoot") }
+            .map { it.getJSONObject("box").let { b -> Rect(b.getInt("left").toFloat(), b.getInt("top").toFloat(), b.getInt("right").toFloat(), b.getInt("bottom").toFloat()) } }
+        val texts = card.children.map { it.boundsInWindow.translate(-card.boundsInWindow.topLeft) }
+        val icon = boxes.filter { box -> box.width > 0 && texts.none { box.contains(it.center) } }.single()
+        val titleBox = title.boundsInWindow.translate(-card.boundsInWindow.topLeft)
+        assertFalse("icon $icon over the title $titleBox", icon.overlaps(titleBox))
     }
 }
 

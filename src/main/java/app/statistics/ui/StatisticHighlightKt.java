@@ -308,8 +308,6 @@ public abstract class StatisticHighlightKt {
                         // blocks. A difference runs onHelpersChanged.
                         int helpersHash = layoutScope.i();
                         layoutScope.j();
-                        // dirtyFlags & 0xe forwards iconRes's slot.
-                        f2.a0_2.a(b4.e_2.d(iconRes, contentComposer, dirtyFlags & 0xe), null, null, null, null, 0.0f, null, contentComposer, 56, 124);
                         u4.m_2.b_2 references = layoutScope.n();
                         u4.g_2 firstReference = references.a();
                         u4.g_2 secondReference = references.d();
@@ -317,6 +315,9 @@ public abstract class StatisticHighlightKt {
                         // 0.64 guide.
                         u4.j_2.c_2 firstGuide = layoutScope.f(0.32f);
                         u4.j_2.c_2 secondGuide = layoutScope.f(0.64f);
+                        // The icon stands between the guides (it had no constraints: at the top left, over the first title).
+                        // dirtyFlags & 0xe forwards iconRes's slot.
+                        f2.a0_2.a(b4.e_2.d(iconRes, contentComposer, dirtyFlags & 0xe), null, layoutScope.l(e3.g_2.l, references.e(), new IconConstraint(firstGuide, secondGuide)), null, null, 0.0f, null, contentComposer, 56, 120);
                         Integer firstStatFirstNumber;
                         String firstStatFirst;
                         // Zero still shows as "0". Only a missing wrapper or a missing value gives
