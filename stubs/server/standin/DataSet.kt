@@ -308,14 +308,19 @@ class DataSet(text: String) {
         }
     }
 
-    /** Both sides' lineups with the players and persons they name; a player's id is the match's id, the side and the place. */
+    /**
+     * Both sides' lineups with the players and persons they name; a player's id is the match's id, the side and the place.
+     * A player's shirt number is the team's player's of that name in `people`, else the lineup's `shirts`.
+     */
     fun lineupDtos(m: Match): Map<String, JsonElement> {
         if (m.lineups.isEmpty()) return emptyMap()
         val players = mutableListOf<JsonObject>()
         fun ids(lineup: JsonObject, side: Int, key: String, first: Int) = buildJsonArray {
             lineup.getValue(key).jsonArray.forEachIndexed { place, name ->
                 val id = m.id * 1000 + side * 100 + first + place
-                players += buildJsonObject { put("id", id); put("name", name.jsonPrimitive.content) }
+                val shirt = playersOf(if (side == 0) m.team1 else m.team2).firstOrNull { it.str("name") == name.jsonPrimitive.content }?.str("shirt")
+                    ?: lineup["shirts"]?.jsonObject?.get(name.jsonPrimitive.content)?.jsonPrimitive?.content
+                players += buildJsonObject { put("id", id); put("name", name.jsonPrimitive.content); put("shirtNumber", shirt) }
                 add(id)
             }
         }
@@ -326,7 +331,7 @@ class DataSet(text: String) {
             }
         })
         return mapOf("lineups" to lineups, "personRefMap" to idMap(players),
-            "playerRefMap" to idMap(players.map { p -> buildJsonObject { put("id", p.getValue("id")); put("personId", p.getValue("id")) } }))
+            "playerRefMap" to idMap(players.map { p -> buildJsonObject { put("id", p.getValue("id")); put("personId", p.getValue("id")); put("shirtNumber", p.getValue("shirtNumber")) } }))
     }
 
     /** The sport, category, tournament, season, team and status maps that [matches] refer to. */

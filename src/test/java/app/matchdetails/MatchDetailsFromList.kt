@@ -29,6 +29,8 @@ import app.composeNodes
 import app.composeTexts
 import app.core.App
 import app.core.SectionType
+import app.items.lineup.LineupView
+import app.items.lineup.PlayerMarker
 import app.matchlist.items.DateItem
 import app.matchlist.items.MatchItem
 import app.model.MatchDetailsModel
@@ -190,6 +192,13 @@ class SoccerMatchDetailsTest : MatchDetailsFromList() {
         val layout = mutableListOf<TextLayoutResult>().also { minute.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }.single()
         assertEquals(1, layout.lineCount)
         assertTrue("${minute.size.width}px for $text, a line ${layout.size.height}px", minute.size.width >= layout.size.height)
+        // the lineups' pitch marks a starting player (the first that the team's squad knows) with the shirt number (each dot read "-")
+        val (place, shirt) = match.lineups[0]["starting"]!!.jsonArray.withIndex().firstNotNullOf { (i, name) ->
+            data.playersOf(match.team1).firstOrNull { it["name"] == name }?.let { i to it["shirt"]!!.jsonPrimitive.content } }
+        var pitch: LineupView? = null
+        repeat(8) { pitch = pitch ?: views(details.window.decorView).filterIsInstance<LineupView>().firstOrNull()
+            ?: null.also { sectionList(details)!!.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 600f); AppStart.settle(1) } }
+        assertEquals(shirt, (pitch!!.team1Markers[place] as PlayerMarker).shirtNumber)
     }
 }
 
