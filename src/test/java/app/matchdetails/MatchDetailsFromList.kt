@@ -237,6 +237,10 @@ class TennisMatchDetailsTest : MatchDetailsFromList() {
         val games = match.events.first()["games"]!!.jsonArray.joinToString("-") { it.jsonPrimitive.content }
         val texts = views(details.window.decorView).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
         assertTrue("$games in $texts", games in texts)
+        // the statistics' highlight card shows each player's 1st serve points won: the attained part of the data set's "29/40"
+        val card = nodesAtTop(details, "1st serve pts won").first().parent!!.children.mapNotNull { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.joinToString() }
+        val won = match.statistics.getValue("first_serve_points_won").map { it.content.substringBefore('/') }
+        assertEquals(card.toString(), won, card.drop(card.indexOf("1st serve pts won") + 1).let { listOf(it[0], it[2]) })
     }
 }
 
