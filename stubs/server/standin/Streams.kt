@@ -160,19 +160,28 @@ class Streams(private val data: DataSet, private val accounts: Accounts) {
         }
     }
 
-    /** The league's table as the SDK's ranking table: per team (by points, difference, scored) its position and the table feed's columns. */
+    /**
+     * The league's table as the SDK's ranking table: per team (by points, difference, scored) its position, the table
+     * feed's columns, its wins and losses at home and away and its share of matches won (where it played).
+     */
     private fun rankingTableDto(tournament: JsonObject, matches: List<DataSet.Match>): JsonObject {
         val columns = listOf("total", "winTotal", "drawTotal", "lossTotal", "goalsForTotal", "goalsAgainstTotal", "goalDiffTotal", "pointsTotal")
-        fun stat(name: String, value: Int) = buildJsonObject {
-            put("name", name); put("statisticsType", name); put("statisticsValue", buildJsonObject { put("intValue", value) })
+        fun stat(name: String, value: Number) = buildJsonObject {
+            put("name", name); put("statisticsType", name); put("statisticsValue", buildJsonObject { put(if (value is Int) "intValue" else "doubleValue", value) })
         }
+        val ended = matches.filter { it.status == "ended" }
+        val homeAway = listOf("Home" to true, "Away" to false).map { (at, home) -> at to feeds.standings(tournament, matches, ended, home).associateBy { it[0] } }
         return buildJsonObject {
             put("id", tournament.getValue("seasonId")); put("name", tournament.getValue("name")); put("seasonTypeId", 21)
             putJsonArray("tableRows") {
-                feeds.standings(tournament, matches, matches.filter { it.status == "ended" }, null).forEachIndexed { index, row ->
+                feeds.standings(tournament, matches, ended, null).forEachIndexed { index, row ->
                     add(buildJsonObject {
                         put("teamId", row[0])
-                        putJsonArray("statistics") { add(stat("pos", index + 1)); columns.forEachIndexed { c, name -> add(stat(name, row[c + 1])) } }
+                        putJsonArray("statistics") {
+                            add(stat("pos", index + 1)); columns.forEachIndexed { c, name -> add(stat(name, row[c + 1])) }
+                            homeAway.forEach { (at, rows) -> rows.getValue(row[0]).let { add(stat("win$at", it[2])); add(stat("loss$at", it[4])) } }
+                            if (row[1] > 0) add(stat("pctTotal", row[2].toDouble() / row[1]))
+                        }
                     })
                 }
             }

@@ -196,11 +196,24 @@ class SoccerMatchDetailsTest : MatchDetailsFromList() {
 class BasketballMatchDetailsTest : MatchDetailsFromList() {
     @Test
     fun basketballMatchOpensFromTheList() {
-        val (details, _) = detailsShowHeaderAndSections("Basketball", SportType.BASKETBALL)
+        val (details, match) = detailsShowHeaderAndSections("Basketball", SportType.BASKETBALL)
         // the timeline has its quarters' rows with their scores (the stand-in sends the periods' start events, which open them)
         nodesAtTop(details, "Timeline")
         val timeline = allTexts(details).let { it.subList(it.indexOf("Timeline"), it.indexOf("Statistics")) }
         assertTrue(timeline.toString(), timeline.count { Regex("\\d+ - \\d+").matches(it) } == 4)
+        // the standings give the home side's share of wins and its wins - losses at home and away from the league's finished
+        // matches (they showed "-"); a basketball match has a winner
+        val ended = data.matchesIn(match.tournament["id"]!!.jsonPrimitive.content.toLong(), System.currentTimeMillis()).filter { it.status == "ended" }
+        fun record(home: Boolean?) = ended.filter { (home != false && it.team1 == match.team1) || (home != true && it.team2 == match.team1) }
+            .partition { (it.team1 == match.team1) == (it.score(1) > it.score(2)) }.let { (won, lost) -> listOf(won.size, lost.size) }
+        val expected = listOf(String.format("%.3f", record(null).let { it[0].toDouble() / it.sum() })) + listOf(true, false).flatMap { record(it).map { "$it" } }
+        nodesAtTop(details, "Timeline")
+        repeat(8) { if (app.composeNodes(details.window.decorView, "Pct").isEmpty()) sectionList(details)!!.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f).also { AppStart.settle(1) } }
+        sectionList(details)!!.config[SemanticsActions.ScrollBy].action!!.invoke(0f, app.composeNodes(details.window.decorView, "Pct").first().boundsInWindow.top - 300f)
+        AppStart.settle(1)
+        val table = composeTexts(details).let { it.drop(it.indexOf("Pct")) }.filter { it != "-" }
+        val row = table.indexOf(data.team(match.team1)!!["abbr"]!!.jsonPrimitive.content)
+        assertEquals(table.toString(), expected, table.subList(row + 3, row + 8))
     }
 }
 

@@ -2,6 +2,7 @@ package app.rankings.ui;
 
 import u4.ConstrainScope;
 import u4.ConstrainedLayoutReference;
+import u4.Dimension;
 import u4.HorizontalAnchorable;
 import u4.VerticalAnchorable;
 
@@ -12,7 +13,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Constraints for the header away label, the last column. Its start goes to $ref end (home) and
- * its end to the parent end, with $gap on the end side only. No width is set.
+ * its end to the parent end, with $gap on the end side only. Its width fills them, as the other
+ * labels' do (wrapping its content, its quarter of the whole header's width squeezed them).
  */
 public final class HeaderPercentConstraints extends Lambda implements Function1 {
     public final float $gap;
@@ -33,6 +35,7 @@ public final class HeaderPercentConstraints extends Lambda implements Function1 
         HorizontalAnchorable.DefaultImpls.a(constrainScope.getBottom(), constrainScope.getParent().getBottom(), 0.0f, 0.0f, 6, (Object) null);
         VerticalAnchorable.DefaultImpls.a(constrainScope.getStart(), this.$ref.getEnd(), 0.0f, 0.0f, 6, (Object) null);
         VerticalAnchorable.DefaultImpls.a(constrainScope.getEnd(), constrainScope.getParent().getEnd(), this.$gap, 0.0f, 4, (Object) null);
+        constrainScope.setWidth(Dimension.Companion.getFillToConstraints());
     }
 
     /**

@@ -13,7 +13,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Constraints for the total percent cell. It spans from $ref end (total losses) to $nextRef start
- * (home wins), with top and bottom at the parent. The width is taken from those constraints.
+ * (home wins), with top and bottom at the parent. The width is the value's own, so that it reads
+ * on one line.
  */
 public final class StatColumnValueConstraints extends Lambda implements Function1 {
     public final ConstrainedLayoutReference $nextRef;
@@ -34,7 +35,6 @@ public final class StatColumnValueConstraints extends Lambda implements Function
         HorizontalAnchorable.DefaultImpls.a(constrainScope.getBottom(), constrainScope.getParent().getBottom(), 0.0f, 0.0f, 6, (Object) null);
         VerticalAnchorable.DefaultImpls.a(constrainScope.getStart(), this.$ref.getEnd(), 0.0f, 0.0f, 6, (Object) null);
         VerticalAnchorable.DefaultImpls.a(constrainScope.getEnd(), this.$nextRef.getStart(), 0.0f, 0.0f, 6, (Object) null);
-        constrainScope.setWidth(Dimension.Companion.getFillToConstraints());
     }
 
     /**

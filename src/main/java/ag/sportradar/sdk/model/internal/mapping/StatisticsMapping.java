@@ -51,6 +51,11 @@ public final class StatisticsMapping {
         rankingTableStatMapping.put("goalsAgainstTotal", RankingTableStatType.GOALS_AGAINST_TOTAL);
         rankingTableStatMapping.put("goalDiffTotal", RankingTableStatType.GOAL_DIFF_TOTAL);
         rankingTableStatMapping.put("pointsTotal", RankingTableStatType.POINTS_TOTAL);
+        rankingTableStatMapping.put("pctTotal", RankingTableStatType.PERCENT_TOTAL);
+        rankingTableStatMapping.put("winHome", RankingTableStatType.WINS_HOME);
+        rankingTableStatMapping.put("lossHome", RankingTableStatType.LOSSES_HOME);
+        rankingTableStatMapping.put("winAway", RankingTableStatType.WINS_AWAY);
+        rankingTableStatMapping.put("lossAway", RankingTableStatType.LOSSES_AWAY);
         stringStatTypes = new HashMap<>();
         for (StatType type : StatType.values()) {
             if (type.getValue() != null) {
