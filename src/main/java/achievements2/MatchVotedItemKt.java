@@ -276,8 +276,6 @@ public abstract class MatchVotedItemKt {
                     e3.g_2 homeNameModifier = x_2.k(e3.g_2.l, namePadding, 0.0f, 2, null);
                     j4.k_2 homeFontFamily = Fonts.fontFamily();
                     p4.q_2.a_2 overflowCompanion = p4.q_2.a;
-                    // The home name passes 0L as its fourth argument, where the away name passes
-                    // r4.q_2.d(12). The two calls are not interchangeable.
                     n1_2.b(str, homeNameModifier, 0L, 0L, null, null, homeFontFamily, 0L, null, null, 0L, overflowCompanion.b(), false, 2, 0, null, null, innerComposer, 1572864, 3120, 120764);
                     innerComposer.N();
                     innerComposer.O();
@@ -338,9 +336,8 @@ public abstract class MatchVotedItemKt {
                     }
                     e3.g_2 awayNameModifier = x_2.k(e3.g_2.l, namePadding, 0.0f, 2, null);
                     j4.k_2 awayFontFamily = Fonts.fontFamily();
-                    // The trailing int arguments differ from the home call along with the fourth
-                    // argument; change them together.
-                    n1_2.b(str, awayNameModifier, 0L, r4.q_2.d(12), null, null, awayFontFamily, 0L, null, null, 0L, overflowCompanion.b(), false, 2, 0, null, null, innerComposer, 1575936, 3120, 120756);
+                    // The name takes the home name's size and the width that the crest after it leaves
+                    n1_2.b(str, rowScope.weight(awayNameModifier, 1.0f, false), 0L, 0L, null, null, awayFontFamily, 0L, null, null, 0L, overflowCompanion.b(), false, 2, 0, null, null, innerComposer, 1572864, 3120, 120764);
                     // The crest comes after the name so that the away row mirrors the home row.
                     IconResolverImage.Image(j0_2.t(e3.g_2.l, b4.f_2.a(Dimens.crestSize, innerComposer, 0)), itemIconResolver2, crestSize, true, innerComposer, 3520, 0);
                     innerComposer.N();
