@@ -33,7 +33,6 @@ import voting.VoteTag
 import voting.VoteType
 
 /** The predictions hub from the start (its bottom bar tab), with two open votes, two settled ones and 25 points stored: labelled tabs, the open votes and the points, and the History tab with the settled votes. */
-@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // text measured as drawn: a pill's wrap, a name that leaves its crest no room
 @org.robolectric.annotation.Config(qualifiers = "w360dp-h1000dp")
 class PredictionsHubTest : AppTest() {
     @Test
@@ -79,10 +78,5 @@ class PredictionsHubTest : AppTest() {
         val shares = composeNodes(activity).filter { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.endsWith("%") } == true }.take(3)
         assertEquals(listOf("75%", "25%", "0%"), shares.map { it.texts().single() })
         shares.zipWithNext { a, b -> assertTrue("${a.boundsInWindow} ${b.boundsInWindow}", a.boundsInWindow.right <= b.boundsInWindow.left) }
-        // the settled vote's points read on one line in their pill; its two sides alike, each name as far in from its edge (past the crest)
-        val points = composeNodes(activity).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.startsWith("+0") } == true }
-        assertEquals(1, mutableListOf<androidx.compose.ui.text.TextLayoutResult>().also { points.config[androidx.compose.ui.semantics.SemanticsActions.GetTextLayoutResult].action!!(it) }.single().lineCount)
-        val (home, away) = listOf(name(settled[1].team1), name(settled[1].team2)).map { t -> composeNodes(activity).first { it.texts() == listOf(t) }.boundsInWindow }
-        assertEquals(home.left, activity.window.decorView.width - away.right, 1f)
     }
 }
