@@ -316,9 +316,10 @@ class DataSet(text: String) {
         if (m.lineups.isEmpty()) return emptyMap()
         val players = mutableListOf<JsonObject>()
         fun ids(lineup: JsonObject, side: Int, key: String, first: Int) = buildJsonArray {
+            val squad = playersOf(if (side == 0) m.team1 else m.team2)
             lineup.getValue(key).jsonArray.forEachIndexed { place, name ->
                 val id = m.id * 1000 + side * 100 + first + place
-                val shirt = playersOf(if (side == 0) m.team1 else m.team2).firstOrNull { it.str("name") == name.jsonPrimitive.content }?.str("shirt")
+                val shirt = squad.firstOrNull { it.str("name") == name.jsonPrimitive.content }?.str("shirt")
                     ?: lineup["shirts"]?.jsonObject?.get(name.jsonPrimitive.content)?.jsonPrimitive?.content
                 players += buildJsonObject { put("id", id); put("name", name.jsonPrimitive.content); put("shirtNumber", shirt) }
                 add(id)
