@@ -90,8 +90,8 @@ class SdkControllersTest {
         // the live match has live odds; the upcoming one none yet
         assertEquals(listOf(2.1, 3.3, 3.5), odds.getLiveOdds(50003L).first { it.bookmaker!!.id == 11L }.outcomes!!.map { it.odds })
         assertTrue(runCatching { odds.getLiveOdds(50004L) }.getOrNull().isNullOrEmpty())
-        // its pre-match odds over the protobuf stream, one set per bookmaker
-        assertEquals(listOf(1.8, 1.9), odds.getPreMatchOdds(50004L).map { it.outcomes!!.first().odds })
+        // its pre-match odds over the protobuf stream, one set per bookmaker, each with its bookmaker
+        assertEquals(listOf(11L to 1.8, 12L to 1.9), odds.getPreMatchOdds(50004L).map { it.bookmaker?.id to it.outcomes!!.first().odds })
         // tomorrow's basketball match: a two-way market, no draw
         assertEquals(listOf("home" to 1.65, "away" to 2.25), odds.getPreMatchOdds(60002L).single().outcomes!!.map { it.name to it.odds })
         // today's live odds of soccer (the live match's, not the upcoming one's), the live matches with odds, the season's odds by match

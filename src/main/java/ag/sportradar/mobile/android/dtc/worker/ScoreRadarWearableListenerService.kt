@@ -33,6 +33,7 @@ import com.bumptech.glide.request.FutureTarget
 import j9.h_2
 
 import java.io.ByteArrayOutputStream
+import java.util.concurrent.atomic.AtomicBoolean
 
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
@@ -163,14 +164,15 @@ class ScoreRadarWearableListenerService : s_2() {
                 val tournamentId = contest.tournament?.id
                 // A failed ranking table fetch ends up as a null table
                 val tableEntries = if (isUpcoming && tournamentId != null) {
-                    // Both callbacks resume with a Result, so the continuation is resumed once
-                    // either way.
+                    // Both callbacks resume with a Result. The table's stream calls success again
+                    // whenever the table changes (and may fail later): only the first call resumes.
+                    val resumed = AtomicBoolean()
                     suspendCoroutine { continuation ->
                         dataLoader
                             .fetchTournamentRankingTable(tournamentId, {
-                                continuation.resume(Result.success(it as List<RankingTable>))
+                                if (resumed.compareAndSet(false, true)) continuation.resume(Result.success(it as List<RankingTable>))
                             }, {
-                                continuation.resume(Result.failure(it))
+                                if (resumed.compareAndSet(false, true)) continuation.resume(Result.failure(it))
                             })
                     }.getOrNull()
                 } else {
@@ -216,7 +218,7 @@ class ScoreRadarWearableListenerService : s_2() {
         }
         PlaceholderModel.INSTANCE.team(teamId, SportType.UNKNOWN).subscribe(null, { teamInfo ->
             val lastMatch = teamInfo.lastMatches?.lastOrNull()
-            val nextMatch = teamInfo.nextMatches?.lastOrNull()
+            val nextMatch = teamInfo.nextMatches?.firstOrNull()
             val dataMap = putNextLastMatch(lastMatch, nextMatch, null).also {
                 putTeams(
                     arrayOf(teamInfo.teamInfo?.team),

@@ -299,7 +299,7 @@ private fun ag.sportradar.sdk.model.internal.dto.PeriodScoreDTO.make(sportType: 
     resultByTeamIds.orEmpty()
 )
 
-internal fun OddsDTO.make() = Odds(
+internal fun OddsDTO.make(sdk: SRSDK) = Odds(
     id,
     // the id is the market's odds type id (as in the JSON feeds' odds), an outcome's type is named
     outcomes?.map { Outcome(it.id, it.name, it.odds, it.tbid, ag.sportradar.sdk.model.core.OutcomeType.Companion.getFromName(it.name)) },
@@ -307,8 +307,9 @@ internal fun OddsDTO.make() = Odds(
     marketType,
     ag.sportradar.sdk.model.internal.mapping.OddsMapping.getOddsTypeFromId(id.toInt()),
     extra,
-    null,
-    null,
+    // the bookmaker and its odds link from the market's bookmaker id, as the JSON feeds' odds
+    bookmakerId?.let { ag.sportradar.sdk.model.core.Bookmaker(it, null, null) },
+    sdk.fishnetConfig.value.getBookmakerOddUrl(bookmakerId, contestId, id.toInt()),
     contestId
 )
 
@@ -327,7 +328,7 @@ internal fun make(response: ContestsResponse, sdk: SRSDK, withOdds: Boolean): Li
         response.tournamentRefMap, response.stageRefMap, response.statusRefMap, response.roundRefMap, response.teamRefMap
     )
     return response.contests.orEmpty()
-        .map { dto -> dto.make(refs).apply { if (withOdds) prematchOdds = response.odds?.get(dto.id)?.map { it.make() } } }
+        .map { dto -> dto.make(refs).apply { if (withOdds) prematchOdds = response.odds?.get(dto.id)?.map { it.make(sdk) } } }
 }
 
 private fun Map<Long, PersonDTO>.makeManager(id: Long?, countries: Map<Long, Country>): Manager? =
@@ -533,7 +534,7 @@ internal fun make(response: ContestDetailsResponse, sdk: SRSDK): ContestSummary 
     val contests = response.contestRefMap.values.makeAll(refs)
     val contestDto = response.contestRefMap[response.contestId]
         ?: throw IllegalStateException("Contest ${response.contestId} is not in the response")
-    val contest = contestDto.make(refs).apply { prematchOdds = response.odds.map { it.make() } }
+    val contest = contestDto.make(refs).apply { prematchOdds = response.odds.map { it.make(sdk) } }
     val players = makePlayers(response.playerRefMap, response.personRefMap, response.playerPositionRefMap, refs.countries)
     val lineups = response.lineups.orEmpty().associateBy { it.teamId }
     return ContestSummary(
@@ -638,7 +639,7 @@ internal fun make(response: TennisContestDetailsResponse, sdk: SRSDK): TennisCon
     val contests = response.contestRefMap.values.makeAll(refs)
     val contestDto = response.contestRefMap[response.contestId]
         ?: throw IllegalStateException("Contest ${response.contestId} is not in the response")
-    val contest = contestDto.make(refs).apply { prematchOdds = response.odds.map { it.make() } }
+    val contest = contestDto.make(refs).apply { prematchOdds = response.odds.map { it.make(sdk) } }
     val players = makePlayers(response.playerRefMap, response.personRefMap, response.playerPositionRefMap, refs.countries)
     val events = response.events.orEmpty().mapNotNull { it.make(refs.sports, players, contestDto) }
     val teamInfo = response.statsTeamInfo.orEmpty()
