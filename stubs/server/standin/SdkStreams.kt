@@ -90,8 +90,8 @@ class SdkStreams(private val data: DataSet, private val hashed: (JsonElement) ->
         }
     }
 
-    /** The bookmakers' odds of a match before it starts (the SDK's pre-match odds): three-way, or two-way where the data set's sport has no draw. */
-    fun preMatchOdds(m: DataSet.Match) = JsonArray(if (m.status != "not_started") emptyList() else (data.bookmakers(m.id).ifEmpty { data.bookmakers(m.id, "2way") }).map { (bookmakerId, name, prices) ->
+    /** The bookmakers' odds of a match before it starts (the SDK's pre-match odds): its three-way market and its two-way one, those the data set has. */
+    fun preMatchOdds(m: DataSet.Match) = JsonArray(if (m.status != "not_started") emptyList() else (data.bookmakers(m.id) + data.bookmakers(m.id, "2way")).map { (bookmakerId, name, prices) ->
         val names = if (prices.size == 2) listOf("home", "away") else listOf("home", "draw", "away")
         buildJsonObject {
             put("id", if (prices.size == 2) 1L else THREE_WAY); put("active", true); put("marketType", "${prices.size}way"); put("contestId", m.id); put("bookmakerId", bookmakerId)

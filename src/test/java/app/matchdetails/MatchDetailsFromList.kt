@@ -55,6 +55,8 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.DataSet
+import standin.bookmakers
+import ag.sportradar.mobile.android.dtc.ui.views.MatchView
 import ui.competitions.items.GroupItem
 
 /**
@@ -66,6 +68,8 @@ import ui.competitions.items.GroupItem
 abstract class MatchDetailsFromList : AppTest() {
     // each job's test is a class of its own, so that it runs in a JVM of its own (surefire's reuseForks=false)
     protected val data get() = StandIn.server.data
+    /** The main screen whose list [openDetails] opened the details from. */
+    protected lateinit var main: Activity
 
     /** Taps the list row (of any list on screen) whose item [take] accepts, once it is there. */
     protected fun tapRow(activity: Activity, what: String, take: (Any?) -> Boolean) {
@@ -90,7 +94,7 @@ abstract class MatchDetailsFromList : AppTest() {
      * onboarding's sport step, or where that step doesn't list the sports in time, in the main screen's sport menu.
      */
     protected fun openDetails(sport: String, type: SportType, pick: (DataSet.Match) -> Boolean): Pair<Activity, DataSet.Match> {
-        val main = AppStart.start { step ->
+        main = AppStart.start { step ->
             val fragment = (step as FragmentActivity).supportFragmentManager.fragments.firstOrNull()?.childFragmentManager?.fragments?.lastOrNull()
             if (fragment !is SportSelectionFragment || type == SportType.SOCCER) return@start false
             AppStart.settle(10) { composeNodes(step.window.decorView, sport).isNotEmpty() }
@@ -296,6 +300,20 @@ class VoteTest : MatchDetailsFromList() {
         assertEquals(home, state.previouslyVoted!!.pointsValue, 0.001)
         val shares = VotingItem.percentagesFromVoteList(state.contestInfo!!.contest, state.previouslyVoted)!!
         assertEquals(counts.toString(), 100f * counts.first { it.valueId == match.team1 }.count / counts.sumOf { it.count }, shares.first, 1f)
+    }
+
+    @Test
+    fun aBasketballVoteStakesItsOdds() {
+        // basketball's row and vote read its three-way market (the stand-in served it only a two-way one: no odds, a 1.0 stake)
+        val (details, match) = openDetails("Basketball", SportType.BASKETBALL) { it.id == 60002L }
+        val prices = data.bookmakers(match.id).first().third
+        val row = views(main.window.decorView).filterIsInstance<MatchView>().first { it.matchData.id == match.id }
+        val texts = views(row).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
+        assertTrue(texts.toString(), texts.containsAll(prices.map { "%.2f".format(it) }))
+        tapText(details.window.decorView, data.team(match.team1)!!["abbr"]!!.jsonPrimitive.content)
+        AppStart.settle(20) { composeTexts(details).any { it.startsWith("You voted for") } }
+        val state = ViewModelProvider(details as ComponentActivity)[ContestDetailViewModel::class.java].state.value as MatchDetailsModel
+        assertEquals(prices[0], state.previouslyVoted!!.pointsValue, 0.001)
     }
 }
 

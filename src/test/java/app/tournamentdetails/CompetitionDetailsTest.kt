@@ -43,6 +43,11 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.runBlocking
 import ag.sportradar.sdk.StandIn
 import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextLayoutResult
+import app.texts
 import kotlinx.serialization.json.jsonPrimitive
 
 /** From the start: the browser, a league's details (round, table with its numbers, scorers with their goals, competitors) and a competitor's team; a cup's roster; a tennis tournament's sections and follow. */
@@ -125,6 +130,11 @@ class CompetitionDetailsTest : AppTest() {
         assertEquals(listOf("P", "W", "D", "L", "GF", "GA", "Pts", "GD"), texts.take(8))
         val at = texts.indexOf(table.first().first)
         assertEquals(listOf("1", table.first().first) + table.first().second.map { "$it" }, texts.subList(at - 1, at + 9))
+        // its figures read in the secondary text's grey (they were red)
+        val nodes = app.composeNodes(activity).filter { it.config.getOrNull(SemanticsProperties.Text) != null }
+        val colors = nodes.drop(nodes.indexOfFirst { it.texts() == listOf(table.first().first) } + 1).take(8).map { n ->
+            mutableListOf<TextLayoutResult>().also { n.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }.single().layoutInput.style.color }
+        assertTrue(colors.toString(), colors.all { it.red == it.green && it.green == it.blue })
         // a top scorer's rank and goals (one without goals in the live match, whose goals come on as it runs)
         details.recyclerView.scrollToPosition(items().indexOfFirst { it is ScorersSection })
         AppStart.settle(20) { activity.findViewById<TextView>(R.id.scorer_name)?.isShown == true }

@@ -92,8 +92,8 @@ class SdkControllersTest {
         assertTrue(runCatching { odds.getLiveOdds(50004L) }.getOrNull().isNullOrEmpty())
         // its pre-match odds over the protobuf stream, one set per bookmaker
         assertEquals(listOf(1.8, 1.9), odds.getPreMatchOdds(50004L).map { it.outcomes!!.first().odds })
-        // tomorrow's basketball match: a two-way market, no draw
-        assertEquals(listOf("home" to 1.65, "away" to 2.25), odds.getPreMatchOdds(60002L).single().outcomes!!.map { it.name to it.odds })
+        // tomorrow's basketball match: a two-way market, no draw (beside its three-way one)
+        assertEquals(listOf("home" to 1.65, "away" to 2.25), odds.getPreMatchOdds(60002L).single { it.outcomes!!.size == 2 }.outcomes!!.map { it.name to it.odds })
         // today's live odds of soccer (the live match's, not the upcoming one's), the live matches with odds, the season's odds by match
         val live = odds.getAllTodayOdds(SportType.SOCCER).map { it.contestId }.toSet()
         assertTrue(live.toString(), 50003L in live && 50004L !in live)
