@@ -49,7 +49,8 @@ import ui.items.TeamItem
  * tennis's match list; the suggested team picked on the favourites step is listed in the step's sheet (a tap there
  * unfollows it) and followed, in Room and on the account server; the odds step shows its example match; the team's
  * match heads its day's list, where a long press opens the popup (its texts in words) that follows the match itself,
- * and the popup's dim layer fades out when it closes.
+ * and the popup's dim layer fades out when it closes. With nothing picked the favourites step is left by its Done; with
+ * all seven suggestions picked each can still be scrolled clear of the sheet.
  */
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class OnboardingFavouritesTest : AppTest() {
@@ -81,11 +82,11 @@ class OnboardingFavouritesTest : AppTest() {
                     true
                 }
                 is FavouritesFragment -> {
-                    // the first suggested team; picking it shows the sheet with the chosen favourites and Done
+                    // the first suggested team; picking it shows the sheet with the chosen favourites above Done
                     val teams = fragment.binding.listC
                     AppStart.settle(20) { teams.childCount > 0 }
                     team = fragment.teamsAdapter.getAdapterItem(0) as TeamItem
-                    assertFalse(fragment.binding.addButton.isShown)
+                    assertFalse(fragment.binding.container.isShown)
                     teams.getChildAt(0).performClick()
                     AppStart.settle(20) { fragment.binding.container.visibility == View.VISIBLE }
                     assertTrue(fragment.binding.addButton.isShown)
@@ -159,6 +160,52 @@ class OnboardingFavouritesTest : AppTest() {
         assertEquals(0f, frame.alpha)
         assertTrue(fade.fillAfter)
         assertFalse(dim.isClickable)
+    }
+
+    /** A view's top and bottom on the screen. */
+    private fun View.screenTop() = IntArray(2).also { getLocationOnScreen(it) }[1]
+    private fun View.screenBottom() = screenTop() + height
+
+    @Test
+    fun favouritesStepIsLeftByDoneWithNothingPicked() {
+        var left = false
+        AppStart.start { onboarding ->
+            when (val fragment = step(onboarding)) {
+                is FavouritesFragment -> {
+                    // Done stands below the suggestions, though the sheet (where it stood) is hidden while nothing is picked
+                    val b = fragment.binding
+                    AppStart.settle(20) { b.listB.childCount > 0 }
+                    assertFalse(b.container.isShown)
+                    assertTrue(b.addButton.isShown)
+                    assertTrue("${b.scrollView.screenBottom()} > ${b.addButton.screenTop()}", b.scrollView.screenBottom() <= b.addButton.screenTop())
+                    b.addButton.performClick()
+                    true
+                }
+                is OddsFragment -> { left = true; false }
+                else -> false
+            }
+        }
+        assertTrue(left)
+    }
+
+    @Test
+    fun everySuggestionClearsTheSheetOfSevenPicks() {
+        AppStart.start { onboarding ->
+            val fragment = step(onboarding) as? FavouritesFragment ?: return@start false
+            val b = fragment.binding
+            AppStart.settle(20) { b.listB.childCount > 0 }
+            val rows = listOf(b.listC, b.listB).flatMap { list -> (0 until list.childCount).map(list::getChildAt) }
+            assertEquals(7, rows.size)
+            rows.forEach { it.performClick() }
+            AppStart.settle(20) { b.listA.childCount == 7 }
+            // scrolled to its end, the last suggestion stands above the sheet's rows, and those above Done
+            b.scrollView.fullScroll(View.FOCUS_DOWN)
+            AppStart.settle(1)
+            assertTrue("${rows.last().screenBottom()} > ${b.listA.screenTop()}", rows.last().screenBottom() <= b.listA.screenTop())
+            assertTrue(b.listA.screenBottom() <= b.addButton.screenTop())
+            b.addButton.performClick()
+            true
+        }
     }
 
     private fun devices() =
