@@ -10,6 +10,8 @@ import app.AppStart
 import app.R
 import app.matchesFragment
 import app.tapDay
+import app.ui.FavouriteModel
+import app.views
 import app.matchlist.items.DateItem
 import app.binding.adapter.getCurrentPageFragment
 import java.time.LocalDate
@@ -58,13 +60,17 @@ class DayStripTest : AppTest() {
         AppStart.settle(20) { shown() == groups(0) }
         assertEquals(groups(0), shown())
 
-        // live matches only from the options menu, and all again
+        // live matches only from the toolbar, its icon telling off from on, and all again
         val toggle = shadowOf(activity).optionsMenu.findItem(R.id.toggleItem)
         assertTrue(toggle.isVisible)
         assertEquals("Live matches only", toggle.title)
-        activity.onOptionsItemSelected(toggle)
+        fun button() = views((activity as FavouriteModel).toolbar).single { it.id == R.id.toggleItem && it.isShown } as TextView
+        fun icon() = shadowOf(button().compoundDrawables[0]).createdFromResId
+        assertEquals(R.drawable.toggle_off, icon())
+        button().performClick()
         AppStart.settle(20) { shown() == groups(0, live = true) }
         assertEquals(groups(0, live = true), shown())
+        assertEquals(R.drawable.toggle_on, icon())
         // only today's list is live-only: another day still lists all its matches, and today's list loaded again keeps the live ones
         tapDay(matches, 2)
         AppStart.settle(20) { shown() == groups(2) }
@@ -72,7 +78,7 @@ class DayStripTest : AppTest() {
         tapDay(matches, 0)
         AppStart.settle(20) { shown() == groups(0, live = true) }
         assertEquals(groups(0, live = true), shown())
-        activity.onOptionsItemSelected(toggle)
+        button().performClick()
         AppStart.settle(20) { shown() == groups(0) }
         assertEquals(groups(0), shown())
     }

@@ -152,6 +152,8 @@ class MainNavigationTest : AppTest() {
         AppStart.settle(20) { "Germany" in texts() && "England" !in texts() }
         assertEquals(SportType.HANDBALL, (activity.application as ScoreRadarApp).devicePreferences.favouriteSport)
         assertTrue(texts().toString(), "Germany" in texts() && "England" !in texts())
+        // the bar reads the match list's tab selected again, not the sport menu's
+        assertEquals(R.id.matchFragment, (tabs.getTabAt(tabs.selectedTabPosition)?.tag as? StandardNavigationItem)?.destination)
     }
 
     /** The main screen's own bar (the first view with its id is in a list row of the match list). */

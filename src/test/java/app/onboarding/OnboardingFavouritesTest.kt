@@ -147,9 +147,15 @@ class OnboardingFavouritesTest : AppTest() {
         // the match of a followed team: its follow button says so, in words
         assertEquals("Followed with its team", popup.watchToggle.text.toString())
         popup.watchToggle.performClick()
+        assertEquals("Following", popup.watchToggle.text.toString())
         AppStart.settle(20) { followedOnServer(contest.id) }
         assertTrue(runBlocking { dao.loadAll() }.any { it.id == contest.id && it.tag == SdkModelType.Contest })
         assertTrue(followedOnServer(contest.id))
+        // the team buttons read in words too (they read ON/OFF): the followed team's, the other's, and that one at once when tapped
+        val (mine, other) = if (contest.team1?.id == teamId) popup.toggleTwo to popup.toggleThree else popup.toggleThree to popup.toggleTwo
+        assertEquals(listOf("Following", "Follow"), listOf(mine.text.toString(), other.text.toString()))
+        other.performClick()
+        assertEquals("Following", other.text.toString())
         // closed, the popup's dim layer fades out and stays transparent, letting taps through to the list, as a device draws it
         activity.hideFavPromptIfShown()
         val dim = activity.favPromptView

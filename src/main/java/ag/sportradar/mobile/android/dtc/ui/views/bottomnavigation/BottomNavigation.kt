@@ -111,6 +111,15 @@ class BottomNavigation @JvmOverloads constructor(
             return false
         }
         sportList.visibility = View.GONE
+        // The menu's tab hands the selection back to the tab of the screen shown (posted: the
+        // menu's tab tapped again is still being dispatched).
+        tabLayout.post {
+            if (tabLayout.getTabAt(tabLayout.selectedTabPosition)?.tag !is ToggleNavigationItem) return@post
+            rebuilding = true
+            (0 until tabLayout.tabCount).mapNotNull { tabLayout.getTabAt(it) }
+                .firstOrNull { (it.tag as? StandardNavigationItem)?.destination == selectedItemId }?.select()
+            rebuilding = false
+        }
         listener?.onMenuClosed()
         return true
     }
