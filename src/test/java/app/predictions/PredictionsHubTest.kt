@@ -2,7 +2,9 @@ package app.predictions
 
 import app.AppTest
 import ag.sportradar.mobile.android.dtc.local.db.DTCDatabase
+import ag.sportradar.sdk.SRSDK
 import ag.sportradar.sdk.StandIn
+import ag.sportradar.mobile.android.dtc.ui.views.MatchView
 import ag.sportradar.sdk.model.SportType
 import android.app.Application
 import android.view.View
@@ -25,14 +27,16 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import app.shownViews
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import model.Vote
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import voting.VoteTag
 import voting.VoteType
 
-/** The predictions hub from the start (its bottom bar tab), with two open votes, two settled ones and 25 points stored: labelled tabs, the open votes and the points, and the History tab with the settled votes. */
+/** The predictions hub from the start (its bottom bar tab), with two open votes, two settled ones and 25 points stored: labelled tabs, the open votes with their shares side by side and the points, and the History tab with the settled votes. */
 @org.robolectric.annotation.Config(qualifiers = "w360dp-h1000dp")
 class PredictionsHubTest : AppTest() {
     @Test
@@ -58,10 +62,18 @@ class PredictionsHubTest : AppTest() {
         PersistentSettings(app).addPoints(25f)
 
         val activity = AppStart.start()
+        // the upcoming votes cast on the account server too, as the match screen's vote does: the rows read their shares there
+        runBlocking { upcoming.forEach { SRSDK.votingController.votesFlow(Vote(it.team1), VoteTag.CONTEST, it.id, VoteType.WINNER).first() } }
         tapBottomBar(activity, R.id.prediction_history)
         val upcomingTeams = upcoming.flatMap { listOf(name(it.team1), name(it.team2)) }
         AppStart.settle(20) { screenTexts(activity).containsAll(upcomingTeams.take(2)) }
         assertTrue(screenTexts(activity).toString(), screenTexts(activity).containsAll(listOf("Upcoming", "Achievements", "History", "25 points") + upcomingTeams.take(2)))
+        // a row's three shares (home, draw, away) stand side by side, not over each other at its left
+        val row = shownViews(activity).filterIsInstance<MatchView>().first()
+        val rowShares = listOf(row.voteHomePercent, row.voteDrawPercent, row.voteAwayPercent)
+        assertEquals(listOf("100%", "0%", "0%"), rowShares.map { if (it.isShown) it.text.toString() else null })
+        rowShares.map { IntArray(2).also(it::getLocationInWindow).let { (x) -> x to x + it.width } }
+            .zipWithNext { a, b -> assertTrue("$a $b", a.first < a.second && a.second <= b.first) }
         // the page's list, scrolled down as the user does, to the later vote
         val list = shownViews(activity).filterIsInstance<RecyclerView>().first { it.id != R.id.tab_list && it.parent !is androidx.viewpager2.widget.ViewPager2 }
         list.scrollToPosition(list.adapter!!.itemCount - 1)
