@@ -151,10 +151,12 @@ class CompetitionDetailsTest : AppTest() {
         assertTrue(details.binding.header.secondIcon.drawable.toString(), details.binding.header.secondIcon.drawable is android.graphics.drawable.BitmapDrawable)
         // the header's toggle follows the competition, in Room and on the account server; it looks otherwise when on
         val off = details.binding.header.toggle.background.current
+        assertEquals("Follow", details.binding.header.toggle.text.toString())
         details.binding.header.toggle.performClick()
         settle { details.getDetailsViewModel().getFollowStatus().value == FollowState.FOLLOWING }
         assertEquals(FollowState.FOLLOWING, details.getDetailsViewModel().getFollowStatus().value)
         assertTrue(details.binding.header.toggle.background.current.constantState != off.constantState)
+        assertEquals("Following", details.binding.header.toggle.text.toString())
         assertFollowed(17L, SdkModelType.Competition) { runBlocking { SRSDK.favouritesController.observeFavouriteTournamentIds().firstOrNull() }.orEmpty() }
 
         // the first competitor (by name): its row's header opens its team's details
@@ -176,6 +178,7 @@ class CompetitionDetailsTest : AppTest() {
         teamDetails.binding.headerBinding.favouriteToggle.performClick()
         settle { teamDetails.getTeamViewModel().isOpen().value == FollowState.FOLLOWING }
         assertEquals(FollowState.FOLLOWING, teamDetails.getTeamViewModel().isOpen().value)
+        assertEquals("Following", teamDetails.binding.headerBinding.favouriteToggle.text.toString())
         val teamId = matches.flatMap { listOf(it.team1!!, it.team2!!) }.groupBy { it.id }.values.single { it.size == 2 }.first().id
         assertFollowed(teamId, SdkModelType.Team) { runBlocking { SRSDK.favouritesController.getFavouriteTeamIds() }.orEmpty() }
 
