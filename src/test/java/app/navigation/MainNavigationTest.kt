@@ -11,6 +11,7 @@ import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import navigation.ToggleNavigationItem
+import android.view.MotionEvent
 import android.view.View
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -148,7 +149,11 @@ class MainNavigationTest : AppTest() {
         (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.tag is ToggleNavigationItem }.view.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val rows = (0 until menu.childCount).map { menu.getChildAt(it) as TextView }
-        rows.first { it.text == "Handball" }.performClick()
+        // a finger's tap on the row where it shows (the screens' dimming layer is not over the menu)
+        val row = rows.first { it.text == "Handball" }
+        val at = IntArray(2).also { row.getLocationInWindow(it) }
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + row.width / 2f, at[1] + row.height / 2f, 0))
         AppStart.settle(20) { "Germany" in texts() && "England" !in texts() }
         assertEquals(SportType.HANDBALL, (activity.application as ScoreRadarApp).devicePreferences.favouriteSport)
         assertTrue(texts().toString(), "Germany" in texts() && "England" !in texts())
