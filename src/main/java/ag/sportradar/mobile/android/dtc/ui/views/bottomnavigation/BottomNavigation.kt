@@ -90,6 +90,13 @@ class BottomNavigation @JvmOverloads constructor(
      * Selects the standard item with this destination as a click on its tab would.
      */
     fun selectItem(itemId: Int) {
+        selectTab(itemId)?.let(::openItem)
+    }
+
+    /**
+     * Selects the tab of the standard item with this destination without calling the listener; its item, if any.
+     */
+    private fun selectTab(itemId: Int): StandardNavigationItem? {
         for (index in 0 until tabLayout.tabCount) {
             val tab = tabLayout.getTabAt(index) ?: continue
             val item = tab.tag as? StandardNavigationItem ?: continue
@@ -97,10 +104,10 @@ class BottomNavigation @JvmOverloads constructor(
                 rebuilding = true
                 tab.select()
                 rebuilding = false
-                openItem(item)
-                return
+                return item
             }
         }
+        return null
     }
 
     /**
@@ -114,11 +121,7 @@ class BottomNavigation @JvmOverloads constructor(
         // The menu's tab hands the selection back to the tab of the screen shown (posted: the
         // menu's tab tapped again is still being dispatched).
         tabLayout.post {
-            if (tabLayout.getTabAt(tabLayout.selectedTabPosition)?.tag !is ToggleNavigationItem) return@post
-            rebuilding = true
-            (0 until tabLayout.tabCount).mapNotNull { tabLayout.getTabAt(it) }
-                .firstOrNull { (it.tag as? StandardNavigationItem)?.destination == selectedItemId }?.select()
-            rebuilding = false
+            if (tabLayout.getTabAt(tabLayout.selectedTabPosition)?.tag is ToggleNavigationItem) selectTab(selectedItemId)
         }
         listener?.onMenuClosed()
         return true
