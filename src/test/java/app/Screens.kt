@@ -1,6 +1,7 @@
 package app
 
 import android.app.Activity
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -12,6 +13,9 @@ import androidx.compose.ui.semantics.getOrNull
 /** The view and the views under it, in tree order (none for no view). */
 fun views(v: View?): List<View> =
     listOfNotNull(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+/** The view's bounds on the screen. */
+fun View.screenRect(): Rect = IntArray(2).also { getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + width, it[1] + height) }
 
 /** The views on the activity's screen, in tree order (hidden ones left out). */
 fun shownViews(activity: Activity): List<View> {

@@ -19,6 +19,7 @@ import org.junit.Assert.assertNotEquals
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import app.AppStart
+import app.screenRect
 import app.R
 import app.binding.adapter.getCurrentPageFragment
 import app.composeNodes
@@ -168,10 +169,6 @@ class OnboardingFavouritesTest : AppTest() {
         assertFalse(dim.isClickable)
     }
 
-    /** A view's top and bottom on the screen. */
-    private fun View.screenTop() = IntArray(2).also { getLocationOnScreen(it) }[1]
-    private fun View.screenBottom() = screenTop() + height
-
     @Test
     fun favouritesStepIsLeftByDoneWithNothingPicked() {
         var left = false
@@ -183,7 +180,7 @@ class OnboardingFavouritesTest : AppTest() {
                     AppStart.settle(20) { b.listB.childCount > 0 }
                     assertFalse(b.container.isShown)
                     assertTrue(b.addButton.isShown)
-                    assertTrue("${b.scrollView.screenBottom()} > ${b.addButton.screenTop()}", b.scrollView.screenBottom() <= b.addButton.screenTop())
+                    assertTrue("${b.scrollView.screenRect().bottom} > ${b.addButton.screenRect().top}", b.scrollView.screenRect().bottom <= b.addButton.screenRect().top)
                     b.addButton.performClick()
                     true
                 }
@@ -207,8 +204,8 @@ class OnboardingFavouritesTest : AppTest() {
             // scrolled to its end, the last suggestion stands above the sheet's rows, and those above Done
             b.scrollView.fullScroll(View.FOCUS_DOWN)
             AppStart.settle(1)
-            assertTrue("${rows.last().screenBottom()} > ${b.listA.screenTop()}", rows.last().screenBottom() <= b.listA.screenTop())
-            assertTrue(b.listA.screenBottom() <= b.addButton.screenTop())
+            assertTrue("${rows.last().screenRect().bottom} > ${b.listA.screenRect().top}", rows.last().screenRect().bottom <= b.listA.screenRect().top)
+            assertTrue(b.listA.screenRect().bottom <= b.addButton.screenRect().top)
             b.addButton.performClick()
             true
         }

@@ -26,6 +26,7 @@ import ag.sportradar.mdp.voting.VoteCountInfo
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
+import app.screenRect
 import app.shownViews
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -72,7 +73,7 @@ class PredictionsHubTest : AppTest() {
         val row = shownViews(activity).filterIsInstance<MatchView>().first()
         val rowShares = listOf(row.voteHomePercent, row.voteDrawPercent, row.voteAwayPercent)
         assertEquals(listOf("100%", "0%", "0%"), rowShares.map { if (it.isShown) it.text.toString() else null })
-        rowShares.map { IntArray(2).also(it::getLocationInWindow).let { (x) -> x to x + it.width } }
+        rowShares.map { it.screenRect().let { r -> r.left to r.right } }
             .zipWithNext { a, b -> assertTrue("$a $b", a.first < a.second && a.second <= b.first) }
         // the page's list, scrolled down as the user does, to the later vote
         val list = shownViews(activity).filterIsInstance<RecyclerView>().first { it.id != R.id.tab_list && it.parent !is androidx.viewpager2.widget.ViewPager2 }

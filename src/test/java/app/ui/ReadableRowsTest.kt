@@ -19,6 +19,7 @@ import android.widget.TextView
 import app.binding.adapter.getCurrentPageFragment
 import app.matchesFragment
 import app.matchlist.MatchListFragment
+import app.screenRect
 import app.shownViews
 import app.tapDay
 import app.tapText
@@ -100,8 +101,6 @@ class ReadableRowsTest : AppTest() {
     }
 
     private fun View.isDescendantOf(row: View): Boolean = this === row || (parent as? View)?.isDescendantOf(row) == true
-
-    private fun View.screenRect(): Rect = IntArray(2).also { getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + width, it[1] + height) }
 
     private fun SemanticsNode.textLayout(): TextLayoutResult =
         mutableListOf<TextLayoutResult>().also { config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }.single()
