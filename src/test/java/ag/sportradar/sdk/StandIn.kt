@@ -18,4 +18,10 @@ object StandIn {
         server
         SRSDK.srsdkConfig = NSDKConfig("test-app", "en", ApplicationProvider.getApplicationContext(), loggingEnabled = false)
     }
+
+    /** The day (an offset from today: 0, or -1 just after midnight) on which a data set's "now-[minutes]" start falls, as the device counts days. */
+    fun dayOfStart(minutes: Long): Int {
+        val now = java.time.ZonedDateTime.now()
+        return if (now.minusMinutes(minutes).toLocalDate() == now.toLocalDate()) 0 else -1
+    }
 }
