@@ -44,8 +44,8 @@ class SdkControllersTest {
         assertEquals("Harbour Grand Prix", f1.getF1Race(900011L).stage!!.name)
         val calendar = f1.getF1Calendar(900000L)
         assertEquals(listOf("Mara Vollen"), calendar.stages!!.mapNotNull { it.winner?.name })
-        // today's race of the feeds' stage day, and the MotoGP race of today
-        assertEquals(listOf("Lakeside Grand Prix"), f1.getStageEvents(0).map { it.name })
+        // the live race on the feeds' stage day its start falls on (today, or yesterday in its first 20 minutes), and the MotoGP race of today
+        assertEquals(listOf("Lakeside Grand Prix"), f1.getStageEvents(StandIn.dayOfStart(20)).map { it.name })
         assertEquals(listOf("Valley Motorcycle Grand Prix"), SRSDK.motoGpController.getStageEvents(0).map { it.name })
         // the series' season and its stages (stage_seasons, stage_get)
         assertEquals("Formula One 2026", f1.getActiveSeason().name)

@@ -32,8 +32,8 @@ class SdkStandInTest {
         assertTrue(SRSDK.initialize())
         assertEquals(BuildKonfig.MDP_URL_BASE, SRSDK.fishnetConfig.value!!.fishnetHost)
 
-        // today's soccer matches over the protobuf stream; the data set's live match is among them
-        val contests = SRSDK.contestController.getContests(0, SportType.SOCCER).first()
+        // the soccer matches of the live match's day (today, or yesterday in its first 30 minutes) over the protobuf stream; it is among them
+        val contests = SRSDK.contestController.getContests(StandIn.dayOfStart(30), SportType.SOCCER).first()
         assertTrue(contests.any { it.id == 50003L })
         assertEquals(50003L, SRSDK.contestController.getContestSummary(50003L).contestInfo.contest.id)
         assertEquals(3, SRSDK.contestController.getFunFacts(50004L, 3).size)
