@@ -140,9 +140,8 @@ class SdkFeeds(private val data: DataSet, private val feeds: Feeds) {
                 buildJsonObject { if (offered) put("${match.id}", bets(match, live, now)) }
             }
             "sport_matches_liveodds" -> buildJsonObject {
-                // the bets on a sport's live matches (without a sport, every sport's), by match
-                val today = LocalDate.ofInstant(Instant.ofEpochMilli(now), zone)
-                (id?.let(::listOf) ?: data.sports.map { it.getValue("id").jsonPrimitive.long }).flatMap { data.matchesOn(it, today, now, zone) }.filter { it.status == "live" }.forEach { m ->
+                // the bets on a sport's live matches (without a sport, every sport's), whatever day they started, by match
+                data.list("matches").map { data.Match(it, now) }.filter { it.status == "live" && (id == null || it.sportId == id) }.forEach { m ->
                     put("${m.id}", bets(m, live = true, now))
                 }
             }
