@@ -38,6 +38,7 @@ import app.matchlist.MatchListFragment
 import app.matchlist.items.TournamentHeaderItem
 import app.model.SdkModelType
 import app.tapBottomBar
+import app.tapDay
 import app.ui.FavouriteModel
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.runBlocking
@@ -182,10 +183,15 @@ class CompetitionDetailsTest : AppTest() {
         val teamId = matches.flatMap { listOf(it.team1!!, it.team2!!) }.groupBy { it.id }.values.single { it.size == 2 }.first().id
         assertFollowed(teamId, SdkModelType.Team) { runBlocking { SRSDK.favouritesController.getFavouriteTeamIds() }.orEmpty() }
 
-        // back on the main screen's match list, the followed competition heads today's matches; its header opens its details
+        // back on the main screen's match list, the followed competition heads the matches of its live match's day
+        // (the day before in its first 30 minutes after midnight); its header opens its details
         team.finish(); activity.finish()
         tapBottomBar(main, R.id.matchFragment)
         val matchList = matchesFragment(main.supportFragmentManager)!!
+        if (StandIn.dayOfStart(30) == -1) {
+            tapDay(matchList, -1)
+            AppStart.settle(20) { matchList.viewPager.getCurrentPageFragment(matchList.childFragmentManager) != null }
+        }
         val page = { matchList.viewPager.getCurrentPageFragment(matchList.childFragmentManager) as MatchListFragment }
         AppStart.settle(20) { page().fastAdapter.adapterItems.any { it is TournamentHeaderItem } }
         val header = page().fastAdapter.adapterItems.indexOfFirst { it is TournamentHeaderItem }
