@@ -30,6 +30,9 @@ import org.robolectric.Robolectric
 import android.view.ViewGroup
 import ag.sportradar.mobile.android.dtc.ui.views.bottomnavigation.BottomNavigation
 import app.AppStart
+import app.matchesFragment
+import app.tapDay
+import ag.sportradar.sdk.StandIn
 import app.R
 import com.google.android.material.tabs.TabLayout
 import navigation.StandardNavigationItem
@@ -144,8 +147,11 @@ class MainNavigationTest : AppTest() {
             }
             walk(activity.window.decorView.findViewById(R.id.main_fragment_container))
         }
-        AppStart.settle(20) { (menu.adapter?.itemCount ?: 0) > 0 && "England" in texts() }
-        // the middle item opens the sport menu; handball's only match today is in Germany
+        AppStart.settle(20) { (menu.adapter?.itemCount ?: 0) > 0 && "Today" in texts() }
+        // soccer's England: its live match, on the day before in its first 30 minutes after midnight
+        if (StandIn.dayOfStart(30) == -1) tapDay(matchesFragment(activity.supportFragmentManager)!!, -1)
+        AppStart.settle(20) { "England" in texts() }
+        // the middle item opens the sport menu; handball's only match today is in Germany (the list is back on today)
         (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.tag is ToggleNavigationItem }.view.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val rows = (0 until menu.childCount).map { menu.getChildAt(it) as TextView }
