@@ -24,7 +24,7 @@ class SubscribeTest {
         assertTrue(SRSDK.initialize())
         val received = CompletableDeferred<ContestSummary>()
         val handler = PlaceholderModel.INSTANCE.contest(50003L, SportType.SOCCER).subscribe({ received.complete(it) })
-        // the first summary takes well under a second; a slowed clock (faketime) and a busy machine took it past 10 s
+        // the first summary takes well under a second; under faketime's default monotonic fix (timed waits that spin) on a busy machine it took past 10 s
         assertEquals(50003L, withTimeout(60_000) { received.await() }.contestInfo.contest.id)
         handler.stop()
     }
