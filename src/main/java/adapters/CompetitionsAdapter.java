@@ -51,4 +51,19 @@ public final class CompetitionsAdapter extends FragmentStateAdapter {
     public int getItemCount() {
         return this.pages.size();
     }
+
+    @Override
+    public long getItemId(int position) {
+        return this.pages.get(position).hashCode();
+    }
+
+    @Override
+    public boolean containsItem(long itemId) {
+        for (Object page : this.pages) {
+            if (page.hashCode() == itemId) {
+                return true;
+            }
+        }
+        return false;
+    }
 }
