@@ -152,6 +152,11 @@ public final class TeamAdapter extends AdapterItem {
         ItemAdapter rosterAdapter = new ItemAdapter(null, 1, null);
         RecyclerView recyclerView = holder.getRecyclerView();
         recyclerView.setAdapter(rosterAdapter);
+        for (int i = recyclerView.getItemDecorationCount() - 1; i >= 0; i--) {
+            if (recyclerView.getItemDecorationAt(i) instanceof ItemDividerDecoration) {
+                recyclerView.removeItemDecorationAt(i);
+            }
+        }
         recyclerView.addItemDecoration(this.itemDecoration);
         recyclerView.setItemAnimator(null);
         // Click listeners are set before the items so the list rows are bound with them in place.
