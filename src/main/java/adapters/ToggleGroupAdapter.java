@@ -129,6 +129,7 @@ public final class ToggleGroupAdapter extends AdapterItem {
             Object next = iterator.next();
             int buttonIndex = position++;
             ToggleButton button = (ToggleButton) next;
+            button.setChecked(buttonIndex == this.selectedIndex);
             // Listeners are reinstalled on every bind so each click works on this holder's buttons
             // and this item's state.
             button.setOnClickListener((view) -> {
