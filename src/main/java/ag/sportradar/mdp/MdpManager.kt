@@ -14,6 +14,7 @@ import app.request.MdpConfiguration
 import app.request.UrlBuilder
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
+import kotlin.coroutines.cancellation.CancellationException
 import timing.Clock
 import timing.Security
 import uh.b_2
@@ -82,6 +83,8 @@ public class MdpManager(
             Serializer.json.decodeFromString(MDPSettingsResponse.serializer(), response ?: String.empty())
                 .also { successLog("MDP settings: success") }
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
 
             errorLog("MDP settings: ${SettingsFailure()}: $e")
@@ -117,7 +120,7 @@ public class MdpManager(
             val jwt = JwtParser.INSTANCE.parseToken(token.a()) ?: throw IllegalStateException(
                 "Invalid JWT token"
             )
-            val cachedSettings = getCachedSettings()
+            val cachedSettings = runCatching { getCachedSettings() }.getOrNull()
             // When the token's settings hash equals the stored hash, the cached settings are
             // returned and no settings request is made.
             val settingsChanged = !(jwt.settingsHash == cachedSettings?.hash)
