@@ -51,9 +51,9 @@ class FavouritesRepository(
                 if (!endpoint.contains("device/settings")) {
                     if (api.sdk.isInitialiseInProgress) {
                         // Wait for the initialisation already running
-                        while (!api.sdk.isInitialised) {
-                            // Polls every 10 ms with no time limit, so the flow stays suspended
-                            // until isInitialised becomes true.
+                        while (!api.sdk.isInitialised && api.sdk.isInitialiseInProgress) {
+                            // Polls every 10 ms until that initialisation ends, whether it
+                            // succeeded or failed.
                             delay(10)
                         }
                     } else if (!api.sdk.isInitialised && !api.sdk.isInitialiseInProgress) {
@@ -90,7 +90,7 @@ class FavouritesRepository(
                     }
                 } catch (e: Throwable) {
                     errorLog("${method.value} failed. Reason: ${e.message}")
-                    null
+                    throw e
                 }
             } catch (e: Exception) {
                 // Putting an anonymous object in the string logs its generated class name, which
@@ -99,7 +99,7 @@ class FavouritesRepository(
                 throw e
             }
 
-            // A failed or non-2xx request leaves json null, and decoding the empty string then
+            // A non-2xx response leaves json null, and decoding the empty string then
             // throws, so the flow fails through the outer catch rather than emitting an empty
             // list.
             val favourites = Serializer.json.decodeFromString(
@@ -136,7 +136,7 @@ class FavouritesRepository(
                 if (!endpoint.contains("device/settings")) {
                     if (api.sdk.isInitialiseInProgress) {
                         // Wait for the initialisation already running
-                        while (!api.sdk.isInitialised) {
+                        while (!api.sdk.isInitialised && api.sdk.isInitialiseInProgress) {
                             delay(10)
                         }
                     } else if (!api.sdk.isInitialised && !api.sdk.isInitialiseInProgress) {
@@ -168,7 +168,7 @@ class FavouritesRepository(
                     }
                 } catch (e: Throwable) {
                     errorLog("${method.value} failed. Reason: ${e.message}")
-                    null
+                    throw e
                 }
             } catch (e: Exception) {
                 errorLog("Auth Json GET: ${object {}}: $e")
