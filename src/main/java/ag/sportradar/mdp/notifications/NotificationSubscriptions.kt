@@ -330,7 +330,7 @@ class NotificationSubscriptions(val sdk: SRSDK) {
         events.filter { event ->
             eventTypes.any { event.id.contains("event:${it.key}") } &&
                     models.any { model ->
-                        event.id.contains("${model.tag.wireName.lowercase()}:${model.id}")
+                        Regex("${Regex.escape("${model.tag.wireName.lowercase()}:${model.id}")}(?!\\d)").containsMatchIn(event.id)
                     }
         }.map { it.id }
     }
