@@ -50,7 +50,7 @@ public final class JwtParser {
     if (segments.length != 3) {
       return null;
     }
-    // decode the middle (payload) segment of header.payload.signature
-    return sh.t_2.r(android.util.Base64.decode(segments[1], android.util.Base64.DEFAULT));
+    // decode the middle (payload) segment of header.payload.signature, in either base64 alphabet
+    return sh.t_2.r(android.util.Base64.decode(segments[1].replace('-', '+').replace('_', '/'), android.util.Base64.DEFAULT));
   }
 }
