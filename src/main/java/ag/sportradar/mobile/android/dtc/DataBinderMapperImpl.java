@@ -315,6 +315,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/view_team_0", R.layout.view_team);
             sKeys.put("layout/view_tournament_0", R.layout.view_tournament);
             sKeys.put("layout/view_votes_bar_0", R.layout.view_votes_bar);
+            sKeys.put("layout/compose_list_0", R.layout.compose_list);
         }
     }
 
