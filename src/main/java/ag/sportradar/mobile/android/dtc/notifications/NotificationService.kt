@@ -106,7 +106,7 @@ object NotificationService {
                     setStyle(NotificationCompat.BigTextStyle().bigText(messageBody))
                     // Notifications for the same event share a group keyed by its id.
                     setGroup(eventId.toString())
-                    setGroupSummary(true)
+                    setGroupSummary(false)
                     setAutoCancel(true)
                     setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
                     setContentIntent(pendingIntent)
