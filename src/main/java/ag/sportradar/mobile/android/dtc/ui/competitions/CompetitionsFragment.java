@@ -197,7 +197,7 @@ public final class CompetitionsFragment extends BaseViewPagerFragment {
         // sports.
         if (!this.isSportSupported()) {
             LoadStateHost.LoadStateHelpers.showErrorWithDefaults(this, ErrorType.NotImplemented, null, false, null, 14, null);
-            return this.getView();
+            return binding.getRoot();
         }
         this.adapter = new CompetitionsAdapter(this, r0_2.d(), this.getSportType());
         ViewPager2 viewPager2 = this.getViewPager();
