@@ -24,7 +24,6 @@ import app.ui.NavArgs
 import app.ui.binding.MainBinding
 import menu.MenuConfig
 import highlight.HighlightView
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
@@ -254,11 +253,11 @@ class MainActivity: FavouriteModel(), NavArgs {
 
                         // Fallback order: the sport from the intent, then the saved preference,
                         // then the sport flagged as default, then the first sport. With no saved
-                        // sport and an empty list, first() throws NoSuchElementException.
+                        // sport and an empty list, the emission is skipped.
                         val sport = selectedSport ?:
                                     dtcApp.devicePreferences.favouriteSport?: (
                                     it.sports.firstOrNull { it.isDefault }?.sport?.type
-                                        ?: it.sports.first().sport.type)
+                                        ?: it.sports.firstOrNull()?.sport?.type ?: return@collect)
                         // Cleared so the intent's sport applies to the first successful load only;
                         // later emissions start from the saved preference.
                         selectedSport = null
@@ -304,7 +303,7 @@ class MainActivity: FavouriteModel(), NavArgs {
         dtcApp.devicePreferences.setNewUser(false)
 
         // Waits off the main thread so the polling loop does not block the UI.
-        CoroutineScope(Dispatchers.Default).launch {
+        lifecycleScope.launch(Dispatchers.Default) {
             // The SDK must be initialised before the sports can be loaded.
             while (SRSDK.isInitialiseInProgress) {
                 // Polls every 100 ms with no upper limit; the loop ends only when the SDK reports
