@@ -106,7 +106,7 @@ public final class MatchDetailsSoccerFragment extends BaseMatchFragment {
                 MatchEventsController eventsController = this.eventsController;
                 if (eventsController != null) {
                     List events = update.events;
-                    boolean showImmediately = !this.animationDisabled;
+                    boolean showImmediately = this.animationDisabled;
                     k.e(contest, "contest");
                     eventsController.contest = contest;
                     // The loader starts once per controller. After scope is set, later updates
@@ -222,7 +222,7 @@ public final class MatchDetailsSoccerFragment extends BaseMatchFragment {
         ContestInfo info = update.contestInfo;
         if (info != null) {
             MatchInfoItem matchInfoItem = new MatchInfoItem();
-            Tournament tournament = info.getContest().getTournament();
+            Tournament tournament = info.getContest() != null ? info.getContest().getTournament() : null;
             matchInfoItem.bindTournament(tournament != null ? ViewUtils.tournamentName(tournament) : null, this.w(), false, true);
             Iterable referees = info.getReferee();
             ArrayList refereeNames;
