@@ -18,7 +18,6 @@ import app.main.mobile.android.feature.ui.details.items.MatchHeaderItem
 import app.main.mobile.android.feature.ui.details.items.MatchInfoItem
 import app.main.mobile.android.feature.ui.details.items.SetScoreItem
 import app.main.mobile.android.feature.ui.details.items.SummaryItem
-import app.main.mobile.android.feature.ui.details.items.StatisticsItem
 import app.main.mobile.android.feature.ui.details.items.SurfaceStatsItem
 import app.main.mobile.android.feature.ui.details.items.tennis.DividerItem
 import app.main.mobile.android.feature.ui.details.items.tennis.PlayersFourItem
@@ -63,9 +62,9 @@ class MatchDetailsTennisFragment : BaseMatchFragment(), ViewCacheHolder {
         val team1H2H = update.team1HeadToHead
         val team2H2H = update.team2HeadToHead
         if ((!team1H2H.isNullOrEmpty()) || (!team2H2H.isNullOrEmpty())) {
-            val headToHead = itemAdapter().U().firstOrNull { it is StatisticsItem }
-            if (headToHead != null && headToHead is StatisticsItem) {
-                headToHead.updateTeamData(team1H2H, team2H2H)
+            val headToHead = itemAdapter().U().firstOrNull { it is HeadToHeadItem }
+            if (headToHead != null && headToHead is HeadToHeadItem) {
+                headToHead.setTeamData(team1H2H, team2H2H)
                 itemAdapter().n(itemAdapter().D(headToHead))
             } else {
                 addItem(
