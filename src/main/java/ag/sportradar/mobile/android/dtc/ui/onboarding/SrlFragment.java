@@ -47,7 +47,7 @@ public final class SrlFragment extends BaseFragment {
         super.onResume();
         FragmentActivity activity = getActivity();
         if(activity != null){
-            getFirebaseAnalyticsProvider().setCurrentScreen(activity, "Onboarding - Welcome Screen");
+            getFirebaseAnalyticsProvider().setCurrentScreen(activity, "Onboarding - Simulated Reality Screen");
         }
     }
 
