@@ -114,7 +114,7 @@ class SearchableActivity : BaseSearchActivity() {
             // then sorts alone and the insert offset is 0.
             val data = ((favHeaderStart + 1)..(popularHeaderStart - 1)).mapNotNull { position ->
                 (itemAdapter.A(position) as? SearchItem)?.let {
-                    Entry(position, filterTypes.indexOf(itemType), it.getDisplayName(resources))
+                    Entry(position, filterTypes.indexOf(it.entityType), it.getDisplayName(resources))
                 }
             }
 
