@@ -23,9 +23,8 @@ import app.viewmodel.CupRosterViewModel
  */
 class CupRosterFragment : BaseFragment() {
 
-    private val binding by lazy(LazyThreadSafetyMode.NONE) {
-        CupRosterBinding.inflate(layoutInflater, null, false)
-    }
+    private var _binding: CupRosterBinding? = null
+    private val binding get() = _binding!!
 
     private val rosterViewModel: CupRosterViewModel by activityViewModels()
 
@@ -33,9 +32,12 @@ class CupRosterFragment : BaseFragment() {
 
     private val roundsAdapter = ge.a_2<RoundSelectorAdapter>()
 
-    private val pagerAdapter by lazy { CupRosterPagerAdapter(this, emptySet()) }
+    private lateinit var pagerAdapter: CupRosterPagerAdapter
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        _binding = CupRosterBinding.inflate(inflater, container, false)
+        // Each view gets a new pager adapter: the pager restores its pages' state only into a fresh one.
+        pagerAdapter = CupRosterPagerAdapter(this, emptySet())
         binding.setFragment(this)
         binding.composeView.setContent {
             LoadingWithState(
@@ -76,6 +78,13 @@ class CupRosterFragment : BaseFragment() {
             }
         }
         rosterViewModel.loadRoster(args.seasonId)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Detached, so the adapter no longer holds the old pager.
+        binding.pager.adapter = null
+        _binding = null
     }
 
     private fun showRounds(rounds: Set<Round2>) {
