@@ -205,6 +205,8 @@ public final class LineupsView extends n {
                                 playerShirtNumber = null;
                             }
                             newShirtNumber = playerShirtNumber != null ? playerShirtNumber : "-";
+                        } else {
+                            newShirtNumber = "-";
                         }
                         list.add(new PlayerCircle(circleX, circleY, newShirtNumber));
                         newPlayerIndex++;
@@ -304,6 +306,8 @@ public final class LineupsView extends n {
                     if (shirtNumber == null) {
                         shirtNumber = "-";
                     }
+                } else {
+                    shirtNumber = "-";
                 }
                 circles.add(new PlayerCircle(circleX, circleY, shirtNumber));
                 playerIndex++;
