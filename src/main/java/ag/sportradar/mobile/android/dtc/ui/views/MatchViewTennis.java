@@ -476,6 +476,12 @@ public final class MatchViewTennis extends MatchView {
                 case THIRD_SET:
                     activeSetIndex = 2;
                     break;
+                case FOURTH_SET:
+                    activeSetIndex = 3;
+                    break;
+                case FIFTH_SET:
+                    activeSetIndex = 4;
+                    break;
             }
         }
         // The running set is only highlighted while the match is live
