@@ -188,7 +188,7 @@ public final class PercentagesBar extends View {
 				elist = this.colors;
 				// Colors repeat in order: with two colors, the third segment uses the first color
 				// again.
-				polyPaint.setColor(elist.get(i % elist.size()));
+				polyPaint.setColor(elist.isEmpty() ? -1 : elist.get(i % elist.size()));
 				polyPaint.setStyle(Paint.Style.FILL);
 				canvas.drawPath(getPolyPath(), polyPaint);
 
