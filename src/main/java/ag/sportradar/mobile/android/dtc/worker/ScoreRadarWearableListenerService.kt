@@ -67,7 +67,7 @@ class ScoreRadarWearableListenerService : s_2() {
     }
 
     /**
-     * Handles from the match and team detail subscriptions, stopped in stopService.
+     * Handles from the match and team detail subscriptions, stopped in stopService and onDestroy.
      */
     private val subscriptions = mutableListOf<CallbackHandler>()
 
@@ -75,14 +75,15 @@ class ScoreRadarWearableListenerService : s_2() {
         val dataMap = k_2()
         // Each occurrence of a repeated team id still starts a load, but only the last result is
         // kept.
-        val glideValues = teamPairs.associate {
+        val glideTargets = teamPairs.map {
             val (teamId, offShoot) = it
             teamId to loadBitmap(context, teamId, offShoot = offShoot)
         }
+        val glideValues = glideTargets.toMap()
         // Waits for all crest bitmaps and stores them as PNG assets keyed by team id
         runBlocking(e1_2.b()) {
             glideValues.mapValues { glideUrl ->
-                glideUrl.value.get()?.let { bitmap ->
+                runCatching { glideUrl.value.get() }.getOrNull()?.let { bitmap ->
                     ByteArrayOutputStream().apply {
                         // PNG is lossless, so the quality argument has no effect.
                         bitmap.compress(Bitmap.CompressFormat.PNG, 100, this)
@@ -95,6 +96,7 @@ class ScoreRadarWearableListenerService : s_2() {
                 }
             }
         }
+        glideTargets.forEach { Glide.with(context.applicationContext).clear(it.second) }
         return dataMap
     }
 
@@ -275,5 +277,10 @@ class ScoreRadarWearableListenerService : s_2() {
     override fun stopService(name: Intent?): Boolean {
         subscriptions.forEach(CallbackHandler::stop)
         return super.stopService(name)
+    }
+
+    override fun onDestroy() {
+        subscriptions.forEach(CallbackHandler::stop)
+        super.onDestroy()
     }
 }
