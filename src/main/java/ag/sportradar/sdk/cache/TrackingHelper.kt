@@ -77,9 +77,7 @@ class TrackingHelper<T> {
             // diffFunction compares against the stored aggregate, not against the previous raw
             // load.
             if (aggregateObject != null) {
-                if(newObject == null) {
-                    newObject = aggregateObject
-                } else {
+                if(newObject != null) {
                     newObject = diffFunction(aggregateObject!!, newObject)
                 }
             }
