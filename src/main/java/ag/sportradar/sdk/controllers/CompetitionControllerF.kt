@@ -14,6 +14,7 @@ internal class CompetitionControllerF(
     override suspend fun invoke(impl: CancellableCallbackImpl<Map<Tournament, List<Contest>>>, handle: b2_2) {
         if (list.isEmpty()) {
             impl.onSuccess(emptyMap())
+            return
         }
         // Matches come from the protobuf data source. The integer is passed on unchanged, and the
         // result or error goes straight to the callback.
