@@ -22,6 +22,7 @@ import ag.sportradar.sdk.model.core.Team
 import ag.sportradar.sdk.model.internal.parser.MakeMatchStatsKt.makeMatchStats
 import ag.sportradar.sdk.model.statistics.MatchStatistics
 import ag.sportradar.sdk.model.statistics.Statistics
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -643,6 +644,7 @@ open class ContestController(sdk: SRSDK) : BaseTrackingController(sdk) {
         // A refused job is reported through the callback rather than thrown to the caller.
         if (!addToTrackingJobQueue(job)) {
             callback.onFailure(IllegalStateException("Limit of simultaneous tracking requests of this type exceeded"))
+            return TaskCallbackHandler(null, job)
         }
 
         // Used as a set of comments already reported. A comment counts as known once it is equal
@@ -708,6 +710,7 @@ open class ContestController(sdk: SRSDK) : BaseTrackingController(sdk) {
         // Same queue check as trackCommentary; a refusal goes to onFailure.
         if (!addToTrackingJobQueue(job)) {
             callback.onFailure(IllegalStateException("Limit of simultaneous tracking requests of this type exceeded"))
+            return TaskCallbackHandler(null, job)
         }
         // Statistics are matched by equality against everything seen so far. A value that changes
         // back to an earlier equal state is not reported again. Example: A, then B (reported),
@@ -761,6 +764,7 @@ open class ContestController(sdk: SRSDK) : BaseTrackingController(sdk) {
         // Same queue check as the other tracking calls.
         if (!addToTrackingJobQueue(job)) {
             callback.onFailure(IllegalStateException("Limit of simultaneous tracking requests of this type exceeded"))
+            return TaskCallbackHandler(null, job)
         }
 
         // Same known-set rule as trackCommentary. Fun facts are compared by equality and only
@@ -811,9 +815,10 @@ open class ContestController(sdk: SRSDK) : BaseTrackingController(sdk) {
      */
     fun trackStatisticsExtended(contestId: Long, callback: ValueChangeCallback<MatchStatistics>): CallbackHandler {
         val job = SupervisorJob()
-        // Same queue check; the job is still handed to TrackingHelper afterwards.
+        // Same queue check; only an accepted job is handed to TrackingHelper.
         if (!addToTrackingJobQueue(job)) {
             callback.onFailure(IllegalStateException("Limit of simultaneous tracking requests of this type exceeded"))
+            return TaskCallbackHandler(null, job)
         }
 
         // Change detection is delegated to TrackingHelper. The hash code of the whole
@@ -852,8 +857,7 @@ open class ContestController(sdk: SRSDK) : BaseTrackingController(sdk) {
         onlyLive: Boolean = false,
         callback: ValueChangeCallback<List<Contest>>
     ): CallbackHandler {
-        // A single sport is wrapped in a one-element list, so it follows the list version's rule
-        // of ending after one emit.
+        // A single sport is wrapped in a one-element list and tracked by the list version.
         return trackContests(listOf(sportType), onlyLive, callback)
     }
 
@@ -938,17 +942,18 @@ open class ContestController(sdk: SRSDK) : BaseTrackingController(sdk) {
         onlyLive: Boolean = false,
         callback: ValueChangeCallback<List<Contest>>
     ): CallbackHandler {
-        // The job is launched before it is offered to the tracking queue, so collection has
-        // already started when a refusal is reported through onFailure.
-        val job = trackingCoroutineScope.launch {
+        // The job is created lazily and only started once the tracking queue accepts it.
+        val job = trackingCoroutineScope.launch(start = CoroutineStart.LAZY) {
             // This flag is local to the launched job, so every trackContests call reports its own
             // first emit as the initial load.
             var isInitialLoad = true
-            // Because loadContests emits at most once per sport, this collection ends after those
-            // emits. With three sports the first list to arrive goes to onInitialLoad and the
-            // other two go to onValueChanged, each holding only that sport's contests. A
+            // The contest flows of all sports are merged and collected until the job is cancelled.
+            // The first list to arrive goes to onInitialLoad and every later emit goes to
+            // onValueChanged, each holding only that sport's contests. A
             // dateOffset of 0 is always passed here.
-            loadContests(0, sports, onlyLive)
+            sports.map { sport ->
+                sdk.protoDS.trackContests(0, sport, onlyLive)
+            }.merge()
                 .catch { callback.onFailure(it) }
                 .collect { contests ->
                     if (isInitialLoad) {
@@ -959,10 +964,13 @@ open class ContestController(sdk: SRSDK) : BaseTrackingController(sdk) {
                     }
                 }
         }
-        // The job offered here is the one already launched above.
+        // The job offered here is the lazily created one above.
         if (!addToTrackingJobQueue(job)) {
             callback.onFailure(IllegalStateException("Limit of simultaneous tracking requests of this type exceeded"))
+            job.cancel()
+            return TaskCallbackHandler(null, job)
         }
+        job.start()
 
         // The handler is built around the launched job only.
         return TaskCallbackHandler(null, job)
