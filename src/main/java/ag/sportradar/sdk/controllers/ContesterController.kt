@@ -1023,6 +1023,8 @@ class ContesterController internal constructor(sdk: SRSDK) : BaseTrackingControl
         // reached, and the caller is then told through onFailure with an IllegalStateException.
         if (!addToTrackingJobQueue(supervisorJob)) {
             callback.onFailure(IllegalStateException("Limit of simultaneous tracking requests of this type exceeded"))
+            supervisorJob.cancel()
+            return callback.run { wrapInCallbackHandler(supervisorJob) {} }
         }
         // Created once, outside the loop, so every poll of this tracker passes the same map to
         // doOnSuccess and the values from earlier polls stay available.
