@@ -156,8 +156,10 @@ class OddsController(sdk: SRSDK) : BaseTrackingController(sdk) {
 
         // addToTrackingJobQueue returns false once the limit of simultaneous tracking requests is
         // reached. The refusal is reported through onFailure.
-        if (!addToTrackingJobQueue(job))
+        if (!addToTrackingJobQueue(job)) {
             callback.onFailure(IllegalStateException("Limit of simultaneous tracking requests of this type exceeded"))
+            return callback.wrapInCallbackHandler(job) { _, _ -> }
+        }
 
         return callback.wrapInCallbackHandler(job) { callbackImpl, _ ->
             while (true) {
@@ -218,8 +220,10 @@ class OddsController(sdk: SRSDK) : BaseTrackingController(sdk) {
 
         // A false result means the limit of simultaneous tracking requests is reached, and that is
         // reported through onFailure.
-        if (!addToTrackingJobQueue(job))
+        if (!addToTrackingJobQueue(job)) {
             callback.onFailure(IllegalStateException("Limit of simultaneous tracking requests of this type exceeded"))
+            return callback.wrapInCallbackHandler(job) { _, _ -> }
+        }
 
         // Seen ids for this call only, never pruned, so an id missing from later loads is still
         // treated as known.
@@ -275,8 +279,10 @@ class OddsController(sdk: SRSDK) : BaseTrackingController(sdk) {
         // Same scheme as trackAllTodayOdds, loading the match's bookmaker odds.
         val job = Job()
 
-        if (!addToTrackingJobQueue(job))
+        if (!addToTrackingJobQueue(job)) {
             callback.onFailure(IllegalStateException("Limit of simultaneous tracking requests of this type exceeded"))
+            return callback.wrapInCallbackHandler(job) { _, _ -> }
+        }
 
         // Seen ids for this call only, added to and never pruned.
         val oddsById = mutableMapOf<Long, Odds>()
@@ -329,12 +335,14 @@ class OddsController(sdk: SRSDK) : BaseTrackingController(sdk) {
         matchId: Long, callback: ValueChangeCallback<OddsComparison>,
     ): CallbackHandler {
         // The limit check runs before TrackingHelper starts, so a refused request is reported
-        // through onFailure first.
+        // through onFailure and not tracked.
         val job = Job()
 
-        if (!addToTrackingJobQueue(job))
+        if (!addToTrackingJobQueue(job)) {
             // Reported with the same message as the other tracking methods.
             callback.onFailure(IllegalStateException("Limit of simultaneous tracking requests of this type exceeded"))
+            return callback.wrapInCallbackHandler(job) { _, _ -> }
+        }
 
         // Unlike the id-based trackers, a reload here is compared against the whole previous
         // comparison, not a set of seen ids.
@@ -375,8 +383,10 @@ class OddsController(sdk: SRSDK) : BaseTrackingController(sdk) {
         // Same scheme as trackAllTodayOdds, loading the match's bookmaker pre-match odds.
         val job = Job()
 
-        if (!addToTrackingJobQueue(job))
+        if (!addToTrackingJobQueue(job)) {
             callback.onFailure(IllegalStateException("Limit of simultaneous tracking requests of this type exceeded"))
+            return callback.wrapInCallbackHandler(job) { _, _ -> }
+        }
 
         // Seen ids for this call only, kept for its whole lifetime.
         val oddsById = mutableMapOf<Long, Odds>()
