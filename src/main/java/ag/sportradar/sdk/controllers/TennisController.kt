@@ -724,12 +724,13 @@ class TennisController internal constructor(sdk: SRSDK) : BaseTrackingController
         // this kind are running.
         if (addToTrackingJobQueue(newTask).not()) {
             innerCallback.onFailure(IllegalStateException("Limit of simultaneous tracking requests of this type exceeded"))
+            return TaskCallbackHandler(null, newTask)
         }
         // Runs in trackingCoroutineScope rather than the caller's scope, so the stream outlives
         // this call. Upstream errors are routed to innerCallback by handleErrors. Every emission
         // is narrowed to TennisMatch before delivery. An emission with no tennis matches still
         // reaches onValueChanged as an empty list.
-        trackingCoroutineScope.launch {
+        trackingCoroutineScope.launch(newTask) {
             sdk.protoDS
                 .trackContests(supportedSportsOnly = 0, sport = sportType, language = trackLiveTournaments)
                 .handleErrors(innerCallback)
