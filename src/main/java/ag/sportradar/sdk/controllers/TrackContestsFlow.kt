@@ -3,6 +3,8 @@ package ag.sportradar.sdk.controllers
 import ag.sportradar.sdk.loadable.ValueChangeCallback
 import ag.sportradar.sdk.model.SportType
 import ag.sportradar.sdk.utils.handleErrors
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 
 internal class TrackContestsFlow(
     private val sportTypes: List<SportType>,
@@ -11,14 +13,16 @@ internal class TrackContestsFlow(
     private val callback: ValueChangeCallback<Any?>
 ) {
     suspend fun run() {
-        // All tracking flows are created first, then collected one after another.
+        // All tracking flows are created first, then collected concurrently.
         val flows = sportTypes.map { sportType ->
             controller.sdk.protoDS.trackContests(0, sportType, includeGoals)
         }
-        // A flow that never completes stops later sport types from being collected. With an empty
+        // A flow that never completes does not stop other sport types from being collected. With an empty
         // sportTypes list, run returns at once.
-        for (flow in flows) {
-            flow.handleErrors(callback).collect(ValueChangeEmitter(callback))
+        coroutineScope {
+            for (flow in flows) {
+                launch { flow.handleErrors(callback).collect(ValueChangeEmitter(callback)) }
+            }
         }
     }
 }
