@@ -136,6 +136,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.supervisorScope
 import kotlinx.serialization.KSerializer
 
 import java.util.concurrent.CancellationException
@@ -161,9 +162,9 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
         if (sdk.fishnetConfig.value == null) {
             val api = sdk.api
             if (api.sdk.isInitialiseInProgress) {
-                // Polls every 10 ms until the running initialisation marks the SDK initialised. No
+                // Polls every 10 ms until the running initialisation has ended. No
                 // request is built before that.
-                while (!api.sdk.isInitialised) delay(10)
+                while (!api.sdk.isInitialised && api.sdk.isInitialiseInProgress) delay(10)
             } else if (!api.sdk.isInitialised && !api.sdk.isInitialiseInProgress) {
                 warningLog("SDK is not initialized, initializing now...")
                 api.sdk.initialize()
@@ -216,7 +217,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
                     if (api.sdk.isInitialiseInProgress) {
                         // Polls every 10 ms on a Default thread, so the caller is not blocked
                         // while initialisation runs.
-                        while (!api.sdk.isInitialised) delay(10)
+                        while (!api.sdk.isInitialised && api.sdk.isInitialiseInProgress) delay(10)
                     } else if (!api.sdk.isInitialised && !api.sdk.isInitialiseInProgress) {
                         warningLog("SDK is not initialized, initializing now...")
                         api.sdk.initialize()
@@ -276,7 +277,7 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
 
     private fun getPlayerStatsForSets(id: Long, sets: Set<SeasonPlayerStatsSet>, onSuccess: (Map<Player, List<Statistics>>) -> Unit, onFailure: (Throwable) -> Unit) {
         // All set loaders run concurrently. Their results are awaited in set iteration order.
-        launch {
+        launch { supervisorScope {
             val result = spawnLoaders(sets, this, id).mapNotNull { deferred ->
                 try {
                     deferred.await()
@@ -286,13 +287,13 @@ class FishnetDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
                     // The first other failure is reported once and onSuccess is skipped. Results
                     // that were already loaded are discarded.
                     onFailure(exception)
-                    return@launch
+                    return@supervisorScope
                 }
             }
             // Each set yields a map keyed by player. The maps are merged into one, and a null merge
             // result is reported as an empty map.
             onSuccess(compoundMappedLists(*result.toTypedArray()) ?: emptyMap())
-        }
+        } }
     }
 
     /**
