@@ -5,7 +5,7 @@ import ag.sportradar.sdk.model.core.Stage
 import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.toList
 
 internal fun TournamentTableFlow(idList: List<Long>, datasource: FishnetDataSource, sportType: SportType) =
@@ -13,7 +13,7 @@ internal fun TournamentTableFlow(idList: List<Long>, datasource: FishnetDataSour
         // Emits a single value: the per-id results collected and flattened into one list; an empty
         // idList emits an empty list.
         emit(idList.asFlow()
-                .mapLatest { datasource.loadTournamentTable(it, sportType).first() as List<Pair<Long, Stage?>> }
+                .map { datasource.loadTournamentTable(it, sportType).first() as List<Pair<Long, Stage?>> }
                 .toList()
                 .flatten())
     }
