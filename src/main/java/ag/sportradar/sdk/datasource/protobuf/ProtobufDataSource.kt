@@ -112,11 +112,11 @@ class ProtobufDataSource(val sdk: SRSDK) : DataSource, CoroutineScope {
         // checks and the connection refresh before it opens its own stream.
         val api = sdk.api
         // While another caller is initialising, this waits in 10 ms steps instead of starting a
-        // second initialisation. The wait ends when the collector is cancelled, because delay is
-        // cancellable.
+        // second initialisation. The wait ends when that initialisation ends, whether it succeeded
+        // or failed, or when the collector is cancelled, because delay is cancellable.
         if (api.sdk.isInitialiseInProgress) {
             // Another caller is already initialising, wait until it is done
-            while (!api.sdk.isInitialised) {
+            while (!api.sdk.isInitialised && api.sdk.isInitialiseInProgress) {
                 delay(10L)
             }
         } else if (!api.sdk.isInitialised && !api.sdk.isInitialiseInProgress) {
