@@ -73,7 +73,9 @@ public class Contest extends SportradarModel implements Trackable, SubscriptionS
 
     public final boolean isToday() {
         return d_2.r(d_2.z.e(getStartTime() != null ? getStartTime() : 0L)).getDayOfYear() ==
-                d_2.z.h().getDayOfYear();
+                d_2.z.h().getDayOfYear() &&
+                d_2.r(d_2.z.e(getStartTime() != null ? getStartTime() : 0L)).getYearInt() ==
+                d_2.z.h().getYearInt();
     }
 
     /**
