@@ -29,7 +29,7 @@ data class PeriodScore(
         return if (trackable is PeriodScore) {
             // Compare event scores per competitor
             result.size == trackable.result.size &&
-                    result.all { (key, value) -> trackable.result[key] == value }
+                    result.all { (key, value) -> trackable.result.containsKey(key) && trackable.result[key] == value }
         } else false
     }
 }
