@@ -64,6 +64,6 @@ data class PointFlowItem(
     }
 
     override fun hashCode(): Int {
-        return (event.hashCode().toString() + "|" + scoringTeam + "|" + scoringPointType + "|" + team1Score + "|" + team2Score).hashCode()
+        return (scoringTeam.toString() + "|" + scoringPointType + "|" + team1Score + "|" + team2Score).hashCode()
     }
 }
