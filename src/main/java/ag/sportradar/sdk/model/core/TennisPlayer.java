@@ -421,7 +421,24 @@ public class TennisPlayer extends Player implements Trackable {
             result = false;
             $jacocoInit[15] = true;
         } else if (trackable instanceof TennisPlayer) {
-            result = true;
+            TennisPlayer other = (TennisPlayer) trackable;
+            result = getId() == other.getId()
+                    && k.a(getName(), other.getName())
+                    && k.a(getFullName(), other.getFullName())
+                    && k.a(getBirthdate(), other.getBirthdate())
+                    && k.a(getPosition(), other.getPosition())
+                    && k.a(getGender(), other.getGender())
+                    && k.a(getShirtNumber(), other.getShirtNumber())
+                    && k.a(getCountry(), other.getCountry())
+                    && k.a(getAbbr(), other.getAbbr())
+                    && k.a(getHeight(), other.getHeight())
+                    && k.a(getWeight(), other.getWeight())
+                    && k.a(getPlays(), other.getPlays())
+                    && k.a(getFavouriteSurface(), other.getFavouriteSurface())
+                    && k.a(getTurnedPro(), other.getTurnedPro())
+                    && k.a(getCoachName(), other.getCoachName())
+                    && k.a(getGroundStats(), other.getGroundStats())
+                    && k.a(getRanking(), other.getRanking());
             $jacocoInit[14] = true;
         } else {
             $jacocoInit[13] = true;
