@@ -139,14 +139,17 @@ public class TournamentSummary implements Trackable {
         if (tournamentSummary == null) {
             return false;
         }
+        if (getMatches().size() != tournamentSummary.getMatches().size()) {
+            return false;
+        }
         // Pairs up both match lists after sorting each by contest id.
         List<Pair<Contest, Contest>> lastNextMatches = CollectionsKt.zip(
                 CollectionsKt.sortedWith(getMatches(),
                         (Contest first, Contest second) -> ComparisonsKt.compareValues(first.getId(), second.getId())),
                 CollectionsKt.sortedWith(tournamentSummary.getMatches(),
                         (Contest first, Contest second) -> ComparisonsKt.compareValues(first.getId(), second.getId())));
-        // Both lists are sorted by contest id, so pairing does not depend on input order. zip
-        // stops at the shorter list: with 3 matches here and 5 there, only 3 pairs are checked.
+        // Both lists are sorted by contest id, so pairing does not depend on input order. Lists
+        // of different lengths were rejected above, so every match is paired and checked.
         for (Pair<Contest, Contest> mc : lastNextMatches) {
             if (!(
                     (Contest) mc.getFirst()).valuesEqual((Trackable) mc.getSecond())
