@@ -23,6 +23,10 @@ data class DriversCoordinatePositionEvent(override val id: Long,
     val uniqueEventIdentifier = id + (createdTime ?: 0)
 
     override fun valuesEqual(trackable: Trackable?): Boolean {
-        return trackable is RaceEvent
+        return trackable is DriversCoordinatePositionEvent &&
+            id == trackable.id &&
+            createdTime == trackable.createdTime &&
+            stageId == trackable.stageId &&
+            driversPositions == trackable.driversPositions
     }
 }
