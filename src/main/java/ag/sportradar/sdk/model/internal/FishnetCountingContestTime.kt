@@ -83,26 +83,27 @@ internal class FishnetCountingContestTime(private val timeProvider: Clock, priva
     }
 
     override val countingHours: Int
-        get() {
+        @Synchronized get() {
             resolveTime()
             return hours.get()
         }
     override val countingInjurySeconds: Int
-        get() {
+        @Synchronized get() {
             resolveTime()
             return injurySeconds.get()
         }
     override val countingMinutes: Int
-        get() {
+        @Synchronized get() {
             resolveTime()
             return minutes.get()
         }
     override val countingSeconds: Int
-        get() {
+        @Synchronized get() {
             resolveTime()
             return seconds.get()
         }
 
+    @Synchronized
     override fun getCountingString(): String {
         resolveTime()
 
@@ -141,7 +142,7 @@ internal class FishnetCountingContestTime(private val timeProvider: Clock, priva
         }
 
     override val milliseconds: Long
-        get() {
+        @Synchronized get() {
             resolveTime()
             return millis.get()
         }
@@ -162,6 +163,7 @@ internal class FishnetCountingContestTime(private val timeProvider: Clock, priva
     val startedTimeInt = MutableAtomicLong(0)
     val endedTimeInt = MutableAtomicLong(0)
 
+    @Synchronized
     private fun resolveTime() {
         val now = timeProvider.scaledElapsed().milliseconds.inWholeMilliseconds
         // abs also skips recalculation when now is up to 500 ms behind the last calculation.
@@ -325,7 +327,7 @@ internal class FishnetCountingContestTime(private val timeProvider: Clock, priva
             SportType.HANDBALL -> {
                 val lengthPerPeriod =
                     (secondsPlayed.get() + secondsRemaining.get()).let {
-                        if (it > 0) {
+                        if (it > 0 && secondsPlayed.get() > -1 && secondsRemaining.get() > -1) {
                             it
                         } else {
                             null
