@@ -475,8 +475,8 @@ class FishnetMatch(
             // Postponed and cancelled are only reached when neither a winner nor an "ft" period
             // exists. A finished match therefore reports Ended even if it is flagged.
             postponed == true -> FishnetStatus("status", 60L, "Postponed")
-            // Only the "canceled" spelling is read here.
-            canceled == true -> FishnetStatus("status", 70L, "Cancelled")
+            // Both the "canceled" and "cancelled" spellings are read here.
+            canceled == true || cancelled == true -> FishnetStatus("status", 70L, "Cancelled")
             (time?.utc() ?: DateTime.now()) <= DateTime.now() && periods?.get("ft") == null -> {
                 // A missing start time is taken as now, so a match with no time and no "ft" period
                 // reports Started (code 20) rather than Not started.
@@ -505,7 +505,7 @@ class FishnetMatch(
         weather is JsonObject -> Serializer.json.decodeFromJsonElement(MatchWeather.serializer(), weather) to null
         // The intOrNull check also accepts a quoted number such as "3" and lets the following line
         // read weather without a null check. JsonNull and non-integer values fall through to null.
-        weather?.jsonPrimitive?.intOrNull != null -> null to weather.jsonPrimitive.int
+        weather is JsonPrimitive && weather.intOrNull != null -> null to weather.jsonPrimitive.int
         else -> null
     }
 
@@ -513,7 +513,7 @@ class FishnetMatch(
         // Decodes the entire weather object only to read its _id, so each call pays the full
         // decode cost.
         weather is JsonObject -> Serializer.json.decodeFromJsonElement(MatchWeather.serializer(), weather)._id.toInt()
-        weather?.jsonPrimitive?.intOrNull != null -> weather.jsonPrimitive.int
+        weather is JsonPrimitive && weather.intOrNull != null -> weather.jsonPrimitive.int
         else -> null
     }
 
