@@ -19,6 +19,6 @@ data class ContestListResponse(
     @ProtoNumber(8) val contestStatusRefMap: Map<Long, StatusDTO> = emptyMap(),
     @ProtoNumber(9) val roundRefMap: Map<Long, RoundDTO> = emptyMap(),
     @ProtoNumber(10) val teamRefMap: Map<Long, TeamDTO> = emptyMap(),
-    // Resolves to the companion object's hash code
-    @ProtoNumber(99) val hash: Int? = hashCode()
+    // Defaults to 0 when absent
+    @ProtoNumber(99) val hash: Int? = 0
 )
