@@ -345,11 +345,11 @@ internal object EventMapping {
         // eventMapping, so looking it up with getEventTypeFromId logs a warning and returns
         // UNKNOWN.
         val eventId = motorsportEventMapping[raceStage.status?.id] ?: -1L
-        // The type and name are fixed to RACE_LAP_COMPLETED. Only the id changes with the
-        // race status.
-        val internalEvent = Event(eventId, sport, null, EventType.RACE_LAP_COMPLETED.name, EventType.RACE_LAP_COMPLETED, null, 0L, null, false, null, null, null, null, null)
-        // The returned event wraps the generated Event as it is. Its id is the only value that
-        // depends on raceStage.
+        // The type and name follow the id mapped from the race status.
+        val eventType = getEventTypeFromId(eventId)
+        val internalEvent = Event(eventId, sport, null, eventType.name, eventType, null, 0L, null, false, null, null, null, null, null)
+        // The returned event wraps the generated Event as it is. Its id, type and name are the
+        // only values that depend on raceStage.
         return MotorsportEvent(null, null, internalEvent)
     }
 
