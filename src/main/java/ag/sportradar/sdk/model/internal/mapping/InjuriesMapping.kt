@@ -19,7 +19,7 @@ object InjuriesMapping {
         1L to PlayerInjuryStatusType.MISSING,
         2L to PlayerInjuryStatusType.DOUBTFUL,
         4L to PlayerInjuryStatusType.DAY_TO_DAY,
-        9L to PlayerInjuryStatusType.TEN_DAY,
+        3L to PlayerInjuryStatusType.TEN_DAY,
         5L to PlayerInjuryStatusType.OUT,
         6L to PlayerInjuryStatusType.OUT_FOR_SEASON,
         7L to PlayerInjuryStatusType.OUT_INDEFINITELY,
