@@ -23,13 +23,13 @@ public final class PeriodMapping {
   }
 
   /**
-   * "ft" maps to SECOND_HALF here, so for half-based sports a full-time code never reaches the
-   * FULL_TIME fallback in the lookup method.
+   * "ft" maps to FULL_TIME here, the same status that the FULL_TIME fallback in the lookup method
+   * gives.
    */
   private static final Map<String, ContestStatusType> halfTimeBasedPeriods = MapsKt.mapOf(
       kotlin.TuplesKt.to("p1", ContestStatusType.FIRST_HALF),
       kotlin.TuplesKt.to("p2", ContestStatusType.SECOND_HALF),
-      kotlin.TuplesKt.to("ft", ContestStatusType.SECOND_HALF)
+      kotlin.TuplesKt.to("ft", ContestStatusType.FULL_TIME)
   );
 
   private static final Map<String, ContestStatusType> setBasedPeriods = MapsKt.mapOf(
