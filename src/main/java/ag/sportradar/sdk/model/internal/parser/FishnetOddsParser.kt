@@ -81,7 +81,7 @@ internal fun FishnetOutcome.make(type: OddsType? = null, defaultName: String? = 
     // defaultName, then the type's default.
     val outcomeType = OutcomeType.Companion.getFromOddsType(type, this.id?.toIntOrNull() ?: -1)
     return Outcome(
-        id = this.id?.toLong() ?: -1,
+        id = this.id?.toLongOrNull() ?: -1,
         name = this.name ?: defaultName ?: outcomeType?.defaultName,
         odds = this.odds.toDouble(),
         tbid = this.tbid.toLong(),
