@@ -52,7 +52,7 @@ fun FishnetTournament.make(sport: SportType? = null, category: FishnetCategory? 
 fun FishnetTournament.makeTennis(category: FishnetCategory? = null): TennisStage {
     return TennisStage(
             this._id,
-            this._utid,
+            this._utid.takeUnless { it == 0L } ?: -this._tid,
             FishnetSportId.makeFromId(this._sid).type,
             this.realcategory?.make()
                     ?: category?.make(this.tennisinfo?.cc?.let { FishnetCountryParserKt.make(it) }),
