@@ -142,14 +142,14 @@ internal fun FishnetStatsTeamInfo.Doc.Data.makeTennis(seed: Seed? = null): Tenni
             val player1: TennisPlayer =
                 if (isReversed) {
                     p2.makeTennisPlayer(
-                        team.childrenTennis?.getOrNull(0)?.doc?.firstOrNull()?.data ?: this,
+                        team.childrenTennis?.getOrNull(1)?.doc?.firstOrNull()?.data ?: this,
                     )
                 } else {
                     p1.makeTennisPlayer(team.childrenTennis?.getOrNull(0)?.doc?.firstOrNull()?.data ?: this)
                 }
             val player2: TennisPlayer =
                 if (isReversed) {
-                    p1.makeTennisPlayer(team.childrenTennis?.getOrNull(1)?.doc?.firstOrNull()?.data ?: this)
+                    p1.makeTennisPlayer(team.childrenTennis?.getOrNull(0)?.doc?.firstOrNull()?.data ?: this)
                 } else {
                     p2.makeTennisPlayer(team.childrenTennis?.getOrNull(1)?.doc?.firstOrNull()?.data ?: this)
                 }
