@@ -61,6 +61,17 @@ class TennisPlayer(
     }
 
     override fun valuesEqual(trackable: Trackable?): Boolean {
-        return trackable != null && trackable is TennisPlayer
+        return trackable != null && trackable is TennisPlayer &&
+                this == trackable &&
+                gender == trackable.gender &&
+                height == trackable.height &&
+                weight == trackable.weight &&
+                plays == trackable.plays &&
+                favouriteSurface == trackable.favouriteSurface &&
+                turnedPro == trackable.turnedPro &&
+                ageStarted == trackable.ageStarted &&
+                coachName == trackable.coachName &&
+                groundStats == trackable.groundStats &&
+                ranking == trackable.ranking
     }
 }
