@@ -142,6 +142,11 @@ internal abstract class MilliThrottle(rate: Double) : Throttle {
 	// Keeps up to maxBurstSeconds worth of unused permits; stored permits are handed out without waiting.
 	class GoldFish(rate: Double, private val maxBurstSeconds: Double) : MilliThrottle(rate) {
 
+		init {
+			// The superclass init ran before maxBurstSeconds was assigned, so the cap is set here.
+			maxPermits.value = maxBurstSeconds * rate
+		}
+
 		override fun coolDownIntervalMillis(): Double = stableIntervalMillis.value
 
 		override fun doSetRate(rate: Double, stableIntervalMillis: Double) {
