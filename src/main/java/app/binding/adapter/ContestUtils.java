@@ -580,14 +580,16 @@ public abstract class ContestUtils {
     }
 
     /**
-     * Only the target date is shifted by the zone offset at that instant, while today stays on its
-     * UTC day. Example at UTC+2: 23:00 UTC on day D becomes 01:00 on D+1, so it counts one day
+     * The target date and today are each shifted by the zone offset at their own instant. Example
+     * at UTC+2: 23:00 UTC on day D becomes 01:00 on D+1, so it counts one day
      * later than its UTC date.
      */
     public static final int daysFromToday(Date date) {
         Intrinsics.checkNotNullParameter(date, "<this>");
         int offset = Calendar.getInstance().getTimeZone().getOffset(date.getTime());
-        return (int) ((startOfDay(date.getTime() + offset) - startOfDay(new Date().getTime())) / 86400000L);
+        long now = new Date().getTime();
+        int nowOffset = Calendar.getInstance().getTimeZone().getOffset(now);
+        return (int) ((startOfDay(date.getTime() + offset) - startOfDay(now + nowOffset)) / 86400000L);
     }
 
 
