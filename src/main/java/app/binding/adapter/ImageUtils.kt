@@ -161,8 +161,8 @@ fun ImageView.loadTeamCrest(
         setImageDrawable(placeholderDrawable)
         return
     }
-    // The placeholder is set only on an empty view, so a rebound view keeps its previous image
-    // until the new one arrives.
+    // The placeholder is set here only on an empty view; a rebound view gets it when Glide clears
+    // the view's previous request.
     if (this.drawable == null) {
         this.setImageDrawable(placeholderDrawable)
     }
@@ -177,9 +177,9 @@ fun ImageView.loadTeamCrest(
             // Do nothing
         }
 
-        // Clearing leaves the current image in place as well.
+        // Clearing swaps the current image for the placeholder.
         override fun onResourceCleared(placeholder: Drawable?) {
-            // Do nothing
+            setImageDrawable(placeholder)
         }
 
         fun setResourceImage(
