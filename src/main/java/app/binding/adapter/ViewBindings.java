@@ -157,8 +157,8 @@ public abstract class ViewBindings {
 
     public static void setFollowToggle(ToggleButton toggleBtn, FollowState followState) {
         Intrinsics.checkNotNullParameter(toggleBtn, "toggleBtn");
-        // Only a null state disables the button; null and DISABLED share the same background.
-        toggleBtn.setEnabled(followState != null);
+        // A null or DISABLED state disables the button; null and DISABLED share the same background.
+        toggleBtn.setEnabled(followState != null && followState != FollowState.DISABLED);
         // Anything other than FOLLOWING, null included, leaves the toggle unchecked.
         toggleBtn.setChecked(followState == FollowState.FOLLOWING);
         int background = (followState == null || followState == FollowState.DISABLED) ? BackgroundRes.J0 : DrawableRes.v1;
