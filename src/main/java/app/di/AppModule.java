@@ -38,6 +38,7 @@ public class AppModule {
 
 	public final Application application;
 	public final SRSDK srSdk;
+	private DTCDatabase database;
 
 	public AppModule(Application application) {
 		Intrinsics.checkNotNullParameter(application, "application");
@@ -46,8 +47,8 @@ public class AppModule {
 	}
 
 	/**
-	 * Calls provideDatabase() directly, so each call builds a fresh Room database object rather
-	 * than reusing one supplied through the factories.
+	 * Calls provideDatabase() directly, which returns the single Room database object held by
+	 * this module.
 	 */
 	public AchievementsManager provideRepository() {
 		return new AchievementsManager(
@@ -80,8 +81,11 @@ public class AppModule {
 	 * fallbackToDestructiveMigration and is wiped and recreated, losing its rows. A new schema
 	 * version needs its migration appended here.
 	 */
-	public DTCDatabase provideDatabase() {
-		return Room
+	public synchronized DTCDatabase provideDatabase() {
+		if (database != null) {
+			return database;
+		}
+		database = Room
 				.databaseBuilder(application, DTCDatabase.class, "favourites.db")
 				.addMigrations(
 						DatabaseMigrations.getMigration6To7(),
@@ -96,6 +100,7 @@ public class AppModule {
 				)
 				.fallbackToDestructiveMigration()
 				.build();
+		return database;
 	}
 
 	public DeviceSettings provideLocalStore() {
