@@ -113,7 +113,7 @@ public abstract class PointFlowGraphKt {
             scale = Math.max(scale, Math.abs(up));
         }
 
-        return 1.0F / (float)scale;
+        return scale == 0 ? 1.0F : 1.0F / (float)scale;
     }
 
 }
