@@ -61,6 +61,7 @@ internal class EventPump(
                         val rotated = feed.slots[feed.rotationIndex]
                         if (rotated != null) {
                             feed.publishOnMain(rotated)
+                            feed.rotationIndex = (feed.rotationIndex + 1) % feed.slots.size
                             delay(2_000L)
                         }
                     } else {
