@@ -78,13 +78,13 @@ public final class FollowMatchView extends MatchView {
     }
 
     /**
-     * The button is checked only for FOLLOWING. A null state also disables it.
+     * The button is checked only for FOLLOWING. A null or DISABLED state disables it.
      */
     public final void setFollowState(FollowState state, final Function1 onClick) {
         kh.Intrinsics.h(onClick, "onClick");
         boolean checked = false;
         if (getNotificationBtn() != null) {
-            getNotificationBtn().setEnabled(state != null);
+            getNotificationBtn().setEnabled(state != null && state != FollowState.DISABLED);
         }
         if (getNotificationBtn() != null) {
             ToggleButton notificationBtn = getNotificationBtn();
@@ -93,11 +93,12 @@ public final class FollowMatchView extends MatchView {
             }
             notificationBtn.setChecked(checked);
         }
-        // Null and DISABLED states get the disabled background and return before a click listener
-        // is installed. Only the remaining states get the regular background and the listener.
+        // Null and DISABLED states get the disabled background and lose the click listener. Only
+        // the remaining states get the regular background and the listener.
         if (state == null || state == FollowState.DISABLED) {
             if (getNotificationBtn() != null) {
                 getNotificationBtn().setBackgroundResource(IdRes.bg_follow_button_disabled);
+                getNotificationBtn().setOnClickListener(null);
                 return;
             }
             return;
