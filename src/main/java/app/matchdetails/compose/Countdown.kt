@@ -37,7 +37,7 @@ fun Countdown(targetMillis: Long) {
     //endregion
 
     // Splits the time left until the target into days, hours, minutes and seconds once a second
-    LaunchedEffect(Unit) {
+    LaunchedEffect(targetMillis) {
         // Never ends by itself, even after reaching zero. It keeps ticking until the effect is
         // cancelled.
         while (true) {
