@@ -75,10 +75,10 @@ public abstract class H2HItemKt {
 
       List lastMatches;
       Contest lastMatch;
-      // CollectionsKt.last throws on an empty list, so a non-null getLastMatches() must hold at
-      // least one match. The last element is taken as the most recent one.
+      // An empty getLastMatches() leaves the last match null. The last element is taken as the
+      // most recent one.
       if (head2Head != null && (lastMatches = head2Head.getLastMatches()) != null) {
-         lastMatch = (Contest)CollectionsKt.last(lastMatches);
+         lastMatch = (Contest)CollectionsKt.lastOrNull(lastMatches);
       } else {
          lastMatch = null;
       }
