@@ -116,7 +116,7 @@ fun Details(
                             tiltGesturesEnabled = false,
                             zoomControlsEnabled = false,    ),
                         onMapClick = {
-                            val mapIntent = Intent(Intent.ACTION_VIEW, Uri.parse("geo:${location.latitude},${location.longitude}?z=15&q=${location.latitude},${location.longitude}($name)"))
+                            val mapIntent = Intent(Intent.ACTION_VIEW, Uri.parse("geo:${location.latitude},${location.longitude}?z=15&q=${location.latitude},${location.longitude}${name?.let { "(${Uri.encode(it)})" } ?: ""}"))
                             mapIntent.setPackage("com.google.android.apps.maps")
                             scope.launch {
                                 // Without a matching activity, startActivity would throw, so the
