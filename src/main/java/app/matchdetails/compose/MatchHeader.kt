@@ -11,6 +11,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
@@ -61,7 +65,7 @@ fun MatchHeader(
     // and false when contest is null.
     val notificationState = Pair(true, contest?.let { !ContestUtils.isFinished(it) } ?: false)
     // Shared between the view factory and the refresh effect below
-    var followMatchViewRef: FollowMatchView? = null
+    var followMatchViewRef by remember { mutableStateOf<FollowMatchView?>(null) }
 
     // The Column is drawn over the background image, not below it.
     Box(modifier = Modifier.fillMaxWidth()) {
