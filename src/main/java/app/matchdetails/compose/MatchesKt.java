@@ -428,6 +428,7 @@ public abstract class MatchesKt {
                     kh.t_2.h(it, "it");
                     it.withMatchData(homeMatch);
                     it.refresh();
+                    it.setOnClickListener(clicked -> HomeMatchFactory.openMatchDetails(it.getContext(), homeMatch, clicked));
                 }
 
                 @Override
@@ -490,6 +491,7 @@ public abstract class MatchesKt {
                     // together.
                     it.withShowDate(true);
                     it.refresh();
+                    it.setOnClickListener(clicked -> AwayMatchFactory.openMatchDetails(it.getContext(), awayMatch, clicked));
                 }
 
                 @Override
