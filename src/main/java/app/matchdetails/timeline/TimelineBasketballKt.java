@@ -99,11 +99,10 @@ public abstract class TimelineBasketballKt {
                         // Point x is the fraction of the period elapsed. With 600 s periods, 900 s
                         // in period index 1 gives (900 − 600) / 600 = 0.5. The y values are what
                         // this event added to the period score, e.g. 5–4 then 7–4 gives 2 and 0.
-                        if (z_2.b0(periodPoints, periodIndex) != null) {
-                            ((List) periodPoints.get(periodIndex)).add(new Point((secondsValue - (periodIndex * periodSeconds)) / periodSeconds, ((Number) score.c()).intValue() - ((Number) ((o_2) periodScores.get(periodIndex)).c()).intValue(), ((Number) score.d()).intValue() - ((Number) ((o_2) periodScores.get(periodIndex)).d()).intValue()));
-                        } else {
+                        while (periodPoints.size() <= periodIndex) {
                             periodPoints.add(new ArrayList());
                         }
+                        ((List) periodPoints.get(periodIndex)).add(new Point((secondsValue - (periodIndex * periodSeconds)) / periodSeconds, ((Number) score.c()).intValue() - ((Number) ((o_2) periodScores.get(periodIndex)).c()).intValue(), ((Number) score.d()).intValue() - ((Number) ((o_2) periodScores.get(periodIndex)).d()).intValue()));
                     }
                 }
                 // Keeps the running period score so the next event's point is measured against it.
