@@ -43,7 +43,8 @@ public abstract class TimelineSoccerKt {
         final Set<EventType> eventTypes = companion.getKeyEvents(contest.getSportType());
         final l_2 periodTitles = companion.getPeriodHeaderResolver(contest.getSportType());
         final Map periods = companion.getPeriodEvents(contest.getSportType());
-        // Counts the period headers added so far, and is passed to periodSummary.
+        // Counts the period headers added so far. A summary stands for the period that the next
+        // header closes, so it gets this count plus one as its period number.
         final f0_2 periodCount = new f0_2();
         // Holds titles that already have a header. A repeated title gets no second header.
         final ArrayList periodNames = new ArrayList();
@@ -71,6 +72,7 @@ public abstract class TimelineSoccerKt {
                 // A summary is inserted only while no event node has been added since the last
                 // header, and only when the previous period is null or not hidden.
                 if (noEventsSinceHeader && (item == null || !item.isHidden())) {
+                    final int summaryCount = periodCount.y + 1;
                     class PeriodSummaryContent extends u_2 implements p_2 {
                         PeriodSummaryContent() {
                             super(2);
@@ -90,7 +92,7 @@ public abstract class TimelineSoccerKt {
                             if (s2.m_2.M()) {
                                 s2.m_2.X(1556185624, changed2, -1, "ag.sportradar.mobile.android.dtc.ui.matchdetails.compose.timeline.TimelineSoccer.<anonymous>.<anonymous> (TimelineSoccer.kt:43)");
                             }
-                            PeriodSummaryKt.PeriodSummary(TimelineConsts.Companion.resolveNoEventsTextResource(contest.getId(), periodCount.y, contest.getSportType(), (compose.state.k_2) composer2, 4096), composer2, 0);
+                            PeriodSummaryKt.PeriodSummary(TimelineConsts.Companion.resolveNoEventsTextResource(contest.getId(), summaryCount, contest.getSportType(), (compose.state.k_2) composer2, 4096), composer2, 0);
                             if (s2.m_2.M()) {
                                 s2.m_2.W();
                             }
