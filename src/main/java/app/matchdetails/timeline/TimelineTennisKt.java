@@ -450,7 +450,7 @@ public abstract class TimelineTennisKt {
 
                     public final void invoke2(l3.e_2 drawScope) {
                         t_2.h(drawScope, "$this$Canvas");
-                        l3.e_2.H(drawScope, color, i3.l_2.h(drawScope.a()), i3.g_2.a(i3.l_2.i(drawScope.a()) / 2.0f, i3.l_2.g(drawScope.a()) / 2.0f), 0.0f, null, null, 0, 120, null);
+                        l3.e_2.H(drawScope, color, i3.l_2.h(drawScope.a()) / 2.0f, i3.g_2.a(i3.l_2.i(drawScope.a()) / 2.0f, i3.l_2.g(drawScope.a()) / 2.0f), 0.0f, null, null, 0, 120, null);
                     }
                 }
                 remembered = new LegendDot();
