@@ -143,7 +143,9 @@ public final class TournamentHeaderItem extends ie.a_2 {
       ge.a_2 adapter = new ge.a_2(null, 1, null);
       RecyclerView matchesList = holder.getMatchesList();
       matchesList.setAdapter(adapter);
-      matchesList.addItemDecoration(this.itemDecoration);
+      if (matchesList.getItemDecorationCount() == 0) {
+         matchesList.addItemDecoration(this.itemDecoration);
+      }
       // A null item animator turns off item animations in the nested list.
       matchesList.setItemAnimator(null);
       List items;
