@@ -44,9 +44,9 @@ class PredictionsFragment : DateListFragment() {
 
     private val viewModel: PredictionViewModel by viewModels()
 
-    private val binding: ComposeCardBinding by lazy(LazyThreadSafetyMode.NONE) {
-        ComposeCardBinding.inflate(layoutInflater)
-    }
+    private var _binding: ComposeCardBinding? = null
+    private val binding: ComposeCardBinding
+        get() = _binding!!
     /**
      * Read once per fragment; falls back to the app default when no sport is stored.
      */
@@ -67,6 +67,7 @@ class PredictionsFragment : DateListFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
+        _binding = ComposeCardBinding.inflate(inflater)
         binding.composeView.setContent {
             LoadingWithState(
                 loadState = loadState,
@@ -144,11 +145,11 @@ class PredictionsFragment : DateListFragment() {
                 }
 
                 // Position of the last shown match in the voted list, so only newer entries get added
-                val offset = (fastAdapter.adapterItems.lastOrNull() as? MatchItem)?.let { last ->
+                val offset = (fastAdapter.adapterItems.lastOrNull { it is MatchItem } as? MatchItem)?.let { last ->
                     model.votedList?.indexOfFirst { last.contest.id == it.tagId }
                 }?: -1
 
-                // offset is -1 when the last row is not a match or its contest is missing from
+                // offset is -1 when no row is a match or the last match's contest is missing from
                 // votedList, so the whole list is appended. Entry i of the sublist sits at offset
                 // + 1 + i, so its predecessor is at i + offset; with offset 2 and i 0 the new
                 // entry is at 3 and the previous at 2. At offset -1 the first entry has no
@@ -186,6 +187,11 @@ class PredictionsFragment : DateListFragment() {
         activity?.let {
             firebaseAnalyticsProvider.setCurrentScreen(it, "Upcoming Predictions Screen")
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     override fun onEndReached() {
