@@ -99,7 +99,7 @@ public abstract class PercentageBarKt {
         final List<Color> colors2 = setColors(colors, restartComposer, 8);
         Modifier fillWidthModifier = SizeKt.fillMaxWidth$default(barModifier, 0.0F, 1, null);
         // extra room below the bar for the percentage labels
-        float canvasHeight = showLabels ? Dp.constructorImpl(14) + labelSpacing : 0;
+        float canvasHeight = barHeight + (showLabels ? Dp.constructorImpl(14) + labelSpacing : 0);
         final boolean drawLabels = showLabels;
         final class BarDrawer extends Lambda implements Function1 {
             public BarDrawer() { super(1); }
@@ -408,9 +408,8 @@ public abstract class PercentageBarKt {
                             if (index == lastPosition) {
                                 topStart = topEnd - labelWidth;
                             } else {
-                                // Middle labels are centred on the full canvas width, not on their
-                                // own segment.
-                                topStart = (width - labelWidth) / 2.0F;
+                                // Middle labels are centred on their own segment.
+                                topStart = (topStart + topEnd - labelWidth) / 2.0F;
                             }
                         }
                         float labelY = height == 0.0f ? 0.0f : labelSpacing;
@@ -451,7 +450,7 @@ public abstract class PercentageBarKt {
                     // topEnd and bottomEnd advance together and end equal, so the box is centred
                     // on the bar end. The arc from 270°, sweeping 180°, draws its right half.
                     barPath.addArc(new Rect(topEnd - capRadius, 0.0f, bottomEnd + capRadius, barH), 270.0f, 180.0f);
-                    Color endColor = (Color) CollectionsKt___CollectionsKt.getOrNull(colors2, lastIndex);
+                    Color endColor = (Color) CollectionsKt___CollectionsKt.getOrNull(colors2, lastIndex % colors2.size());
                     DrawScope.drawPath$default(Canvas, barPath, endColor != null ? endColor.unboxImpl() : Color.Companion.getBlack(), 0.0f, Fill.INSTANCE, null, 0, 52, null);
                 }
             }
