@@ -176,7 +176,7 @@ public final class CompetitionSectionItem extends AdapterItem {
         }
 
         RecyclerView recyclerView3 = viewHolder.getRecyclerView();
-        if (recyclerView3 != null) {
+        if (recyclerView3 != null && recyclerView3.getItemDecorationCount() == 0) {
             recyclerView3.addItemDecoration(new SpacingDecoration(context.getResources().getDimensionPixelSize(R.dimen.section_item_spacing)));
         }
 
