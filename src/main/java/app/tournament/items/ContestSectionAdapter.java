@@ -89,7 +89,7 @@ public final class ContestSectionAdapter extends AdapterItem {
             contestList.setItemAnimator(null);
         }
         RecyclerView contestList1 = holder.getContestList();
-        if (contestList1 != null) {
+        if (contestList1 != null && contestList1.getItemDecorationCount() == 0) {
             contestList1.addItemDecoration(
                     new ItemDividerDecoration().clearFilters());
         }
