@@ -139,7 +139,7 @@ public final class RoundHeaderItem extends AdapterItem {
             recyclerView2.setAdapter(adapter);
         }
         RecyclerView recyclerView3 = viewHolder.getRecyclerView();
-        if (recyclerView3 != null) {
+        if (recyclerView3 != null && recyclerView3.getItemDecorationCount() == 0) {
             recyclerView3.addItemDecoration(new ItemDividerDecoration().clearFilters());
         }
         adapter.refresh();
