@@ -91,7 +91,7 @@ public final class ScorersSection extends AdapterItem {
             adapterTarget.setAdapter(adapter);
         }
         RecyclerView decorationTarget = holder.getRecyclerLazy();
-        if (decorationTarget != null) {
+        if (decorationTarget != null && decorationTarget.getItemDecorationCount() == 0) {
             decorationTarget.addItemDecoration(new ItemDividerDecoration().clearFilters());
         }
         adapter.notifyDataSetChanged();
