@@ -99,7 +99,9 @@ public final class TeamItem extends AdapterItem {
         ItemListAdapter adapter = new ItemListAdapter(null, 1, null);
         RecyclerView recyclerView = viewHolder.getRecyclerView();
         recyclerView.setAdapter(adapter);
-        recyclerView.addItemDecoration(this.decoration);
+        if (recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration(this.decoration);
+        }
         recyclerView.setItemAnimator(null);
         adapter.setItems(this.matchItems);
         adapter.setClickListener(this.onClick);
