@@ -20,6 +20,10 @@ public class ItemAdapter extends FastAdapter<IItem<? extends RecyclerView.ViewHo
         throw null;
     }
 
+    public IItemAdapter clear() {
+        throw null;
+    }
+
     public void setListener(Function4 listener) {
     }
 

@@ -281,6 +281,7 @@ public final class TeamScoreItem extends AdapterItem {
             }
             ImageUtilsKt.setViewMargins(logoView, dimensionPixelSize, 0, dimensionPixelSize, 0);
         }
+        getAdapter().clear();
         getAdapter().notifyChanged();
         RecyclerView recycler = holder.getRecycler();
         int itemDecorationCount = recycler != null ? recycler.getItemDecorationCount() : 0;
