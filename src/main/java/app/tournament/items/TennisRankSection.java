@@ -84,18 +84,16 @@ public final class TennisRankSection extends AdapterItem {
             adapterTarget.setAdapter(adapter);
         }
         RecyclerView decorationTarget = holder.getRecyclerView();
-        if (decorationTarget != null) {
+        if (decorationTarget != null && decorationTarget.getItemDecorationCount() == 0) {
             decorationTarget.addItemDecoration(new ItemDividerDecoration().clearFilters());
         }
         adapter.notifyDataSetChanged();
         // The listener is copied to a local so the lambda keeps the one present at bind time. With
-        // no listener, the click area gets no new handler.
+        // no listener, any earlier handler on the click area is cleared.
         SectionClickListener listener = this.listener;
-        if (listener != null) {
-            View clickView = holder.getClickView();
-            if (clickView != null) {
-                clickView.setOnClickListener(view -> dispatchClick(listener, view));
-            }
+        View clickView = holder.getClickView();
+        if (clickView != null) {
+            clickView.setOnClickListener(listener != null ? view -> dispatchClick(listener, view) : null);
         }
     }
 
