@@ -15,6 +15,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class CupRosterPagerAdapter extends FragmentStateAdapter {
     public Set<Round2> tabs;
+    private int tabsGeneration;
 
     public CupRosterPagerAdapter(Fragment fragment, Set<Round2> tabs) {
         super(fragment);
@@ -37,10 +38,22 @@ public final class CupRosterPagerAdapter extends FragmentStateAdapter {
         return this.tabs.size();
     }
 
+    @Override
+    public long getItemId(int position) {
+        return ((long) this.tabsGeneration << 32) | position;
+    }
+
+    @Override
+    public boolean containsItem(long itemId) {
+        return (int) (itemId >>> 32) == this.tabsGeneration
+                && (itemId & 0xFFFFFFFFL) < this.tabs.size();
+    }
+
     /**
-     * Only swaps the set. The page count changes only after the adapter is notified.
+     * Swaps the set and gives its pages new ids. The page count changes only after the adapter is notified.
      */
     public final void setTabs(Set<Round2> set) {
         this.tabs = set;
+        this.tabsGeneration++;
     }
 }
