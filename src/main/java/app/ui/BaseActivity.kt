@@ -44,7 +44,7 @@ abstract class BaseActivity : AppCompatActivity(), LoadStateHost {
     override fun getLoadState(): MutableState<LoadState> = _loadState
 
     override fun isConnected(): Boolean =
-        ConnectionStateUtils.isDisconnected(dtcApp.connectivityState.value)
+        !ConnectionStateUtils.isDisconnected(dtcApp.connectivityState.value)
 
     /**
      * These overrides use the LoadStateHost implementations, named explicitly.
