@@ -43,7 +43,7 @@ abstract class BaseFragment : Fragment(), LoadStateHost, ScreenHost {
     private val _loadState = mutableStateOf<LoadState>(LoadState.Loading)
     override fun getLoadState(): MutableState<LoadState> = _loadState
 
-    override fun isConnected(): Boolean = ConnectionStateUtils.isDisconnected(dtcApp.connectivityState.value)
+    override fun isConnected(): Boolean = !ConnectionStateUtils.isDisconnected(dtcApp.connectivityState.value)
 
     /**
      * Top padding follows isTopPadded and bottom padding follows isSubscribed; set them before the
