@@ -109,7 +109,7 @@ public interface LoadStateHost {
 
 
         public static ErrorType resolveErrorType(LoadStateHost instance, ErrorType errorType) {
-            if (errorType == ErrorType.DataFetchFailed && instance.isConnected()) {
+            if (errorType == ErrorType.DataFetchFailed && !instance.isConnected()) {
                 return ErrorType.NoNetworkConnection;
             } else {
                 return errorType;
