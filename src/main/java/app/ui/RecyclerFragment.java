@@ -44,9 +44,8 @@ public abstract class RecyclerFragment extends BaseFragment implements ListHost 
     @Override
     public void setContentVisible(boolean visible) {
         super.setContentVisible(visible);
-        // false always hides the list; true keeps whatever visibility it already has and never
-        // makes a hidden list visible.
-        getRecyclerView().setVisibility((visible && getRecyclerView().getVisibility() == View.VISIBLE) ? View.VISIBLE : View.GONE);
+        // false always hides the list; true makes the list visible.
+        getRecyclerView().setVisibility(visible ? View.VISIBLE : View.GONE);
 
     }
 
