@@ -37,8 +37,7 @@ public abstract class FragmentHostBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentHostBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
