@@ -67,8 +67,7 @@ public abstract class MatchHeaderBinding extends ViewDataBinding {
      */
     public static MatchHeaderBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static MatchHeaderBinding inflate(LayoutInflater inflater,
