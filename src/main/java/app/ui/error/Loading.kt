@@ -65,19 +65,19 @@ fun Error(
         // A null errorType draws no error graphic, leaving only the text, if any.
         when (errorType) {
             ErrorType.NoData -> {
-                ErrorScreens.NoDataError(retryAction, showRetry, currentComposer as k_2, 0, 0)
+                if (!darkTheme) ErrorScreens.NoDataError(retryAction, showRetry, currentComposer as k_2, 0, 0)
                 if (darkTheme) ErrorScreens.NoDataErrorDark(retryAction, showRetry, currentComposer as k_2, 0, 0)
             }
             ErrorType.NoNetworkConnection -> {
-                ErrorScreens.NoWifiError(retryAction, showRetry, currentComposer as k_2, 0, 0)
+                if (!darkTheme) ErrorScreens.NoWifiError(retryAction, showRetry, currentComposer as k_2, 0, 0)
                 if (darkTheme) ErrorScreens.NoWifiErrorDark(retryAction, showRetry, currentComposer as k_2, 0, 0)
             }
             ErrorType.DataFetchFailed -> {
-                ErrorScreens.ServerError(retryAction, showRetry, currentComposer as k_2, 0, 0)
+                if (!darkTheme) ErrorScreens.ServerError(retryAction, showRetry, currentComposer as k_2, 0, 0)
                 if (darkTheme) ErrorScreens.ServerErrorDark(retryAction, showRetry, currentComposer as k_2, 0, 0)
             }
             ErrorType.NotImplemented -> {
-                ErrorScreens.ComingSoonError(retryAction, showRetry, currentComposer as k_2, 0, 0)
+                if (!darkTheme) ErrorScreens.ComingSoonError(retryAction, showRetry, currentComposer as k_2, 0, 0)
                 if (darkTheme) ErrorScreens.ComingSoonErrorDark(retryAction, showRetry, currentComposer as k_2, 0, 0)
             }
             else -> {}
