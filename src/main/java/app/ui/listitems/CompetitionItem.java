@@ -46,8 +46,8 @@ public final class CompetitionItem extends BaseListItem {
     public long itemId = viewType;
 
     /**
-     * Created once per item, so createView and bindItem work on the same instance. The inner list
-     * and the click listener are both attached to it.
+     * Created once per item. createView attaches the inner list and the click listener to it;
+     * bindItem fills the adapter attached to the bound row's inner list.
      */
     public final ItemListAdapter adapter = new ItemListAdapter(null, 1, null);
 
@@ -109,8 +109,14 @@ public final class CompetitionItem extends BaseListItem {
     public void bindItem(final CompetitionViewHolder holder, List payloads) {
         super.bindViewHolder(holder, payloads);
 
+        RecyclerView recyclerViewCompetitions = holder.itemView.findViewById(ResourceIdsBlockB.competitions_list);
+        ItemListAdapter target = adapter;
+        if (recyclerViewCompetitions != null && recyclerViewCompetitions.getAdapter() instanceof ItemListAdapter) {
+            target = (ItemListAdapter) recyclerViewCompetitions.getAdapter();
+        }
+
         // Cleared first, so binding the same row again does not append duplicates.
-        adapter.clear();
+        target.clear();
 
         Iterable<Competition> iterable = competitions;
 
@@ -118,7 +124,7 @@ public final class CompetitionItem extends BaseListItem {
         if (null != iterable) {
 
             for (Competition competition : iterable) {
-                adapter.addItems(java.util.Arrays.asList(new ui.competitions.items.CompetitionItem[]{new ui.competitions.items.CompetitionItem().setCompetition(competition).setPositionAndScore(-1, ResourceIdsBlockA.competition_score).setOnClick(new Function0() {
+                target.addItems(java.util.Arrays.asList(new ui.competitions.items.CompetitionItem[]{new ui.competitions.items.CompetitionItem().setCompetition(competition).setPositionAndScore(-1, ResourceIdsBlockA.competition_score).setOnClick(new Function0() {
 
                     @Override
                     public Unit invoke() {
