@@ -323,8 +323,8 @@ public abstract class MoreMenuItemKt {
 
                   $composer.f(1618982084);
                   // The title constraint is rebuilt only when one of the three refs it anchors to
-                  // changes.
-                  boolean titleChanged = $composer.Q(iconRef) | $composer.Q(toggleRef) | $composer.Q(subtitleRef);
+                  // changes, or when the switch is shown or hidden.
+                  boolean titleChanged = $composer.Q(iconRef) | $composer.Q(toggleRef) | $composer.Q(subtitleRef) | $composer.Q(showSwitch);
                   Object titleConstraint = $composer.h();
                   if(titleChanged || titleConstraint == Composer.Companion.a()) {
                      titleConstraint = new RowLeftConstraint(iconRef, showSwitch ? toggleRef : null, subtitleRef);
