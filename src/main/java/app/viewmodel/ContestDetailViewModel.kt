@@ -196,6 +196,7 @@ class ContestDetailViewModel : ViewModel() {
         )
     }
 
+    @Synchronized
     fun updateState(
         team1Id: Long?,
         team2Id: Long?,
