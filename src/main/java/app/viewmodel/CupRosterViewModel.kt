@@ -23,6 +23,7 @@ import app.model.RoundsData
 import app.repository.SeasonCompetitionRepository
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlin.coroutines.resume
@@ -47,6 +48,8 @@ class CupRosterViewModel(private val app: Application) : AndroidViewModel(app) {
     ///////////////////////////////////////////
 
     val liveData = MutableLiveData<ScreenState>()
+
+    private var rosterJob: Job? = null
 
     ////////////////////////////////////////////////////
     ///  fetch
@@ -101,7 +104,8 @@ class CupRosterViewModel(private val app: Application) : AndroidViewModel(app) {
         liveData.value = RoundsData(emptySet<Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>()).apply { setLoading() }
 
         // Main dispatcher is needed because liveData.value must be set on the main thread.
-        viewModelScope.launch(Dispatchers.Main) {
+        rosterJob?.cancel()
+        rosterJob = viewModelScope.launch(Dispatchers.Main) {
 
             // time to perform dual  parallel request for result and roster,
             // in coroutine style
