@@ -150,7 +150,7 @@ class FavouritesViewModel(app: Application) : AndroidViewModel(app) {
 
     private suspend fun refreshFavourites() {
         // Partition data for matches, teams and competitions. Needs to be synchronized to avoid updates to selectedItems.
-        val items: List<FavouriteEntity> = refreshMutex.withLock { selectedItems }
+        val items: List<FavouriteEntity> = refreshMutex.withLock { selectedItems.toList() }
         val teams: List<FavouriteEntity> =
             items.filter { t -> t.tag == ModelType.Team }
         val competitions: List<FavouriteEntity> =
@@ -491,16 +491,26 @@ class FavouritesViewModel(app: Application) : AndroidViewModel(app) {
         // Posts whether team1 of the selected contest is a favourite team. A null contest, or one
         // without team1, never matches, so the state becomes false.
         team1Favourite = selectedContest.map { contest ->
-            val found: Boolean = selectedItems.firstOrNull { fav ->
-                fav.id == contest?.team1?.id && fav.tag == ModelType.Team
-            } != null
-            team1FavouriteState.postValue(found)
+            viewModelScope.launch(ioDispatcher) {
+                val found: Boolean = refreshMutex.withLock {
+                    selectedItems.firstOrNull { fav ->
+                        fav.id == contest?.team1?.id && fav.tag == ModelType.Team
+                    } != null
+                }
+                team1FavouriteState.postValue(found)
+            }
+            Unit
         }
         team2Favourite = selectedContest.map { contest ->
-            val found: Boolean = selectedItems.firstOrNull { fav ->
-                fav.id == contest?.team2?.id && fav.tag == ModelType.Team
-            } != null
-            team2FavouriteState.postValue(found)
+            viewModelScope.launch(ioDispatcher) {
+                val found: Boolean = refreshMutex.withLock {
+                    selectedItems.firstOrNull { fav ->
+                        fav.id == contest?.team2?.id && fav.tag == ModelType.Team
+                    } != null
+                }
+                team2FavouriteState.postValue(found)
+            }
+            Unit
         }
         selectionMediator = MatchFollowViewModel()
         // Each contest change passes its id, or null, to the mediator as the match id.
@@ -514,7 +524,9 @@ class FavouritesViewModel(app: Application) : AndroidViewModel(app) {
             if (selected) {
                 followState.postValue(FollowState.DISABLED)
             } else if (!selectionMediator.getFollowUpdating()) {
-                selectionMediator.updateFollowState(followState, selectedItems)
+                viewModelScope.launch(ioDispatcher) {
+                    selectionMediator.updateFollowState(followState, refreshMutex.withLock { selectedItems.toList() })
+                }
             }
         }
         selectionMediator.addSource(team2FavouriteState) { selected ->
@@ -522,7 +534,9 @@ class FavouritesViewModel(app: Application) : AndroidViewModel(app) {
             if (selected) {
                 followState.postValue(FollowState.DISABLED)
             } else if (!selectionMediator.getCanFollow()) {
-                selectionMediator.updateFollowState(followState, selectedItems)
+                viewModelScope.launch(ioDispatcher) {
+                    selectionMediator.updateFollowState(followState, refreshMutex.withLock { selectedItems.toList() })
+                }
             }
         }
         contestObserver = Observer<Unit> { }
