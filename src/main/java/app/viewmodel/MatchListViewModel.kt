@@ -48,6 +48,7 @@ import app.model.CompetitionMappingKt
 import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.e1_2
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
@@ -66,6 +67,7 @@ class MatchListViewModel(val app: Application) : AndroidViewModel(app) {
     private var favouritesOnly = false
     private var matchesCallback: CallbackHandler? = null
     private var refreshPending = false
+    private var contestsJob: Job? = null
     val resultLiveData: w_2<MatchesModel> =
         w_2()
 
@@ -201,12 +203,13 @@ class MatchListViewModel(val app: Application) : AndroidViewModel(app) {
      * The first batch is treated as a full load. Later batches merge into contestsById by id and
      * republish the current state, provided one exists yet.
      */
-    private val updatesCallback: (List<Contest>) -> Unit = { list: List<Contest> ->
+    private val updatesCallback: (List<Contest>) -> Unit = cb@{ list: List<Contest> ->
 
         if (initialLoad) {
             contestsById.clear()
             publishContests(list)
             initialLoad = false
+            return@cb
         }
 
         val updates = filterContests(list)
@@ -295,6 +298,7 @@ class MatchListViewModel(val app: Application) : AndroidViewModel(app) {
         // The previous tracking is stopped first, so its callbacks stop feeding this view model
         // before the new sport and mode are set.
         stopTracking()
+        contestsJob?.cancel()
         this.sportType = sportType
         mode = menuIndex
         refreshPending = refreshLogo
@@ -309,7 +313,7 @@ class MatchListViewModel(val app: Application) : AndroidViewModel(app) {
                     errorCallback as (Any?) -> Any?
                 )
         } else {
-            viewModelScope.launch {
+            contestsJob = viewModelScope.launch {
                 matchesRepository
                     .getContests2(menuIndex, sportType, matches)
                     .catch {
