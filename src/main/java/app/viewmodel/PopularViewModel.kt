@@ -18,8 +18,10 @@ import app.model.FavoritesModel
 import app.model.CompetitionMappingKt
 import app.repository.FavouritesSource
 import jh.q_2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlin.coroutines.resume
@@ -31,6 +33,7 @@ class PopularViewModel(private val app: Application) : AndroidViewModel(app) {
     lateinit var favouritesDao: EventStore
     lateinit var settings: SyncPlanner
     private val popularLiveData = MutableLiveData<FavoritesModel>()
+    private var popularJob: Job? = null
     /**
      * Lazy because favouritesDao is injected in init, which runs after property initializers.
      * Eager creation would read it before injection.
@@ -90,7 +93,8 @@ class PopularViewModel(private val app: Application) : AndroidViewModel(app) {
                 )
             }
         }
-        CoroutineScope(Dispatchers.Main).launch {
+        popularJob?.cancel()
+        popularJob = CoroutineScope(Dispatchers.Main).launch {
             try {
                 var teams: List<Team>? = null
                 var tournaments: List<Competition>? = null
@@ -115,6 +119,7 @@ class PopularViewModel(private val app: Application) : AndroidViewModel(app) {
 
                 popularLiveData.value = model
             } catch (t: Throwable) {
+                if (t is CancellationException) throw t
                 // Any failure, including one from the request callback, is mapped to a failure
                 // reason on the model.
                 popularLiveData.value = FavoritesModel(null, null, emptyMap<Any, Any>()).also { it.error = ContestUtils.toFailureReason(t) }
