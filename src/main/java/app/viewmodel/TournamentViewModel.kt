@@ -80,7 +80,7 @@ class TournamentViewModel(app: Application) : AndroidViewModel(app) {
                 val contests = ArrayList<Contest>()
                 for (offset in first..last) {
                     matchesRepository.getContests2(offset, sport, false)
-                        .catch { }
+                        .catch { throw it }
                         .collect { list -> contests.addAll(list as List<Contest>) }
                 }
                 val mapping = LinkedHashMap<Competition, MutableList<Contest>>()
