@@ -42,7 +42,7 @@ class VotingViewModel : ViewModel() {
             delay(2000)
 
             // Read after the delay, so it reflects the list at query time.
-            val votedListSize = _state.value.votedList.size
+            val votedListSize = _state.value.votedList.count { it is HistoryItem.HistoryMatchItem }
 
             val totalVotes = votingDao.getVotesBySport(sportType)
 
