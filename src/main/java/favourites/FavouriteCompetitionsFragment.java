@@ -447,12 +447,12 @@ public final class FavouriteCompetitionsFragment extends RecyclerFragment {
     }
 
     /**
-     * When q() is non-zero, the range after the toggle header up to the popular HeaderItem is
-     * trimmed. Otherwise the toggle header is put in first. The popular section is then added from
+     * When the toggle header is in the list, the range after it up to the popular HeaderItem is
+     * trimmed. Otherwise the toggle header is added. The popular section is then added from
      * the state items if it is missing.
      */
     public final void applyModelItems(PageState state) {
-        if (this.getFastAdapter().q() != 0) {
+        if (this.getFastAdapter().J0().contains(this.getHeaderItem())) {
             // Drop the items between the page header and the popular section
             Iterator iterator = this.getFastAdapter().J0().iterator();
             int headerIndex = 0;
@@ -607,6 +607,7 @@ public final class FavouriteCompetitionsFragment extends RecyclerFragment {
         // There is no item animator, so payload updates such as FAV_TOGGLED redraw in place
         // without animation.
         this.getRecyclerView().setItemAnimator(null);
+        this.getRecyclerView().removeItemDecoration(this.getItemDecoration());
         this.getRecyclerView().addItemDecoration(this.getItemDecoration());
         ListHost.ListHostHelpers.adjustRecyclerPaddingDefaults(this, false, false, 3, null);
         View root = this.getBinding().getRoot();
