@@ -96,6 +96,7 @@ class FavouriteTeamsFragment : RecyclerFragment() {
         this.fastAdapter.onClickListener = this@FavouriteTeamsFragment.teamClickHandler
         recyclerView.adapter = fastAdapter
         recyclerView.itemAnimator = null
+        recyclerView.removeItemDecoration(itemDecoration)
         recyclerView.addItemDecoration(itemDecoration)
 
         ListHost.ListHostHelpers.adjustRecyclerPaddingDefaults(this, false, false, 3, null)
@@ -128,7 +129,7 @@ class FavouriteTeamsFragment : RecyclerFragment() {
                         var position = fastAdapter.J0().indexOfLast { it is HintItem }
                         // Teams are ordered by display name. Matches for teams not in the favourites
                         // list are skipped.
-                        state.teamsMatches?.toSortedMap(compareBy<Team> { ContestUtils.teamDisplayName(it) })?.let { sortedMatches ->
+                        state.teamsMatches?.entries?.sortedBy { ContestUtils.teamDisplayName(it.key) }?.let { sortedMatches ->
                             for ((team, matches) in sortedMatches) {
                                 if (favouriteTeamIds.contains(team.id)) {
                                     val matchItems = matches?.map { contest ->
