@@ -254,7 +254,7 @@ class FavouritesRepository(
             {
                 // The empty list on a missing response keeps null reserved for failure, so callers
                 // can tell the two cases apart.
-                continuation.resume(
+                if (continuation.isActive) continuation.resume(
                     it?.data ?: emptyList()
                 )
             },
@@ -262,7 +262,7 @@ class FavouritesRepository(
                 warningLog("Failure getting tournament. Error: ${it.message}")
                 // The error is only logged and never rethrown, so callers have to check for null
                 // to detect failure.
-                continuation.resume(null)
+                if (continuation.isActive) continuation.resume(null)
             }
         )
     }
