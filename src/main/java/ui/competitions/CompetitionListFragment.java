@@ -564,8 +564,9 @@ extends RecyclerFragment implements ToolbarHost {
     }
 
     /*
-     * Returns the adapter range from the first competition cell to the countries header,
-     * or an empty range right after the footer when there is no such section.
+     * Returns the adapter range from the first competition cell to the countries header (without
+     * one, to the trailing BasicItem), or an empty range right after the footer when there is no
+     * such section.
      */
     public final Pair findSectionRange() {
         List items = this.getFastAdapter().J0();
@@ -616,8 +617,10 @@ extends RecyclerFragment implements ToolbarHost {
         // Only competition cells before the countries header count as the favourite section. If
         // the first CompetitionItem comes after the header, or there is none, the empty range at
         // fallback is returned.
-        return firstCompetitionIndex != -1 && firstCompetitionIndex <= headerIndex
-                ? TuplesKt.a(Integer.valueOf(firstCompetitionIndex), Integer.valueOf(headerIndex))
+        // With no countries header, the section ends at the trailing BasicItem.
+        int sectionEnd = headerIndex != -1 ? headerIndex : items.size() - 1;
+        return firstCompetitionIndex != -1 && firstCompetitionIndex <= sectionEnd
+                ? TuplesKt.a(Integer.valueOf(firstCompetitionIndex), Integer.valueOf(sectionEnd))
                 : TuplesKt.a(Integer.valueOf(fallback), Integer.valueOf(fallback));
     }
 
