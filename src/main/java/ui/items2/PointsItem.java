@@ -99,6 +99,7 @@ public final class PointsItem extends a_2 {
     public void bindView(final PointsHolder holder, List<? extends Object> list) {
         super.p(holder, list);
         // Each bind sets a fresh PointsContent on the holder's ComposeView.
+        holder.getComposeView().disposeComposition();
         holder.getComposeView().setContent( c_2.c(729462491, true, new PointsContent()));
     }
 
