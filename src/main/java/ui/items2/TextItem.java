@@ -156,7 +156,7 @@ public final class TextItem extends a_2 implements SelectableItem {
 
             ViewGroup.LayoutParams layoutParams = holder.getRootView().getLayoutParams();
             layoutParams.width = intWidth;
-            holder.getRootView().setLayoutParams(new ViewGroup.LayoutParams(layoutParams));
+            holder.getRootView().setLayoutParams(layoutParams);
         }
         Integer num2 = this.textRes;
         // When textRes is null the TextView keeps whatever text it already has.
