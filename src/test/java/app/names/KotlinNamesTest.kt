@@ -38,6 +38,14 @@ class KotlinNamesTest {
     }
 
     @Test
+    fun urlSafePayloadIsDecoded() {
+        // a JWT's payload is base64url: "?" in the claims encodes to "_", which the standard alphabet lacks
+        val payload = Base64.encodeToString(claims.replace("\"h\"", "\"a?b\"").toByteArray(), Base64.URL_SAFE or Base64.NO_WRAP or Base64.NO_PADDING)
+        assertTrue('_' in payload)
+        assertEquals("a?b", JwtParser.INSTANCE.parseToken("eyJhbGciOiJIUzI1NiJ9.$payload.c2ln")!!.settingsHash)
+    }
+
+    @Test
     fun eventKeyBecomesASentence() {
         assertEquals("Match about to start", NotificationEventType.MATCH_ABOUT_TO_START.displayName)
     }
