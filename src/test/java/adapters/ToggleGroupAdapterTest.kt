@@ -41,4 +41,15 @@ class ToggleGroupAdapterTest {
         assertTrue(range4.isChecked)
         assertEquals(1, reported.size)
     }
+
+    @Test
+    fun aRecycledHolderShowsOnlyTheNewItemsRange() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val view = LayoutInflater.from(context).inflate(ResourceIdsBlockC.item_range_toggle, FrameLayout(context), false)
+        val holder = ToggleGroupAdapter.ToggleViewHolder(view)
+        ToggleGroupAdapter().withSelectedIndex(3).bindView(holder, mutableListOf<Any>())
+        ToggleGroupAdapter().withSelectedIndex(1).bindView(holder, mutableListOf<Any>())
+        assertTrue(view.findViewById<ToggleButton>(ResourceIdsBlockB.range2).isChecked)
+        assertFalse(view.findViewById<ToggleButton>(ResourceIdsBlockB.range4).isChecked)
+    }
 }
