@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import app.model.CompetitionListPage
 import app.model.GroupingMode
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,5 +34,23 @@ class CompetitionsAdapterTest {
         assertEquals(2, adapter.itemCount)
         assertEquals(asia, page.page)
         assertEquals(SportType.SOCCER, page.sportType)
+    }
+
+    @Test
+    fun replacedPagesAreNotKept() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val host = Fragment()
+        activity.supportFragmentManager.beginTransaction().add(host, "host").commitNow()
+        val europe = CompetitionListPage(1L, "Europe", GroupingMode.DEFAULT)
+        val asia = CompetitionListPage(2L, "Asia", GroupingMode.DEFAULT)
+        val adapter = CompetitionsAdapter(host, linkedSetOf(europe, asia), SportType.SOCCER)
+        val europeId = adapter.getItemId(0)
+        val asiaId = adapter.getItemId(1)
+
+        adapter.setPages(linkedSetOf(asia))
+
+        // the first page is now Asia's: Europe's page goes, Asia's keeps its id
+        assertFalse(adapter.containsItem(europeId))
+        assertEquals(asiaId, adapter.getItemId(0))
     }
 }
