@@ -1,6 +1,10 @@
 package ag.sportradar.sdk.model
 
+import ag.sportradar.sdk.model.core.ContestStatusType
+import ag.sportradar.sdk.model.core.Sport
+import ag.sportradar.sdk.model.core.Team
 import ag.sportradar.sdk.model.internal.FishnetMatch
+import ag.sportradar.sdk.model.internal.parser.make
 import ag.sportradar.sdk.utils.Serializer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -22,6 +26,21 @@ class FishnetMatchTest {
         assertEquals(60L, match(""""postponed": true, "periods": []""").status?._id)
         assertEquals(1, match(""""periods": {"p1": {"home": 1, "away": 0}}""").periods?.size)
         assertNull(match(""""periods": []""").periods)
+    }
+
+    @Test
+    fun aCancelledMatchIsCancelledAndAWeatherListIsNoWeather() {
+        assertEquals(70L, match(""""cancelled": true""").status?._id)
+        assertNull(match(""""weather": []""").getWeatherId())
+    }
+
+    @Test
+    fun aFinishedMatchHasTwoHalvesAndNoFullTimePeriod() {
+        val teams = listOf(1L, 2L).map { Team(it, "Team $it", null, null, null, SportType.SOCCER, null, null) }
+        val periods = match(""""periods": {"p1": {"home": 1, "away": 0}, "p2": {"home": 3, "away": 1}, "ft": {"home": 3, "away": 1}}""")
+            .periods.make(teams, Sport(1L, "Soccer", SportType.SOCCER, true))
+        assertEquals(listOf(ContestStatusType.FIRST_HALF, ContestStatusType.SECOND_HALF), periods?.map { it.type })
+        assertEquals(mapOf(1L to 2, 2L to 1), periods?.last()?.result)
     }
 
     @Test
