@@ -7,6 +7,7 @@ import app.favourites.FavouriteTag
 import app.notification.NotificationEventType
 import app.notification.SubscriptionTag
 import io.rsocket.kotlin.transport.ktor.tcp.TcpClientTransport
+import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.job
@@ -57,6 +58,18 @@ class SdkStandInTest {
         assertTrue(subscriptions.tokenSubscriptionFlow("push-token").first())
         assertEquals("de", SRSDK.changeLanguage("de"))
         SRSDK.changeLanguage("en")
+    }
+
+    @Test
+    fun aRequestWaitingOnAFailingInitialisationGoesOn() = runBlocking<Unit> {
+        StandIn.configureSdk()
+        assertTrue(SRSDK.initialize())
+        // another caller's re-initialisation runs, and fails while the request waits for it
+        SRSDK.startInit()
+        val contests = async { SRSDK.contestController.getContests(StandIn.dayOfStart(30), SportType.SOCCER).first() }
+        delay(100)
+        SRSDK.failInit()
+        assertTrue(withTimeout(10_000) { contests.await() }.any { it.id == 50003L })
     }
 
     @Test
