@@ -7,8 +7,8 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Every get() runs provideDatabase() again, building a new Room database object; nothing here
- * caches it.
+ * Every get() runs provideDatabase() again, which returns the module's one Room database object;
+ * nothing here caches it.
  */
 public final class AppModule_ProvideDatabaseFactory implements Provider<DTCDatabase> {
   public final AppModule module;
