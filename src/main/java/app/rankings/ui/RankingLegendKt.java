@@ -124,7 +124,7 @@ public abstract class RankingLegendKt {
                     public final void drawLegendDot(l3.e_2 drawScope) {
                         // The centre is half of each dimension. For example, values 8 and 8 give
                         // (4, 4).
-                        l3.e_2.H(drawScope, color, i3.l_2.h(drawScope.a()), i3.g_2.a(i3.l_2.i(drawScope.a()) / 2.0f, i3.l_2.g(drawScope.a()) / 2.0f), 0.0f, null, null, 0, 120, null);
+                        l3.e_2.H(drawScope, color, i3.l_2.h(drawScope.a()) / 2.0f, i3.g_2.a(i3.l_2.i(drawScope.a()) / 2.0f, i3.l_2.g(drawScope.a()) / 2.0f), 0.0f, null, null, 0, 120, null);
                     }
 
                     @Override
