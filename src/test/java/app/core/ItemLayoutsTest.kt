@@ -3,6 +3,8 @@ package app.core
 import ag.sportradar.mobile.android.dtc.ui.views.MatchViewTennis
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.test.core.app.ApplicationProvider
 import ag.sportradar.sdk.model.SportType
@@ -10,6 +12,7 @@ import ag.sportradar.sdk.model.core.Contest
 import app.items.lineup.BasicItem
 import app.items.lineup.PointFlowItemModel
 import app.matchlist.items.FavMatchItem
+import app.matchlist.items.TournamentHeaderItem
 import app.matchlist.items.TextHeaderItem
 import app.ui.listitems.ContestItem
 import ui.competitions.items.CompetitionItem
@@ -21,20 +24,24 @@ import ui.items.TeamItem
 import ui.sport.HintData
 import app.items.lineup.PointFlowSeparatorItem
 import app.matchdetails.FollowMatchView
+import app.tournament.items.CompetitionSectionItem
 import app.tournament.items.ContestSectionAdapter
+import app.tournament.items.RoundHeaderItem
 import app.tournament.items.ScorersSection
 import app.tournament.items.TennisRankItem
 import app.tournament.items.TennisRankSection
 import app.ui.binding.TabListBinding
 import app.ui.listitems.LineupsItem
+import androidx.recyclerview.widget.RecyclerView
 import com.mikepenz.fastadapter.items.AbstractItem
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ui.items2.PointsItem
 
-/** The items and views inflate the layouts at the numbers they hold, through their own code (the screens' paths are not reachable yet). */
+/** The items and views inflate the layouts at the numbers they hold, through their own code (the screens' paths are not reachable yet); a row bound again keeps one decoration on its inner list. */
 @RunWith(RobolectricTestRunner::class)
 class ItemLayoutsTest {
     private val context = ApplicationProvider.getApplicationContext<Context>().apply { setTheme(app.R.style.Theme_DesignDemo) }
@@ -67,5 +74,24 @@ class ItemLayoutsTest {
         listOf<AbstractItem<*>>(CompetitionItem(), app.ui.listitems.CompetitionItem(), ContestItem(), TextHeaderItem(ResourceIdsBlockB.footer_cell, ResourceIdsBlockC.footer_text),
             TextItem(), SpacerItem(), app.items.header.HeaderItem())
             .forEach { it.getViewHolder(parent) }
+    }
+
+    @Test
+    fun rowsBoundAgainKeepOneDecorationOnTheirInnerList() {
+        fun recyclers(v: View): List<RecyclerView> = (if (v is RecyclerView) listOf(v) else emptyList()) +
+            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { recyclers(g.getChildAt(it)) } } ?: emptyList())
+        // a row bound again to its holder, then another row of its kind bound to that holder (recycled, or refreshed in place)
+        listOf({ CompetitionSectionItem() }, { ContestSectionAdapter().setContests(emptyList<Any>()) }, { RoundHeaderItem() },
+            { ScorersSection().setScorers(emptyList<Any>()) }, { TennisRankSection() }, { app.tournament.items.TeamItem() },
+            { TournamentHeaderItem().setTitle("Cup").setMatchItems(emptyList<Any>()) }).forEach { make ->
+            @Suppress("UNCHECKED_CAST")
+            val first = make() as AbstractItem<RecyclerView.ViewHolder>
+            val holder = first.getViewHolder(parent)
+            first.bindView(holder, mutableListOf())
+            first.bindView(holder, mutableListOf())
+            @Suppress("UNCHECKED_CAST")
+            (make() as AbstractItem<RecyclerView.ViewHolder>).bindView(holder, mutableListOf())
+            assertEquals(first.javaClass.simpleName, 1, recyclers(holder.itemView).single().itemDecorationCount)
+        }
     }
 }
