@@ -359,11 +359,9 @@ public abstract class BaseViewPagerFragment extends BaseFragment {
     @Override
     public void setContentVisible(boolean given) {
         super.setContentVisible(given);
-        // This can only keep or hide the pager: it stays VISIBLE only if it already was.
-        // onResumeHook2 is what shows it again.
+        // false hides the pager; true makes it visible.
         getViewPager().setVisibility(
                 given
-                        && getViewPager().getVisibility() == View.VISIBLE
                 ? View.VISIBLE
                 : View.GONE);
     }
