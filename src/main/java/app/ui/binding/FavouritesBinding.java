@@ -82,8 +82,7 @@ public abstract class FavouritesBinding extends ViewDataBinding {
      */
     public static FavouritesBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static FavouritesBinding inflate(LayoutInflater inflater,
