@@ -32,9 +32,8 @@ public abstract class ComposeListBinding extends ViewDataBinding {
 
     @NonNull
     public static ComposeListBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        // Uses a null binding component.
-        return inflate(inflater, null);
+        // Uses the default binding component.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
