@@ -31,8 +31,7 @@ public abstract class ActionButtonBinding extends ViewDataBinding {
      * nothing is attached.
      */
     public static ActionButtonBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static ActionButtonBinding inflate(LayoutInflater inflater,
