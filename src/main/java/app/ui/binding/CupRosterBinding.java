@@ -55,8 +55,7 @@ public abstract class CupRosterBinding extends ViewDataBinding {
      */
     public static CupRosterBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static CupRosterBinding inflate(LayoutInflater inflater,
