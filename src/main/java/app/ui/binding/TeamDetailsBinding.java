@@ -52,9 +52,8 @@ public abstract class TeamDetailsBinding extends ViewDataBinding {
     @NonNull
     public static TeamDetailsBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        // Inflates with a null binding component; root and attachToRoot pass through.
-        return inflate(inflater, root, attachToRoot, null);
+        // Inflates with the default binding component; root and attachToRoot pass through.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
