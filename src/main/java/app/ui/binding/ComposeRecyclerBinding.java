@@ -48,9 +48,8 @@ public abstract class ComposeRecyclerBinding extends ViewDataBinding {
     @NonNull
     public static ComposeRecyclerBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        // This overload passes a null component to the four-argument inflate below.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        // This overload passes the default component to the four-argument inflate below.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
