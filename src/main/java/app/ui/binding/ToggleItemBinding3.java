@@ -58,9 +58,8 @@ public abstract class ToggleItemBinding3 extends ViewDataBinding {
 
     @NonNull
     public static ToggleItemBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // The result is unused. The overload below is always handed a null component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        // The overload below is handed the default component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
