@@ -39,8 +39,7 @@ public abstract class TabListBinding extends ViewDataBinding {
      */
     public static TabListBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static TabListBinding inflate(LayoutInflater inflater,
