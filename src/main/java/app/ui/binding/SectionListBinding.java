@@ -66,9 +66,8 @@ public abstract class SectionListBinding extends ViewDataBinding {
     @NonNull
     public static SectionListBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        // Inflates with a null binding component; attachToRoot is passed through unchanged.
-        return inflate(inflater, root, attachToRoot, null);
+        // Inflates with the default binding component; attachToRoot is passed through unchanged.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
