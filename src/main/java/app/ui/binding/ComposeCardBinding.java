@@ -37,9 +37,8 @@ public abstract class ComposeCardBinding extends ViewDataBinding {
 
     @NonNull
     public static ComposeCardBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        // Inflates with a null binding component.
-        return inflate(inflater, null);
+        // Inflates with the default binding component.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
