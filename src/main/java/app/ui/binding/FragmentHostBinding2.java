@@ -44,10 +44,7 @@ public abstract class FragmentHostBinding2 extends ViewDataBinding {
 
     @NonNull
     public static FragmentHostBinding2 inflate(@NonNull LayoutInflater inflater) {
-        // The default component is looked up but not passed on.
-        DataBindingUtil.getDefaultComponent();
-        // Always passes a null component.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
