@@ -36,8 +36,7 @@ public abstract class PagerLayoutBinding extends ViewDataBinding {
 
     @NonNull
     public static PagerLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
