@@ -22,10 +22,12 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LoadingWithStateTest {
-    private fun clickables(retryVisible: Boolean, onRetry: () -> Unit): List<SemanticsNode> {
+    private fun clickables(retryVisible: Boolean, darkTheme: Boolean = false, onRetry: () -> Unit): List<SemanticsNode> {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
-            LoadingWithState(
+            if (darkTheme) Loading(loadingState = mutableStateOf(LoadState.OnError), errorType = mutableStateOf(ErrorType.DataFetchFailed),
+                darkTheme = mutableStateOf(true), onRetry = onRetry.takeIf { retryVisible })
+            else LoadingWithState(
                 loadState = mutableStateOf(LoadState.OnError),
                 message = mutableStateOf(null),
                 errorType = mutableStateOf(ErrorType.DataFetchFailed),
@@ -56,5 +58,12 @@ class LoadingWithStateTest {
     @Test
     fun noRetryButtonWhenRetryIsHidden() {
         assertTrue(clickables(false) {}.isEmpty())
+    }
+
+    @Test
+    fun theDarkErrorScreenAloneRetries() {
+        var retried = 0
+        clickables(true, darkTheme = true) { retried++ }.single().config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals(1, retried)
     }
 }
