@@ -32,6 +32,7 @@ import app.tournament.items.TennisRankItem
 import app.tournament.items.TennisRankSection
 import app.ui.binding.TabListBinding
 import app.ui.listitems.LineupsItem
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.mikepenz.fastadapter.items.AbstractItem
 import org.junit.Assert.assertEquals
@@ -93,5 +94,16 @@ class ItemLayoutsTest {
             (make() as AbstractItem<RecyclerView.ViewHolder>).bindView(holder, mutableListOf())
             assertEquals(first.javaClass.simpleName, 1, recyclers(holder.itemView).single().itemDecorationCount)
         }
+    }
+
+    @Test
+    fun aTextItemsWidthKeepsTheListsLayoutParams() {
+        val list = RecyclerView(context).apply { layoutManager = LinearLayoutManager(context) }
+        val item = TextItem().withWidth(120)
+        val holder = item.getViewHolder(list)
+        item.bindView(holder, mutableListOf<Any>())
+        val params = holder.itemView.layoutParams
+        assertEquals(RecyclerView.LayoutParams::class.java, params.javaClass)
+        assertEquals(120, params.width)
     }
 }
