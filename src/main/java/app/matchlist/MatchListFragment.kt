@@ -178,7 +178,8 @@ open class MatchListFragment : RecyclerFragment() {
         fastAdapter.onClickListener = itemClickHandler
         fastAdapter.onLongClickListener = itemLongClickHandler
         recyclerView.adapter = fastAdapter
-        recyclerView.addItemDecoration(
+        // The binding outlives the view, so the divider is added once, not on every return.
+        if (recyclerView.itemDecorationCount == 0) recyclerView.addItemDecoration(
             ItemDividerDecoration()
                 .includeItemIds(ResourceIdsBlockB.divided_type_first, ResourceIdsBlockB.divided_type_second)
                 .excludeItemIds(ResourceIdsBlockB.undivided_type)
