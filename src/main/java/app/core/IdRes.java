@@ -101,7 +101,7 @@ public abstract class IdRes{
     public static int votingBarSecond = R.color.votingBarSecond;
     public static int votingText = R.color.votingText;
     public static int bannerForeground = R.color.bannerContent;
-    public static int bg_follow_button_disabled = R.id.bg_follow_button_disabled;
+    public static int bg_follow_button_disabled = R.drawable.bg_follow_button_disabled;
     public static int matches_list = R.id.matches_list;
     public static int navHostContainer = R.id.navHostContainer;
     public static int player_item = R.id.player_item;
