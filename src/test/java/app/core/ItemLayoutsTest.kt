@@ -24,6 +24,7 @@ import ui.items.TeamItem
 import ui.sport.HintData
 import app.items.lineup.PointFlowSeparatorItem
 import app.matchdetails.FollowMatchView
+import app.model.FollowState
 import app.tournament.items.CompetitionSectionItem
 import app.tournament.items.ContestSectionAdapter
 import app.tournament.items.RoundHeaderItem
@@ -36,6 +37,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.mikepenz.fastadapter.items.AbstractItem
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,6 +59,19 @@ class ItemLayoutsTest {
         listOf<AbstractItem<*>>(ContestSectionAdapter(), LineupsItem(), PointFlowItemModel(), PointFlowSeparatorItem(), PointsItem(), ScorersSection(),
             TennisRankItem(), TennisRankSection())
             .forEach { it.getViewHolder(parent) }
+    }
+
+    @Test
+    fun aDisabledFollowStateDisablesTheButton() {
+        // a team of the match is a favourite: the follow button is disabled and a tap follows nothing
+        val view = FollowMatchView(context, null)
+        var taps = 0
+        view.setFollowState(FollowState.FOLLOW) { _: Any? -> taps++ }
+        view.setFollowState(FollowState.DISABLED) { _: Any? -> taps++ }
+        val button = view.notificationButton.value as android.widget.ToggleButton
+        button.performClick()
+        assertFalse(button.isEnabled)
+        assertEquals(0, taps)
     }
 
     @Test
