@@ -21,16 +21,16 @@ public final class ContestDataSource extends BaseSdkWrapper {
      * TENNIS goes to the tennis controller, which takes no sport argument. Every other SportType
      * goes to the contest controller.
      */
-    public final Flow getContests2(int count, SportType sport, boolean isLiveOnly) {
+    public final Flow getContests2(int dateOffset, SportType sport, boolean isLiveOnly) {
         t_2.h(sport, "sport");
 
         Flow result;
         switch (sport) {
             case TENNIS:
-                result = this.getSdk().getTennisController().getContests(count, isLiveOnly);
+                result = this.getSdk().getTennisController().getContests(dateOffset, isLiveOnly);
                 break;
             default:
-                result = this.getSdk().getContestController().getContests(count, sport, isLiveOnly);
+                result = this.getSdk().getContestController().getContests(dateOffset, sport, isLiveOnly);
         }
         return result;
     }

@@ -681,20 +681,19 @@ class TennisController internal constructor(sdk: SRSDK) : BaseTrackingController
         return getTournamentSummary(tournamentId, CallbackUtils.wrapInCallback(onSuccess, onFailure))
     }
 
-    /** Loads up to [limit] tennis contests, optionally sorted by start time. */
-    fun getContests(limit: Int, sortByStartTime: Boolean): Flow<List<TennisMatch>> =
-        sdk.contestController.loadContests(limit, sports = listOf(sportType), onlyLive = sortByStartTime).map { contests ->
+    /** Loads the tennis contests of the day [dateOffset] days from today, only live ones when [onlyLive]. */
+    fun getContests(dateOffset: Int, onlyLive: Boolean): Flow<List<TennisMatch>> =
+        sdk.contestController.loadContests(dateOffset, sports = listOf(sportType), onlyLive = onlyLive).map { contests ->
             contests.filterIsInstance<TennisMatch>()
         }
 
-    /** Loads up to [limit] tennis contests and delivers them to the [callback]. */
-    fun getContests(limit: Int, sortByStartTime: Boolean, callback: Callback<List<TennisMatch>>) {
-        // The narrowing to TennisMatch happens after loading, so fewer than limit matches can
-        // arrive. The handler built here is not returned, so callers of this overload get nothing
-        // to cancel with. Errors raised inside onSuccess bypass catch, as in the other flow
-        // wrappers.
+    /** Loads the tennis contests of the day [dateOffset] days from today and delivers them to the [callback]. */
+    fun getContests(dateOffset: Int, onlyLive: Boolean, callback: Callback<List<TennisMatch>>) {
+        // The narrowing to TennisMatch happens after loading. The handler built here is not
+        // returned, so callers of this overload get nothing to cancel with. Errors raised inside
+        // onSuccess bypass catch, as in the other flow wrappers.
         CallbackUtils.wrapInCallbackHandler(callback) { complete, _ ->
-            sdk.contestController.loadContests(limit, sports = listOf(sportType), onlyLive = sortByStartTime).catch {
+            sdk.contestController.loadContests(dateOffset, sports = listOf(sportType), onlyLive = onlyLive).catch {
                 complete.onFailure(it)
             }.collect { contests ->
                 complete.onSuccess(contests.filterIsInstance<TennisMatch>())
@@ -703,12 +702,12 @@ class TennisController internal constructor(sdk: SRSDK) : BaseTrackingController
     }
 
     fun getContests(
-        limit: Int,
-        sortByStartTime: Boolean,
+        dateOffset: Int,
+        onlyLive: Boolean,
         onSuccess: (List<TennisMatch>) -> Unit,
         onFailure: (Throwable) -> Unit
     ) {
-        getContests(limit, sortByStartTime, CallbackUtils.wrapInCallback(onSuccess, onFailure))
+        getContests(dateOffset, onlyLive, CallbackUtils.wrapInCallback(onSuccess, onFailure))
     }
 
     /**
