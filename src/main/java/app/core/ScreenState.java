@@ -8,13 +8,13 @@ public abstract class ScreenState {
     public boolean _ready;
     public boolean _loading;
     public ErrorType _error;
-    public boolean _cancelled;
+    public boolean _updated;
 
-    public ScreenState(boolean ready, boolean loading, ErrorType error, boolean cancelled) {
+    public ScreenState(boolean ready, boolean loading, ErrorType error, boolean updated) {
         _ready = ready;
         _loading = loading;
         _error = error;
-        _cancelled = cancelled;
+        _updated = updated;
     }
 
     public ScreenState() {
@@ -22,11 +22,11 @@ public abstract class ScreenState {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public ScreenState(boolean ready, boolean loading, ErrorType error, boolean cancelled, int mask, kh.k_2 marker) {
+    public ScreenState(boolean ready, boolean loading, ErrorType error, boolean updated, int mask, kh.k_2 marker) {
         // Mask bits pick the defaults: 1 makes ready true, 2 makes loading false, 4 makes error
-        // null, 8 makes cancelled false. For example, mask 5 gives ready true and a null error,
-        // and keeps the passed loading and cancelled values.
-        this((mask & 1) != 0 ? true : ready, (mask & 2) != 0 ? false : loading, (mask & 4) != 0 ? null : error, (mask & 8) != 0 ? false : cancelled);
+        // null, 8 makes updated false. For example, mask 5 gives ready true and a null error,
+        // and keeps the passed loading and updated values.
+        this((mask & 1) != 0 ? true : ready, (mask & 2) != 0 ? false : loading, (mask & 4) != 0 ? null : error, (mask & 8) != 0 ? false : updated);
     }
 
     /**
@@ -37,7 +37,7 @@ public abstract class ScreenState {
         _ready = baseModel._ready;
         _loading = baseModel._loading;
         _error = baseModel._error;
-        _cancelled = baseModel._cancelled;
+        _updated = baseModel._updated;
     }
 
     public final boolean isReady() {
@@ -52,39 +52,39 @@ public abstract class ScreenState {
         return _loading;
     }
 
-    public final boolean isCancelled() {
-        return _cancelled;
+    public final boolean isUpdated() {
+        return _updated;
     }
 
     /**
-     * Leaves only the error set, so isReady, isLoading and isCancelled all read false afterwards.
+     * Leaves only the error set, so isReady, isLoading and isUpdated all read false afterwards.
      */
     public final void setError(ErrorType e) {
         kh.t_2.h(e, "e");
         _ready = false;
         _loading = false;
-        _cancelled = false;
+        _updated = false;
         _error = e;
     }
 
     public final void setReady() {
         _ready = true;
         _loading = false;
-        _cancelled = false;
+        _updated = false;
         _error = null;
     }
 
     public final void setLoading() {
         _ready = false;
         _loading = true;
-        _cancelled = false;
+        _updated = false;
         _error = null;
     }
 
-    public final void setCancelled() {
+    public final void setUpdated() {
         _ready = false;
         _loading = true;
-        _cancelled = true;
+        _updated = true;
         _error = null;
     }
 }

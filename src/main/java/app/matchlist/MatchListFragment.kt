@@ -388,7 +388,7 @@ open class MatchListFragment : RecyclerFragment() {
                 }
                 // An update (favourites applied) that replaced the first result before it was shown
                 // builds the list as that result would have.
-                result.isCancelled && initialLoadDone -> {
+                result.isUpdated && initialLoadDone -> {
                     onDataUpdated(result)
                 }
                 else -> {

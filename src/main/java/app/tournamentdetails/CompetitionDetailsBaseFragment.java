@@ -679,7 +679,7 @@ public abstract class CompetitionDetailsBaseFragment extends RecyclerFragment {
             public final void onMatches(MatchesModel model) {
                 // Only successful or updated match models reach the round header. Every other
                 // state is ignored.
-                if (model.isReady() || model.isCancelled()) {
+                if (model.isReady() || model.isUpdated()) {
                     CompetitionDetailsBaseFragment.this.setRoundResult(model.getAllMatches());
                 }
             }

@@ -235,7 +235,7 @@ class ContestDetailViewModel : ViewModel() {
 
         // An empty result is never published; only the helper below is updated.
         if (!updatedState.isEmpty) {
-            updatedState.setCancelled()
+            updatedState.setUpdated()
             state.value = updatedState
         }
 

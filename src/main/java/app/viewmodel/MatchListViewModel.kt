@@ -180,10 +180,10 @@ class MatchListViewModel(val app: Application) : AndroidViewModel(app) {
                 competitionItems,
                 hasOdds
             )
-            // A pending refresh marks only the next published state as cancelled, then resets, so
+            // A pending refresh marks only the next published state as updated, then resets, so
             // later loads fall back to loading.
             if (refreshPending) {
-                state.setCancelled()
+                state.setUpdated()
                 refreshPending = false
             } else {
                 state.setLoading()
@@ -215,7 +215,7 @@ class MatchListViewModel(val app: Application) : AndroidViewModel(app) {
         val updates = filterContests(list)
         contestsById.putAll(updates.associateBy { it.id })
         currentState?.withContests(contestsById)?.let {
-            it.setCancelled()
+            it.setUpdated()
             resultLiveData.n(it)
         }
     }
@@ -448,12 +448,12 @@ class MatchListViewModel(val app: Application) : AndroidViewModel(app) {
 
     fun applyFavourites(favsList: List<FavouriteEntity>) {
         // Favourites are recomputed against the merged contests and the state is republished as
-        // cancelled.
+        // updated.
         currentState?.withContests(contestsById)?.let { stateUpdated ->
             splitFavouriteItems(favsList, stateUpdated.allMatches)
             stateUpdated.favouriteMatches = teamItems
             stateUpdated.favouriteCompetitions = competitionItems
-            stateUpdated.setCancelled()
+            stateUpdated.setUpdated()
             resultLiveData.n(stateUpdated)
         }
     }

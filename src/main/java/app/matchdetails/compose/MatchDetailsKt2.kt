@@ -125,7 +125,7 @@ fun matchDetails(sport : SportType?, id : Long, ht : Long?,
                     viewModel?.loadContest(id, sport)
                 }
 
-                if ((state?.isLoading() == true || state?.isCancelled() == true) && contest != null) {
+                if ((state?.isLoading() == true || state?.isUpdated() == true) && contest != null) {
                     // The items are rebuilt on every composition of this branch, so they follow
                     // the latest state and connectivity.
                     TeamNameFormattingKt.replaceAll(taskQueue as c3.s_2, getItem(sport, detailsConfig, state, app, isDisconnected,

@@ -139,7 +139,7 @@ class MatchDetailsActivity : AppCompatActivity() {
             // handled only while visible.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 matchViewModel.state.collect { contestState ->
-                    if ((contestState.isLoading() || contestState.isCancelled())) {
+                    if ((contestState.isLoading() || contestState.isUpdated())) {
                         val themeResourceId =
                             contestState.contestInfo?.contest?.tournament?.id.getTournamentBrandingResId()
                         // relaunch with the tournament's theme when it differs from the current one
