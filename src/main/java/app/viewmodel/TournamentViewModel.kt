@@ -18,7 +18,6 @@ import app.model.SdkModelType
 import app.repository.ContestDataSource
 import app.repository.FavouritesSource
 import javax.inject.Inject
-import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
@@ -80,7 +79,6 @@ class TournamentViewModel(app: Application) : AndroidViewModel(app) {
                 val contests = ArrayList<Contest>()
                 for (offset in first..last) {
                     matchesRepository.getContests2(offset, sport, false)
-                        .catch { throw it }
                         .collect { list -> contests.addAll(list as List<Contest>) }
                 }
                 val mapping = LinkedHashMap<Competition, MutableList<Contest>>()
