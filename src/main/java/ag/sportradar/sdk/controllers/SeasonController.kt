@@ -626,6 +626,7 @@ class SeasonController(
                     "Limit of simultaneous tracking requests of this type exceeded"
                 )
             )
+            return CallbackUtils.wrapInCallbackHandler(callback, job) { _, _ -> }
         }
 
         return CallbackUtils.wrapInCallbackHandler(callback, job) { cb, ch ->
