@@ -110,7 +110,7 @@ public final class LineupView extends AppCompatImageView {
         // has already placed.
         int index = 1;
         int num = linePlayers.size();
-        // Kept across markers: without a matching starter the previous number is reused.
+        // A marker without a matching starter shows "-".
         String shirtNumber = "-";
 
         for(int line = 0; line < num; ++line) {
@@ -146,6 +146,8 @@ public final class LineupView extends AppCompatImageView {
                     if (shirtNumber == null) {
                         shirtNumber = "-";
                     }
+                } else {
+                    shirtNumber = "-";
                 }
 
                 markers.add(new PlayerMarker(offsetX, offsetY, shirtNumber));
@@ -177,7 +179,7 @@ public final class LineupView extends AppCompatImageView {
         int newSpacing = (int)(((float)this.getHeight() - usableHeight) / linePlayers.size());
         int index = 1;
         int num = linePlayers.size();
-        // Kept across markers: without a matching starter the previous number is reused.
+        // A marker without a matching starter shows "-".
         String shirtNumber = "-";
 
         for(int line = 0; line < num; ++line) {
@@ -211,6 +213,8 @@ public final class LineupView extends AppCompatImageView {
                     if (shirtNumber == null) {
                         shirtNumber = "-";
                     }
+                } else {
+                    shirtNumber = "-";
                 }
 
                 markers.add(new PlayerMarker(offsetX, offsetY, shirtNumber));
