@@ -18,6 +18,7 @@ import android.app.Application
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -156,6 +157,17 @@ class SdkControllersTest {
         // the season's teams from the protobuf source, under the season as the FISHNET source gives them
         val (season, seasonTeams) = seasons.getSeasonTeams(1001L).entries.single()
         assertEquals("Premier League 25/26" to setOf(42L, 43L, 44L, 45L), season.name to seasonTeams.map { it.id }.toSet())
+        // ice hockey's player stats (two sets, not served) fail through the callback, not as an uncaught exception
+        val uncaught = CopyOnWriteArrayList<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught += e }
+        try {
+            assertTrue(runCatching { seasons.getPlayerStats(1001L, SportType.ICE_HOCKEY) }.isFailure)
+            Thread.sleep(1_000)
+            assertEquals(emptyList<Throwable>(), uncaught)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
     }
 
     @Test
