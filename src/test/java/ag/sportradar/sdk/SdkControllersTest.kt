@@ -18,6 +18,7 @@ import android.app.Application
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -222,6 +223,20 @@ class SdkControllersTest {
         val commentary = contests.getCommentary(50001L)
         assertEquals(4, commentary.size)
         assertEquals("Goal for Riverside FC by A. Moreau, 1:0.", commentary.first().message)
+    }
+
+    @Test
+    fun trackedContestsReportTheirChanges() = runBlocking<Unit> {
+        // today's soccer matches, then a change: the live match's next minute, a minute after the connection's start
+        val initial = CompletableDeferred<List<Contest>>()
+        val changed = CompletableDeferred<List<Contest>>()
+        val tracking = SRSDK.contestController.trackContests(SportType.SOCCER, false, { initial.complete(it) }, { changed.complete(it) }, { changed.completeExceptionally(it) })
+        try {
+            assertTrue(50003L in withTimeout(20_000) { initial.await() }.map { it.id })
+            assertTrue(50003L in withTimeout(90_000) { changed.await() }.map { it.id })
+        } finally {
+            tracking.stop()
+        }
     }
 
     @Test
