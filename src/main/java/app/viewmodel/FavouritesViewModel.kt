@@ -479,6 +479,20 @@ class FavouritesViewModel(app: Application) : AndroidViewModel(app) {
         return Unit
     }
 
+    /** Posts to [state] whether [teamId] is a favourite team; selectedItems is read under the mutex. */
+    private fun postTeamFavourite(teamId: Long?, state: MutableLiveData<Boolean>) {
+        viewModelScope.launch(ioDispatcher) {
+            state.postValue(refreshMutex.withLock { selectedItems.any { it.id == teamId && it.tag == ModelType.Team } })
+        }
+    }
+
+    /** Recomputes the follow state from a copy of selectedItems taken under the mutex. */
+    private fun postFollowState() {
+        viewModelScope.launch(ioDispatcher) {
+            selectionMediator.updateFollowState(followState, refreshMutex.withLock { selectedItems.toList() })
+        }
+    }
+
     init {
         this.application = app
         refreshMutex = Mutex()
@@ -491,26 +505,10 @@ class FavouritesViewModel(app: Application) : AndroidViewModel(app) {
         // Posts whether team1 of the selected contest is a favourite team. A null contest, or one
         // without team1, never matches, so the state becomes false.
         team1Favourite = selectedContest.map { contest ->
-            viewModelScope.launch(ioDispatcher) {
-                val found: Boolean = refreshMutex.withLock {
-                    selectedItems.firstOrNull { fav ->
-                        fav.id == contest?.team1?.id && fav.tag == ModelType.Team
-                    } != null
-                }
-                team1FavouriteState.postValue(found)
-            }
-            Unit
+            postTeamFavourite(contest?.team1?.id, team1FavouriteState)
         }
         team2Favourite = selectedContest.map { contest ->
-            viewModelScope.launch(ioDispatcher) {
-                val found: Boolean = refreshMutex.withLock {
-                    selectedItems.firstOrNull { fav ->
-                        fav.id == contest?.team2?.id && fav.tag == ModelType.Team
-                    } != null
-                }
-                team2FavouriteState.postValue(found)
-            }
-            Unit
+            postTeamFavourite(contest?.team2?.id, team2FavouriteState)
         }
         selectionMediator = MatchFollowViewModel()
         // Each contest change passes its id, or null, to the mediator as the match id.
@@ -524,9 +522,7 @@ class FavouritesViewModel(app: Application) : AndroidViewModel(app) {
             if (selected) {
                 followState.postValue(FollowState.DISABLED)
             } else if (!selectionMediator.getFollowUpdating()) {
-                viewModelScope.launch(ioDispatcher) {
-                    selectionMediator.updateFollowState(followState, refreshMutex.withLock { selectedItems.toList() })
-                }
+                postFollowState()
             }
         }
         selectionMediator.addSource(team2FavouriteState) { selected ->
@@ -534,9 +530,7 @@ class FavouritesViewModel(app: Application) : AndroidViewModel(app) {
             if (selected) {
                 followState.postValue(FollowState.DISABLED)
             } else if (!selectionMediator.getCanFollow()) {
-                viewModelScope.launch(ioDispatcher) {
-                    selectionMediator.updateFollowState(followState, refreshMutex.withLock { selectedItems.toList() })
-                }
+                postFollowState()
             }
         }
         contestObserver = Observer<Unit> { }
