@@ -24,11 +24,15 @@ import ui.competitions.items.CompetitionItem
 @Config(application = android.app.Application::class)
 class CompetitionsAdapterTest {
 
+    /** A fragment added to a started activity, to host the pager's pages. */
+    private fun hostFragment(): Fragment {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        return Fragment().also { activity.supportFragmentManager.beginTransaction().add(it, "host").commitNow() }
+    }
+
     @Test
     fun eachPageGetsItsPageAndSport() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val host = Fragment()
-        activity.supportFragmentManager.beginTransaction().add(host, "host").commitNow()
+        val host = hostFragment()
         val europe = CompetitionListPage(1L, "Europe", GroupingMode.DEFAULT)
         val asia = CompetitionListPage(2L, "Asia", GroupingMode.DEFAULT)
         val adapter = CompetitionsAdapter(host, emptySet<CompetitionListPage>(), SportType.SOCCER)
@@ -43,9 +47,7 @@ class CompetitionsAdapterTest {
 
     @Test
     fun replacedPagesAreNotKept() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val host = Fragment()
-        activity.supportFragmentManager.beginTransaction().add(host, "host").commitNow()
+        val host = hostFragment()
         val europe = CompetitionListPage(1L, "Europe", GroupingMode.DEFAULT)
         val asia = CompetitionListPage(2L, "Asia", GroupingMode.DEFAULT)
         val adapter = CompetitionsAdapter(host, linkedSetOf(europe, asia), SportType.SOCCER)
@@ -61,9 +63,7 @@ class CompetitionsAdapterTest {
 
     @Test
     fun anUpdateOfAPageWithoutCountriesKeepsOneCellPerFavourite() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val host = Fragment()
-        activity.supportFragmentManager.beginTransaction().add(host, "host").commitNow()
+        val host = hostFragment()
         val europe = CompetitionListPage(1L, "Europe", GroupingMode.DEFAULT)
         val adapter = CompetitionsAdapter(host, emptySet<CompetitionListPage>(), SportType.SOCCER)
         adapter.setPages(linkedSetOf(europe))
