@@ -486,13 +486,6 @@ class FavouritesViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    /** Recomputes the follow state from a copy of selectedItems taken under the mutex. */
-    private fun postFollowState() {
-        viewModelScope.launch(ioDispatcher) {
-            selectionMediator.updateFollowState(followState, refreshMutex.withLock { selectedItems.toList() })
-        }
-    }
-
     init {
         this.application = app
         refreshMutex = Mutex()
@@ -522,7 +515,7 @@ class FavouritesViewModel(app: Application) : AndroidViewModel(app) {
             if (selected) {
                 followState.postValue(FollowState.DISABLED)
             } else if (!selectionMediator.getFollowUpdating()) {
-                postFollowState()
+                selectionMediator.updateFollowState(followState, selectedItems)
             }
         }
         selectionMediator.addSource(team2FavouriteState) { selected ->
@@ -530,7 +523,7 @@ class FavouritesViewModel(app: Application) : AndroidViewModel(app) {
             if (selected) {
                 followState.postValue(FollowState.DISABLED)
             } else if (!selectionMediator.getCanFollow()) {
-                postFollowState()
+                selectionMediator.updateFollowState(followState, selectedItems)
             }
         }
         contestObserver = Observer<Unit> { }
