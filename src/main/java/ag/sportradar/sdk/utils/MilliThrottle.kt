@@ -78,12 +78,12 @@ internal abstract class MilliThrottle(rate: Double) : Throttle {
 	 * Reserves [ticketCount] of permits as soon as possible subject to the establish rate (satisfy [storedPermits] and
 	 * [nextFreeTicketMillis]).
 	 *
-	 * @return the value of [nextFreeTicketMillis] after the reservation. Grants covered by stored permits return a
-	 * value that is not in the future.
+	 * @return the value of [nextFreeTicketMillis] before the reservation: the time these permits may be used. Grants
+	 * covered by stored permits return a value that is not in the future.
 	 */
 	private fun reserveEarliestAvailable(ticketCount: Int, nowMillis: Long): Long {
 		reSync(nowMillis)
-		val returnValue = nextFreeTicketMillis
+		val returnValue = nextFreeTicketMillis.value
 		val storedPermitsToSpend = minOf(ticketCount.toDouble(), storedPermits.value)
 		val freshPermits = ticketCount - storedPermitsToSpend
 		val waitMicros = storedPermitsToWaitTime(storedPermits.value, storedPermitsToSpend) +
@@ -91,7 +91,7 @@ internal abstract class MilliThrottle(rate: Double) : Throttle {
 		// Saturating keeps a very large wait from wrapping to a negative ticket time.
 		nextFreeTicketMillis.value = saturatedAdd(nextFreeTicketMillis.value, waitMicros)
 		storedPermits.value = storedPermits.value - storedPermitsToSpend
-		return returnValue.value
+		return returnValue
 	}
 
 	override suspend fun setRate(rate: Double) {
