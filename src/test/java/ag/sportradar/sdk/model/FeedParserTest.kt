@@ -2,7 +2,9 @@ package ag.sportradar.sdk.model
 
 import ag.sportradar.sdk.model.core.Gender
 import ag.sportradar.sdk.model.internal.feed.FishnetConfigUniqueTournaments
+import ag.sportradar.sdk.model.internal.feed.FishnetStageEvent
 import ag.sportradar.sdk.model.internal.parser.make
+import ag.sportradar.sdk.model.internal.parser.makeCyclingStageDiscipline
 import ag.sportradar.sdk.utils.Serializer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -40,5 +42,14 @@ class FeedParserTest {
         assertEquals(-1L, laLiga.category.country?.id)
         assertEquals("es", laLiga.category.country?.countryCode)
         assertNull(laLiga.gender)
+    }
+
+    @Test
+    fun stageTourWithoutSportStillGivesTheStageItsSeason() {
+        val stage = Serializer.json.decodeFromString(FishnetStageEvent.serializer(),
+            """{"_id": 910011, "name": "Stage 1", "parent": {"_id": 900, "name": "Tour 2025"}}""")
+        val season = stage.makeCyclingStageDiscipline().season!!
+        assertEquals(900L, season.id)
+        assertEquals(-1L, season.sport.id)
     }
 }

@@ -1,6 +1,8 @@
 package ag.sportradar.sdk.model.internal.parser
 
+import ag.sportradar.sdk.model.SportType
 import ag.sportradar.sdk.model.core.Season
+import ag.sportradar.sdk.model.core.Sport
 import ag.sportradar.sdk.model.internal.FishnetStageSeason
 import ag.sportradar.sdk.model.internal.FishnetStageTour
 import ag.sportradar.sdk.model.internal.feed.FishnetStageEvent
@@ -51,9 +53,9 @@ fun FishnetStageEvent.makeCyclingStageDiscipline(parentSeason: FishnetStageSeaso
 }
 
 fun FishnetStageTour.makeStageSeason(): Season {
-    // Missing ids become -1L, a missing name becomes an empty string, and active is false when
-    // status is null.
-    val seasonSport = FishnetSportId.makeFromId(this.sport?._id ?: -1L)
+    // Missing ids become -1L (a missing sport becomes sport -1 of type UNKNOWN), a missing name
+    // becomes an empty string, and active is false when status is null.
+    val seasonSport = this.sport?.let { FishnetSportId.makeFromId(it._id) } ?: Sport(-1L, "", SportType.UNKNOWN, false)
     return Season(
             id = this._id ?: -1L,
             sport = seasonSport,
