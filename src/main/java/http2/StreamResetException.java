@@ -9,9 +9,9 @@ public final class StreamResetException extends IOException {
    public final ErrorCode errorCode;
 
    public StreamResetException(ErrorCode errorCode) {
-      Intrinsics.h(errorCode, "errorCode");
       // The message includes the error code's string form; read errorCode for the value itself.
       super("stream was reset: " + errorCode);
+      Intrinsics.h(errorCode, "errorCode");
       this.errorCode = errorCode;
    }
 }
