@@ -1,16 +1,22 @@
 package ag.sportradar.sdk
 
 import ag.sportradar.sdk.datasource.DataSourceType
+import ag.sportradar.sdk.loadable.CallbackUtils
+import ag.sportradar.sdk.loadable.CancellableValueChangeCallbackImpl
 import ag.sportradar.sdk.model.Language
 import ag.sportradar.sdk.model.SportType
 import ag.sportradar.sdk.model.core.Contest
 import ag.sportradar.sdk.model.core.Gender
 import ag.sportradar.sdk.model.core.MatchLineups
 import ag.sportradar.sdk.model.core.SeasonTopStatsType
+import ag.sportradar.sdk.model.core.SportradarModel
 import ag.sportradar.sdk.model.core.Team
 import ag.sportradar.sdk.model.core.TeamSeasonInfo
 import ag.sportradar.sdk.model.core.Tournament
 import ag.sportradar.sdk.model.sports.cycling.CyclingRankingType
+import ag.sportradar.sdk.model.statistics.StatType
+import ag.sportradar.sdk.model.statistics.Statistics
+import ag.sportradar.sdk.model.statistics.StatisticsValue
 import ag.sportradar.sdk.model.sports.tennis.TennisRankingType
 import ag.sportradar.sdk.model.sports.tennis.TennisTeam
 import ag.sportradar.sdk.utils.NoDataException
@@ -169,6 +175,19 @@ class SdkControllersTest {
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(handler)
         }
+    }
+
+    @Test
+    fun trackedSeasonStatsReportAChangedValue() {
+        // a team's goals go from 3 to 4 between two loads, its id the same: the change is reported
+        val team: SportradarModel = object : SportradarModel() { override val id = 42L }
+        fun goals(value: String) = mapOf(team to listOf(Statistics("goals", StatisticsValue(value), StatType.GOALS_POWER_PLAY_PERCENT)))
+        val changes = CopyOnWriteArrayList<Map<SportradarModel, List<Statistics>>>()
+        val callback = CancellableValueChangeCallbackImpl(CallbackUtils.wrapInCallback<Map<SportradarModel, List<Statistics>>>({}, { changes += it }, {}))
+        val known = mutableMapOf<Long, List<Statistics>>()
+        SRSDK.seasonController.trackStatsSuccess(known, goals("3"), callback)
+        SRSDK.seasonController.trackStatsSuccess(known, goals("4"), callback)
+        assertEquals(listOf(goals("4")), changes)
     }
 
     @Test

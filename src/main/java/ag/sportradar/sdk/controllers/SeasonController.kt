@@ -592,7 +592,7 @@ class SeasonController(
                     { cb.onFailure(it) }
                 )
                 // Each pass starts a fresh load. Changes are then detected in trackStatsSuccess by
-                // comparing ids, not by the data source.
+                // comparing ids and their statistics, not by the data source.
                 delay(SRSDK.defaultTrackingDelay)
             }
         }
@@ -612,7 +612,7 @@ class SeasonController(
         callback: ValueChangeCallback<Map<Player, List<Statistics>>>
     ): CallbackHandler {
         // Per-call state for trackStatsSuccess. It lives across loop iterations and is the only
-        // record of which player ids were already reported.
+        // record of which player ids and statistics were already reported.
         val stats = mutableMapOf<Long, List<Statistics>>()
         // The same job is registered with the tracking queue and handed to the wrapper, so the
         // queue entry and the running loop refer to one job.
@@ -1265,8 +1265,8 @@ class SeasonController(
     }
 
     /**
-     * Reports the full result on the first load; afterwards only the entries
-     * whose ids were not tracked before are stored and reported as changed.
+     * Reports the full result on the first load; afterwards only the entries whose ids
+     * were not tracked before or whose statistics differ are stored and reported as changed.
      */
     internal fun <T : SportradarModel> trackStatsSuccess(
         stats: MutableMap<Long, List<Statistics>>,
@@ -1286,14 +1286,14 @@ class SeasonController(
             // id-keyed copy.
             cb.onInitialLoad(result)
         } else {
-            // Only ids never stored before pass. An id that is already stored is not reported
-            // again, even when its statistics list differs. Example: first load {A(1), B(2)} gives
-            // onInitialLoad with both and stores ids 1 and 2. A reload of {A(1), B(2), C(3)} gives
-            // onValueChanged with only C and stores 3. A further identical reload gives
-            // onValueChanged with an empty map.
-            val changed = result.filter { !stats.keys.contains(it.key.id) }
+            // Ids never stored before pass, and so do stored ids whose statistics list differs.
+            // Example: first load {A(1), B(2)} gives onInitialLoad with both and stores ids 1 and
+            // 2. A reload of {A(1), B(2), C(3)} gives onValueChanged with only C and stores 3. A
+            // reload in which only B's statistics changed gives onValueChanged with only B. A
+            // further identical reload gives onValueChanged with an empty map.
+            val changed = result.filter { stats[it.key.id] != it.value }
             // Entries that have been stored are never removed, so an id that drops out of later
-            // results still blocks it from being reported again.
+            // results and comes back with the same statistics is not reported again.
             stats.putAll(changed.map { (model, statistics) -> model.id to statistics })
             cb.onValueChanged(changed)
         }
