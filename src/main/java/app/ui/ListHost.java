@@ -70,7 +70,7 @@ public interface ListHost extends ScreenHost {
             View recyclerView = listHost.getRecyclerView();
             Context context = listHost.getContext();
             Context topContext;
-            if (!bottom) {
+            if (!top) {
                 topContext = null;
             } else {
                 topContext = context;
@@ -85,7 +85,7 @@ public interface ListHost extends ScreenHost {
 
             context = listHost.getContext();
             Context bottomContext;
-            if (!top) {
+            if (!bottom) {
                 bottomContext = null;
             } else {
                 bottomContext = context;

@@ -92,4 +92,15 @@ class PredictionsHubTest : AppTest() {
         assertEquals(listOf("75%", "25%", "0%"), shares.map { it.texts().single() })
         shares.zipWithNext { a, b -> assertTrue("${a.boundsInWindow} ${b.boundsInWindow}", a.boundsInWindow.right <= b.boundsInWindow.left) }
     }
+
+    @Test
+    fun upcomingListIsPaddedAtItsBottomOnly() {
+        val activity = AppStart.start()
+        tapBottomBar(activity, R.id.prediction_history)
+        fun list() = shownViews(activity).filterIsInstance<RecyclerView>().firstOrNull { it.id != R.id.tab_list && it.parent !is androidx.viewpager2.widget.ViewPager2 }
+        AppStart.settle(20) { list() != null }
+        // the page asks for bottom padding (above the bottom bar) and none at its top
+        val bottom = activity.resources.getDimension(R.dimen.recyclerPaddingBottom).toInt()
+        assertEquals(listOf(0, bottom), list()!!.let { listOf(it.paddingTop, it.paddingBottom) })
+    }
 }
