@@ -68,7 +68,7 @@ public class FavouritesBinding2 extends FavouritesBinding implements ClickListen
 
     public FavouritesBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field is observed: the favouritesState LiveData, registered as local id 0.
-        super(bindingComponent, root, 1, (Button) bindings[2], (LinearLayout) bindings[10], (ComposeView) bindings[11], (TextView) bindings[5], (TextView) bindings[4], (RecyclerView) bindings[1], (RecyclerView) bindings[9], (CardView) bindings[8], (RecyclerView) bindings[7], (CardView) bindings[6], (NestedScrollView) bindings[3]);
+        super(bindingComponent, root, 1, (Button) bindings[2], (LinearLayout) bindings[10], (ComposeView) bindings[11], (TextView) bindings[4], (TextView) bindings[5], (RecyclerView) bindings[1], (RecyclerView) bindings[9], (CardView) bindings[8], (RecyclerView) bindings[7], (CardView) bindings[6], (NestedScrollView) bindings[3]);
         addButton.setTag(null);
         this.coordinatorLayout = (CoordinatorLayout) bindings[0];
         this.coordinatorLayout.setTag(null);
