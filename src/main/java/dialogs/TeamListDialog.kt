@@ -15,12 +15,18 @@ import app.ui.ItemDividerDecoration
 /**
  * The whole list behind a tennis ranking or seeded section (TennisRankingClickListener,
  * TennisSeededClickListener): one row per competitor, labelled with its ranking, or with its seed
- * when [ranking] is false.
+ * when [ranking] is false. The list is not kept in the saved state: a dialog that the fragment
+ * manager makes again (rotation, process recreation) through the no-argument form closes.
  */
 class TeamListDialog @JvmOverloads constructor(
-    private val ranks: List<TennisTeamRank>,
+    private val ranks: List<TennisTeamRank> = emptyList(),
     private val ranking: Boolean = true
 ) : DialogFragment() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val itemAdapter = ItemAdapter()

@@ -290,4 +290,25 @@ class CompetitionDetailsTest : AppTest() {
         assertFollowed(activity.intent.getLongExtra("ID_PARAM_KEY", -1), SdkModelType.Competition) {
             runBlocking { SRSDK.favouritesController.observeFavouriteTournamentIds().firstOrNull() }.orEmpty() }
     }
+
+    @Test
+    fun tennisRankingListThenRotation() {
+        val activity = openFromBrowser("ATP Vienna", group = null, sport = "Tennis")
+        val details = fragmentOf<CompetitionDetailsBaseFragment>(activity)
+        fun items() = details.fastAdapter.adapterItems
+        settle { items().count { it is app.tournament.items.TennisRankSection } == 2 }
+        // the ranking section's header opens the whole list in a dialog
+        val position = items().indexOfLast { it is app.tournament.items.TennisRankSection }
+        details.recyclerView.scrollToPosition(position)
+        settle { details.recyclerView.findViewHolderForAdapterPosition(position) != null }
+        (details.recyclerView.findViewHolderForAdapterPosition(position) as app.tournament.items.TennisRankSection.SectionViewHolder).clickView.performClick()
+        settle { details.parentFragmentManager.fragments.any { it is dialogs.TeamListDialog } }
+        // the device turns: the screen is made again, without an empty list
+        activity.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val again = androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
+            .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED).filterIsInstance<CompetitionDetailsActivity>().single()
+        settle { fragmentOf<androidx.fragment.app.Fragment>(again).parentFragmentManager.fragments.none { it is dialogs.TeamListDialog } }
+        assertTrue(fragmentOf<androidx.fragment.app.Fragment>(again).parentFragmentManager.fragments.none { it is dialogs.TeamListDialog })
+    }
 }
