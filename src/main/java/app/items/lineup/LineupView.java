@@ -297,13 +297,14 @@ public final class LineupView extends AppCompatImageView {
     }
 
     /**
-     * This only stores state and requests a redraw; the markers are rebuilt in onLayout. The flag
-     * also picks the pitch drawable in onMeasure.
+     * This stores state and requests a layout pass and a redraw; the markers are rebuilt in
+     * onLayout. The flag also picks the pitch drawable in onMeasure.
      */
     public final void setLineups(TeamLineup team1Lineup, TeamLineup team2Lineup, boolean isSuccessorTeamFavourite) {
         this.team1Lineup = team1Lineup;
         this.team2Lineup = team2Lineup;
         this.isVertical = isSuccessorTeamFavourite;
+        this.requestLayout();
         this.invalidate();
     }
 
