@@ -256,6 +256,7 @@ public final class ItemIconResolver {
         // With no type set, a restart is still registered before returning, so a later
         // recomposition calls loadInto again with the same arguments.
         if (iconType == null) {
+            m0_2.a(modifier, composer, changed & 14);
             if (m_2.M()) {
                 m_2.W();
             }
@@ -286,7 +287,6 @@ public final class ItemIconResolver {
                 }
                 scope.a(new EmptyRestart());
             }
-            m0_2.a(modifier, composer, changed & 14);
             return;
         }
         IconType iconType2 = this.type;
