@@ -19,14 +19,18 @@ import app.model.Subscription
 import app.openFromMore
 import app.texts
 import app.viewmodel.FollowingViewModel
+import ag.sportradar.mobile.android.dtc.worker.FavouritesSyncWorker
+import androidx.work.testing.TestListenableWorkerBuilder
+import app.core.App
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 import app.notification.NotificationEventType
 import ui.items.TeamItem
 
-/** Notification settings from the start (More -> Notifications), with a team followed on the onboarding: each label stands clear of its icon; a tap on an event type switches it, stores it, the row shows the new state and the account server's subscriptions of the team change. */
+/** Notification settings from the start (More -> Notifications), with a team followed on the onboarding: each label stands clear of its icon; a tap on an event type switches it, stores it, the row shows the new state and the account server's subscriptions of the team change; the favourites sync removes the server's subscriptions of a team no longer followed. */
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class NotificationSettingsTest : AppTest() {
     @Test
@@ -74,5 +78,21 @@ class NotificationSettingsTest : AppTest() {
             assertEquals(keys().toString(), on, scoreSubscribed())
         }
         assertTrue(row() != null)
+    }
+
+    /** The favourites sync (delete on the server, as the start runs it) removes the server's subscriptions of a team that the device no longer follows. */
+    @Test
+    fun theSyncRemovesTheSubscriptionsOfAnUnfollowedTeam() {
+        AppStart.start()
+        val device = (standin.Accounts::class.java.getDeclaredField("devices").apply { isAccessible = true }
+            .get(StandIn.server.accounts) as Map<*, *>).values.single() as standin.Accounts.Device
+        val stale = "event:${NotificationEventType.YELLOW_CARD.key}:team:4242:sport:1"
+        synchronized(device) { device.subscriptions[stale] = 0 to false }
+        // the host runs no enqueued work: the worker runs as WorkManager would, from the app's worker factory
+        TestListenableWorkerBuilder.from(ApplicationProvider.getApplicationContext(), FavouritesSyncWorker::class.java)
+            .setWorkerFactory(App.getApplicationComponent().workerFactory()).build().startWork()
+        fun kept() = synchronized(device) { stale in device.subscriptions }
+        AppStart.settle(20) { !kept() }
+        assertFalse(kept())
     }
 }

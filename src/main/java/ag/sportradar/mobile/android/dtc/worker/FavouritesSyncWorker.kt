@@ -190,9 +190,13 @@ class FavouritesSyncWorker @AssistedInject constructor(
             .takeIf { deleteOnRemote && it.isNotEmpty() }
         if (remoteSubscriptionsDiffSet != null) {
             hasFeedback = true
-            // Grouping looks items up in the local favourites. Remote-only triples whose item is
-            // not a local favourite are dropped and never sent.
-            groupByEventType(remoteSubscriptionsDiffSet, localFavourites).forEach { entry ->
+            // Grouping takes each item from the remote subscriptions, so the triples of an item
+            // that is no longer a local favourite are removed too.
+            val remoteItems = remoteSubscriptions.orEmpty().values.flatMap { it.keys }
+            remoteSubscriptionsDiffSet.groupBy({ it.third }) { (tag, id) ->
+                remoteItems.first { ContestUtils.toItemType(it.tag) == tag && it.id == id }
+                    .let { NotificationSubscription(it.id, it.sportType, it.tag) }
+            }.forEach { entry ->
                 notificationRepository.updateSubscriptions(
                     entry.value,
                     setOf(entry.key),
