@@ -60,11 +60,11 @@ class SeasonCompetitionRepository(sdk: SRSDK) : BaseSdkWrapper(sdk) {
      * @return Parsed continent competitions list.
      */
     fun loadInternationalCompetitions(context: android.content.Context?): List<ContinentCompetitionsModel> {
-        // With a null context the decoder still runs, on empty text rather than the asset, so
-        // nothing short-circuits before parsing.
+        // With a null context, or an asset that cannot be read, there is nothing to parse and the
+        // list is empty.
         val json = context?.let {
             ContestUtils.readAssetText(it, "international_competitions_map.json")
-        } ?: ""
+        } ?: return emptyList()
         // Object keys must parse as Int continent ids. Each map entry becomes one model, in the
         // decoded map's iteration order. Inside the lambda, json is one continent's entry, not the
         // file text.
