@@ -65,10 +65,11 @@ class PredictionViewModel : ViewModel() {
      * Load next predicted items for review.
      */
     fun loadNextPredictions(sportType : SportType, count : Int) {
-        // Marks the current model ready and keeps its loaded pages, since the new page is appended
-        // to them below.
+        // A ready copy of the current model keeps its loaded pages, since the new page is appended
+        // to them below. The model that observers hold is not changed: equals reads no state flags,
+        // so the flow keeps it.
         stateFlow.update {
-            stateFlow.value.apply { setReady() }
+            PredictionsModel(it.points, it.votedContests, it.votedList, it.votedListIsComplete).apply { setReady() }
         }
         // Keyed with the CoroutineExceptionHandler key, so the launch below uses it for any
         // uncaught failure of this load.

@@ -34,10 +34,13 @@ import model.Vote
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowActivity
 import voting.VoteTag
 import voting.VoteType
 
-/** The predictions hub from the start (its bottom bar tab), with two open votes, two settled ones and 25 points stored: labelled tabs, the open votes with their shares side by side and the points, and the History tab with the settled votes. */
+/** The predictions hub from the start (its bottom bar tab), with two open votes, two settled ones and 25 points stored: labelled tabs, the open votes with their shares side by side and the points, and the History tab with the settled votes; an open vote stays listed through recreations of the screen. */
 @org.robolectric.annotation.Config(qualifiers = "w360dp-h1000dp")
 class PredictionsHubTest : AppTest() {
     @Test
@@ -102,5 +105,27 @@ class PredictionsHubTest : AppTest() {
         // the page asks for bottom padding (above the bottom bar) and none at its top
         val bottom = activity.resources.getDimension(R.dimen.recyclerPaddingBottom).toInt()
         assertEquals(listOf(0, bottom), list()!!.let { listOf(it.paddingTop, it.paddingBottom) })
+    }
+
+    /** An open vote stays listed when the screen is recreated (as a rotation does it), once and again. */
+    @Test
+    fun openVoteStaysListedThroughRecreations() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val data = StandIn.server.data
+        val m = data.match(50004L, System.currentTimeMillis())!!
+        val teams = listOf(m.team1, m.team2).map { data.team(it)!!["name"]!!.jsonPrimitive.content }
+        val db = Room.databaseBuilder(app, DTCDatabase::class.java, "favourites.db").build()
+        runBlocking { db.eventDao.updateVote(VotingEntity(VoteTag.CONTEST, VoteType.WINNER, m.id, m.team1, SportType.SOCCER, 2.0, m.start + 2 * 3600_000,
+            TeamDetails(m.team1, m.team2, teams[0], teams[1], null, null, null, null, null, null, null, null), null, 10.0, SettlementState.UNSETTLED, m.start)) }
+        db.close()
+        // the main screen's controller, which recreates it as a rotation does
+        val controller = ShadowActivity::class.java.getDeclaredField("controller").apply { isAccessible = true }
+            .get(shadowOf(AppStart.start())) as ActivityController<*>
+        tapBottomBar(controller.get(), R.id.prediction_history)
+        for (recreations in 0..2) {
+            if (recreations > 0) controller.recreate()
+            AppStart.settle(20) { screenTexts(controller.get()).containsAll(teams) }
+            assertTrue("after $recreations: ${screenTexts(controller.get())}", screenTexts(controller.get()).containsAll(teams))
+        }
     }
 }
