@@ -48,21 +48,12 @@ class PredictionsHubTest : AppTest() {
         val app = ApplicationProvider.getApplicationContext<Application>()
         val now = System.currentTimeMillis()
         val data = StandIn.server.data
-        fun name(team: Long) = data.team(team)!!["name"]!!.jsonPrimitive.content
         // matches still to come whenever the test runs (today's have started or ended by the afternoon: no longer open)
         val upcoming = listOf(50004L, 50102L).map { data.match(it, now)!! }
         val settled = listOf(50001L, 50002L).map { data.match(it, now)!! }
         // the votes as the match screen stores them (Room), and the points won so far
-        val db = Room.databaseBuilder(app, DTCDatabase::class.java, "favourites.db").build()
-        fun vote(m: standin.DataSet.Match, state: SettlementState, settles: Long = m.start + 2 * 3600_000) = VotingEntity(VoteTag.CONTEST, VoteType.WINNER, m.id, m.team1, SportType.SOCCER, 2.0, settles,
-            TeamDetails(m.team1, m.team2, name(m.team1), name(m.team2), null, null, null, null, null, null, null, null),
-            listOf(VoteCountInfo(m.team1, null, 3), VoteCountInfo(-1L, null, 1), VoteCountInfo(m.team2, null, 0)), 10.0, state, now)
-        runBlocking {
-            upcoming.forEach { db.eventDao.updateVote(vote(it, SettlementState.UNSETTLED)) }
-            db.eventDao.updateVote(vote(settled[0], SettlementState.CORRECT))
-            db.eventDao.updateVote(vote(settled[1], SettlementState.WRONG, settles = now - 24 * 3600_000)) // yesterday in any time zone
-        }
-        db.close()
+        store(*upcoming.map { vote(it, SettlementState.UNSETTLED, now) }.toTypedArray(), vote(settled[0], SettlementState.CORRECT, now),
+            vote(settled[1], SettlementState.WRONG, now, settles = now - 24 * 3600_000)) // yesterday in any time zone
         PersistentSettings(app).addPoints(25f)
 
         val activity = AppStart.start()
@@ -96,6 +87,20 @@ class PredictionsHubTest : AppTest() {
         shares.zipWithNext { a, b -> assertTrue("${a.boundsInWindow} ${b.boundsInWindow}", a.boundsInWindow.right <= b.boundsInWindow.left) }
     }
 
+    private fun name(team: Long) = StandIn.server.data.team(team)!!["name"]!!.jsonPrimitive.content
+
+    /** A winner vote on [m] as the match screen stores it (stored at [stored]), its shares counted 3, 1 and 0. */
+    private fun vote(m: standin.DataSet.Match, state: SettlementState, stored: Long, settles: Long = m.start + 2 * 3600_000) = VotingEntity(VoteTag.CONTEST, VoteType.WINNER, m.id, m.team1, SportType.SOCCER, 2.0, settles,
+        TeamDetails(m.team1, m.team2, name(m.team1), name(m.team2), null, null, null, null, null, null, null, null),
+        listOf(VoteCountInfo(m.team1, null, 3), VoteCountInfo(-1L, null, 1), VoteCountInfo(m.team2, null, 0)), 10.0, state, stored)
+
+    /** Stores [votes] in Room, in this order. */
+    private fun store(vararg votes: VotingEntity) {
+        val db = Room.databaseBuilder(ApplicationProvider.getApplicationContext<Application>(), DTCDatabase::class.java, "favourites.db").build()
+        runBlocking { votes.forEach { db.eventDao.updateVote(it) } }
+        db.close()
+    }
+
     @Test
     fun upcomingListIsPaddedAtItsBottomOnly() {
         val activity = AppStart.start()
@@ -110,14 +115,9 @@ class PredictionsHubTest : AppTest() {
     /** An open vote stays listed when the screen is recreated (as a rotation does it), once and again. */
     @Test
     fun openVoteStaysListedThroughRecreations() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        val data = StandIn.server.data
-        val m = data.match(50004L, System.currentTimeMillis())!!
-        val teams = listOf(m.team1, m.team2).map { data.team(it)!!["name"]!!.jsonPrimitive.content }
-        val db = Room.databaseBuilder(app, DTCDatabase::class.java, "favourites.db").build()
-        runBlocking { db.eventDao.updateVote(VotingEntity(VoteTag.CONTEST, VoteType.WINNER, m.id, m.team1, SportType.SOCCER, 2.0, m.start + 2 * 3600_000,
-            TeamDetails(m.team1, m.team2, teams[0], teams[1], null, null, null, null, null, null, null, null), null, 10.0, SettlementState.UNSETTLED, m.start)) }
-        db.close()
+        val m = StandIn.server.data.match(50004L, System.currentTimeMillis())!!
+        val teams = listOf(name(m.team1), name(m.team2))
+        store(vote(m, SettlementState.UNSETTLED, m.start))
         // the main screen's controller, which recreates it as a rotation does
         val controller = ShadowActivity::class.java.getDeclaredField("controller").apply { isAccessible = true }
             .get(shadowOf(AppStart.start())) as ActivityController<*>

@@ -269,12 +269,18 @@ class CompetitionDetailsTest : AppTest() {
         assertEquals(2, items().count { it is TeamItem })
     }
 
-    @Test
-    fun tennisShowsSeedsRankingAndDetails() {
+    /** ATP Vienna's details from the start (Tennis picked in the sport menu), once its seeded and ranking sections are listed. */
+    private fun openTennisDetails(): Pair<CompetitionDetailsActivity, CompetitionDetailsBaseFragment> {
         val activity = openFromBrowser("ATP Vienna", group = null, sport = "Tennis")
         val details = fragmentOf<CompetitionDetailsBaseFragment>(activity)
+        settle { details.fastAdapter.adapterItems.count { it is app.tournament.items.TennisRankSection } == 2 }
+        return activity to details
+    }
+
+    @Test
+    fun tennisShowsSeedsRankingAndDetails() {
+        val (activity, details) = openTennisDetails()
         fun items() = details.fastAdapter.adapterItems
-        settle { items().count { it is app.tournament.items.TennisRankSection } == 2 }
         assertTrue(items().toString(), items().any { it is RoundHeaderItem } && items().any { it is app.ui.listitems.DetailsItem })
         // the two seeded competitors, then the ranking of all three
         val (seeded, ranking) = items().filterIsInstance<app.tournament.items.TennisRankSection>()
@@ -293,10 +299,8 @@ class CompetitionDetailsTest : AppTest() {
 
     @Test
     fun tennisRankingListThenRotation() {
-        val activity = openFromBrowser("ATP Vienna", group = null, sport = "Tennis")
-        val details = fragmentOf<CompetitionDetailsBaseFragment>(activity)
+        val (activity, details) = openTennisDetails()
         fun items() = details.fastAdapter.adapterItems
-        settle { items().count { it is app.tournament.items.TennisRankSection } == 2 }
         // the ranking section's header opens the whole list in a dialog
         val position = items().indexOfLast { it is app.tournament.items.TennisRankSection }
         details.recyclerView.scrollToPosition(position)
