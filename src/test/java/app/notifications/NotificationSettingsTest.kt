@@ -49,8 +49,7 @@ class NotificationSettingsTest : AppTest() {
             true
         }
         // the account server's subscriptions of this device for the team's score changes
-        val device = (standin.Accounts::class.java.getDeclaredField("devices").apply { isAccessible = true }
-            .get(StandIn.server.accounts) as Map<*, *>).values.single() as standin.Accounts.Device
+        val device = device()
         fun keys() = synchronized(device) { device.subscriptions.keys.toList() }
         fun scoreSubscribed() = keys().any { it.startsWith("event:${NotificationEventType.SCORE_CHANGED.key}:team:$team:") }
         AppStart.settle(20) { scoreSubscribed() }
@@ -80,12 +79,15 @@ class NotificationSettingsTest : AppTest() {
         assertTrue(row() != null)
     }
 
+    /** The account server's record of this device (the only one). */
+    private fun device() = (standin.Accounts::class.java.getDeclaredField("devices").apply { isAccessible = true }
+        .get(StandIn.server.accounts) as Map<*, *>).values.single() as standin.Accounts.Device
+
     /** The favourites sync (delete on the server, as the start runs it) removes the server's subscriptions of a team that the device no longer follows. */
     @Test
     fun theSyncRemovesTheSubscriptionsOfAnUnfollowedTeam() {
         AppStart.start()
-        val device = (standin.Accounts::class.java.getDeclaredField("devices").apply { isAccessible = true }
-            .get(StandIn.server.accounts) as Map<*, *>).values.single() as standin.Accounts.Device
+        val device = device()
         val stale = "event:${NotificationEventType.YELLOW_CARD.key}:team:4242:sport:1"
         synchronized(device) { device.subscriptions[stale] = 0 to false }
         // the host runs no enqueued work: the worker runs as WorkManager would, from the app's worker factory
